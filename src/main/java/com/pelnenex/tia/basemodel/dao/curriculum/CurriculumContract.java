@@ -1,0 +1,15 @@
+package com.pelnenex.tia.basemodel.dao.curriculum;
+
+import b.b.l;
+
+import com.pelnenex.tia.basemodel.model.CurriculumBySectionSubject;
+
+/**
+ * Arguments are positional; CurriculumDao reads one Integer id from the first slot.
+ */
+public interface CurriculumContract {
+    /**
+     * @return Curriculum by SectionSubjectId
+     */
+    l<CurriculumBySectionSubject> getCurriculumBySectionSubject(Object... ss);
+}

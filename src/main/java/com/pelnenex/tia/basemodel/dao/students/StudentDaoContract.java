@@ -1,0 +1,15 @@
+package com.pelnenex.tia.basemodel.dao.students;
+
+import b.b.l;
+
+import com.pelnenex.tia.basemodel.model.response.StudentBySectionIdsResponse;
+
+import java.util.ArrayList;
+
+public interface StudentDaoContract {
+    /**
+     * Takes a typed list of ids instead of Object varargs.
+     */
+    l<ArrayList<StudentBySectionIdsResponse>> getStudentsBySectionsIds(ArrayList<Integer> ids);
+
+}

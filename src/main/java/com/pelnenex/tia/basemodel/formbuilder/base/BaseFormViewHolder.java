@@ -1,0 +1,19 @@
+package com.pelnenex.tia.basemodel.formbuilder.base;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+/**
+ * Holder for rows backed by a model of type T. Subclasses fill the row's views in bind.
+ */
+public abstract class BaseFormViewHolder<T extends BaseFormModel> extends RecyclerView.x {
+
+    public BaseFormViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.a(this, itemView);
+    }
+
+    public abstract void bind(T item);
+}

@@ -1,0 +1,9 @@
+package com.pelnenex.tia.basemodel.interfaces.listener;
+
+public interface SocialInteractiveListener {
+    /**
+     * Parent row index and the index of the reaction chosen in it.
+     */
+    void onItemClick(int parentPosition, int reactionPosition);
+
+}

@@ -1,0 +1,15 @@
+package com.pelnenex.tia.basemodel.models.holders;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+public class BaseViewHolder extends RecyclerView.x {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+        // Runs after super, so the holder already owns itemView.
+        ButterKnife.a(this, itemView);
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelnenex.tia.basemodel.models.holders;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.pelnenex.tia.R;
+
+public class HolderNavigationDrawer extends RecyclerView.x {
+
+    @BindView(R.id.NavigationDrawer_Icon_ImagView)
+    public ImageView iconImagView;
+    @BindView(R.id.NavigationDrawer_Title_TextView)
+    public TextView titleTextView;
+
+    public HolderNavigationDrawer(View itemView) {
+        super(itemView);
+
+        ButterKnife.a(this, itemView);
+    }
+}

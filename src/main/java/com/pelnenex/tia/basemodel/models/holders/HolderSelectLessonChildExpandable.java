@@ -1,0 +1,36 @@
+package com.pelnenex.tia.basemodel.models.holders;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.f.a.c.a_2;
+import com.pelnenex.tia.R;
+
+public class HolderSelectLessonChildExpandable extends a_2 {
+
+    @BindView(R.id.SpinnerDialogeMulti_Checkbox)
+    public CheckBox multiCheckbox;
+
+    @BindView(R.id.SpinnerDialogeMulti_Icon)
+    public ImageView icon;
+
+    @BindView(R.id.Download_Resources)
+    public ImageView downloadResources;
+
+    @BindView(R.id.Download_ProgressBar)
+    public ProgressBar downloadProgressBar;
+
+    /**
+     * Callers supply the inflated row; every bound field is looked up inside this view.
+     */
+    public HolderSelectLessonChildExpandable(View view) {
+        super(view);
+        ButterKnife.a(this, view);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.pelnenex.tia.basemodel.steper;
+
+/**
+ * Receives the step class that back navigation should return to.
+ */
+public interface OnBackListener {
+    void onBackListener(Class<?> destination);
+}

@@ -1,0 +1,37 @@
+package com.pelnenex.tia.basemodel.ui.activities;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+public class GalleryShowPicturesAlbumActivity_ViewBinding implements Unbinder {
+    private GalleryShowPicturesAlbumActivity target;
+
+    /**
+     * Looks the views up from the window's decor view, which covers the whole activity layout.
+     */
+    public GalleryShowPicturesAlbumActivity_ViewBinding(GalleryShowPicturesAlbumActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public GalleryShowPicturesAlbumActivity_ViewBinding(GalleryShowPicturesAlbumActivity target, View source) {
+        this.target = target;
+
+        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Clearing target first makes a second unbind call throw IllegalStateException.
+        GalleryShowPicturesAlbumActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Drops the activity's reference to the bound view.
+        target.recyclerview = null;
+    }
+}

@@ -1,0 +1,119 @@
+package com.pelnenex.tia.basemodel.ui.dialogs;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.design.widget.BottomSheetBehavior;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.b_2;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.basemodel.models.FilteringItem;
+import com.pelnenex.tia.basemodel.ui.adapters.FilteringAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Lists FilteringItem rows. The filter button hands the adapter's items to the listener and closes
+ * the sheet. Instances come from Builder.
+ */
+@SuppressLint("ValidFragment")
+public class FilterBottomSheet extends b_2 {
+    public static final String FILTER_ARRAY = "filter_array";
+    @BindView protected ImageView closeImageView;
+    @BindView protected RecyclerView itemsRecyclerView;
+    @BindView protected Button filterDataButton;
+    protected BottomSheetBehavior bottomSheetBehavior;
+    private ArrayList<FilteringItem> filterItems;
+    private  FilteringAdapter itemsAdapter;
+    private OnStartFilterClickListener onStartFilterClickListener;
+
+    @SuppressLint("ValidFragment")
+    public FilterBottomSheet(Builder builder) {
+        super();
+        this.filterItems = builder.filterItems;
+        this.onStartFilterClickListener = builder.onStartFilterClickListener;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View contentView = inflater.inflate(R.layout.filter_bottom_sheet, container, false);
+        ButterKnife.a(this,contentView);
+        // filterItems comes straight from the Builder and is null if setItems was never called.
+        this.itemsAdapter = new FilteringAdapter(getActivity(), this.filterItems);
+        this.itemsRecyclerView.setAdapter(this.itemsAdapter);
+        // The listener is optional and the sheet closes either way. It receives the adapter's
+        // list, not the filterItems field.
+        this.filterDataButton.setOnClickListener(v -> {
+            if(this.onStartFilterClickListener != null){
+                this.onStartFilterClickListener
+                        .onStartFilter(this.itemsAdapter.getItems());
+            }
+            dismiss();
+        });
+        this.closeImageView.setOnClickListener(v -> dismiss());
+
+        return contentView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+
+        if (dialog != null) {
+            View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+            // Stretches the sheet container to full height.
+            bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        View rootView = getView();
+
+        // Posted so the height is read after layout, when it is no longer 0. getView is non-null
+        // here because onCreateView always returns a view.
+        rootView.post(() -> {
+            View parent = (View) rootView.getParent();
+            CoordinatorLayout.e_2 params = (CoordinatorLayout.e_2) parent.getLayoutParams();
+            CoordinatorLayout.b_2 behavior = params.b();
+            bottomSheetBehavior = (BottomSheetBehavior) behavior;
+            bottomSheetBehavior.a(rootView.getMeasuredHeight());
+        });
+
+    }
+
+    /**
+     * With no setters called, both items and listener stay null.
+     */
+    public static class Builder {
+        private OnStartFilterClickListener onStartFilterClickListener;
+        private ArrayList<FilteringItem> filterItems;
+        public Builder() {
+        }
+
+        public Builder setItems(ArrayList<FilteringItem> filterItems){
+            this.filterItems = filterItems;
+            return this;
+        }
+
+        public FilterBottomSheet build(){
+            return new FilterBottomSheet(this);
+        }
+
+        public Builder setOnStartFilterClickListener(OnStartFilterClickListener startFilterClickListener) {
+            onStartFilterClickListener = startFilterClickListener;
+            return this;
+        }
+    }
+
+    public interface OnStartFilterClickListener{
+        void onStartFilter(ArrayList<FilteringItem> filterItems);
+    }
+}

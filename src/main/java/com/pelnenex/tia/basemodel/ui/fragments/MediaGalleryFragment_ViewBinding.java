@@ -1,0 +1,30 @@
+package com.pelnenex.tia.basemodel.ui.fragments;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+@SuppressWarnings("ALL")
+public class MediaGalleryFragment_ViewBinding implements Unbinder {
+    private MediaGalleryFragment target;
+
+    public MediaGalleryFragment_ViewBinding(MediaGalleryFragment target, View source) {
+        this.target = target;
+
+        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        MediaGalleryFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Nulling target first turns a second unbind into an IllegalStateException.
+        this.target = null;
+
+        target.recyclerview = null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelnenex.tia.guest.presenters;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class RequirmentRegistrationPresenter {
+}

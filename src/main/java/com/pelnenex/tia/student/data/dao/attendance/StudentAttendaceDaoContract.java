@@ -1,0 +1,13 @@
+package com.pelnenex.tia.student.data.dao.attendance;
+
+import b.b.l;
+
+import com.pelnenex.tia.student.data.model.attendance.StudentAttendaceResponse;
+
+public interface StudentAttendaceDaoContract {
+
+    /**
+     * Arguments are untyped; StudentAttendanceDao reads params[0] as the student id String.
+     */
+    l<StudentAttendaceResponse> getStudentAttendace(Object... params);
+}

@@ -1,0 +1,11 @@
+package com.pelnenex.tia.student.interfaces;
+
+import com.pelnenex.tia.student.models.models.StudentAttendanceItem;
+
+public interface ViewStudentCommentFilterAttendance {
+    /**
+     * Hands the view one lecture entry along with its subject name and comment text.
+     */
+    void getCommentFilterAttendance( StudentAttendanceItem.Lectuer attendanceItem, String subjectName,  String comment);
+
+}

@@ -1,0 +1,25 @@
+package com.pelnenex.tia.supervisor.models.holders;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.f.a.c.a_2;
+import com.pelnenex.tia.R;
+
+public class ChildStudentsResultSkillsHolder extends a_2 {
+
+    /**
+     * The item layout given to the constructor must contain a RecyclerView under
+     * R.id.recyclerView.
+     */
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+
+    public ChildStudentsResultSkillsHolder(View itemView) {
+        super(itemView);
+        ButterKnife.a(this,itemView);
+    }
+}

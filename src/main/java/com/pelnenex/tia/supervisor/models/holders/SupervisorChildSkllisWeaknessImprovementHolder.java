@@ -1,0 +1,29 @@
+package com.pelnenex.tia.supervisor.models.holders;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.f.a.c.a_2;
+import com.pelnenex.tia.R;
+
+public class SupervisorChildSkllisWeaknessImprovementHolder extends a_2 {
+
+    /**
+     * This field is bound as a TextView whatever its name says, so the view under this id must be
+     * a TextView or a subclass.
+     */
+    @BindView(R.id.Procedure_RowChildSkllis_WeaknessImprovement_TiaSpinnerView)
+    public TextView procedureRowChildSkllisWeaknessImprovementTiaSpinnerView;
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+
+
+    public SupervisorChildSkllisWeaknessImprovementHolder(View itemView) {
+        super(itemView);
+        ButterKnife.a(this ,itemView);
+    }
+}

@@ -1,0 +1,44 @@
+package com.pelnenex.tia.supervisor.models.holders;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.pelnenex.tia.R;
+
+/**
+ * Holds seven TextViews and two LinearLayouts. All nine ids must exist in the item layout with
+ * these view types, and every field is public for the adapter to fill.
+ */
+public class SupervisorGeneralizationHolder extends RecyclerView.x {
+
+    @BindView(R.id.Direction_RowSupervisorGeneralization_TextView)
+    public TextView directionRowSupervisorGeneralizationTextView;
+    @BindView(R.id.GeneralizationNumber_RowSupervisorGeneralization_TextView)
+    public TextView generalizationNumberRowSupervisorGeneralizationTextView;
+    @BindView(R.id.Type_RowSupervisorGeneralization_TextView)
+    public TextView typeRowSupervisorGeneralizationTextView;
+    @BindView(R.id.Date_RowSupervisorGeneralization_TextView)
+    public TextView dateRowSupervisorGeneralizationTextView;
+    @BindView(R.id.Subject_RowSupervisorGeneralization_TextView)
+    public TextView subjectRowSupervisorGeneralizationTextView;
+    @BindView(R.id.RowSeenCount_TextView)
+    public TextView rowSeenCountTextview;
+    @BindView(R.id.RowCommentCount_TextView)
+    public TextView rowCommentCountTextview;
+
+    @BindView(R.id.SeenEvent_LinearLayout)
+    public LinearLayout seenEventLinearLayout;
+    @BindView(R.id.CommentEventDetails_LinearLayout)
+    public LinearLayout commentEventDetailsLinearLayout;
+
+
+    public SupervisorGeneralizationHolder(View itemView) {
+        super(itemView);
+        ButterKnife.a(this,itemView);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelnenex.tia.teacher.data.dao.gallery;
+
+import b.b.l;
+
+import com.pelnenex.tia.teacher.data.model.gallery.AlbumItem;
+import com.pelnenex.tia.teacher.data.model.gallery.GalleryResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Student and guardian calls take the id first, then pageSize, pageIndex and galleryTypeId. Three
+ * adjacent ints mean swapped arguments still compile.
+ */
+public interface GalleryDaoContract {
+     l<GalleryResponse> getGalleryItems(int pageSize, int pageIndex, int galleryTypeId, String filters);
+     l<GalleryResponse> getStudentGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId);
+     l<GalleryResponse> getGuardianGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId);
+     l<ArrayList<AlbumItem>> getAlbumItems(int galleryId, String filters);
+}

@@ -1,0 +1,19 @@
+package com.pelnenex.tia.teacher.data.dao.sociallearning;
+
+import b.b.l;
+
+import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
+import com.pelnenex.tia.teacher.data.model.sociallearning.SocialLearningClassResponse;
+import com.pelnenex.tia.teacher.data.model.sociallearning.SocialLearningSection;
+
+import java.util.ArrayList;
+
+/**
+ * Each level needs the ids of the one above it: sections take a class id, and subjects take both
+ * the class id and the section id.
+ */
+public interface SocialLearningDaoContract {
+    l<SocialLearningClassResponse> getClasses(String filter);
+    l<ArrayList<SocialLearningSection>> getSectionsByClassId(int classId);
+    l<ArrayList<SectionSubject>> getSubjectsBySectionId(int classId, int sectionId);
+}

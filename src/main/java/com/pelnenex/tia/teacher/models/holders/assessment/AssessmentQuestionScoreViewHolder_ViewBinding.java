@@ -1,0 +1,49 @@
+package com.pelnenex.tia.teacher.models.holders.assessment;
+
+import android.support.v7.widget.CardView;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+/**
+ * Sets and clears the seven views of an AssessmentQuestionScoreViewHolder. The field names must
+ * match the holder's exactly, including the spelling of questionbTypeCardView.
+ */
+public class AssessmentQuestionScoreViewHolder_ViewBinding implements Unbinder {
+    private AssessmentQuestionScoreViewHolder target;
+
+    public AssessmentQuestionScoreViewHolder_ViewBinding(AssessmentQuestionScoreViewHolder target, View source) {
+        this.target = target;
+
+        // QuestionType and QuestionTitle ids are shared with the selection and questions holders.
+        // Each holder binds them from its own source view.
+        target.questionTypeTextView = c_2.a(source, R.id.QuestionType_Assessment_TextView, "field 'questionTypeTextView'", TextView.class);
+        target.questionTitleTextView = c_2.a(source, R.id.QuestionTitle_Assessment_TextView, "field 'questionTitleTextView'", TextView.class);
+        target.questionMarkTextView = c_2.a(source, R.id.QuestionMark_Assessment_TextView, "field 'questionMarkTextView'", TextView.class);
+        target.questionNegativeMarkTextView = c_2.a(source, R.id.QuestionNegativeMark_Assessment_TextView, "field 'questionNegativeMarkTextView'", TextView.class);
+        target.theNegativeMarkTitle = c_2.a(source, R.id.TheNegativeMarkTitle, "field 'theNegativeMarkTitle'", TextView.class);
+        target.questionbTypeCardView = c_2.a(source, R.id.QuestionType_Assessment_CardView, "field 'questionbTypeCardView'", CardView.class);
+        target.questionTypeContainerRelativeLayout = c_2.a(source, R.id.QuestionTypeContainer_RelativeLayout, "field 'questionTypeContainerRelativeLayout'", RelativeLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        AssessmentQuestionScoreViewHolder target = this.target;
+        // Clearing target first means a second unbind throws rather than nulling the fields again.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.questionTypeTextView = null;
+        target.questionTitleTextView = null;
+        target.questionMarkTextView = null;
+        target.questionNegativeMarkTextView = null;
+        target.theNegativeMarkTitle = null;
+        target.questionbTypeCardView = null;
+        target.questionTypeContainerRelativeLayout = null;
+    }
+}

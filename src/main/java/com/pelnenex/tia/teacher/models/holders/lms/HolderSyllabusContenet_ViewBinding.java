@@ -1,0 +1,35 @@
+package com.pelnenex.tia.teacher.models.holders.lms;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+/**
+ * Binds parentTitleTextview and childRecyclerView from source. Unbind nulls both and throws
+ * IllegalStateException if it is called twice.
+ */
+public class HolderSyllabusContenet_ViewBinding implements Unbinder {
+  private HolderSyllabusContenet target;
+
+  public HolderSyllabusContenet_ViewBinding(HolderSyllabusContenet target, View source) {
+    this.target = target;
+
+    target.parentTitleTextview = c_2.a(source, R.id.SpinnerGroup_Parent_Textview, "field 'parentTitleTextview'", TextView.class);
+    target.childRecyclerView = c_2.a(source, R.id.Child_RecyclerView, "field 'childRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HolderSyllabusContenet target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.parentTitleTextview = null;
+    target.childRecyclerView = null;
+  }
+}

@@ -1,0 +1,48 @@
+package com.pelnenex.tia.teacher.models.holders.lms;
+
+import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.f.a.c.b_2;
+
+public class MaterialStudyAssessmentsGroup extends b_2 {
+
+
+    @BindView
+    public AppCompatImageView arrowExpandableRowImageView;
+
+    @BindView
+    public TextView titelExpandableRowTextView;
+
+    @BindView
+    public TextView groupCount;
+
+    @BindView
+    public RelativeLayout mainPerantExpandableRowRelativeLayout;
+
+    public MaterialStudyAssessmentsGroup(View view) {
+        super(view);
+        ButterKnife.a(this, view);
+    }
+
+    @Override
+    public void collapse() {
+        // 0 degrees marks the collapsed state, paired with the 180 set in expand. The rotation
+        // changes before the superclass call runs.
+        arrowExpandableRowImageView.setRotation(0);
+        super.collapse();
+    }
+
+    @Override
+    public void expand() {
+        // This flips the arrow half a turn from collapse. It needs arrowExpandableRowImageView
+        // bound in the constructor, or it throws NullPointerException.
+        arrowExpandableRowImageView.setRotation(180);
+        super.expand();
+    }
+}

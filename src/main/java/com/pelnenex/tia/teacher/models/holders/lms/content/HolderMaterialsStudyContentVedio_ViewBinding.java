@@ -1,0 +1,46 @@
+package com.pelnenex.tia.teacher.models.holders.lms.content;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.google.android.youtube.player.YouTubeThumbnailView;
+import com.pelnenex.tia.R;
+
+/**
+ * Binds five fields. Two ids are lower snake case (youtube_thumbnail,
+ * relativeLayout_over_youtube_thumbnail), and the rest use the MaterialsStudy_ prefix.
+ * youtubeThumbnail must be a YouTubeThumbnailView in the layout.
+ */
+public class HolderMaterialsStudyContentVedio_ViewBinding implements Unbinder {
+  private HolderMaterialsStudyContentVedio target;
+
+  public HolderMaterialsStudyContentVedio_ViewBinding(HolderMaterialsStudyContentVedio target,
+      View source) {
+    this.target = target;
+
+    target.youtubeThumbnail = c_2.a(source, R.id.youtube_thumbnail, "field 'youtubeThumbnail'", YouTubeThumbnailView.class);
+    target.playButton = c_2.a(source, R.id.MaterialsStudy_VedioButton_ImageView, "field 'playButton'", ImageView.class);
+    target.vedioTitle = c_2.a(source, R.id.MaterialsStudy_VedioTitle_TextView, "field 'vedioTitle'", TextView.class);
+    target.vedioAddBy = c_2.a(source, R.id.MaterialsStudy_VedioAddBy_TextView, "field 'vedioAddBy'", TextView.class);
+    target.relativeLayoutOverYoutubeThumbnail = c_2.a(source, R.id.relativeLayout_over_youtube_thumbnail, "field 'relativeLayoutOverYoutubeThumbnail'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    HolderMaterialsStudyContentVedio target = this.target;
+    // Target is cleared first, so unbinding twice throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.youtubeThumbnail = null;
+    target.playButton = null;
+    target.vedioTitle = null;
+    target.vedioAddBy = null;
+    target.relativeLayoutOverYoutubeThumbnail = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.pelnenex.tia.teacher.models.holders.notic;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+public class HolderNotice_ViewBinding implements Unbinder {
+  private HolderNotice target;
+
+  public HolderNotice_ViewBinding(HolderNotice target, View source) {
+    this.target = target;
+
+    target.dayNoticeTextView = c_2.a(source, R.id.Day_Notice_TextView, "field 'dayNoticeTextView'", TextView.class);
+    target.monthNoticeTextView = c_2.a(source, R.id.Month_Notice_TextView, "field 'monthNoticeTextView'", TextView.class);
+    target.titleNoticeTextView = c_2.a(source, R.id.Title_Notice_TextView, "field 'titleNoticeTextView'", TextView.class);
+    target.detailsNoticeTextView = c_2.a(source, R.id.Details_Notice_TextView, "field 'detailsNoticeTextView'", TextView.class);
+    target.theSchoolNoticeTextView = c_2.a(source, R.id.TheSchool_Notice_TextView, "field 'theSchoolNoticeTextView'", TextView.class);
+    // No class is passed here because backgroundViewNoticeView is declared as a plain View.
+    target.backgroundViewNoticeView = c_2.a(source, R.id.BackgroundView_Notice_View, "field 'backgroundViewNoticeView'");
+  }
+
+  @Override
+  public void unbind() {
+    // Clearing target first makes unbind single use. A repeat call finds null and throws
+    // IllegalStateException.
+    HolderNotice target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.dayNoticeTextView = null;
+    target.monthNoticeTextView = null;
+    target.titleNoticeTextView = null;
+    target.detailsNoticeTextView = null;
+    target.theSchoolNoticeTextView = null;
+    target.backgroundViewNoticeView = null;
+  }
+}

@@ -1,0 +1,38 @@
+package com.pelnenex.tia.teacher.models.holders.profile;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+public class HolderProfileDoctorVisitor_ViewBinding implements Unbinder {
+  private HolderProfileDoctorVisitor target;
+
+  public HolderProfileDoctorVisitor_ViewBinding(HolderProfileDoctorVisitor target, View source) {
+    this.target = target;
+
+    target.dateTeaxtView = c_2.a(source, R.id.Profile_HealthVisitsDate_TeaxtView, "field 'dateTeaxtView'", TextView.class);
+    target.titleTextView = c_2.a(source, R.id.Profile_HealthVisitsTitle_TextView, "field 'titleTextView'", TextView.class);
+    target.reasoneTextView = c_2.a(source, R.id.Profile_HealthVisitsReasone_TextView, "field 'reasoneTextView'", TextView.class);
+    target.measuresTextView = c_2.a(source, R.id.profile_HealthVisitsMeasures_TextView, "field 'measuresTextView'", TextView.class);
+    target.commentTextView = c_2.a(source, R.id.profile_HealthVisitsComment_TextView, "field 'commentTextView'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Only one unbind is allowed: the second finds target null and throws IllegalStateException.
+    // Afterwards every holder field is null.
+    HolderProfileDoctorVisitor target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.dateTeaxtView = null;
+    target.titleTextView = null;
+    target.reasoneTextView = null;
+    target.measuresTextView = null;
+    target.commentTextView = null;
+  }
+}

@@ -1,0 +1,28 @@
+package com.pelnenex.tia.teacher.models.holders.profile;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.f.a.c.a_2;
+import com.pelnenex.tia.R;
+
+/**
+ * Header row with icon and title. The icon id is spelled Imagview and must match R.id as written.
+ */
+public class HolderProfileHealthHeader  extends a_2 {
+
+    @BindView(R.id.Profile_HealthIcon_Imagview)
+    public ImageView icon;
+    @BindView(R.id.Profile_HealthTitle_TextView)
+    public TextView title;
+
+    public HolderProfileHealthHeader(View itemView) {
+        super(itemView);
+        ButterKnife.a(this,itemView);
+    }
+
+}

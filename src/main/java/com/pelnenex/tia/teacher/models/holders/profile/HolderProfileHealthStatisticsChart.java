@@ -1,0 +1,28 @@
+package com.pelnenex.tia.teacher.models.holders.profile;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.f.a.c.a_2;
+import com.github.mikephil.charting.charts.BarChart;
+import com.pelnenex.tia.R;
+
+/**
+ * Holds a title and an MPAndroidChart BarChart. The chart's id is simply BarChart.
+ */
+public class HolderProfileHealthStatisticsChart extends a_2 {
+
+    @BindView(R.id.Title_BarChart_TextView)
+    public TextView titleBarChart;
+    @BindView(R.id.BarChart)
+    public BarChart barChart;
+
+
+    public HolderProfileHealthStatisticsChart(View itemView) {
+        super(itemView);
+        ButterKnife.a(this,itemView);
+    }
+}

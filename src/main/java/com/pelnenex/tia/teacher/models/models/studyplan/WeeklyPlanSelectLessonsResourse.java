@@ -1,0 +1,16 @@
+package com.pelnenex.tia.teacher.models.models.studyplan;
+
+import com.f.a.b.a_2;
+
+import java.util.List;
+
+public class WeeklyPlanSelectLessonsResourse extends a_2 {
+    /**
+     * Passes the group title and its children on to the parent.
+     * @param title the title of the group.
+     * @param childItems the children of the group.
+     */
+    public WeeklyPlanSelectLessonsResourse(String title, List childItems) {
+        super(title, childItems);
+    }
+}

@@ -1,0 +1,145 @@
+package com.pelnenex.tia.teacher.repository;
+
+import com.pelnenex.tia.basemodel.data.network.ApiLiveEvent;
+import com.pelnenex.tia.basemodel.data.network.CompletableObserver;
+import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
+import com.pelnenex.tia.basemodel.data.network.SingleObserver;
+import com.pelnenex.tia.basemodel.repository.BaseRepository;
+import com.pelnenex.tia.teacher.data.dao.assessment.AssessmentDao;
+import com.pelnenex.tia.teacher.data.model.assessment.AssessmentObjectiveResponse;
+import com.pelnenex.tia.teacher.data.model.assessment.AssessmentScoreSettings;
+import com.pelnenex.tia.teacher.data.model.assessment.Question;
+
+import java.util.ArrayList;
+
+/**
+ * Every method creates a new ApiLiveEvent, passes the DAO call to disposable.a, and returns the
+ * event at once. The event gets a value only from onResponse, later. Callers must observe the
+ * returned instance. Calling a method twice calls the DAO twice and yields two unrelated events.
+ */
+public class AssessmentRepository extends BaseRepository {
+
+
+    private AssessmentDao assessmentDao = new AssessmentDao();
+
+    /**
+     * The ids go to the DAO unchanged. Zero or negative values are not rejected here.
+     */
+    public ApiLiveEvent<String> addQuizQuestion(int quizId, int questionId) {
+        ApiLiveEvent<String> apiLiveEvent = new ApiLiveEvent<>();
+
+        // The CompletableObserver callback delivers a ResponseWrapper<String>, which is why this
+        // method returns an ApiLiveEvent<String>.
+        disposable.a(assessmentDao.addQuizQuestion(quizId, questionId)
+                .c(new CompletableObserver() {
+                    @Override
+                    protected void onResponse(ResponseWrapper<String> response) {
+                        apiLiveEvent.setValue(response);
+                    }
+                }));
+
+        return apiLiveEvent;
+    }
+
+    /**
+     * The same shape as addQuizQuestion. Both ids are passed through without checks.
+     */
+    public ApiLiveEvent<String> deleteQuestion(int quizId, int questionId) {
+        ApiLiveEvent<String> apiLiveEvent = new ApiLiveEvent<>();
+
+        disposable.a(assessmentDao.deleteQuestion(quizId, questionId)
+                .c(new CompletableObserver() {
+                    @Override
+                    protected void onResponse(ResponseWrapper<String> response) {
+                        apiLiveEvent.setValue(response);
+                    }
+                }));
+
+        return apiLiveEvent;
+    }
+
+    /**
+     * The quiz id is handed to the DAO's objective lookup as is.
+     */
+    public ApiLiveEvent<ArrayList<AssessmentObjectiveResponse>> getAssessmentObjectives(int quizId) {
+        ApiLiveEvent<ArrayList<AssessmentObjectiveResponse>> apiLiveEvent = new ApiLiveEvent<>();
+
+        disposable.a(assessmentDao.getAssessmentObjectives(quizId)
+                .c(new SingleObserver<ArrayList<AssessmentObjectiveResponse>>() {
+                    @Override
+                    protected void onResponse(ResponseWrapper<ArrayList<AssessmentObjectiveResponse>> response) {
+                        apiLiveEvent.setValue(response);
+                    }
+                }));
+
+        return apiLiveEvent;
+    }
+
+    public ApiLiveEvent<Question> getQuestionById(int id) {
+        ApiLiveEvent<Question> apiLiveEvent = new ApiLiveEvent<>();
+
+        disposable.a(assessmentDao.getQuestionById(id)
+                .c(new SingleObserver<Question>() {
+                    @Override
+                    protected void onResponse(ResponseWrapper<Question> response) {
+                        apiLiveEvent.setValue(response);
+                    }
+                }));
+
+        return apiLiveEvent;
+    }
+
+
+    /**
+     * The lookup is by objective id, not by quiz. The result is a list that may hold several
+     * questions.
+     */
+    public ApiLiveEvent<ArrayList<Question>> getQuestionByObjectiveId(int objectiveId) {
+        ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
+
+        disposable.a(assessmentDao.getQuestionsByObjectiveId(objectiveId)
+                .c(new SingleObserver<ArrayList<Question>>() {
+                    @Override
+                    protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {
+                        apiLiveEvent.setValue(response);
+                    }
+                }));
+
+        return apiLiveEvent;
+    }
+
+    /**
+     * Despite the method name, quizId is passed to the DAO's getQuestionsByAssignmentId.
+     */
+    public ApiLiveEvent<ArrayList<Question>> getQuestionByQuizId(int quizId) {
+        ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
+
+        disposable.a(assessmentDao.getQuestionsByAssignmentId(quizId)
+                .c(new SingleObserver<ArrayList<Question>>() {
+                    @Override
+                    protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {
+                        apiLiveEvent.setValue(response);
+                    }
+                }));
+
+        return apiLiveEvent;
+    }
+
+    /**
+     * Score settings for one quiz, delivered as a single object rather than a list.
+     */
+    public ApiLiveEvent<AssessmentScoreSettings> getQuizScoreSettings(int quizId) {
+        ApiLiveEvent<AssessmentScoreSettings> apiLiveEvent = new ApiLiveEvent<>();
+
+        disposable.a(assessmentDao.getQuizScoreSettings(quizId)
+                .c(new SingleObserver<AssessmentScoreSettings>() {
+                    @Override
+                    protected void onResponse(ResponseWrapper<AssessmentScoreSettings> response) {
+                        apiLiveEvent.setValue(response);
+                    }
+                }));
+
+        return apiLiveEvent;
+    }
+
+}

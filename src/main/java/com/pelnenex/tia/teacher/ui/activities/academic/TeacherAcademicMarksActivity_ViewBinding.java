@@ -1,0 +1,77 @@
+package com.pelnenex.tia.teacher.ui.activities.academic;
+
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+public class TeacherAcademicMarksActivity_ViewBinding implements Unbinder {
+  private TeacherAcademicMarksActivity target;
+
+  /**
+   * The clickable views are kept so unbind can detach their listeners.
+   */
+  private View view2131362626;
+
+  private View view2131364747;
+
+  public TeacherAcademicMarksActivity_ViewBinding(TeacherAcademicMarksActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public TeacherAcademicMarksActivity_ViewBinding(final TeacherAcademicMarksActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.filterSpinnerShowRelativeLayout = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+    // The view is looked up once, then cast to its field type, and then reused for the click
+    // listener.
+    view = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+    target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FilterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+    view2131362626 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+    target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+    view2131364747 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    TeacherAcademicMarksActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.filterSpinnerShowRelativeLayout = null;
+    target.fillterSpinnerArrowImageview = null;
+    target.recyclerview = null;
+    target.floatingActionButton = null;
+    target.contentRelativeLayout = null;
+
+    // Detaching the listeners stops these views from calling into the activity after unbind.
+    view2131362626.setOnClickListener(null);
+    view2131362626 = null;
+    view2131364747.setOnClickListener(null);
+    view2131364747 = null;
+  }
+}

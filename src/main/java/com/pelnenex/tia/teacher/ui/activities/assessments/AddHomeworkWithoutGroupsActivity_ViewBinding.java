@@ -1,0 +1,122 @@
+package com.pelnenex.tia.teacher.ui.activities.assessments;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+/**
+ * Binds the views of AddHomeworkWithoutGroupsActivity and wires its clicks; unbind() undoes both
+ * and may run only once.
+ */
+public class AddHomeworkWithoutGroupsActivity_ViewBinding implements Unbinder {
+  private AddHomeworkWithoutGroupsActivity target;
+
+  private View view2131362810;
+
+  private View view2131362811;
+
+  private View view2131364517;
+
+  private View view2131364514;
+
+  /**
+   * Uses the window's decor view as the root, so every id below has to be inside the activity's
+   * window.
+   */
+  public AddHomeworkWithoutGroupsActivity_ViewBinding(AddHomeworkWithoutGroupsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AddHomeworkWithoutGroupsActivity_ViewBinding(AddHomeworkWithoutGroupsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.HomeworkSelectAllStudentCheckbox = c_2.a(source, R.id.Homework_SelectAllStudent_Checkbox, "field 'HomeworkSelectAllStudentCheckbox'", CheckBox.class);
+    target.AddHomeworkSelectedToGroupTextview = c_2.a(source, R.id.AddHomework_SelectedToGroup_Textview, "field 'AddHomeworkSelectedToGroupTextview'", TextView.class);
+    target.AddHomeworkUnSelectedToGroupTextview = c_2.a(source, R.id.AddHomework_UnSelectedToGroup_Textview, "field 'AddHomeworkUnSelectedToGroupTextview'", TextView.class);
+    target.HomeworkAddStudentRecyclerview = c_2.a(source, R.id.Homework_AddStudent_Recyclerview, "field 'HomeworkAddStudentRecyclerview'", RecyclerView.class);
+    // This view is stored in a target field and given a listener. It is also kept in
+    // view2131362810 so unbind() can clear that listener.
+    view = c_2.a(source, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout' and method 'onViewClicked'");
+    target.HomeworkAddNewLinearLayout = c_2.b(view, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout'", LinearLayout.class);
+    view2131362810 = view;
+    // Both LinearLayouts call the same onViewClicked with the clicked view, so the activity has to
+    // tell them apart by id.
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = c_2.a(source, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout' and method 'onViewClicked'");
+    target.HomeworkAddPreviousLinearLayout = c_2.b(view, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout'", LinearLayout.class);
+    view2131362811 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.AddHomeworkLinearLayout = c_2.a(source, R.id.Add_Homework_LinearLayout, "field 'AddHomeworkLinearLayout'", LinearLayout.class);
+    target.ViewHomeworkRelativeLayout = c_2.a(source, R.id.View_Homework_RelativeLayout, "field 'ViewHomeworkRelativeLayout'", RelativeLayout.class);
+    target.frameFooter = c_2.a(source, R.id.frame_add_homework_without_groups_footer, "field 'frameFooter'", FrameLayout.class);
+    target.txtToolbarTitle = c_2.a(source, R.id.txt_toolbar_title, "field 'txtToolbarTitle'", TextView.class);
+    // The footer buttons only get listeners and have no target field. Their views are kept here
+    // only for unbind().
+    view = c_2.a(source, R.id.btn_positive_action, "method 'onPositiveClick'");
+    view2131364517 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onPositiveClick();
+      }
+    });
+    view = c_2.a(source, R.id.btn_negative_action, "method 'onNegativeClick'");
+    view2131364514 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onNegativeClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AddHomeworkWithoutGroupsActivity target = this.target;
+    // target is cleared first, so a second unbind() throws instead of nulling the fields again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.HomeworkSelectAllStudentCheckbox = null;
+    target.AddHomeworkSelectedToGroupTextview = null;
+    target.AddHomeworkUnSelectedToGroupTextview = null;
+    target.HomeworkAddStudentRecyclerview = null;
+    target.HomeworkAddNewLinearLayout = null;
+    target.HomeworkAddPreviousLinearLayout = null;
+    target.AddHomeworkLinearLayout = null;
+    target.ViewHomeworkRelativeLayout = null;
+    target.frameFooter = null;
+    target.txtToolbarTitle = null;
+
+    // Removing the listeners stops a later click from reaching an activity that has been unbound.
+    view2131362810.setOnClickListener(null);
+    view2131362810 = null;
+    view2131362811.setOnClickListener(null);
+    view2131362811 = null;
+    view2131364517.setOnClickListener(null);
+    view2131364517 = null;
+    view2131364514.setOnClickListener(null);
+    view2131364514 = null;
+  }
+}

@@ -1,0 +1,141 @@
+package com.pelnenex.tia.teacher.ui.activities.studyplan;
+
+import android.support.constraint.ConstraintLayout;
+import android.support.constraint.Group;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+/**
+ * Connects AddElectronicStudyPlanActivity fields to views and routes clicks to its handler
+ * methods. unbind reverses both.
+ */
+public class AddElectronicStudyPlanActivity_ViewBinding implements Unbinder {
+    private AddElectronicStudyPlanActivity target;
+    /**
+     * Each clickable view is kept here so that unbind can remove its listener later.
+     */
+    private View view2131362813;
+    private View view2131362909;
+    private View view2131362905;
+    private View view2131365577;
+    private View view2131365580;
+
+    /**
+     * Binds against the activity window's decor view, so the content view must already be set when
+     * this runs.
+     */
+    public AddElectronicStudyPlanActivity_ViewBinding(AddElectronicStudyPlanActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public AddElectronicStudyPlanActivity_ViewBinding(final AddElectronicStudyPlanActivity target, View source) {
+        this.target = target;
+
+        View view;
+        // The back arrow is both stored in arrowBack and given a click listener that calls
+        // onArrowBackClick.
+        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack' and method 'onArrowBackClick'");
+        target.arrowBack = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack'", ImageView.class);
+        view2131362813 = view;
+        view.setOnClickListener(new a_2() {
+            @Override
+            public void doClick(View p0) {
+                target.onArrowBackClick();
+            }
+        });
+        target.toolBarTitle = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'toolBarTitle'", TextView.class);
+        view = c_2.a(source, R.id.Include_Save_Button, "field 'btnNext' and method 'onNextClick'");
+        target.btnNext = c_2.b(view, R.id.Include_Save_Button, "field 'btnNext'", Button.class);
+        view2131362909 = view;
+        view.setOnClickListener(new a_2() {
+            @Override
+            public void doClick(View p0) {
+                target.onNextClick(p0);
+            }
+        });
+        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'btnCancel' and method 'onCancelClick'");
+        target.btnCancel = c_2.b(view, R.id.Include_Cancel_Button, "field 'btnCancel'", Button.class);
+        view2131362905 = view;
+        view.setOnClickListener(new a_2() {
+            @Override
+            public void doClick(View p0) {
+                target.onCancelClick(p0);
+            }
+        });
+        // The chapter row is kept as a plain View, so no typed lookup is needed for it.
+        view = c_2.a(source, R.id.view_electronic_study_pick_chapter, "field 'vewSelectChapter' and method 'selectChapter'");
+        target.vewSelectChapter = view;
+        view2131365577 = view;
+        view.setOnClickListener(new a_2() {
+            @Override
+            public void doClick(View p0) {
+                target.selectChapter(p0);
+            }
+        });
+        target.txtChapter = c_2.a(source, R.id.txt_row_electronic_study_plan_pick_chapter, "field 'txtChapter'", TextView.class);
+        target.txtWeek = c_2.a(source, R.id.txt_row_electronic_study_plan_week, "field 'txtWeek'", TextView.class);
+        target.cbElectronicStudyPickSendNoti = c_2.a(source, R.id.cb_electronic_study_pick_send_noti, "field 'cbElectronicStudyPickSendNoti'", CheckBox.class);
+        target.groupCheckbox = c_2.a(source, R.id.group_checkbox, "field 'groupCheckbox'", Group.class);
+        target.fromDateElectronicStudyPlanTextView = c_2.a(source, R.id.FromDate_ElectronicStudyPlan_TextView, "field 'fromDateElectronicStudyPlanTextView'", TextView.class);
+        target.toDateElectronicStudyPlanTextView = c_2.a(source, R.id.ToDate_ElectronicStudyPlan_TextView, "field 'toDateElectronicStudyPlanTextView'", TextView.class);
+        target.addElectronicStudyPlanConstraintLayout = c_2.a(source, R.id.AddElectronicStudyPlanActivity, "field 'addElectronicStudyPlanConstraintLayout'", ConstraintLayout.class);
+        target.setTitleAddElectronicStudyPlanEditText = c_2.a(source, R.id.SetTitle_AddElectronicStudyPlan_EditText, "field 'setTitleAddElectronicStudyPlanEditText'", EditText.class);
+        // The week row has no field in the activity. Only its click is bound, to onWeekViewClick.
+        view = c_2.a(source, R.id.view_electronic_study_plan_week, "method 'onWeekViewClick'");
+        view2131365580 = view;
+        view.setOnClickListener(new a_2() {
+            @Override
+            public void doClick(View p0) {
+                target.onWeekViewClick(p0);
+            }
+        });
+    }
+
+    /**
+     * A second call throws. target is cleared first, so any later call reaches that check.
+     */
+    @Override
+    public void unbind() {
+        AddElectronicStudyPlanActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling the fields releases the activity's references to its views.
+        target.arrowBack = null;
+        target.toolBarTitle = null;
+        target.btnNext = null;
+        target.btnCancel = null;
+        target.vewSelectChapter = null;
+        target.txtChapter = null;
+        target.txtWeek = null;
+        target.cbElectronicStudyPickSendNoti = null;
+        target.groupCheckbox = null;
+        target.fromDateElectronicStudyPlanTextView = null;
+        target.toDateElectronicStudyPlanTextView = null;
+        target.addElectronicStudyPlanConstraintLayout = null;
+        target.setTitleAddElectronicStudyPlanEditText = null;
+
+        // Listeners are removed so the views no longer reach the activity through the anonymous
+        // click classes.
+        view2131362813.setOnClickListener(null);
+        view2131362813 = null;
+        view2131362909.setOnClickListener(null);
+        view2131362909 = null;
+        view2131362905.setOnClickListener(null);
+        view2131362905 = null;
+        view2131365577.setOnClickListener(null);
+        view2131365577 = null;
+        view2131365580.setOnClickListener(null);
+        view2131365580 = null;
+    }
+}

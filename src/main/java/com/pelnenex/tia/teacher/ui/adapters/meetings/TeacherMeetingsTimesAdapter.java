@@ -1,0 +1,170 @@
+package com.pelnenex.tia.teacher.ui.adapters.meetings;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
+import com.pelnenex.tia.teacher.models.holders.meetings.TeacherMeetingsTimesHolder;
+import com.pelnenex.tia.teacher.models.models.meetings.TeacherMeetingsTimeModel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows meeting time slots. Slot type sets which parts of a row are visible, and request type sets
+ * the check icon and the codes reported on tap.
+ */
+public class TeacherMeetingsTimesAdapter extends RecyclerView.a_2<TeacherMeetingsTimesHolder> {
+
+
+    private ClickPositionWithType clickPositionWithType;
+    private ArrayList<TeacherMeetingsTimeModel> myList;
+
+    public TeacherMeetingsTimesAdapter(ArrayList<TeacherMeetingsTimeModel> myList, ClickPositionWithType clickPositionWithType) {
+        this.myList = myList;
+        this.clickPositionWithType = clickPositionWithType;
+    }
+
+    @Override
+    public int getItemCount() {
+        return myList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final TeacherMeetingsTimesHolder holder, final int position) {
+
+
+        // The start and end times are set for every row, whatever its type.
+        holder.fromTimeRowTecherMeetingTimesTextView.setText(myList.get(position).getStartMeeting());
+        holder.toTimeRowTecherMeetingTimesTextView.setText(myList.get(position).getEndMeeting());
+
+        // Type 1 shows the parent and student names, type 2 shows only the request text, and type
+        // 3 shows only the break text. Other values keep the previous visibility.
+        switch (myList.get(position).getType()) {
+            case 1:
+                holder.showRequestRowTecherMeetingTimesRelativeLayout.setVisibility(View.VISIBLE);
+                holder.showNameRowTeacherMeetingTimesTRelativeLayout.setVisibility(View.VISIBLE);
+                holder.breakRowTeacherMeetingTimesTextView.setVisibility(View.GONE);
+                holder.parentsRequestRowTeacherMeetingTimesTextView.setVisibility(View.GONE);
+                holder.parentNameRowTecherMeetingTimesTextView.setText(myList.get(position).getNameParent());
+                holder.studentNameRowTecherMeetingTimesTextView.setText(myList.get(position).getNameStudent());
+                break;
+            case 2:
+
+                holder.showRequestRowTecherMeetingTimesRelativeLayout.setVisibility(View.VISIBLE);
+                holder.showNameRowTeacherMeetingTimesTRelativeLayout.setVisibility(View.GONE);
+                holder.breakRowTeacherMeetingTimesTextView.setVisibility(View.GONE);
+                holder.parentsRequestRowTeacherMeetingTimesTextView.setVisibility(View.VISIBLE);
+
+
+                // Tapping the request text reports code 7 with this row's position.
+                holder.parentsRequestRowTeacherMeetingTimesTextView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        clickPositionWithType.onClickWithTypeItem(position, 7);
+                    }
+                });
+                break;
+
+            case 3:
+                holder.showRequestRowTecherMeetingTimesRelativeLayout.setVisibility(View.GONE);
+                holder.showNameRowTeacherMeetingTimesTRelativeLayout.setVisibility(View.GONE);
+                holder.breakRowTeacherMeetingTimesTextView.setVisibility(View.VISIBLE);
+                holder.parentsRequestRowTeacherMeetingTimesTextView.setVisibility(View.GONE);
+
+
+                break;
+        }
+
+        // This is independent of the slot type above, so a break row still gets its request icon
+        // updated.
+        switch (myList.get(position).getRequestType()) {
+            case 1:
+                holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
+                holder.requestImageRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
+                holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_s);
+                break;
+
+            // The only state with a visible cancel button. Tapping the check reports 3 and tapping
+            // cancel reports 6.
+            case 2:
+                holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_green);
+                holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
+                holder.requestImageRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
+                holder.requestImageRowTecherMeetingTimesImageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        clickPositionWithType.onClickWithTypeItem(position, 3);
+                    }
+                });
+                holder.cancelRequestRowTecherMeetingTimesImageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        clickPositionWithType.onClickWithTypeItem(position, 6);
+
+                    }
+                });
+                break;
+
+            // Green check with no cancel button. A tap reports 2.
+            case 3:
+
+                holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_green);
+                holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
+                holder.requestImageRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
+                holder.requestImageRowTecherMeetingTimesImageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        clickPositionWithType.onClickWithTypeItem(position, 2);
+                    }
+                });
+
+                break;
+
+            // Same look as 3, but no new click listener is set here.
+            case 4:
+
+
+                holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_green);
+                holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
+                holder.requestImageRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
+
+
+                break;
+
+            // Red check. A tap reports 2, the same code as state 3.
+            case 6:
+
+                holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
+                holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_red);
+                holder.requestImageRowTecherMeetingTimesImageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+
+                        clickPositionWithType.onClickWithTypeItem(position, 2);
+
+                    }
+                });
+                break;
+            // Gray check with no new click listener.
+            case 7:
+                holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
+                holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_gray_small);
+
+                break;
+
+        }
+
+    }
+
+    @Override
+    public TeacherMeetingsTimesHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).
+                inflate(R.layout.row_teacher_meetings_times, parent, false);
+        return new TeacherMeetingsTimesHolder(view);
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelnenex.tia.teacher.ui.fragments.assessment;
+
+import android.support.constraint.ConstraintLayout;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.basemodel.tiainput.TiaCounterView;
+import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
+
+/**
+ * Binds the fragment's views by resource id and sends save button clicks to onSaveButtonClick.
+ * unbind() releases all of them again.
+ */
+public class MarksCalculationFragment_ViewBinding implements Unbinder {
+  private MarksCalculationFragment target;
+
+  private View view7f0a074e;
+
+  public MarksCalculationFragment_ViewBinding(final MarksCalculationFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.markTypeAssessmentTiaSwitchView = c_2.a(source, R.id.MarkType_Assessment_TiaSwitchView, "field 'markTypeAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.distributeMarksAssessmentTiaSwitchView = c_2.a(source, R.id.DistributeMarks_Assessment_TiaSwitchView, "field 'distributeMarksAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.marksSettingsAssessmentTiaSwitchView = c_2.a(source, R.id.MarksSettings_Assessment_TiaSwitchView, "field 'marksSettingsAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.distributeMarksToQuestionsTiaCounterView = c_2.a(source, R.id.DistributeMarksToQuestions_Assessment_TiaCounterView, "field 'distributeMarksToQuestionsTiaCounterView'", TiaCounterView.class);
+    target.passMarkTiaCounterView = c_2.a(source, R.id.PassMark_Assessment_TiaCounterView, "field 'passMarkTiaCounterView'", TiaCounterView.class);
+    target.containerLinearLayout = c_2.a(source, R.id.container_linear_layout, "field 'containerLinearLayout'", LinearLayout.class);
+    target.negativeMarkAssessmentTiaSwitchView = c_2.a(source, R.id.NegativeMark_Assessment_TiaSwitchView, "field 'negativeMarkAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.negativeMarkAmountTiaCounterView = c_2.a(source, R.id.NegativeMarkAmount_Assessment_TiaCounterView, "field 'negativeMarkAmountTiaCounterView'", TiaCounterView.class);
+    target.noMarkContainerConstraintLayout = c_2.a(source, R.id.NoMarkContainer_Assessment_ConstraintLayout, "field 'noMarkContainerConstraintLayout'", ConstraintLayout.class);
+    // The save button view is kept in view7f0a074e so unbind() can remove the click listener set
+    // on it.
+    view = c_2.a(source, R.id.SaveButton_Assessment_Button, "field 'saveButtonButton' and method 'onSaveButtonClick'");
+    target.saveButtonButton = c_2.b(view, R.id.SaveButton_Assessment_Button, "field 'saveButtonButton'", Button.class);
+    view7f0a074e = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onSaveButtonClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    MarksCalculationFragment target = this.target;
+    // Each binding can be cleared only once. A second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.markTypeAssessmentTiaSwitchView = null;
+    target.distributeMarksAssessmentTiaSwitchView = null;
+    target.marksSettingsAssessmentTiaSwitchView = null;
+    target.distributeMarksToQuestionsTiaCounterView = null;
+    target.passMarkTiaCounterView = null;
+    target.containerLinearLayout = null;
+    target.negativeMarkAssessmentTiaSwitchView = null;
+    target.negativeMarkAmountTiaCounterView = null;
+    target.noMarkContainerConstraintLayout = null;
+    target.saveButtonButton = null;
+
+    // Removing the listener drops the button's reference back to the fragment, so the button no
+    // longer holds the fragment after unbinding.
+    view7f0a074e.setOnClickListener(null);
+    view7f0a074e = null;
+  }
+}

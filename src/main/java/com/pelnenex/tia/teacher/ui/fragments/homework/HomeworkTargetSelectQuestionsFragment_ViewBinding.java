@@ -1,0 +1,44 @@
+package com.pelnenex.tia.teacher.ui.fragments.homework;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+/**
+ * Binds the question screen's text views, text switcher and two RecyclerViews. No click handlers
+ * are set, so unbind only clears fields.
+ */
+public class HomeworkTargetSelectQuestionsFragment_ViewBinding implements Unbinder {
+  private HomeworkTargetSelectQuestionsFragment target;
+
+  public HomeworkTargetSelectQuestionsFragment_ViewBinding(
+      HomeworkTargetSelectQuestionsFragment target, View source) {
+    this.target = target;
+
+    target.questionDetailsTextview = c_2.a(source, R.id.QuestionDetails_Textview, "field 'questionDetailsTextview'", TextView.class);
+    target.homeworkSelectQuestionItemCountTextview = c_2.a(source, R.id.ItemCount_QuestionBank_TextView, "field 'homeworkSelectQuestionItemCountTextview'", TextView.class);
+    target.homeworkSelectQuestionSelectedTextview = c_2.a(source, R.id.SelectdQuestion_QuestionBank_TextView, "field 'homeworkSelectQuestionSelectedTextview'", TextSwitcher.class);
+    target.questionsTypeRecyclerview = c_2.a(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'questionsTypeRecyclerview'", RecyclerView.class);
+    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HomeworkTargetSelectQuestionsFragment target = this.target;
+    // A second unbind throws because target is set to null before the fields are cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.questionDetailsTextview = null;
+    target.homeworkSelectQuestionItemCountTextview = null;
+    target.homeworkSelectQuestionSelectedTextview = null;
+    target.questionsTypeRecyclerview = null;
+    target.recyclerview = null;
+  }
+}

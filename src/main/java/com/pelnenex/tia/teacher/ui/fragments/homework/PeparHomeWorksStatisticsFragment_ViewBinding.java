@@ -1,0 +1,78 @@
+package com.pelnenex.tia.teacher.ui.fragments.homework;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+/**
+ * Fills the fragment's view fields from the inflated layout and wires the back button's click.
+ * unbind() undoes both and may be called only once.
+ */
+public class PeparHomeWorksStatisticsFragment_ViewBinding implements Unbinder {
+  private PeparHomeWorksStatisticsFragment target;
+
+  /**
+   * Kept apart from the target's field so unbind() can still reach the view to remove its listener
+   * after the target's fields are nulled.
+   */
+  private View backPrassPeperHomeWorktStatisticsView;
+
+  public PeparHomeWorksStatisticsFragment_ViewBinding(
+      final PeparHomeWorksStatisticsFragment target, View source) {
+    this.target = target;
+
+    target.TitleStatisticsTextView = c_2.a(source, R.id.Title_Statistics_TextView, "field 'TitleStatisticsTextView'", TextView.class);
+    target.NumberNumberOfpaperHomeWorkTextView = c_2.a(source, R.id.Number_NumberOfpaperHomeWork_TextView, "field 'NumberNumberOfpaperHomeWorkTextView'", TextView.class);
+    target.RelativeLayoutNumberRelativeLayout = c_2.a(source, R.id.RelativeLayout_Number_RelativeLayout, "field 'RelativeLayoutNumberRelativeLayout'", RelativeLayout.class);
+    target.NumberNormalTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.NumberNormalType_PeperHomeWorktStatistics_TextView, "field 'NumberNormalTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.NumberCurativeTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.NumberCurativeType_PeperHomeWorktStatistics_TextView, "field 'NumberCurativeTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.NumberEnrichInformationTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.NumberEnrichInformationType_PeperHomeWorktStatistics_TextView, "field 'NumberEnrichInformationTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.PercentageNormalTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.PercentageNormalType_PeperHomeWorktStatistics_TextView, "field 'PercentageNormalTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.PercentageCurativeTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.PercentageCurativeType_PeperHomeWorktStatistics_TextView, "field 'PercentageCurativeTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.PercentageEnrichInformationTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.PercentageEnrichInformationType_PeperHomeWorktStatistics_TextView, "field 'PercentageEnrichInformationTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    View view;
+    view = c_2.a(source, R.id.BackPrass_PeperHomeWorktStatistics_Button, "field 'BackPrassPeperHomeWorktStatisticsButton' and method 'onViewClicked'");
+    target.BackPrassPeperHomeWorktStatisticsButton = c_2.b(view, R.id.BackPrass_PeperHomeWorktStatistics_Button, "field 'BackPrassPeperHomeWorktStatisticsButton'", Button.class);
+    // The same view object serves as both the button field and the click source.
+    backPrassPeperHomeWorktStatisticsView = view;
+    // The listener captures the constructor's target parameter, not this.target, so clearing
+    // this.target alone would not release the fragment.
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Nulling this.target first makes a second unbind() call throw instead of silently running
+    // twice.
+    PeparHomeWorksStatisticsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.TitleStatisticsTextView = null;
+    target.NumberNumberOfpaperHomeWorkTextView = null;
+    target.RelativeLayoutNumberRelativeLayout = null;
+    target.NumberNormalTypePeperHomeWorktStatisticsTextView = null;
+    target.NumberCurativeTypePeperHomeWorktStatisticsTextView = null;
+    target.NumberEnrichInformationTypePeperHomeWorktStatisticsTextView = null;
+    target.PercentageNormalTypePeperHomeWorktStatisticsTextView = null;
+    target.PercentageCurativeTypePeperHomeWorktStatisticsTextView = null;
+    target.PercentageEnrichInformationTypePeperHomeWorktStatisticsTextView = null;
+    target.BackPrassPeperHomeWorktStatisticsButton = null;
+
+    // Without this, the button would keep the fragment reachable through the anonymous listener.
+    backPrassPeperHomeWorktStatisticsView.setOnClickListener(null);
+    backPrassPeperHomeWorktStatisticsView = null;
+  }
+}

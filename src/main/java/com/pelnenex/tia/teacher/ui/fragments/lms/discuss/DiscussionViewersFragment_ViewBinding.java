@@ -1,0 +1,38 @@
+package com.pelnenex.tia.teacher.ui.fragments.lms.discuss;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelnenex.tia.R;
+
+public class DiscussionViewersFragment_ViewBinding implements Unbinder {
+  private DiscussionViewersFragment target;
+
+  @UiThread
+  public DiscussionViewersFragment_ViewBinding(DiscussionViewersFragment target, View source) {
+    this.target = target;
+
+    target.likesHeartTextview = c_2.a(source, R.id.BottomSheetLikes_heart_Textview, "field 'likesHeartTextview'", TextView.class);
+    target.recyclerView = c_2.a(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.icon = c_2.a(source, R.id.Icon_ImageView, "field 'icon'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DiscussionViewersFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.likesHeartTextview = null;
+    target.recyclerView = null;
+    target.icon = null;
+  }
+}
