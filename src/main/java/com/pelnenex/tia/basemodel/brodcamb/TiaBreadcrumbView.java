@@ -51,7 +51,7 @@ public class TiaBreadcrumbView extends FrameLayout implements OnAdapterItemClick
         for (int i = 0; i < tiaBreadcrumbAdapter.getItems().size(); i++)
             tiaBreadcrumbAdapter.getItems().get(i).setSelected(false);
         tiaBreadcrumbAdapter.insertItem(tiaBreadcrumbItem);
-        itemsRecyclerView.d(tiaBreadcrumbAdapter.getItemCount() - 1);
+        itemsRecyclerView.smoothScrollToPosition(tiaBreadcrumbAdapter.getItemCount() - 1);
     }
 
     private OnBreadCrumbItemClickListener onBreadCrumbItemClickListener;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,8 +15,8 @@ import com.pelnenex.tia.R;
 public class TiaBreadcrumbViewHolder_ViewBinding implements Unbinder {
     public TiaBreadcrumbViewHolder_ViewBinding(TiaBreadcrumbViewHolder target, View source) {
         this.target = target;
-        target.itemIconTiaBreadcrumbImageView = c_2.a(source, R.id.ItemIcon_TiaBreadcrumb_ImageView, "field 'itemIconTiaBreadcrumbImageView'", ImageView.class);
-        target.itemTitleTiaBreadcrumbTextView = c_2.a(source, R.id.ItemTitle_TiaBreadcrumb_TextView, "field 'itemTitleTiaBreadcrumbTextView'", TextView.class);
+        target.itemIconTiaBreadcrumbImageView = Utils.findRequiredViewAsType(source, R.id.ItemIcon_TiaBreadcrumb_ImageView, "field 'itemIconTiaBreadcrumbImageView'", ImageView.class);
+        target.itemTitleTiaBreadcrumbTextView = Utils.findRequiredViewAsType(source, R.id.ItemTitle_TiaBreadcrumb_TextView, "field 'itemTitleTiaBreadcrumbTextView'", TextView.class);
     }
 
     private TiaBreadcrumbViewHolder target;

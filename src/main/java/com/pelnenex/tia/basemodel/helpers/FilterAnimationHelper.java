@@ -49,7 +49,7 @@ public class FilterAnimationHelper implements View.OnClickListener,
 	}
 
 	private void initOverlayView() {
-		ConstraintLayout.a_2 layoutParams = new ConstraintLayout.a_2(
+		ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		overlayBackgroundView = new View(context);
 		overlayBackgroundView.setBackgroundColor(

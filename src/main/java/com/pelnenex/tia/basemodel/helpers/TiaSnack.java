@@ -2,7 +2,7 @@ package com.pelnenex.tia.basemodel.helpers;
 
 import android.graphics.Typeface;
 import android.support.design.widget.Snackbar;
-import android.support.v4.a.a.f_2;
+import android.support.v4.content.res.ResourcesCompat;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -53,7 +53,7 @@ public final class TiaSnack {
 	 */
 	private static Snackbar createSnack(final View view, final String text, int duration, int background) {
 		// create snack
-		Snackbar snackBar = Snackbar.a(view, text, duration);
+		Snackbar snackBar = Snackbar.make(view, text, duration);
 
 
 		// Background and margins go on the snackbar view before its text is styled. Both steps
@@ -78,7 +78,7 @@ public final class TiaSnack {
 	 * @param duration Show snackbar "Long" or "Short"
 	 */
 	public static void success(final View view, final String text, int duration) {
-		createSnack(view, text, duration, SUCCESS_BACKGROUND).e();
+		createSnack(view, text, duration, SUCCESS_BACKGROUND).show();
 	}
 
 	/**
@@ -89,7 +89,7 @@ public final class TiaSnack {
 	 * @param duration Show snackbar "Long" or "Short"
 	 */
 	public static void warning(final View view, final String text, int duration) {
-		createSnack(view, text, duration, WARNING_BACKGROUND).e();
+		createSnack(view, text, duration, WARNING_BACKGROUND).show();
 	}
 
 	/**
@@ -100,7 +100,7 @@ public final class TiaSnack {
 	 * @param duration Show snackbar "Long" or "Short"
 	 */
 	public static void error(final View view, final String text, int duration) {
-		createSnack(view, text, duration, ERROR_BACKGROUND).e();
+		createSnack(view, text, duration, ERROR_BACKGROUND).show();
 	}
 
 	/**
@@ -110,7 +110,7 @@ public final class TiaSnack {
 	private static Typeface getFontFace() {
 		// Uses the application context, so no activity is held. The font is looked up again for
 		// every snack.
-		return f_2.a(App.getInstance().getApplicationContext(), R.font.hacen_tunisia_lt);
+		return ResourcesCompat.getFont(App.getInstance().getApplicationContext(), R.font.hacen_tunisia_lt);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public final class TiaSnack {
 	 */
 	private static View getSnackContentView(final Snackbar snackBar, int background) {
 		// set background
-		final View snackView = snackBar.d();
+		final View snackView = snackBar.getView();
 		// The snackbar view's layout params must be FrameLayout.LayoutParams or the cast throws
 		// ClassCastException. The same object is changed in place and set back so the new margins
 		// take effect.

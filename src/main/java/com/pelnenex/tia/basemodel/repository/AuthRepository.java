@@ -27,8 +27,8 @@ public class AuthRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<String>> changePassword(HashMap<String, String> param) {
         ApiLiveEvent<ResponseWrapper<String>> forgetPasswordLiveData = new ApiLiveEvent<>();
 
-        disposable.a(authDao.changePassword(param)
-                .c(new CompletableObserver() {
+        disposable.add(authDao.changePassword(param)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(ResponseWrapper<String> data) {
                         // setValue, not postValue, is used, so onResponse must run on the main
@@ -43,8 +43,8 @@ public class AuthRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<String>> forgetPassword(HashMap<String, String> param) {
         ApiLiveEvent<ResponseWrapper<String>> forgetPasswordLiveData = new ApiLiveEvent<>();
 
-        disposable.a(authDao.forgetPassword(param)
-                .c(new CompletableObserver() {
+        disposable.add(authDao.forgetPassword(param)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(ResponseWrapper<String> data) {
                         forgetPasswordLiveData.setValue(data);
@@ -57,8 +57,8 @@ public class AuthRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<UserDefaultFilterResponse>> getUserDefaultFilter() {
         ApiLiveEvent<ResponseWrapper<UserDefaultFilterResponse>> defaultFilterLiveData = new ApiLiveEvent<>();
 
-        disposable.a(authDao.getUserDefaultFilter()
-                .c(new SingleObserver<UserDefaultFilterResponse>() {
+        disposable.add(authDao.getUserDefaultFilter()
+                .subscribeWith(new SingleObserver<UserDefaultFilterResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<UserDefaultFilterResponse> data) {
                         defaultFilterLiveData.setValue(data);
@@ -75,8 +75,8 @@ public class AuthRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<User>> login(HashMap<String, String> param) {
         ApiLiveEvent<ResponseWrapper<User>> loginLiveData = new ApiLiveEvent<>();
 
-        disposable.a(authDao.login(param)
-                .c(new SingleObserver<User>() {
+        disposable.add(authDao.login(param)
+                .subscribeWith(new SingleObserver<User>() {
                     @Override
                     protected void onResponse(ResponseWrapper<User> data) {
                         loginLiveData.setValue(data);

@@ -1,11 +1,11 @@
 package com.pelnenex.tia.basemodel.repository;
 
-import b.b.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 
 public class BaseRepository {
-    protected a_2 disposable = new a_2();
+    protected CompositeDisposable disposable = new CompositeDisposable();
     protected SessionManager sessionManager =new SessionManager();
     /**
      * Repeat calls do nothing because of the null check. Afterwards, request methods throw, since
@@ -14,7 +14,7 @@ public class BaseRepository {
     public void unsubscribe() {
         if (disposable != null) {
             disposable.dispose();
-            disposable.b();
+            disposable.clear();
             disposable = null;
         }
     }

@@ -16,7 +16,7 @@ public class DownloadFileRepository extends BaseRepository {
      */
     public LiveData<ResponseWrapper<String>> downloadFile(String url) {
         SingleLiveEvent<ResponseWrapper<String>> downloadFileLiveData = new SingleLiveEvent<>();
-        disposable.a(downlaodFileDao.downloadFile(url).c(new SingleObserver<String>() {
+        disposable.add(downlaodFileDao.downloadFile(url).subscribeWith(new SingleObserver<String>() {
             @Override
             protected void onResponse(ResponseWrapper<String> data) {
                 downloadFileLiveData.setValue(data);

@@ -25,8 +25,8 @@ public class EventsRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<NewsResponse>> getAllNews(String parentId, int page, int count) {
         ApiLiveEvent<ResponseWrapper<NewsResponse>> news = new ApiLiveEvent<>();
 
-        disposable.a(eventDao.getAllNews(parentId, page, count)
-                .c(new SingleObserver<NewsResponse>() {
+        disposable.add(eventDao.getAllNews(parentId, page, count)
+                .subscribeWith(new SingleObserver<NewsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<NewsResponse> data) {
                         news.setValue(data);
@@ -42,8 +42,8 @@ public class EventsRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<NewsResponse>> getAllNewsByStudent(String parentId,String studentId, int page, int count) {
         ApiLiveEvent<ResponseWrapper<NewsResponse>> news = new ApiLiveEvent<>();
 
-        disposable.a(eventDao.getAllNewsByStudent(parentId,studentId, page, count)
-                .c(new SingleObserver<NewsResponse>() {
+        disposable.add(eventDao.getAllNewsByStudent(parentId,studentId, page, count)
+                .subscribeWith(new SingleObserver<NewsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<NewsResponse> data) {
                         news.setValue(data);
@@ -59,8 +59,8 @@ public class EventsRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> getGuardianEvent(String guardianId,String startDate,String endDate) {
         ApiLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> news = new ApiLiveEvent<>();
 
-        disposable.a(eventDao.getGuardianEvent(guardianId,startDate,endDate)
-                .c(new SingleObserver<ArrayList<EventsResponse>>() {
+        disposable.add(eventDao.getGuardianEvent(guardianId,startDate,endDate)
+                .subscribeWith(new SingleObserver<ArrayList<EventsResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<EventsResponse>> data) {
                         news.setValue(data);
@@ -72,8 +72,8 @@ public class EventsRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> getStudentEvent(String studentId,String startDate,String endDate) {
         ApiLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> news = new ApiLiveEvent<>();
 
-        disposable.a(eventDao.getStudentEvent(studentId,startDate,endDate)
-                .c(new SingleObserver<ArrayList<EventsResponse>>() {
+        disposable.add(eventDao.getStudentEvent(studentId,startDate,endDate)
+                .subscribeWith(new SingleObserver<ArrayList<EventsResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<EventsResponse>> data) {
                         news.setValue(data);
@@ -90,8 +90,8 @@ public class EventsRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> getTeacherEvent(String subjectSectionsIds,String startDate,String endDate) {
         ApiLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> news = new ApiLiveEvent<>();
 
-        disposable.a(eventDao.getTeacherEvent(subjectSectionsIds,startDate,endDate)
-                .c(new SingleObserver<ArrayList<EventsResponse>>() {
+        disposable.add(eventDao.getTeacherEvent(subjectSectionsIds,startDate,endDate)
+                .subscribeWith(new SingleObserver<ArrayList<EventsResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<EventsResponse>> data) {
                         news.setValue(data);

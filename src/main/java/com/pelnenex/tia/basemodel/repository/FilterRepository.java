@@ -36,7 +36,7 @@ public class FilterRepository extends BaseRepository {
      */
     public LiveData<ResponseWrapper<CurriculumBySectionSubject>> getCurriculumBySectionSubject(int sectionSubjectId) {
         SingleLiveEvent<ResponseWrapper<CurriculumBySectionSubject>> curriculumBySectionSubjectLiveData = new ApiLiveEvent<>();
-        disposable.a(curriculumDao.getCurriculumBySectionSubject(sectionSubjectId).c(new SingleObserver<CurriculumBySectionSubject>() {
+        disposable.add(curriculumDao.getCurriculumBySectionSubject(sectionSubjectId).subscribeWith(new SingleObserver<CurriculumBySectionSubject>() {
             @Override
             protected void onResponse(ResponseWrapper<CurriculumBySectionSubject> data) {
                 // setValue requires onResponse to run on the main thread. Switching threads means
@@ -51,7 +51,7 @@ public class FilterRepository extends BaseRepository {
         SingleLiveEvent<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> sectionsBySectionSubjecLiveData = new ApiLiveEvent<>();
         // The filter string is read when the request is issued. Changing the session filter later
         // does not alter a request already built.
-        disposable.a(sectionSubjectDao.getSectionsBySectionSublect(SessionManager.getInstance().getFilterAsString(), subjectId).c(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
+        disposable.add(sectionSubjectDao.getSectionsBySectionSublect(SessionManager.getInstance().getFilterAsString(), subjectId).subscribeWith(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
             @Override
             protected void onResponse(ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>> data) {
                 sectionsBySectionSubjecLiveData.setValue(data);
@@ -62,7 +62,7 @@ public class FilterRepository extends BaseRepository {
 
     public LiveData<ResponseWrapper<ArrayList<SectionSubjectResponse>>> getSubjectsBySection(int sectionId) {
         SingleLiveEvent<ResponseWrapper<ArrayList<SectionSubjectResponse>>> sectionSubjectLiveData = new ApiLiveEvent<>();
-        disposable.a(sectionSubjectDao.getSectionSubject(SessionManager.getInstance().getFilterAsString(), sectionId).c(new SingleObserver<ArrayList<SectionSubjectResponse>>() {
+        disposable.add(sectionSubjectDao.getSectionSubject(SessionManager.getInstance().getFilterAsString(), sectionId).subscribeWith(new SingleObserver<ArrayList<SectionSubjectResponse>>() {
             @Override
             protected void onResponse(ResponseWrapper<ArrayList<SectionSubjectResponse>> data) {
                 sectionSubjectLiveData.setValue(data);
@@ -77,7 +77,7 @@ public class FilterRepository extends BaseRepository {
      */
     public LiveData<ResponseWrapper<ArrayList<TeacherClasses>>> getTeacherClasses() {
         SingleLiveEvent<ResponseWrapper<ArrayList<TeacherClasses>>> teacherClassesLiveData = new ApiLiveEvent<>();
-        disposable.a(teacherClassesDao.query(SessionManager.getInstance().getFilterAsString()).c(new SingleObserver<ArrayList<TeacherClasses>>() {
+        disposable.add(teacherClassesDao.query(SessionManager.getInstance().getFilterAsString()).subscribeWith(new SingleObserver<ArrayList<TeacherClasses>>() {
             @Override
             protected void onResponse(ResponseWrapper<ArrayList<TeacherClasses>> data) {
                 teacherClassesLiveData.setValue(data);
@@ -92,7 +92,7 @@ public class FilterRepository extends BaseRepository {
      */
     public LiveData<ResponseWrapper<ArrayList<TeacherSections>>> getTeacherSections(int classId) {
         SingleLiveEvent<ResponseWrapper<ArrayList<TeacherSections>>> teacherSectionsLiveData = new ApiLiveEvent<>();
-        disposable.a(teacherSectionsDao.query(SessionManager.getInstance().getFilterAsString(), classId).c(new SingleObserver<ArrayList<TeacherSections>>() {
+        disposable.add(teacherSectionsDao.query(SessionManager.getInstance().getFilterAsString(), classId).subscribeWith(new SingleObserver<ArrayList<TeacherSections>>() {
             @Override
             protected void onResponse(ResponseWrapper<ArrayList<TeacherSections>> data) {
                 teacherSectionsLiveData.setValue(data);

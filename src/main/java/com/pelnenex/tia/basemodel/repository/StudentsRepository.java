@@ -19,8 +19,8 @@ public class StudentsRepository extends BaseRepository {
     public SingleLiveEvent<ResponseWrapper<ArrayList<StudentBySectionIdsResponse>>> getStudentsBySectionsIds(ArrayList<Integer> sectionIds) {
         ApiLiveEvent<ResponseWrapper<ArrayList<StudentBySectionIdsResponse>>> loginLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studentDao.getStudentsBySectionsIds(sectionIds)
-                .c(new SingleObserver<ArrayList<StudentBySectionIdsResponse>>() {
+        disposable.add(studentDao.getStudentsBySectionsIds(sectionIds)
+                .subscribeWith(new SingleObserver<ArrayList<StudentBySectionIdsResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<StudentBySectionIdsResponse>> data) {
                         loginLiveData.setValue(data);

@@ -2,23 +2,23 @@ package com.pelnenex.tia.basemodel.steper;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.support.v4.app.g;
-import android.support.v4.app.l;
-import android.support.v4.app.r;
-import android.support.v7.app.d_2;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
 import com.pelnenex.tia.basemodel.steper.base.StepperFragment;
 
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs a step flow inside one container view. Every step gets the same bundle. Its SM_ARG map
  * collects data keyed by the simple class name of the step that sent it.
  */
-public class StepperManager implements  l.c_2 {
+public class StepperManager implements  FragmentManager.OnBackStackChangedListener {
 
     ///////////////////////////////////////////////////////////////////////////////////////////////
     // CONSTANTS
@@ -31,13 +31,13 @@ public class StepperManager implements  l.c_2 {
     // ATTRIBUTES
     ///////////////////////////////////////////////////////////////////////////////////////////////
 
-    private l fragmentManager;
-    private r transaction;
-    private d_2 activity;
+    private FragmentManager fragmentManager;
+    private FragmentTransaction transaction;
+    private AppCompatActivity activity;
     private StepperFragment currentFragment;
 
     public int getStackCount() {
-        return fragmentManager.d();
+        return fragmentManager.getBackStackEntryCount();
     }
 
     private HashMap<String, Object> map;
@@ -54,28 +54,28 @@ public class StepperManager implements  l.c_2 {
     ///////////////////////////////////////////////////////////////////////////////////////////////
 
     @SuppressLint("CommitTransaction")
-    public StepperManager(d_2 activity, StepperFragment currentFragment, int container) {
+    public StepperManager(AppCompatActivity activity, StepperFragment currentFragment, int container) {
         this.activity = activity;
         this.container = container;
         this.map = new HashMap<>();
         this.evntMap = new HashMap<>();
         this.bundle = new Bundle();
         fragmentManager = activity.getSupportFragmentManager();
-        fragmentManager.a(this);
+        fragmentManager.addOnBackStackChangedListener(this);
         this.currentFragment = currentFragment;
         replaceFragment(this.currentFragment);
     }
 
 
     @SuppressLint("CommitTransaction")
-    public StepperManager(d_2 activity, StepperFragment currentFragment, String key, Object value, int container) {
+    public StepperManager(AppCompatActivity activity, StepperFragment currentFragment, String key, Object value, int container) {
         this.activity = activity;
         this.container = container;
         this.map = new HashMap<>();
         this.evntMap = new HashMap<>();
         this.bundle = new Bundle();
         fragmentManager = activity.getSupportFragmentManager();
-        fragmentManager.a(this);
+        fragmentManager.addOnBackStackChangedListener(this);
         this.currentFragment = currentFragment;
         // Seeds the shared map before the first step is shown, so that step can read this entry by
         // key.
@@ -131,12 +131,12 @@ public class StepperManager implements  l.c_2 {
      * The simple class name is both the tag and the back-stack name. back(Class, StepperIntent)
      * and onBackStackChanged look steps up by that name.
      */
-    private void replaceFragment(g fragment) {
+    private void replaceFragment(Fragment fragment) {
         fragment.setArguments(bundle);
-        transaction = fragmentManager.a();
-        transaction.a(container, fragment, fragment.getClass().getSimpleName());
-        transaction.a(fragment.getClass().getSimpleName());
-        transaction.c();
+        transaction = fragmentManager.beginTransaction();
+        transaction.add(container, fragment, fragment.getClass().getSimpleName());
+        transaction.addToBackStack(fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
 
@@ -152,7 +152,7 @@ public class StepperManager implements  l.c_2 {
 
     public void back() {
         // Plain back runs no validation and passes no data.
-        fragmentManager.b();
+        fragmentManager.popBackStack();
     }
 
 
@@ -166,10 +166,10 @@ public class StepperManager implements  l.c_2 {
         currentFragment.validate();
 
         if (currentFragment.isValid()) {
-            c_2.a().d(intent.getData());
+            EventBus.getDefault().post(intent.getData());
             // The destination is found by simple class name, matching the name given in
             // replaceFragment.
-            fragmentManager.a(destination.getSimpleName(), 0);
+            fragmentManager.popBackStack(destination.getSimpleName(), 0);
         }
 
     }
@@ -207,9 +207,9 @@ public class StepperManager implements  l.c_2 {
     public void onBackStackChanged() {
         // Re-reads the current step from the top entry, so it follows pops as well as pushes,
         // before telling the listener.
-        int lastIndex = fragmentManager.d() - 1;
-        String fragmentTag = fragmentManager.a(lastIndex).i();
-        currentFragment = (StepperFragment)fragmentManager.a(fragmentTag);
+        int lastIndex = fragmentManager.getBackStackEntryCount() - 1;
+        String fragmentTag = fragmentManager.getBackStackEntryAt(lastIndex).getName();
+        currentFragment = (StepperFragment)fragmentManager.findFragmentByTag(fragmentTag);
         if (onStepChangedListener != null) onStepChangedListener.onStepChanged(currentFragment);
     }
     ///////////////////////////////////////////////////////////////////////////////////////////////

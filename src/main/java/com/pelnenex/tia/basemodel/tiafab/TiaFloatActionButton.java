@@ -12,8 +12,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v4.a.a.f_2;
-import android.support.v4.view.v;
+import android.support.v4.content.res.ResourcesCompat;
+import android.support.v4.view.ViewCompat;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +107,7 @@ public class TiaFloatActionButton implements View.OnClickListener{
         textView.setBackground(activity.getResources().getDrawable(tiaFabItem.getTitleBackgroundColor()));
         textView.setTextColor(activity.getResources().getColor(tiaFabItem.getTitleColor()));
         textView.setText(tiaFabItem.getTitle());
-        textView.setTypeface(f_2.a(activity, R.font.tia_normal_font));
+        textView.setTypeface(ResourcesCompat.getFont(activity, R.font.tia_normal_font));
         textView.setTextSize(26);
         // textViewParam is one shared instance, so every item gets the same height and margins.
         textViewParam.setMargins(TEXT_VIEW_MARGINS, TEXT_VIEW_MARGINS, TEXT_VIEW_MARGINS, TEXT_VIEW_MARGINS);
@@ -168,11 +168,11 @@ public class TiaFloatActionButton implements View.OnClickListener{
         rootLinearLayout.setPadding(0, 0, 0, MAIN_LINEAR_LAYOUT_PADDING_BOTTOM);
         // Stays hidden until the open animation starts.
         rootLinearLayout.setVisibility(View.GONE);
-        v.b(rootLinearLayout, 3);
+        ViewCompat.setElevation(rootLinearLayout, 3);
         //</editor-fold>//
 
-        v.b(overlayBackground, 0);
-        v.b(floatingActionButton, 99);
+        ViewCompat.setElevation(overlayBackground, 0);
+        ViewCompat.setElevation(floatingActionButton, 99);
 
         //<editor-fold name="on draw text views and animations">//
         for (int i = 0 ; i < tiaFabItems.size() ; i++) {

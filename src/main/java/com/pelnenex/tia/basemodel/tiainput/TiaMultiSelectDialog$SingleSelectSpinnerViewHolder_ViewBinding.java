@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,8 +18,8 @@ public class TiaMultiSelectDialog$SingleSelectSpinnerViewHolder_ViewBinding impl
       View source) {
     this.target = target;
 
-    target.itemSelectDialogCheckBox = c_2.a(source, R.id.Item_SelectDialog_CheckBox, "field 'itemSelectDialogCheckBox'", CheckBox.class);
-    target.dividerSelectDialogView = c_2.a(source, R.id.Divider_SelectDialog_View, "field 'dividerSelectDialogView'");
+    target.itemSelectDialogCheckBox = Utils.findRequiredViewAsType(source, R.id.Item_SelectDialog_CheckBox, "field 'itemSelectDialogCheckBox'", CheckBox.class);
+    target.dividerSelectDialogView = Utils.findRequiredView(source, R.id.Divider_SelectDialog_View, "field 'dividerSelectDialogView'");
   }
 
   @Override

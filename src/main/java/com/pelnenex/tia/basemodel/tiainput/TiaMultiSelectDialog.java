@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.f_2;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * exist only on the instance built with this constructor.
  */
 @SuppressLint("ValidFragment")
-public class TiaMultiSelectDialog extends f_2 {
+public class TiaMultiSelectDialog extends DialogFragment {
     private String title;
     private ArrayList<SpinnerMultipleSelect> items;
     private OnItemsSelectListener listener;
@@ -57,7 +57,7 @@ public class TiaMultiSelectDialog extends f_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.tia_spinner_multi_select_dialog, container, false);
         // init uses the annotated views, so it runs after this call.
-        ButterKnife.a(this, rootView);
+        ButterKnife.bind(this, rootView);
         init();
 
         return rootView;
@@ -103,7 +103,7 @@ public class TiaMultiSelectDialog extends f_2 {
     /**
      * Adapter over the caller's list. getDataList returns that same list.
      */
-    class MultiSelectSpinnerAdapter extends RecyclerView.a_2<SingleSelectSpinnerViewHolder> {
+    class MultiSelectSpinnerAdapter extends RecyclerView.Adapter<SingleSelectSpinnerViewHolder> {
         private ArrayList<SpinnerMultipleSelect> items;
 
         MultiSelectSpinnerAdapter(ArrayList<SpinnerMultipleSelect> items) {
@@ -147,13 +147,13 @@ public class TiaMultiSelectDialog extends f_2 {
         }
     }
 
-    class SingleSelectSpinnerViewHolder extends RecyclerView.x {
+    class SingleSelectSpinnerViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.Item_SelectDialog_CheckBox) CheckBox itemSelectDialogCheckBox;
         @BindView(R.id.Divider_SelectDialog_View) View dividerSelectDialogView;
 
         SingleSelectSpinnerViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,15 +25,15 @@ public class TiaMultiSelectDialog_ViewBinding implements Unbinder {
   public TiaMultiSelectDialog_ViewBinding(final TiaMultiSelectDialog target, View source) {
     this.target = target;
 
-    target.titleSelectDialogTextView = c_2.a(source, R.id.Title_SelectDialog_TextView, "field 'titleSelectDialogTextView'", TextView.class);
-    target.closeIconSelectDialogTextView = c_2.a(source, R.id.CloseIcon_SelectDialog_TextView, "field 'closeIconSelectDialogTextView'", TextView.class);
-    target.dataListSelectDialogRecyclerView = c_2.a(source, R.id.DataList_SelectDialog_RecyclerView, "field 'dataListSelectDialogRecyclerView'", RecyclerView.class);
+    target.titleSelectDialogTextView = Utils.findRequiredViewAsType(source, R.id.Title_SelectDialog_TextView, "field 'titleSelectDialogTextView'", TextView.class);
+    target.closeIconSelectDialogTextView = Utils.findRequiredViewAsType(source, R.id.CloseIcon_SelectDialog_TextView, "field 'closeIconSelectDialogTextView'", TextView.class);
+    target.dataListSelectDialogRecyclerView = Utils.findRequiredViewAsType(source, R.id.DataList_SelectDialog_RecyclerView, "field 'dataListSelectDialogRecyclerView'", RecyclerView.class);
     View view;
-    view = c_2.a(source, R.id.Select_SelectDialog_Button, "field 'selectDataButton' and method 'onViewClicked'");
-    target.selectDataButton = c_2.b(view, R.id.Select_SelectDialog_Button, "field 'selectDataButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Select_SelectDialog_Button, "field 'selectDataButton' and method 'onViewClicked'");
+    target.selectDataButton = Utils.castView(view, R.id.Select_SelectDialog_Button, "field 'selectDataButton'", Button.class);
     view2131363761 = view;
     // Each click calls onViewClicked, which relies on the dialog's listener being set.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

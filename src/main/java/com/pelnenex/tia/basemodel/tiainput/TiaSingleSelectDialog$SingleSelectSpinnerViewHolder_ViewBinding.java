@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,8 +20,8 @@ public class TiaSingleSelectDialog$SingleSelectSpinnerViewHolder_ViewBinding imp
       View source) {
     this.target = target;
 
-    target.itemSelectDialogTextView = c_2.a(source, R.id.Item_SelectDialog_TextView, "field 'itemSelectDialogTextView'", TextView.class);
-    target.dividerSelectDialogView = c_2.a(source, R.id.Divider_SelectDialog_View, "field 'dividerSelectDialogView'");
+    target.itemSelectDialogTextView = Utils.findRequiredViewAsType(source, R.id.Item_SelectDialog_TextView, "field 'itemSelectDialogTextView'", TextView.class);
+    target.dividerSelectDialogView = Utils.findRequiredView(source, R.id.Divider_SelectDialog_View, "field 'dividerSelectDialogView'");
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
-import android.support.v4.app.f_2;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * the ValidFragment lint check is suppressed here.
  */
 @SuppressLint("ValidFragment")
-public class TiaSingleSelectDialog extends f_2 {
+public class TiaSingleSelectDialog extends DialogFragment {
 
     @BindView(R.id.Title_SelectDialog_TextView)
     protected TextView titleSelectDialogTextView;
@@ -63,7 +63,7 @@ public class TiaSingleSelectDialog extends f_2 {
     /**
      * One row per string. The last row drops its divider and gets extra bottom padding.
      */
-    class SingleSelectSpinnerAdapter extends RecyclerView.a_2<TiaSingleSelectDialog.SingleSelectSpinnerViewHolder> {
+    class SingleSelectSpinnerAdapter extends RecyclerView.Adapter<TiaSingleSelectDialog.SingleSelectSpinnerViewHolder> {
 
         private ArrayList<String> items;
 
@@ -105,7 +105,7 @@ public class TiaSingleSelectDialog extends f_2 {
         }
     }
 
-    class SingleSelectSpinnerViewHolder extends RecyclerView.x {
+    class SingleSelectSpinnerViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.Item_SelectDialog_TextView)
         TextView itemSelectDialogTextView;
@@ -115,7 +115,7 @@ public class TiaSingleSelectDialog extends f_2 {
 
         SingleSelectSpinnerViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 
@@ -136,7 +136,7 @@ public class TiaSingleSelectDialog extends f_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.tia_spinner_single_select_dialog, container, false);
         // init() reads the annotated fields, so it has to follow this call.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         init();
         return view;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,9 +21,9 @@ public class TiaSingleSelectDialog_ViewBinding implements Unbinder {
   public TiaSingleSelectDialog_ViewBinding(TiaSingleSelectDialog target, View source) {
     this.target = target;
 
-    target.titleSelectDialogTextView = c_2.a(source, R.id.Title_SelectDialog_TextView, "field 'titleSelectDialogTextView'", TextView.class);
-    target.closeIconSelectDialogTextView = c_2.a(source, R.id.CloseIcon_SelectDialog_TextView, "field 'closeIconSelectDialogTextView'", TextView.class);
-    target.dataListSelectDialogRecyclerView = c_2.a(source, R.id.DataList_SelectDialog_RecyclerView, "field 'dataListSelectDialogRecyclerView'", RecyclerView.class);
+    target.titleSelectDialogTextView = Utils.findRequiredViewAsType(source, R.id.Title_SelectDialog_TextView, "field 'titleSelectDialogTextView'", TextView.class);
+    target.closeIconSelectDialogTextView = Utils.findRequiredViewAsType(source, R.id.CloseIcon_SelectDialog_TextView, "field 'closeIconSelectDialogTextView'", TextView.class);
+    target.dataListSelectDialogRecyclerView = Utils.findRequiredViewAsType(source, R.id.DataList_SelectDialog_RecyclerView, "field 'dataListSelectDialogRecyclerView'", RecyclerView.class);
   }
 
   @Override

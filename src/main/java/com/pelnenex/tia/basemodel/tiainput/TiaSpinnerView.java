@@ -8,7 +8,7 @@ import android.support.annotation.AttrRes;
 import android.support.annotation.IntDef;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.app.d_2;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -339,7 +339,7 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
      */
     private void showSingleSelectDialog() {
         TiaSingleSelectDialog tiaSingleSelectDialog = new TiaSingleSelectDialog(title, items);
-        tiaSingleSelectDialog.show(((d_2) (context == null ? getContext() : context)).getSupportFragmentManager(), TiaSpinnerView.class.getSimpleName());
+        tiaSingleSelectDialog.show(((AppCompatActivity) (context == null ? getContext() : context)).getSupportFragmentManager(), TiaSpinnerView.class.getSimpleName());
         // The listener is attached after show(). The dialog reads it only when a row is tapped, so
         // it is in place by then.
         tiaSingleSelectDialog.setOnItemSelectListener(position -> {
@@ -361,7 +361,7 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
             spinnerMultipleSelects.add(new SpinnerMultipleSelect(items.get(i), false));
         }
         TiaMultiSelectDialog tiaMultiSelectDialog = new TiaMultiSelectDialog(title, spinnerMultipleSelects);
-        tiaMultiSelectDialog.show(((d_2) (context == null ? getContext() : context)).getSupportFragmentManager(), TiaSpinnerView.class.getSimpleName());
+        tiaMultiSelectDialog.show(((AppCompatActivity) (context == null ? getContext() : context)).getSupportFragmentManager(), TiaSpinnerView.class.getSimpleName());
         tiaMultiSelectDialog.setOnItemSelectListener(selectItems -> {
             // Selected labels are joined with " - " and the trailing separator is cut. For
             // example, "A", "C" becomes "A - C - " and then "A - C". No selection gives "" and

@@ -147,10 +147,10 @@ public class TiaSwitchView extends TiaInputView {
     }
 
     private void setupLayoutMargins(){
-        // The cast requires the content layout's params to be ConstraintLayout.a_2; other params
+        // The cast requires the content layout's params to be ConstraintLayout.LayoutParams; other params
         // throw ClassCastException.
-        ConstraintLayout.a_2 mainContentLayoutParams =
-                (ConstraintLayout.a_2) mainContentRelativeLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams mainContentLayoutParams =
+                (ConstraintLayout.LayoutParams) mainContentRelativeLayout.getLayoutParams();
 
         if (marginStart != -1) {
             mainContentLayoutParams.setMarginStart(marginStart);

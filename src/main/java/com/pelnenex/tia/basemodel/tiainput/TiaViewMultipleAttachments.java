@@ -33,33 +33,33 @@ import java.util.ArrayList;
  * listed in a RecyclerView.
  */
 public class TiaViewMultipleAttachments extends FrameLayout implements AttachmentClickListener {
-    @BindView
+    @BindView(R.id.Images_Discussion_ConstraintLayout)
     public ConstraintLayout imagesConstraintLayout;
-    @BindView
+    @BindView(R.id.OneImage_Discussion_ImageView)
     public ImageView oneImageImageView;
-    @BindView
+    @BindView(R.id.TwoImages_Discussion_ConstraintLayout)
     public ConstraintLayout twoImagesConstraintLayout;
-    @BindView
+    @BindView(R.id.TwoImagesOne_Discussion_ImageView)
     public ImageView twoImagesOneImageView;
-    @BindView
+    @BindView(R.id.TwoImagesTwo_Discussion_ImageView)
     public ImageView twoImagesTwoImageView;
-    @BindView
+    @BindView(R.id.TwoImagesThree_Discussion_ImageView)
     public ImageView twoImagesThreeImageView;
-    @BindView
+    @BindView(R.id.FourImages_Discussion_ConstraintLayout)
     public ConstraintLayout fourImagesConstraintLayout;
-    @BindView
+    @BindView(R.id.FourImagesOne_Discussion_ImageView)
     public ImageView fourImagesOneImageView;
-    @BindView
+    @BindView(R.id.FourImagesTow_Discussion_ImageView)
     public ImageView fourImagesTowImageView;
-    @BindView
+    @BindView(R.id.FourImagesThree_Discussion_ImageView)
     public ImageView fourImagesThreeImageView;
-    @BindView
+    @BindView(R.id.FourImagesFour_Discussion_ImageView)
     public ImageView fourImagesFourImageView;
-    @BindView
+    @BindView(R.id.MorePhotos_Discussions_Group)
     public Group morePhotosGroup;
-    @BindView
+    @BindView(R.id.MorePhotos_Discussions_TextView)
     public TextView morePhotosTextView;
-    @BindView
+    @BindView(R.id.Row_Discussion_Attachments_RecyclerView)
     public RecyclerView discussionAttachmentsRecyclerView;
     private ArrayList<UploadAttachmentResponse> items;
     private Context context;
@@ -87,7 +87,7 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
         View rootView = inflater.inflate(R.layout.view_multi_image_layout, this);
         // Binding must come before any use of the annotated fields, including
         // imagesConstraintLayout in setupLayoutMargins.
-        ButterKnife.a(this, rootView);
+        ButterKnife.bind(this, rootView);
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TiaViewMultipleAttachments);
 
@@ -201,8 +201,8 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
 
     private void setupLayoutMargins(){
 
-        ConstraintLayout.a_2 mainContentLayoutParams = (ConstraintLayout.a_2) imagesConstraintLayout.getLayoutParams();
-        ConstraintLayout.a_2 imageLayoutParams = new ConstraintLayout.a_2(ConstraintLayout.a_2.WRAP_CONTENT, ConstraintLayout.a_2.WRAP_CONTENT);
+        ConstraintLayout.LayoutParams mainContentLayoutParams = (ConstraintLayout.LayoutParams) imagesConstraintLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams imageLayoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
         // Margins are applied only when the attribute was given.
         if (marginStart != -1) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,20 +28,20 @@ public class TiaViewMultipleAttachments_ViewBinding implements Unbinder {
 
     // Each id must resolve under source to a view of the listed class; the string names the target
     // field.
-    target.imagesConstraintLayout = c_2.a(source, R.id.Images_Discussion_ConstraintLayout, "field 'imagesConstraintLayout'", ConstraintLayout.class);
-    target.oneImageImageView = c_2.a(source, R.id.OneImage_Discussion_ImageView, "field 'oneImageImageView'", ImageView.class);
-    target.twoImagesConstraintLayout = c_2.a(source, R.id.TwoImages_Discussion_ConstraintLayout, "field 'twoImagesConstraintLayout'", ConstraintLayout.class);
-    target.twoImagesOneImageView = c_2.a(source, R.id.TwoImagesOne_Discussion_ImageView, "field 'twoImagesOneImageView'", ImageView.class);
-    target.twoImagesTwoImageView = c_2.a(source, R.id.TwoImagesTwo_Discussion_ImageView, "field 'twoImagesTwoImageView'", ImageView.class);
-    target.twoImagesThreeImageView = c_2.a(source, R.id.TwoImagesThree_Discussion_ImageView, "field 'twoImagesThreeImageView'", ImageView.class);
-    target.fourImagesConstraintLayout = c_2.a(source, R.id.FourImages_Discussion_ConstraintLayout, "field 'fourImagesConstraintLayout'", ConstraintLayout.class);
-    target.fourImagesOneImageView = c_2.a(source, R.id.FourImagesOne_Discussion_ImageView, "field 'fourImagesOneImageView'", ImageView.class);
-    target.fourImagesTowImageView = c_2.a(source, R.id.FourImagesTow_Discussion_ImageView, "field 'fourImagesTowImageView'", ImageView.class);
-    target.fourImagesThreeImageView = c_2.a(source, R.id.FourImagesThree_Discussion_ImageView, "field 'fourImagesThreeImageView'", ImageView.class);
-    target.fourImagesFourImageView = c_2.a(source, R.id.FourImagesFour_Discussion_ImageView, "field 'fourImagesFourImageView'", ImageView.class);
-    target.morePhotosGroup = c_2.a(source, R.id.MorePhotos_Discussions_Group, "field 'morePhotosGroup'", Group.class);
-    target.morePhotosTextView = c_2.a(source, R.id.MorePhotos_Discussions_TextView, "field 'morePhotosTextView'", TextView.class);
-    target.discussionAttachmentsRecyclerView = c_2.a(source, R.id.Row_Discussion_Attachments_RecyclerView, "field 'discussionAttachmentsRecyclerView'", RecyclerView.class);
+    target.imagesConstraintLayout = Utils.findRequiredViewAsType(source, R.id.Images_Discussion_ConstraintLayout, "field 'imagesConstraintLayout'", ConstraintLayout.class);
+    target.oneImageImageView = Utils.findRequiredViewAsType(source, R.id.OneImage_Discussion_ImageView, "field 'oneImageImageView'", ImageView.class);
+    target.twoImagesConstraintLayout = Utils.findRequiredViewAsType(source, R.id.TwoImages_Discussion_ConstraintLayout, "field 'twoImagesConstraintLayout'", ConstraintLayout.class);
+    target.twoImagesOneImageView = Utils.findRequiredViewAsType(source, R.id.TwoImagesOne_Discussion_ImageView, "field 'twoImagesOneImageView'", ImageView.class);
+    target.twoImagesTwoImageView = Utils.findRequiredViewAsType(source, R.id.TwoImagesTwo_Discussion_ImageView, "field 'twoImagesTwoImageView'", ImageView.class);
+    target.twoImagesThreeImageView = Utils.findRequiredViewAsType(source, R.id.TwoImagesThree_Discussion_ImageView, "field 'twoImagesThreeImageView'", ImageView.class);
+    target.fourImagesConstraintLayout = Utils.findRequiredViewAsType(source, R.id.FourImages_Discussion_ConstraintLayout, "field 'fourImagesConstraintLayout'", ConstraintLayout.class);
+    target.fourImagesOneImageView = Utils.findRequiredViewAsType(source, R.id.FourImagesOne_Discussion_ImageView, "field 'fourImagesOneImageView'", ImageView.class);
+    target.fourImagesTowImageView = Utils.findRequiredViewAsType(source, R.id.FourImagesTow_Discussion_ImageView, "field 'fourImagesTowImageView'", ImageView.class);
+    target.fourImagesThreeImageView = Utils.findRequiredViewAsType(source, R.id.FourImagesThree_Discussion_ImageView, "field 'fourImagesThreeImageView'", ImageView.class);
+    target.fourImagesFourImageView = Utils.findRequiredViewAsType(source, R.id.FourImagesFour_Discussion_ImageView, "field 'fourImagesFourImageView'", ImageView.class);
+    target.morePhotosGroup = Utils.findRequiredViewAsType(source, R.id.MorePhotos_Discussions_Group, "field 'morePhotosGroup'", Group.class);
+    target.morePhotosTextView = Utils.findRequiredViewAsType(source, R.id.MorePhotos_Discussions_TextView, "field 'morePhotosTextView'", TextView.class);
+    target.discussionAttachmentsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Row_Discussion_Attachments_RecyclerView, "field 'discussionAttachmentsRecyclerView'", RecyclerView.class);
   }
 
   @Override

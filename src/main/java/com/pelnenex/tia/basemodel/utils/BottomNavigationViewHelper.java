@@ -1,8 +1,8 @@
 package com.pelnenex.tia.basemodel.utils;
 
 import android.annotation.SuppressLint;
-import android.support.design.internal.a_2;
-import android.support.design.internal.c_2;
+import android.support.design.internal.BottomNavigationItemView;
+import android.support.design.internal.BottomNavigationMenuView;
 import android.support.design.widget.BottomNavigationView;
 import android.util.Log;
 
@@ -16,7 +16,7 @@ public class BottomNavigationViewHelper {
      */
     @SuppressLint("RestrictedApi")
     public static void disableShiftMode(BottomNavigationView view) {
-        c_2 menuView = (c_2) view.getChildAt(0);
+        BottomNavigationMenuView menuView = (BottomNavigationMenuView) view.getChildAt(0);
         try {
             Field shiftingMode = menuView.getClass().getDeclaredField("mShiftingMode");
             shiftingMode.setAccessible(true);
@@ -24,7 +24,7 @@ public class BottomNavigationViewHelper {
             // Access is restored once the value is written.
             shiftingMode.setAccessible(false);
             for (int i = 0; i < menuView.getChildCount(); i++) {
-                a_2 item = (a_2) menuView.getChildAt(i);
+                BottomNavigationItemView item = (BottomNavigationItemView) menuView.getChildAt(i);
                 item.setPadding(0, 20, 0, 0);
                 // set once again checked value, so view will be updated
                 item.setChecked(item.getItemData().isChecked());

@@ -2,7 +2,7 @@ package com.pelnenex.tia.basemodel.utils;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.a.a.f_2;
+import android.support.v4.content.res.ResourcesCompat;
 
 import com.pelnenex.tia.R;
 
@@ -11,7 +11,7 @@ public class TypefaceUtil {
      * Only returns the typeface. It is applied to nothing here and no copy is kept.
      */
     public static Typeface setTFace(Context mContext) {
-        Typeface typeface = f_2.a(mContext, R.font.hacen_tunisia_lt);
+        Typeface typeface = ResourcesCompat.getFont(mContext, R.font.hacen_tunisia_lt);
         return typeface;
     }
 

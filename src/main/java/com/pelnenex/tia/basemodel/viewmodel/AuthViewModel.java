@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.viewmodel;
 
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.basemodel.data.network.SingleLiveEvent;
@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Owns an AuthRepository created per instance. Every call below returns the repository's result
  * unchanged.
  */
-public class AuthViewModel extends r {
+public class AuthViewModel extends ViewModel {
 
     private AuthRepository authRepository;
 

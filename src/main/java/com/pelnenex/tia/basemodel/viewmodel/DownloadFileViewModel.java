@@ -1,11 +1,11 @@
 package com.pelnenex.tia.basemodel.viewmodel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.repository.DownloadFileRepository;
 
-public class DownloadFileViewModel extends r {
+public class DownloadFileViewModel extends ViewModel {
 
     private DownloadFileRepository downloadRepository;
 

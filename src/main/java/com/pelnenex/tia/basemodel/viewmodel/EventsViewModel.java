@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.viewmodel;
 
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.basemodel.data.network.SingleLiveEvent;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Forwards every call to its own EventsRepository, passing the arguments unchanged.
  */
-public class EventsViewModel extends r {
+public class EventsViewModel extends ViewModel {
 
     private EventsRepository eventsRepository;
 

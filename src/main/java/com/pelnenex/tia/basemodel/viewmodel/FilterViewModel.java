@@ -1,7 +1,7 @@
 package com.pelnenex.tia.basemodel.viewmodel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.basemodel.model.CurriculumBySectionSubject;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Forwards to its own FilterRepository and returns plain LiveData rather than SingleLiveEvent.
  */
-public class FilterViewModel extends r {
+public class FilterViewModel extends ViewModel {
 
    private FilterRepository filterRepository;
 

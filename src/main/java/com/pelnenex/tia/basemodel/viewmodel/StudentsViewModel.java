@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.viewmodel;
 
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.basemodel.data.network.SingleLiveEvent;
@@ -9,7 +9,7 @@ import com.pelnenex.tia.basemodel.repository.StudentsRepository;
 
 import java.util.ArrayList;
 
-public class StudentsViewModel extends r {
+public class StudentsViewModel extends ViewModel {
 
     private StudentsRepository studentsRepository;
 

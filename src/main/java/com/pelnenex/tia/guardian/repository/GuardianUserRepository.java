@@ -26,7 +26,7 @@ public class GuardianUserRepository extends BaseRepository {
             }
         };
 
-        disposable.a(guardianUserDao.getGuardianStudent(userId).c(singleObserver));
+        disposable.add(guardianUserDao.getGuardianStudent(userId).subscribeWith(singleObserver));
         return apiLiveEvent;
 
     }

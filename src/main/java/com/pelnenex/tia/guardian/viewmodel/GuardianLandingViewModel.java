@@ -1,7 +1,7 @@
 package com.pelnenex.tia.guardian.viewmodel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.guardian.data.model.GuardianUser;
@@ -9,7 +9,7 @@ import com.pelnenex.tia.guardian.repository.GuardianUserRepository;
 
 import java.util.ArrayList;
 
-public class GuardianLandingViewModel extends r {
+public class GuardianLandingViewModel extends ViewModel {
 
     private GuardianUserRepository guardianUserRepository;
 

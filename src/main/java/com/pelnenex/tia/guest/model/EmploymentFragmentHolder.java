@@ -11,7 +11,7 @@ import com.pelnenex.tia.R;
  * Row holder for the employment list; it looks up the title and icon views once, when the row view
  * is created.
  */
-public class EmploymentFragmentHolder extends RecyclerView.x {
+public class EmploymentFragmentHolder extends RecyclerView.ViewHolder {
       public TextView title;
       public ImageView iconTitle;
       public EmploymentFragmentHolder(View view) {

@@ -9,7 +9,7 @@ import com.pelnenex.tia.R;
 /**
  * Row holder for one withdrawal policy text block, looked up once at creation.
  */
-public class HolderWithdrawalPolicy extends RecyclerView.x {
+public class HolderWithdrawalPolicy extends RecyclerView.ViewHolder {
     public TextView WithdrawalPolicyData;
 
     public HolderWithdrawalPolicy(View view) {

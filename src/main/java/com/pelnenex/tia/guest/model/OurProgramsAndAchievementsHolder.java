@@ -9,7 +9,7 @@ import com.pelnenex.tia.R;
 /**
  * Holds only a title view; programs and achievements rows carry no other field.
  */
-public class OurProgramsAndAchievementsHolder extends RecyclerView.x {
+public class OurProgramsAndAchievementsHolder extends RecyclerView.ViewHolder {
          public TextView title;
 
     public OurProgramsAndAchievementsHolder(View view) {

@@ -30,8 +30,8 @@ public class AssessmentRepository extends BaseRepository {
 
         // The CompletableObserver callback delivers a ResponseWrapper<String>, which is why this
         // method returns an ApiLiveEvent<String>.
-        disposable.a(assessmentDao.addQuizQuestion(quizId, questionId)
-                .c(new CompletableObserver() {
+        disposable.add(assessmentDao.addQuizQuestion(quizId, questionId)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(ResponseWrapper<String> response) {
                         apiLiveEvent.setValue(response);
@@ -47,8 +47,8 @@ public class AssessmentRepository extends BaseRepository {
     public ApiLiveEvent<String> deleteQuestion(int quizId, int questionId) {
         ApiLiveEvent<String> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.deleteQuestion(quizId, questionId)
-                .c(new CompletableObserver() {
+        disposable.add(assessmentDao.deleteQuestion(quizId, questionId)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(ResponseWrapper<String> response) {
                         apiLiveEvent.setValue(response);
@@ -64,8 +64,8 @@ public class AssessmentRepository extends BaseRepository {
     public ApiLiveEvent<ArrayList<AssessmentObjectiveResponse>> getAssessmentObjectives(int quizId) {
         ApiLiveEvent<ArrayList<AssessmentObjectiveResponse>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getAssessmentObjectives(quizId)
-                .c(new SingleObserver<ArrayList<AssessmentObjectiveResponse>>() {
+        disposable.add(assessmentDao.getAssessmentObjectives(quizId)
+                .subscribeWith(new SingleObserver<ArrayList<AssessmentObjectiveResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<AssessmentObjectiveResponse>> response) {
                         apiLiveEvent.setValue(response);
@@ -78,8 +78,8 @@ public class AssessmentRepository extends BaseRepository {
     public ApiLiveEvent<Question> getQuestionById(int id) {
         ApiLiveEvent<Question> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuestionById(id)
-                .c(new SingleObserver<Question>() {
+        disposable.add(assessmentDao.getQuestionById(id)
+                .subscribeWith(new SingleObserver<Question>() {
                     @Override
                     protected void onResponse(ResponseWrapper<Question> response) {
                         apiLiveEvent.setValue(response);
@@ -97,8 +97,8 @@ public class AssessmentRepository extends BaseRepository {
     public ApiLiveEvent<ArrayList<Question>> getQuestionByObjectiveId(int objectiveId) {
         ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuestionsByObjectiveId(objectiveId)
-                .c(new SingleObserver<ArrayList<Question>>() {
+        disposable.add(assessmentDao.getQuestionsByObjectiveId(objectiveId)
+                .subscribeWith(new SingleObserver<ArrayList<Question>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {
                         apiLiveEvent.setValue(response);
@@ -114,8 +114,8 @@ public class AssessmentRepository extends BaseRepository {
     public ApiLiveEvent<ArrayList<Question>> getQuestionByQuizId(int quizId) {
         ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuestionsByAssignmentId(quizId)
-                .c(new SingleObserver<ArrayList<Question>>() {
+        disposable.add(assessmentDao.getQuestionsByAssignmentId(quizId)
+                .subscribeWith(new SingleObserver<ArrayList<Question>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {
                         apiLiveEvent.setValue(response);
@@ -131,8 +131,8 @@ public class AssessmentRepository extends BaseRepository {
     public ApiLiveEvent<AssessmentScoreSettings> getQuizScoreSettings(int quizId) {
         ApiLiveEvent<AssessmentScoreSettings> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuizScoreSettings(quizId)
-                .c(new SingleObserver<AssessmentScoreSettings>() {
+        disposable.add(assessmentDao.getQuizScoreSettings(quizId)
+                .subscribeWith(new SingleObserver<AssessmentScoreSettings>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentScoreSettings> response) {
                         apiLiveEvent.setValue(response);

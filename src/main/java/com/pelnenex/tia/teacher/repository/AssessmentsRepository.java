@@ -41,8 +41,8 @@ public class AssessmentsRepository extends FilterRepository {
         ApiLiveEvent<AssessmentResponse> assessmentList = new ApiLiveEvent<>();
         // Here the filter string is the last argument. In getAssessmentsById and
         // getAssessmentWithStudent it comes first, so keep each DAO's order when editing.
-        disposable.a(assessmentDao.getAllAssessments(page, limit, sortName, sortType, query, SessionManager.getInstance().getFilterAsString())
-                .c(new SingleObserver<AssessmentResponse>() {
+        disposable.add(assessmentDao.getAllAssessments(page, limit, sortName, sortType, query, SessionManager.getInstance().getFilterAsString())
+                .subscribeWith(new SingleObserver<AssessmentResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentResponse> response) {
                         assessmentList.setValue(response);
@@ -57,8 +57,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<AssessmentGeneralResponse> getAssessmentsById(int assessmentId) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.getAssessmentsById(SessionManager.getInstance().getFilterAsString(), assessmentId)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.getAssessmentsById(SessionManager.getInstance().getFilterAsString(), assessmentId)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -72,8 +72,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<ArrayList<SectionSubject>> getQuizSections(int quizId) {
         ApiLiveEvent<ArrayList<SectionSubject>> apiLiveEvent = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.getQuizSections(quizId)
-                .c(new SingleObserver<ArrayList<SectionSubject>>() {
+        disposable.add(assessmentDao.getQuizSections(quizId)
+                .subscribeWith(new SingleObserver<ArrayList<SectionSubject>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<SectionSubject>> response) {
                         apiLiveEvent.setValue(response);
@@ -88,8 +88,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<AssessmentGeneralResponse> getAssessmentWithStudent(int assessmentId) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.getAssessmentWithStudent(SessionManager.getInstance().getFilterAsString(), assessmentId)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.getAssessmentWithStudent(SessionManager.getInstance().getFilterAsString(), assessmentId)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -105,8 +105,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<AssessmentGeneralResponse> getByIdWithSectionsAndStudents(int assessmentId) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getByIdWithSectionsAndStudents(assessmentId)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.getByIdWithSectionsAndStudents(assessmentId)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -122,8 +122,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<ArrayList<AssessmentObjectiveResponse>> getAssessmentObjectives(int assessmentId) {
         ApiLiveEvent<ArrayList<AssessmentObjectiveResponse>> objectiveList = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.getAssessmentObjectives(assessmentId)
-                .c(new SingleObserver<ArrayList<AssessmentObjectiveResponse>>() {
+        disposable.add(assessmentDao.getAssessmentObjectives(assessmentId)
+                .subscribeWith(new SingleObserver<ArrayList<AssessmentObjectiveResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<AssessmentObjectiveResponse>> response) {
                         objectiveList.setValue(response);
@@ -138,8 +138,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<AssessmentResults> getAssessmentResults(int id) {
         ApiLiveEvent<AssessmentResults> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getAssessmentResults(id)
-                .c(new SingleObserver<AssessmentResults>() {
+        disposable.add(assessmentDao.getAssessmentResults(id)
+                .subscribeWith(new SingleObserver<AssessmentResults>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentResults> response) {
                         apiLiveEvent.setValue(response);
@@ -155,8 +155,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<ArrayList<GradeTypeResponse>> getGradeType(String keyword, int page, int limit, int syllabusId) {
         ApiLiveEvent<ArrayList<GradeTypeResponse>> gradeTypeList = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.getGradeType(keyword, page, limit, syllabusId)
-                .c(new SingleObserver<ArrayList<GradeTypeResponse>>() {
+        disposable.add(assessmentDao.getGradeType(keyword, page, limit, syllabusId)
+                .subscribeWith(new SingleObserver<ArrayList<GradeTypeResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<GradeTypeResponse>> response) {
                         gradeTypeList.setValue(response);
@@ -170,8 +170,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<ArrayList<QuestionsOrderResponse>> getQuestionsOrder() {
         ApiLiveEvent<ArrayList<QuestionsOrderResponse>> questionsOrderResponseList = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.getQuestionsOrder()
-                .c(new SingleObserver<ArrayList<QuestionsOrderResponse>>() {
+        disposable.add(assessmentDao.getQuestionsOrder()
+                .subscribeWith(new SingleObserver<ArrayList<QuestionsOrderResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<QuestionsOrderResponse>> response) {
                         questionsOrderResponseList.setValue(response);
@@ -186,8 +186,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<ArrayList<QuestionsOrderResponse>> getAssessmentDisplayResults() {
         ApiLiveEvent<ArrayList<QuestionsOrderResponse>> questionsOrderResponseList = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.getAssessmentDisplayResults()
-                .c(new SingleObserver<ArrayList<QuestionsOrderResponse>>() {
+        disposable.add(assessmentDao.getAssessmentDisplayResults()
+                .subscribeWith(new SingleObserver<ArrayList<QuestionsOrderResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<QuestionsOrderResponse>> response) {
                         questionsOrderResponseList.setValue(response);
@@ -203,8 +203,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<Question> getQuestionById(int questionId) {
         ApiLiveEvent<Question> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuestionById(questionId)
-                .c(new SingleObserver<Question>() {
+        disposable.add(assessmentDao.getQuestionById(questionId)
+                .subscribeWith(new SingleObserver<Question>() {
                     @Override
                     protected void onResponse(ResponseWrapper<Question> response) {
                         apiLiveEvent.setValue(response);
@@ -220,8 +220,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<Question>> getQuestionByObjectiveId(int assignmentId) {
         ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuestionsByObjectiveId(assignmentId)
-                .c(new SingleObserver<ArrayList<Question>>() {
+        disposable.add(assessmentDao.getQuestionsByObjectiveId(assignmentId)
+                .subscribeWith(new SingleObserver<ArrayList<Question>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {
                         apiLiveEvent.setValue(response);
@@ -238,8 +238,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<Question>> getQuestionsByAssignmentId(int assignmentId) {
         ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuestionsByAssignmentId(assignmentId)
-                .c(new SingleObserver<ArrayList<Question>>() {
+        disposable.add(assessmentDao.getQuestionsByAssignmentId(assignmentId)
+                .subscribeWith(new SingleObserver<ArrayList<Question>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {
                         apiLiveEvent.setValue(response);
@@ -256,8 +256,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<Question>> getQuestionsWithOptions(int assignmentId) {
         ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuestionsWithOptions(assignmentId)
-                .c(new SingleObserver<ArrayList<Question>>() {
+        disposable.add(assessmentDao.getQuestionsWithOptions(assignmentId)
+                .subscribeWith(new SingleObserver<ArrayList<Question>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {
                         apiLiveEvent.setValue(response);
@@ -273,8 +273,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<AssessmentScoreSettings> getQuizScoreSettings(int quizId) {
         ApiLiveEvent<AssessmentScoreSettings> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.getQuizScoreSettings(quizId)
-                .c(new SingleObserver<AssessmentScoreSettings>() {
+        disposable.add(assessmentDao.getQuizScoreSettings(quizId)
+                .subscribeWith(new SingleObserver<AssessmentScoreSettings>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentScoreSettings> response) {
                         apiLiveEvent.setValue(response);
@@ -290,8 +290,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<String> addQuizQuestion(int quizId, int questionId) {
         ApiLiveEvent<String> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.addQuizQuestion(quizId, questionId)
-                .c(new CompletableObserver() {
+        disposable.add(assessmentDao.addQuizQuestion(quizId, questionId)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(ResponseWrapper<String> response) {
                         apiLiveEvent.setValue(response);
@@ -307,8 +307,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<String> deleteQuestion(int quizId, int questionId) {
         ApiLiveEvent<String> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.deleteQuestion(quizId, questionId)
-                .c(new CompletableObserver() {
+        disposable.add(assessmentDao.deleteQuestion(quizId, questionId)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(ResponseWrapper<String> response) {
                         apiLiveEvent.setValue(response);
@@ -325,8 +325,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<String> updateScoreType(AssessmentScoresBody assessmentScoresBody) {
         ApiLiveEvent<String> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.updateScoreType(assessmentScoresBody)
-                .c(new CompletableObserver() {
+        disposable.add(assessmentDao.updateScoreType(assessmentScoresBody)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(ResponseWrapper<String> response) {
                         apiLiveEvent.setValue(response);
@@ -343,8 +343,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<AssessmentGeneralResponse> updateGeneralAssessments(HashMap<String, Object> quizBody) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.updateGeneralAssessments(quizBody)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.updateGeneralAssessments(quizBody)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -361,8 +361,8 @@ public class AssessmentsRepository extends FilterRepository {
     public ApiLiveEvent<AssessmentGeneralResponse> updateAdvancedAssessments(HashMap<String, String> assessmentBody) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(assessmentDao.updateAdvancedAssessments(assessmentBody)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.updateAdvancedAssessments(assessmentBody)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -377,8 +377,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<AssessmentGeneralResponse> updateAvailabilityAssessments(HashMap<String, String> assessmentBody) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.updateAvailabilityAssessments(assessmentBody)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.updateAvailabilityAssessments(assessmentBody)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -392,8 +392,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<AssessmentGeneralResponse> updateSetupAssessment(UpdateAssessmentSettingBody body) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.updateSetupAssessment(body)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.updateSetupAssessment(body)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -408,8 +408,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<AssessmentGeneralResponse> updateScoresDisplayAssessments(HashMap<String, String> assessmentBody) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.updateScoresDisplayAssessments(assessmentBody)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.updateScoresDisplayAssessments(assessmentBody)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);
@@ -424,8 +424,8 @@ public class AssessmentsRepository extends FilterRepository {
      */
     public ApiLiveEvent<AssessmentGeneralResponse> addNewAssessment(HashMap<String, Object> assessmentBody) {
         ApiLiveEvent<AssessmentGeneralResponse> apiLiveEvent = new ApiLiveEvent<>();
-        disposable.a(assessmentDao.addNewAssessment(assessmentBody)
-                .c(new SingleObserver<AssessmentGeneralResponse>() {
+        disposable.add(assessmentDao.addNewAssessment(assessmentBody)
+                .subscribeWith(new SingleObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AssessmentGeneralResponse> response) {
                         apiLiveEvent.setValue(response);

@@ -39,8 +39,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<SuccessResponse> registerAttendance(RegisterAttendanceBody body) {
         final ApiLiveEvent<SuccessResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.registerAttendance(SessionManager.getInstance().getFilterAsString(), body)
-                .c(new SingleObserver<SuccessResponse>() {
+        disposable.add(attendanceDao.registerAttendance(SessionManager.getInstance().getFilterAsString(), body)
+                .subscribeWith(new SingleObserver<SuccessResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<SuccessResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -57,8 +57,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(String schoolId, String classId, String sectionId) {
         final ApiLiveEvent<ArrayList<PeriodResponse>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.getPeriodByTeacherClassSection(SessionManager.getInstance().getFilterAsString(), schoolId, classId, sectionId)
-                .c(new SingleObserver<ArrayList<PeriodResponse>>() {
+        disposable.add(attendanceDao.getPeriodByTeacherClassSection(SessionManager.getInstance().getFilterAsString(), schoolId, classId, sectionId)
+                .subscribeWith(new SingleObserver<ArrayList<PeriodResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<PeriodResponse>> data) {
                         apiLiveEvent.setValue(data);
@@ -75,8 +75,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<AttendaceStudentsResponse> getAttendaceStudents(HashMap<String, String> data) {
         final ApiLiveEvent<AttendaceStudentsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.getAttendaceStudents(SessionManager.getInstance().getFilterAsString(), data)
-                .c(new SingleObserver<AttendaceStudentsResponse>() {
+        disposable.add(attendanceDao.getAttendaceStudents(SessionManager.getInstance().getFilterAsString(), data)
+                .subscribeWith(new SingleObserver<AttendaceStudentsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AttendaceStudentsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -92,8 +92,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<AllAttendancestatusResponse>> getAllAttendancestatus() {
         final ApiLiveEvent<ArrayList<AllAttendancestatusResponse>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.getAllAttendancestatus(SessionManager.getInstance().getFilterAsString())
-                .c(new SingleObserver<ArrayList<AllAttendancestatusResponse>>() {
+        disposable.add(attendanceDao.getAllAttendancestatus(SessionManager.getInstance().getFilterAsString())
+                .subscribeWith(new SingleObserver<ArrayList<AllAttendancestatusResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<AllAttendancestatusResponse>> data) {
                         apiLiveEvent.setValue(data);
@@ -110,8 +110,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<AttendanceStudentListResponse> getStudentList(HashMap<String, String> data) {
         final ApiLiveEvent<AttendanceStudentListResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.insert(SessionManager.getInstance().getFilterAsString(), data)
-                .c(new SingleObserver<AttendanceStudentListResponse>() {
+        disposable.add(attendanceDao.insert(SessionManager.getInstance().getFilterAsString(), data)
+                .subscribeWith(new SingleObserver<AttendanceStudentListResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AttendanceStudentListResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -124,8 +124,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<TeacherAttendanceStatisticsResponse> getAttendanceStatistics(HashMap<String, String> data) {
         final ApiLiveEvent<TeacherAttendanceStatisticsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.getAttendanceStatistics(SessionManager.getInstance().getFilterAsString(), data)
-                .c(new SingleObserver<TeacherAttendanceStatisticsResponse>() {
+        disposable.add(attendanceDao.getAttendanceStatistics(SessionManager.getInstance().getFilterAsString(), data)
+                .subscribeWith(new SingleObserver<TeacherAttendanceStatisticsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<TeacherAttendanceStatisticsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -141,8 +141,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<AttendanceStudentDetailsRespons> getAttendanceStudentDetails(HashMap<String, String> data) {
         final ApiLiveEvent<AttendanceStudentDetailsRespons> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.getAttendanceStudentDetails(SessionManager.getInstance().getFilterAsString(), data)
-                .c(new SingleObserver<AttendanceStudentDetailsRespons>() {
+        disposable.add(attendanceDao.getAttendanceStudentDetails(SessionManager.getInstance().getFilterAsString(), data)
+                .subscribeWith(new SingleObserver<AttendanceStudentDetailsRespons>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AttendanceStudentDetailsRespons> data) {
                         apiLiveEvent.setValue(data);
@@ -159,8 +159,8 @@ public class AttendanceRepository extends FilterRepository {
     public ApiLiveEvent<UnTakenAttendanseResponse> getUnTakenAttendance(String fromDate, String toDate) {
         final ApiLiveEvent<UnTakenAttendanseResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(attendanceDao.getUnTakenAttendanse(SessionManager.getInstance().getFilterAsString(), fromDate, toDate)
-                .c(new SingleObserver<UnTakenAttendanseResponse>() {
+        disposable.add(attendanceDao.getUnTakenAttendanse(SessionManager.getInstance().getFilterAsString(), fromDate, toDate)
+                .subscribeWith(new SingleObserver<UnTakenAttendanseResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<UnTakenAttendanseResponse> data) {
                         apiLiveEvent.setValue(data);

@@ -22,8 +22,8 @@ public class CircularsRepository extends FilterRepository{
     public ApiLiveEvent<CircularsResponse> getStudentCirculars(String id, int page, int pageSize) {
         final ApiLiveEvent<CircularsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(circularsDao.getStudentCirculars(SessionManager.getInstance().getFilterAsString(), id, page, pageSize)
-                .c(new SingleObserver<CircularsResponse>() {
+        disposable.add(circularsDao.getStudentCirculars(SessionManager.getInstance().getFilterAsString(), id, page, pageSize)
+                .subscribeWith(new SingleObserver<CircularsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<CircularsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -36,8 +36,8 @@ public class CircularsRepository extends FilterRepository{
     public ApiLiveEvent<CircularsResponse> getGuardianCirculars(String id, int page, int pageSize) {
         final ApiLiveEvent<CircularsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(circularsDao.getGuardianCirculars(SessionManager.getInstance().getFilterAsString(), id, page, pageSize)
-                .c(new SingleObserver<CircularsResponse>() {
+        disposable.add(circularsDao.getGuardianCirculars(SessionManager.getInstance().getFilterAsString(), id, page, pageSize)
+                .subscribeWith(new SingleObserver<CircularsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<CircularsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -55,8 +55,8 @@ public class CircularsRepository extends FilterRepository{
     public ApiLiveEvent<CircularsResponse> getEmployeeCirculars(int page, int pageSize) {
         final ApiLiveEvent<CircularsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(circularsDao.getEmployeeCirculars(SessionManager.getInstance().getFilterAsString(), SessionManager.getInstance().getUser().getUserType(), page, pageSize)
-                .c(new SingleObserver<CircularsResponse>() {
+        disposable.add(circularsDao.getEmployeeCirculars(SessionManager.getInstance().getFilterAsString(), SessionManager.getInstance().getUser().getUserType(), page, pageSize)
+                .subscribeWith(new SingleObserver<CircularsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<CircularsResponse> data) {
                         apiLiveEvent.setValue(data);

@@ -37,8 +37,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionCommentResponse.Results> addComment(HashMap<String, String> data) {
         final ApiLiveEvent<DiscussionCommentResponse.Results> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.addComment(data)
-                .c(new SingleObserver<DiscussionCommentResponse.Results>() {
+        disposable.add(disscussionDao.addComment(data)
+                .subscribeWith(new SingleObserver<DiscussionCommentResponse.Results>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionCommentResponse.Results> data) {
                         apiLiveEvent.setValue(data);
@@ -54,8 +54,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionCommentResponse> getComments(int postId, int page, int recordPerPage) {
         final ApiLiveEvent<DiscussionCommentResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.getComments(postId, page, recordPerPage)
-                .c(new SingleObserver<DiscussionCommentResponse>() {
+        disposable.add(disscussionDao.getComments(postId, page, recordPerPage)
+                .subscribeWith(new SingleObserver<DiscussionCommentResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionCommentResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -73,8 +73,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<AddDiscussionPostResponse> addDiscussionPost(AddDiscussionPostBody addDiscussionPostBody) {
         final ApiLiveEvent<AddDiscussionPostResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.addDiscussionPost(addDiscussionPostBody)
-                .c(new SingleObserver<AddDiscussionPostResponse>() {
+        disposable.add(disscussionDao.addDiscussionPost(addDiscussionPostBody)
+                .subscribeWith(new SingleObserver<AddDiscussionPostResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AddDiscussionPostResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -90,8 +90,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionPostsResponse.Result> updatePost(UpdateDiscussionPostBody body) {
         final ApiLiveEvent<DiscussionPostsResponse.Result> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.updatePost(body)
-                .c(new SingleObserver<DiscussionPostsResponse.Result>() {
+        disposable.add(disscussionDao.updatePost(body)
+                .subscribeWith(new SingleObserver<DiscussionPostsResponse.Result>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionPostsResponse.Result> data) {
                         apiLiveEvent.setValue(data);
@@ -108,8 +108,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionCommentResponse.Results> updateComment(HashMap<String, String> data) {
         final ApiLiveEvent<DiscussionCommentResponse.Results> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.updateComment(data)
-                .c(new SingleObserver<DiscussionCommentResponse.Results>() {
+        disposable.add(disscussionDao.updateComment(data)
+                .subscribeWith(new SingleObserver<DiscussionCommentResponse.Results>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionCommentResponse.Results> data) {
                         apiLiveEvent.setValue(data);
@@ -127,8 +127,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<PostLikeResponse> postLikeDiscussion(HashMap<String, Integer> jsonObject) {
         final ApiLiveEvent<PostLikeResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.postLikeDiscussion(jsonObject)
-                .c(new SingleObserver<PostLikeResponse>() {
+        disposable.add(disscussionDao.postLikeDiscussion(jsonObject)
+                .subscribeWith(new SingleObserver<PostLikeResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<PostLikeResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -144,8 +144,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<PostLikeResponse> deleteLikeDiscussion(int id) {
         final ApiLiveEvent<PostLikeResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.deleteLikeDiscussion(id)
-                .c(new SingleObserver<PostLikeResponse>() {
+        disposable.add(disscussionDao.deleteLikeDiscussion(id)
+                .subscribeWith(new SingleObserver<PostLikeResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<PostLikeResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -162,8 +162,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<UploadAttachmentResponse> uploadAttachment(MultipartBody body){
         final ApiLiveEvent<UploadAttachmentResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.uploadAttachment(body)
-                .c(new SingleObserver<UploadAttachmentResponse>() {
+        disposable.add(disscussionDao.uploadAttachment(body)
+                .subscribeWith(new SingleObserver<UploadAttachmentResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<UploadAttachmentResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -179,8 +179,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionPostsResponse> getDiscussionPublicPost(int schoolId,int page,int recordPerPage){
         final ApiLiveEvent<DiscussionPostsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.getDiscussionPublicPost(schoolId,page,recordPerPage)
-                .c(new SingleObserver<DiscussionPostsResponse>() {
+        disposable.add(disscussionDao.getDiscussionPublicPost(schoolId,page,recordPerPage)
+                .subscribeWith(new SingleObserver<DiscussionPostsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionPostsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -194,8 +194,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionPostsResponse> getDiscussionPost(int studentId, int page,int recordPerPage){
         final ApiLiveEvent<DiscussionPostsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.getDiscussionPost(studentId,page,recordPerPage)
-                .c(new SingleObserver<DiscussionPostsResponse>() {
+        disposable.add(disscussionDao.getDiscussionPost(studentId,page,recordPerPage)
+                .subscribeWith(new SingleObserver<DiscussionPostsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionPostsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -211,8 +211,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<StatusResponse> deleteAttachment(int postId) {
         final ApiLiveEvent<StatusResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.deleteAttachment(postId)
-                .c(new SingleObserver<StatusResponse>() {
+        disposable.add(disscussionDao.deleteAttachment(postId)
+                .subscribeWith(new SingleObserver<StatusResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<StatusResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -227,8 +227,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<StatusResponse> deleteComment(int id) {
         final ApiLiveEvent<StatusResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.deleteComment(id)
-                .c(new SingleObserver<StatusResponse>() {
+        disposable.add(disscussionDao.deleteComment(id)
+                .subscribeWith(new SingleObserver<StatusResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<StatusResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -240,8 +240,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<StatusResponse> deletePost(int postId) {
         final ApiLiveEvent<StatusResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.deletePost(postId)
-                .c(new SingleObserver<StatusResponse>() {
+        disposable.add(disscussionDao.deletePost(postId)
+                .subscribeWith(new SingleObserver<StatusResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<StatusResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -253,8 +253,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionPostsResponse.Result> activePost(int postId) {
         final ApiLiveEvent<DiscussionPostsResponse.Result> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.activePost(postId)
-                .c(new SingleObserver<DiscussionPostsResponse.Result>() {
+        disposable.add(disscussionDao.activePost(postId)
+                .subscribeWith(new SingleObserver<DiscussionPostsResponse.Result>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionPostsResponse.Result> data) {
                         apiLiveEvent.setValue(data);
@@ -270,8 +270,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionPostsResponse> getViewers(int postId, int page, int recordPerPage) {
         final ApiLiveEvent<DiscussionPostsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.getViewers(postId,page,recordPerPage)
-                .c(new SingleObserver<DiscussionPostsResponse>() {
+        disposable.add(disscussionDao.getViewers(postId,page,recordPerPage)
+                .subscribeWith(new SingleObserver<DiscussionPostsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionPostsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -283,8 +283,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<DiscussionPostsResponse> getUsersHasLike(int postId, int page, int recordPerPage) {
         final ApiLiveEvent<DiscussionPostsResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.getUsersHasLike(postId, page, recordPerPage)
-                .c(new SingleObserver<DiscussionPostsResponse>() {
+        disposable.add(disscussionDao.getUsersHasLike(postId, page, recordPerPage)
+                .subscribeWith(new SingleObserver<DiscussionPostsResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<DiscussionPostsResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -300,8 +300,8 @@ public class DisscussionRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<DiscussionStudent>> getDiscussionStudent(int id) {
         final ApiLiveEvent<ArrayList<DiscussionStudent>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(disscussionDao.getStudents(id)
-                .c(new SingleObserver<ArrayList<DiscussionStudent>>() {
+        disposable.add(disscussionDao.getStudents(id)
+                .subscribeWith(new SingleObserver<ArrayList<DiscussionStudent>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<DiscussionStudent>> data) {
                         apiLiveEvent.setValue(data);

@@ -33,8 +33,8 @@ public class EvaluationRepository extends FilterRepository {
     public ApiLiveEvent<StatusResponse> addEvaluation(AddEvaluationBody data) {
         final ApiLiveEvent<StatusResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(evaluationDao.addEvaluation(data)
-                .c(new SingleObserver<StatusResponse>() {
+        disposable.add(evaluationDao.addEvaluation(data)
+                .subscribeWith(new SingleObserver<StatusResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<StatusResponse> data) {
                         apiLiveEvent.setValue(data);
@@ -51,8 +51,8 @@ public class EvaluationRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<AllEvaluationStudentResponse>> getAllEvaluationStudent(String id) {
         final ApiLiveEvent<ArrayList<AllEvaluationStudentResponse>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(evaluationDao.getAllEvaluationStudent(id)
-                .c(new SingleObserver<ArrayList<AllEvaluationStudentResponse>>() {
+        disposable.add(evaluationDao.getAllEvaluationStudent(id)
+                .subscribeWith(new SingleObserver<ArrayList<AllEvaluationStudentResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<AllEvaluationStudentResponse>> data) {
                         apiLiveEvent.setValue(data);
@@ -65,8 +65,8 @@ public class EvaluationRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<EvaluationStudentResponse>> getEvaluationStudents(int classId, int sectionId) {
         final ApiLiveEvent<ArrayList<EvaluationStudentResponse>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(evaluationDao.getEvaluationStudents(classId, sectionId)
-                .c(new SingleObserver<ArrayList<EvaluationStudentResponse>>() {
+        disposable.add(evaluationDao.getEvaluationStudents(classId, sectionId)
+                .subscribeWith(new SingleObserver<ArrayList<EvaluationStudentResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<EvaluationStudentResponse>> data) {
                         apiLiveEvent.setValue(data);
@@ -83,8 +83,8 @@ public class EvaluationRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<EvaluationCategoryResponse>> getLookups(EvaluationCategoryBody evaluationCategoryBody) {
         final ApiLiveEvent<ArrayList<EvaluationCategoryResponse>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(evaluationDao.getLookups(evaluationCategoryBody)
-                .c(new SingleObserver<ArrayList<EvaluationCategoryResponse>>() {
+        disposable.add(evaluationDao.getLookups(evaluationCategoryBody)
+                .subscribeWith(new SingleObserver<ArrayList<EvaluationCategoryResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<EvaluationCategoryResponse>> data) {
                         apiLiveEvent.setValue(data);
@@ -101,8 +101,8 @@ public class EvaluationRepository extends FilterRepository {
     public ApiLiveEvent<AttachmentUploadResponse> uploadAttachment(MultipartBody multipartBody) {
         final ApiLiveEvent<AttachmentUploadResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(evaluationDao.uploadAttachment(multipartBody)
-                .c(new SingleObserver<AttachmentUploadResponse>() {
+        disposable.add(evaluationDao.uploadAttachment(multipartBody)
+                .subscribeWith(new SingleObserver<AttachmentUploadResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<AttachmentUploadResponse> data) {
                         apiLiveEvent.setValue(data);

@@ -54,8 +54,8 @@ public class StudyPlanRepository extends FilterRepository {
     public ApiLiveEvent<AddOtherWeeklyPlanResponse> addOtherWeeklyPlan(MultipartBody approved) {
         ApiLiveEvent<AddOtherWeeklyPlanResponse> addOtherWeeklyPlanLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.addOtherWeeklyPlan(approved)
-                .c(new SingleObserver<AddOtherWeeklyPlanResponse>() {
+        disposable.add(studyPlanDao.addOtherWeeklyPlan(approved)
+                .subscribeWith(new SingleObserver<AddOtherWeeklyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AddOtherWeeklyPlanResponse> t) {
                         // setValue is LiveData's main-thread setter, so onResponse has to be
@@ -76,8 +76,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         // The session filter is read when this method runs. A filter change made while the request
         // is in flight does not alter the request already sent.
-        disposable.a(studyPlanDao.getSemesterWeeks(SessionManager.getInstance().getFilterAsString(), semesterPlanId)
-                .c(new SingleObserver<StudyPlanSemesterResponse>() {
+        disposable.add(studyPlanDao.getSemesterWeeks(SessionManager.getInstance().getFilterAsString(), semesterPlanId)
+                .subscribeWith(new SingleObserver<StudyPlanSemesterResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<StudyPlanSemesterResponse> t) {
                         liveData.setValue(t);
@@ -91,8 +91,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<StudyPlanSemesterResponse> addSemesterLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.addSemesterStudyPlan(SessionManager.getInstance().getFilterAsString(), addSemesterPlanBody)
-                .c(new SingleObserver<StudyPlanSemesterResponse>() {
+        disposable.add(studyPlanDao.addSemesterStudyPlan(SessionManager.getInstance().getFilterAsString(), addSemesterPlanBody)
+                .subscribeWith(new SingleObserver<StudyPlanSemesterResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<StudyPlanSemesterResponse> t) {
                         addSemesterLiveData.setValue(t);
@@ -108,8 +108,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<AddWeeklyPlanResponse> addWeeklyLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.addWeeklyStudyPlan(SessionManager.getInstance().getFilterAsString(), addWeeklyPlanBody)
-                .c(new SingleObserver<AddWeeklyPlanResponse>() {
+        disposable.add(studyPlanDao.addWeeklyStudyPlan(SessionManager.getInstance().getFilterAsString(), addWeeklyPlanBody)
+                .subscribeWith(new SingleObserver<AddWeeklyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AddWeeklyPlanResponse> t) {
                         addWeeklyLiveData.setValue(t);
@@ -124,9 +124,9 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<AddWeeklyPlanResponse> getWeekPlanLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getWeeklyStudyPlan(SessionManager.getInstance().
+        disposable.add(studyPlanDao.getWeeklyStudyPlan(SessionManager.getInstance().
                 getFilterAsString(), weekId)
-                .c(new SingleObserver<AddWeeklyPlanResponse>() {
+                .subscribeWith(new SingleObserver<AddWeeklyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AddWeeklyPlanResponse> t) {
                         getWeekPlanLiveData.setValue(t);
@@ -144,9 +144,9 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<AllStudyPlanResponse> allStudyPlanLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getAllStudyPlan(SessionManager.getInstance().
+        disposable.add(studyPlanDao.getAllStudyPlan(SessionManager.getInstance().
                 getFilterAsString(), studentId)
-                .c(new SingleObserver<AllStudyPlanResponse>() {
+                .subscribeWith(new SingleObserver<AllStudyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AllStudyPlanResponse> t) {
                         allStudyPlanLiveData.setValue(t);
@@ -164,8 +164,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<ArrayList<PlanClassificationsResponse>> planClassificationsLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getPlanClassifications()
-                .c(new SingleObserver<ArrayList<PlanClassificationsResponse>>() {
+        disposable.add(studyPlanDao.getPlanClassifications()
+                .subscribeWith(new SingleObserver<ArrayList<PlanClassificationsResponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<PlanClassificationsResponse>> t) {
                         planClassificationsLiveData.setValue(t);
@@ -184,8 +184,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<ArrayList<LessonCurriculumItemsResponse>> lessonCurriculumLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getLessonCurriculumItems(lessonId)
-                .c(new SingleObserver<ArrayList<LessonCurriculumItemsResponse>>() {
+        disposable.add(studyPlanDao.getLessonCurriculumItems(lessonId)
+                .subscribeWith(new SingleObserver<ArrayList<LessonCurriculumItemsResponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<LessonCurriculumItemsResponse>> t) {
                         lessonCurriculumLiveData.setValue(t);
@@ -204,8 +204,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<ArrayList<CurriculumItemsResourcesResponse>> curriculumItemsResourcesLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getCurriculumItemsResourcesByIds(filterAsMessage, body)
-                .c(new SingleObserver<ArrayList<CurriculumItemsResourcesResponse>>() {
+        disposable.add(studyPlanDao.getCurriculumItemsResourcesByIds(filterAsMessage, body)
+                .subscribeWith(new SingleObserver<ArrayList<CurriculumItemsResourcesResponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<CurriculumItemsResourcesResponse>> t) {
                         curriculumItemsResourcesLiveData.setValue(t);
@@ -220,8 +220,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<DailySubjectsSettings> dailyLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getDailySubjectsSettings(SessionManager.getInstance().getFilterAsString())
-                .c(new SingleObserver<DailySubjectsSettings>() {
+        disposable.add(studyPlanDao.getDailySubjectsSettings(SessionManager.getInstance().getFilterAsString())
+                .subscribeWith(new SingleObserver<DailySubjectsSettings>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<DailySubjectsSettings> t) {
                         dailyLiveData.setValue(t);
@@ -239,8 +239,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<DailyPlanSettings> dailyPlanSettingsLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getDailyPlanSettingsBySectionSubjectId(SessionManager.getInstance().getFilterAsString(), sectionSubjectId)
-                .c(new SingleObserver<DailyPlanSettings>() {
+        disposable.add(studyPlanDao.getDailyPlanSettingsBySectionSubjectId(SessionManager.getInstance().getFilterAsString(), sectionSubjectId)
+                .subscribeWith(new SingleObserver<DailyPlanSettings>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<DailyPlanSettings> t) {
                         dailyPlanSettingsLiveData.setValue(t);
@@ -255,8 +255,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<String> addDailyPlanLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.addDailyPlan(SessionManager.getInstance().getFilterAsString(), addDailyPlanBody)
-                .c(new CompletableObserver() {
+        disposable.add(studyPlanDao.addDailyPlan(SessionManager.getInstance().getFilterAsString(), addDailyPlanBody)
+                .subscribeWith(new CompletableObserver() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<String> t) {
                         addDailyPlanLiveData.setValue(t);
@@ -274,8 +274,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<DailyPlanResponse> getDailyPlanByIdLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getDailyPlanById(SessionManager.getInstance().getFilterAsString(), dailyPlanId)
-                .c(new SingleObserver<DailyPlanResponse>() {
+        disposable.add(studyPlanDao.getDailyPlanById(SessionManager.getInstance().getFilterAsString(), dailyPlanId)
+                .subscribeWith(new SingleObserver<DailyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<DailyPlanResponse> t) {
                         getDailyPlanByIdLiveData.setValue(t);
@@ -294,8 +294,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         SingleLiveEvent<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> sectionsBySectionSubjecLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getSectionsPlans(SessionManager.getInstance().getFilterAsString(), classificationId, type)
-                .c(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
+        disposable.add(studyPlanDao.getSectionsPlans(SessionManager.getInstance().getFilterAsString(), classificationId, type)
+                .subscribeWith(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>> t) {
                         sectionsBySectionSubjecLiveData.setValue(t);
@@ -313,8 +313,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         SingleLiveEvent<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> sectionsBySectionSubjecLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getWeeklySectionsPlans(SessionManager.getInstance().getFilterAsString(), weekId)
-                .c(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
+        disposable.add(studyPlanDao.getWeeklySectionsPlans(SessionManager.getInstance().getFilterAsString(), weekId)
+                .subscribeWith(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>> t) {
                         sectionsBySectionSubjecLiveData.setValue(t);
@@ -332,8 +332,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<ArrayList<WeeklyPlansPeriods>> wrapperSingleLiveEvent = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getWeeklyPlansBySemesterPlanIdWithPeriods(SessionManager.getInstance().getFilterAsString(), weekId)
-                .c(new SingleObserver<ArrayList<WeeklyPlansPeriods>>() {
+        disposable.add(studyPlanDao.getWeeklyPlansBySemesterPlanIdWithPeriods(SessionManager.getInstance().getFilterAsString(), weekId)
+                .subscribeWith(new SingleObserver<ArrayList<WeeklyPlansPeriods>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<WeeklyPlansPeriods>> t) {
                         wrapperSingleLiveEvent.setValue(t);
@@ -351,8 +351,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<ArrayList<WeeklyPlanSections>> weeklyPlanSectionsLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getWeeklyPlanSections(weekId)
-                .c(new SingleObserver<ArrayList<WeeklyPlanSections>>() {
+        disposable.add(studyPlanDao.getWeeklyPlanSections(weekId)
+                .subscribeWith(new SingleObserver<ArrayList<WeeklyPlanSections>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<WeeklyPlanSections>> t) {
                         weeklyPlanSectionsLiveData.setValue(t);
@@ -370,8 +370,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<ArrayList<StudyPlanSectionsStudentsReponse>> studyPlanSectionsStudentsReponseLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.getWeeklyPlanStudents(weeklyPlanId, sectionId)
-                .c(new SingleObserver<ArrayList<StudyPlanSectionsStudentsReponse>>() {
+        disposable.add(studyPlanDao.getWeeklyPlanStudents(weeklyPlanId, sectionId)
+                .subscribeWith(new SingleObserver<ArrayList<StudyPlanSectionsStudentsReponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<StudyPlanSectionsStudentsReponse>> t) {
                         studyPlanSectionsStudentsReponseLiveData.setValue(t);
@@ -390,8 +390,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<AddWeeklyPlanResponse> updateWeeklyPlanStudentsLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.updateWeeklyPlanStudentsForMobile(sectionId, semesterPlanId, studentIds)
-                .c(new SingleObserver<AddWeeklyPlanResponse>() {
+        disposable.add(studyPlanDao.updateWeeklyPlanStudentsForMobile(sectionId, semesterPlanId, studentIds)
+                .subscribeWith(new SingleObserver<AddWeeklyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AddWeeklyPlanResponse> t) {
                         updateWeeklyPlanStudentsLiveData.setValue(t);
@@ -410,8 +410,8 @@ public class StudyPlanRepository extends FilterRepository {
 
         ApiLiveEvent<AddWeeklyPlanLessonsAndResourseBody> updateWeeklyPlanPeriodLiveData = new ApiLiveEvent<>();
 
-        disposable.a(studyPlanDao.updateWeeklyPlanPeriod(addWeeklyPlanLessonsAndResourseBody)
-                .c(new SingleObserver<AddWeeklyPlanLessonsAndResourseBody>() {
+        disposable.add(studyPlanDao.updateWeeklyPlanPeriod(addWeeklyPlanLessonsAndResourseBody)
+                .subscribeWith(new SingleObserver<AddWeeklyPlanLessonsAndResourseBody>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AddWeeklyPlanLessonsAndResourseBody> t) {
                         updateWeeklyPlanPeriodLiveData.setValue(t);

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.viewmodel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.basemodel.model.response.StatusResponse;
@@ -24,7 +24,7 @@ import okhttp3.MultipartBody;
  * Every method forwards to one repository without changing its arguments, so paging, validation
  * and error handling all live in DisscussionRepository.
  */
-public class DiscussionViewModel extends r {
+public class DiscussionViewModel extends ViewModel {
 
     /**
      * Package-private and created once per instance. onCleared unsubscribes this same object, so

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.viewmodel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.teacher.data.model.gallery.AlbumItem;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * All four calls are forwarded unchanged. In every paged gallery call, albumId follows the paging
  * pair.
  */
-public class GalleryViewModel extends r {
+public class GalleryViewModel extends ViewModel {
 
     private GalleryRepository galleryRepository = new GalleryRepository();
 

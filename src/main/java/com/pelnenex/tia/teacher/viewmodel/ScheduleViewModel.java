@@ -1,14 +1,14 @@
 package com.pelnenex.tia.teacher.viewmodel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.teacher.data.model.response.ScheduleResponse;
 import com.pelnenex.tia.teacher.data.model.response.WeekDayResponse;
 import com.pelnenex.tia.teacher.repository.ScheduleRepository;
 
-public class ScheduleViewModel extends r {
+public class ScheduleViewModel extends ViewModel {
 
     private ScheduleRepository scheduleRepository = new ScheduleRepository();
 

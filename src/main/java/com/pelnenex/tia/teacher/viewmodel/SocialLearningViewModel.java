@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.viewmodel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.ViewModel;
 
 import com.pelnenex.tia.basemodel.data.network.ResponseWrapper;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * The calls form a chain: class ids from getClasses feed getSectionsByClassId, and its section ids
  * feed getSubjectsBySectionId.
  */
-public class SocialLearningViewModel extends r {
+public class SocialLearningViewModel extends ViewModel {
 
     private SocialLearningRepository socialLearningRepository = new SocialLearningRepository();
 

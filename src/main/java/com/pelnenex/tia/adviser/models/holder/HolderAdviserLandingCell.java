@@ -11,7 +11,7 @@ import com.pelnenex.tia.R;
  * Holds the four views of one landing grid cell. Each view is looked up once here, so binding a
  * row needs no further searches.
  */
-public class HolderAdviserLandingCell extends RecyclerView.x
+public class HolderAdviserLandingCell extends RecyclerView.ViewHolder
 {
     public View layoutMain;
     public View layoutColor;

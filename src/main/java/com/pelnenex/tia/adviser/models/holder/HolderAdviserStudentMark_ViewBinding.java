@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,8 +17,8 @@ public class HolderAdviserStudentMark_ViewBinding implements Unbinder {
     public HolderAdviserStudentMark_ViewBinding(HolderAdviserStudentMark target, View source) {
         this.target = target;
 
-        target.markTextView = c_2.a(source, R.id.Exam_Mark_TextView, "field 'markTextView'", TextView.class);
-        target.titleTextView = c_2.a(source, R.id.Exam_Title_TextView, "field 'titleTextView'", TextView.class);
+        target.markTextView = Utils.findRequiredViewAsType(source, R.id.Exam_Mark_TextView, "field 'markTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Exam_Title_TextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override

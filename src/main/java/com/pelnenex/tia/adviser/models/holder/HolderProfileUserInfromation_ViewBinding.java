@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,10 +19,10 @@ public class HolderProfileUserInfromation_ViewBinding implements Unbinder {
     public HolderProfileUserInfromation_ViewBinding(HolderProfileUserInfromation target, View source) {
         this.target = target;
 
-        target.dataTextView = c_2.a(source, R.id.Information_Data_TextView, "field 'dataTextView'", TextView.class);
-        target.iconImageView = c_2.a(source, R.id.Information_Icon_ImageView, "field 'iconImageView'", ImageView.class);
-        target.subLayout = c_2.a(source, R.id.Sub_Layout, "field 'subLayout'", ConstraintLayout.class);
-        target.mianLayout = c_2.a(source, R.id.Mian_Layout, "field 'mianLayout'", ConstraintLayout.class);
+        target.dataTextView = Utils.findRequiredViewAsType(source, R.id.Information_Data_TextView, "field 'dataTextView'", TextView.class);
+        target.iconImageView = Utils.findRequiredViewAsType(source, R.id.Information_Icon_ImageView, "field 'iconImageView'", ImageView.class);
+        target.subLayout = Utils.findRequiredViewAsType(source, R.id.Sub_Layout, "field 'subLayout'", ConstraintLayout.class);
+        target.mianLayout = Utils.findRequiredViewAsType(source, R.id.Mian_Layout, "field 'mianLayout'", ConstraintLayout.class);
     }
 
     @Override

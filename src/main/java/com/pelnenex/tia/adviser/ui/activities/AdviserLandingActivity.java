@@ -91,7 +91,7 @@ public class AdviserLandingActivity extends BaseActivity implements AdviserLandi
         GridLayoutManager layoutManager = new GridLayoutManager(this,2);
 
         // The social media cell takes the full row width
-        layoutManager.a(new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 switch (position) {

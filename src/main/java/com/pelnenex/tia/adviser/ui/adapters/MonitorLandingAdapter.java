@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Cells are sized from the cellSize given by the caller, not from the layout.
  */
-public class MonitorLandingAdapter extends RecyclerView.a_2<HolderAdviserLandingCell> {
+public class MonitorLandingAdapter extends RecyclerView.Adapter<HolderAdviserLandingCell> {
 
     private ArrayList<AdviserLandingPageModel> data;
     private RecyclerViewClickPosistionListener listener;

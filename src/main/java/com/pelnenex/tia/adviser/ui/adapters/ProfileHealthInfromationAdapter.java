@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Each item's getType() picks the row layout; types 3 to 7 have layouts and any other type gets no
  * holder.
  */
-public class ProfileHealthInfromationAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class ProfileHealthInfromationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private ArrayList<TeacherProfileHealthInformation> items = new ArrayList<>();
 
@@ -46,7 +46,7 @@ public class ProfileHealthInfromationAdapter extends RecyclerView.a_2<RecyclerVi
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         TeacherProfileHealthInformation model = items.get(position);
 
@@ -73,7 +73,7 @@ public class ProfileHealthInfromationAdapter extends RecyclerView.a_2<RecyclerVi
     }
 
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = null;
         switch (viewType) {

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.basemodel.dao.base;
 
-import b.b.b_2;
-import b.b.l;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 
@@ -11,23 +11,23 @@ import java.util.ArrayList;
  */
 public interface IDao<T> {
 
-    default l<T> find(Object... params) {
+    default Single<T> find(Object... params) {
         return null;
     }
 
-    default l<ArrayList<T>> query(Object... params) {
+    default Single<ArrayList<T>> query(Object... params) {
         return null;
     }
 
-    default l<T> insert(Object... params) {
+    default Single<T> insert(Object... params) {
         return null;
     }
 
-    default b_2 update(Object... params) {
+    default Completable update(Object... params) {
         return null;
     }
 
-    default b_2 delete(Object... params) {
+    default Completable delete(Object... params) {
         return null;
     }
 

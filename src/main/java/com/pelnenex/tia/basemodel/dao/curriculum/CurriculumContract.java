@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.dao.curriculum;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.model.CurriculumBySectionSubject;
 
@@ -11,5 +11,5 @@ public interface CurriculumContract {
     /**
      * @return Curriculum by SectionSubjectId
      */
-    l<CurriculumBySectionSubject> getCurriculumBySectionSubject(Object... ss);
+    Single<CurriculumBySectionSubject> getCurriculumBySectionSubject(Object... ss);
 }

@@ -1,12 +1,12 @@
 package com.pelnenex.tia.basemodel.dao.curriculum;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.CurriculumBySectionSubject;
 
-import f.b.f_2;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public class CurriculumDao implements CurriculumContract {
 
@@ -17,7 +17,7 @@ public class CurriculumDao implements CurriculumContract {
     }
 
     @Override
-    public l<CurriculumBySectionSubject> getCurriculumBySectionSubject(Object... ss) {
+    public Single<CurriculumBySectionSubject> getCurriculumBySectionSubject(Object... ss) {
         // Only ss[0] is read. It must be a non-null Integer, or the cast or the unboxing to int
         // throws; extra arguments are ignored.
         return curriculumClient.getCurriculumBySectionSubject((Integer) ss[0]);
@@ -26,7 +26,7 @@ public class CurriculumDao implements CurriculumContract {
 
     interface CurriculumClient {
 
-        @f_2(a = "Curriculum/GetBySectionSubjectId/{sectionSubjectId}")
-        l<CurriculumBySectionSubject> getCurriculumBySectionSubject(@s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Curriculum/GetBySectionSubjectId/{sectionSubjectId}")
+        Single<CurriculumBySectionSubject> getCurriculumBySectionSubject(@Path(value = "sectionSubjectId") int sectionSubjectId);
     }
 }

@@ -1,10 +1,10 @@
 package com.pelnenex.tia.basemodel.dao.downloadfile;
 
-import b.b.l;
+import io.reactivex.Single;
 
 public interface DownlaodFileContract {
     /**
      * fileName is the only input; this contract sets no default, null check or encoding.
      */
-    l<String > downloadFile(String fileName);
+    Single<String > downloadFile(String fileName);
 }

@@ -1,11 +1,11 @@
 package com.pelnenex.tia.basemodel.dao.downloadfile;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 
-import f.b.f_2;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public class DownlaodFileDao implements DownlaodFileContract {
 
@@ -16,7 +16,7 @@ public class DownlaodFileDao implements DownlaodFileContract {
     }
 
     @Override
-    public l<String> downloadFile(String fileName) {
+    public Single<String> downloadFile(String fileName) {
         // fileName goes to the client unchanged, so any escaping or validation must happen before
         // this call.
         return downloadFilClient.downloadFil(fileName);
@@ -24,7 +24,7 @@ public class DownlaodFileDao implements DownlaodFileContract {
 
     interface DownloadFilClient{
 
-        @f_2(a = "File/Download/{fileName}")
-        l<String> downloadFil(@s(a = "fileName") String fileName);
+        @GET(value = "File/Download/{fileName}")
+        Single<String> downloadFil(@Path(value = "fileName") String fileName);
     }
 }

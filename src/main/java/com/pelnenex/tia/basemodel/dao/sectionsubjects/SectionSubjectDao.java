@@ -1,14 +1,14 @@
 package com.pelnenex.tia.basemodel.dao.sectionsubjects;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.SectionSubjectIdWithSectionResponse;
 import com.pelnenex.tia.basemodel.model.response.SectionSubjectResponse;
 
-import f.b.f_2;
-import f.b.i;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public class SectionSubjectDao implements SectionSubjectDaoContract {
     }
 
     @Override
-    public l<ArrayList<SectionSubjectResponse>> getSectionSubject(Object... ss) {
+    public Single<ArrayList<SectionSubjectResponse>> getSectionSubject(Object... ss) {
         // ss[0] is cast to String, so null is accepted but any other type throws
         // ClassCastException.
         String searchQuery = (String) ss[0];
@@ -34,7 +34,7 @@ public class SectionSubjectDao implements SectionSubjectDaoContract {
     }
 
     @Override
-    public l<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsBySectionSublect(Object... ss) {
+    public Single<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsBySectionSublect(Object... ss) {
         // Same layout as getSectionSubject: filter string first, then the id as an Integer.
         String searchQuery = (String) ss[0];
         int sectionSubjectId = (Integer) ss[1];
@@ -42,10 +42,10 @@ public class SectionSubjectDao implements SectionSubjectDaoContract {
     }
 
     interface SectionSubjectClient {
-        @f_2(a = "SectionSubjects/GetAllSectionSubjectTeacher/{subjectId}")
-        l<ArrayList<SectionSubjectResponse>> getSubjectsBySection(@i(a = "Filters") String searchQuery, @s(a = "subjectId") int subjectId);
+        @GET(value = "SectionSubjects/GetAllSectionSubjectTeacher/{subjectId}")
+        Single<ArrayList<SectionSubjectResponse>> getSubjectsBySection(@Header(value = "Filters") String searchQuery, @Path(value = "subjectId") int subjectId);
 
-        @f_2(a = "SectionSubjects/GetSiblingBySectionSubjectIdWithSection/{sectionSubjectId}")
-        l<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsBySectionSublect(@i(a = "Filters") String searchQuery, @s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "SectionSubjects/GetSiblingBySectionSubjectIdWithSection/{sectionSubjectId}")
+        Single<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsBySectionSublect(@Header(value = "Filters") String searchQuery, @Path(value = "sectionSubjectId") int sectionSubjectId);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.dao.sectionsubjects;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.model.SectionSubjectIdWithSectionResponse;
 import com.pelnenex.tia.basemodel.model.response.SectionSubjectResponse;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public interface SectionSubjectDaoContract {
 
-    l<ArrayList<SectionSubjectResponse>> getSectionSubject(Object... ss);
+    Single<ArrayList<SectionSubjectResponse>> getSectionSubject(Object... ss);
 
-    l<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsBySectionSublect(Object... ss);
+    Single<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsBySectionSublect(Object... ss);
 }

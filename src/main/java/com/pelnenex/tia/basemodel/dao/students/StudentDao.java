@@ -1,12 +1,12 @@
 package com.pelnenex.tia.basemodel.dao.students;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.response.StudentBySectionIdsResponse;
 
-import f.b.a_2;
-import f.b.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ public class StudentDao implements StudentDaoContract {
     }
 
     @Override
-    public l<ArrayList<StudentBySectionIdsResponse>> getStudentsBySectionsIds(ArrayList<Integer> ids) {
+    public Single<ArrayList<StudentBySectionIdsResponse>> getStudentsBySectionsIds(ArrayList<Integer> ids) {
         // The list is forwarded as is, with no null check, deduplication or sorting; an empty list
         // is still sent.
         return studentClient.getStudentsBySectionsIds(ids);
     }
 
     interface StudentClient {
-        @o(a = "Users/GetStudentsBySectionsIds")
-        l<ArrayList<StudentBySectionIdsResponse>> getStudentsBySectionsIds(@a_2 ArrayList<Integer> ids);
+        @POST(value = "Users/GetStudentsBySectionsIds")
+        Single<ArrayList<StudentBySectionIdsResponse>> getStudentsBySectionsIds(@Body ArrayList<Integer> ids);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.dao.students;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.model.response.StudentBySectionIdsResponse;
 
@@ -10,6 +10,6 @@ public interface StudentDaoContract {
     /**
      * Takes a typed list of ids instead of Object varargs.
      */
-    l<ArrayList<StudentBySectionIdsResponse>> getStudentsBySectionsIds(ArrayList<Integer> ids);
+    Single<ArrayList<StudentBySectionIdsResponse>> getStudentsBySectionsIds(ArrayList<Integer> ids);
 
 }

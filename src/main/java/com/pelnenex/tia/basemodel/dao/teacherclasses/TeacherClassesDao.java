@@ -1,12 +1,12 @@
 package com.pelnenex.tia.basemodel.dao.teacherclasses;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.TeacherClasses;
 
-import f.b.f_2;
-import f.b.i;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public class TeacherClassesDao implements TeacherClassesDaoContract {
     }
 
     @Override
-    public l<ArrayList<TeacherClasses>> query(Object... ss) {
+    public Single<ArrayList<TeacherClasses>> query(Object... ss) {
         // Only ss[0] is read, cast to String. find, insert, update and delete keep the IDao
         // defaults and return null.
         return classesClient.getClasses((String) ss[0]);
@@ -27,7 +27,7 @@ public class TeacherClassesDao implements TeacherClassesDaoContract {
 
     interface ClassesClient {
 
-        @f_2(a = "Classes/GetTeacherClass")
-        l<ArrayList<TeacherClasses>> getClasses(@i(a = "Filters") String searchQuery);
+        @GET(value = "Classes/GetTeacherClass")
+        Single<ArrayList<TeacherClasses>> getClasses(@Header(value = "Filters") String searchQuery);
     }
 }

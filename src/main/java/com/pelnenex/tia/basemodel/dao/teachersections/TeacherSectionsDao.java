@@ -1,13 +1,13 @@
 package com.pelnenex.tia.basemodel.dao.teachersections;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.TeacherSections;
 
-import f.b.f_2;
-import f.b.i;
-import f.b.t;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public class TeacherSectionsDao implements TeacherSectionsDaoContract {
      * Only query is overridden; the other IDao operations return null.
      */
     @Override
-    public l<ArrayList<TeacherSections>> query(Object... ss) {
+    public Single<ArrayList<TeacherSections>> query(Object... ss) {
         // Expects ss[0] as a String filter, with null allowed, and ss[1] as a non-null Integer
         // class id; other types throw ClassCastException.
         String searchQuery = (String) ss[0];
@@ -32,8 +32,8 @@ public class TeacherSectionsDao implements TeacherSectionsDaoContract {
     }
 
     interface TeacherSectionClient {
-        @f_2(a = "Sections/GetTeacherSectionsByClassId")
-        l<ArrayList<TeacherSections>> getTeacherSections(@i(a = "Filters") String searchQuery, @t(a = "classId") int classId);
+        @GET(value = "Sections/GetTeacherSectionsByClassId")
+        Single<ArrayList<TeacherSections>> getTeacherSections(@Header(value = "Filters") String searchQuery, @Query(value = "classId") int classId);
 
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.data.pref;
 
-import com.google.a.f_2;
+import com.google.gson.Gson;
 import com.pelnenex.tia.App;
 import com.pelnenex.tia.basemodel.model.FilterHeader;
 import com.pelnenex.tia.basemodel.model.User;
@@ -60,8 +60,8 @@ public final class SessionManager {
         // Throws instead of returning null when the login flag is unset, even if user data is
         // still stored.
         if (!isLoggedIn()) throw new IllegalArgumentException("There is no logged in user !");
-        f_2 gson = new f_2();
-        return gson.a(SharedPreferencesHelper.getStringByKey(App.getInstance().getApplicationContext(), USER_KEY, SESSION_PREF_KEY), User.class);
+        Gson gson = new Gson();
+        return gson.fromJson(SharedPreferencesHelper.getStringByKey(App.getInstance().getApplicationContext(), USER_KEY, SESSION_PREF_KEY), User.class);
     }
 
     /**
@@ -70,11 +70,11 @@ public final class SessionManager {
      * @return {@link UserDefaultFilterResponse}
      */
     public UserDefaultFilterResponse getUserDefaultFilter() {
-        // Has the same login check as getUser. Each call creates a new f_2 and reads the stored
+        // Has the same login check as getUser. Each call creates a new Gson and reads the stored
         // value again.
         if (!isLoggedIn()) throw new IllegalArgumentException("There is no logged in user !");
-        f_2 gson = new f_2();
-        return gson.a(SharedPreferencesHelper.getStringByKey(App.getInstance().getApplicationContext(), USER_DEFAULT_FILTER, SESSION_PREF_KEY), UserDefaultFilterResponse.class);
+        Gson gson = new Gson();
+        return gson.fromJson(SharedPreferencesHelper.getStringByKey(App.getInstance().getApplicationContext(), USER_DEFAULT_FILTER, SESSION_PREF_KEY), UserDefaultFilterResponse.class);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class SessionManager {
      */
     public void setFilter(FilterHeader filterHeader) {
         // This value is written through JsonUtils, while the user and the default filter go
-        // through f_2.
+        // through Gson.
         SharedPreferencesHelper.setStringByKey(App.getInstance().getApplicationContext(), FILTER_HEADER_KEY, JsonUtils.convertJsonToString(filterHeader), SESSION_PREF_KEY);
     }
 
@@ -114,8 +114,8 @@ public final class SessionManager {
     public void setUser(User user) {
         // Stores the user without touching the login flag. Call setLogin(true) as well, or getUser
         // will throw.
-        f_2 gson = new f_2();
-        String userAsJson = gson.a(user);
+        Gson gson = new Gson();
+        String userAsJson = gson.toJson(user);
         SharedPreferencesHelper.setStringByKey(App.getInstance().getApplicationContext(), USER_KEY, userAsJson, SESSION_PREF_KEY);
     }
 
@@ -127,8 +127,8 @@ public final class SessionManager {
     public void setUserDefaultFilter(UserDefaultFilterResponse userDefaultFilterResponse) {
         // Overwrites any earlier default filter. GetCurrentSemeter reads its academic year from
         // the value stored here.
-        f_2 gson = new f_2();
-        String userAsJson = gson.a(userDefaultFilterResponse);
+        Gson gson = new Gson();
+        String userAsJson = gson.toJson(userDefaultFilterResponse);
         SharedPreferencesHelper.setStringByKey(App.getInstance().getApplicationContext(), USER_DEFAULT_FILTER, userAsJson, SESSION_PREF_KEY);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,8 +17,8 @@ public class FormEssayViewHolder_ViewBinding implements Unbinder {
   public FormEssayViewHolder_ViewBinding(FormEssayViewHolder target, View source) {
     this.target = target;
 
-    target.fieldLetterNo = c_2.a(source, R.id.edt_row_letter_no, "field 'fieldLetterNo'", EditText.class);
-    target.fieldLineNo = c_2.a(source, R.id.edt_row_line_no, "field 'fieldLineNo'", EditText.class);
+    target.fieldLetterNo = Utils.findRequiredViewAsType(source, R.id.edt_row_letter_no, "field 'fieldLetterNo'", EditText.class);
+    target.fieldLineNo = Utils.findRequiredViewAsType(source, R.id.edt_row_line_no, "field 'fieldLineNo'", EditText.class);
   }
 
   @Override

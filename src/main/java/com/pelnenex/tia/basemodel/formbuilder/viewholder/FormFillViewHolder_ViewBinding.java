@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class FormFillViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup pairs a view id with the field's name and the expected widget class.
-    target.choiceTitle = c_2.a(source, R.id.text_row, "field 'choiceTitle'", TextView.class);
-    target.deleteIcon = c_2.a(source, R.id.img_row_image, "field 'deleteIcon'", ImageView.class);
-    target.edtField = c_2.a(source, R.id.edt_row_with_image, "field 'edtField'", EditText.class);
+    target.choiceTitle = Utils.findRequiredViewAsType(source, R.id.text_row, "field 'choiceTitle'", TextView.class);
+    target.deleteIcon = Utils.findRequiredViewAsType(source, R.id.img_row_image, "field 'deleteIcon'", ImageView.class);
+    target.edtField = Utils.findRequiredViewAsType(source, R.id.edt_row_with_image, "field 'edtField'", EditText.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,10 +20,10 @@ public class FormMatchViewHolder_ViewBinding implements Unbinder {
   public FormMatchViewHolder_ViewBinding(FormMatchViewHolder target, View source) {
     this.target = target;
 
-    target.choiceTitle = c_2.a(source, R.id.text_row, "field 'choiceTitle'", TextView.class);
-    target.deleteIcon = c_2.a(source, R.id.img_row_image, "field 'deleteIcon'", ImageView.class);
-    target.edtFirstField = c_2.a(source, R.id.edt_row_first, "field 'edtFirstField'", EditText.class);
-    target.edtSecondField = c_2.a(source, R.id.edt_row_second, "field 'edtSecondField'", EditText.class);
+    target.choiceTitle = Utils.findRequiredViewAsType(source, R.id.text_row, "field 'choiceTitle'", TextView.class);
+    target.deleteIcon = Utils.findRequiredViewAsType(source, R.id.img_row_image, "field 'deleteIcon'", ImageView.class);
+    target.edtFirstField = Utils.findRequiredViewAsType(source, R.id.edt_row_first, "field 'edtFirstField'", EditText.class);
+    target.edtSecondField = Utils.findRequiredViewAsType(source, R.id.edt_row_second, "field 'edtSecondField'", EditText.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class FormMultipleChoiceViewHolder_ViewBinding implements Unbinder {
   public FormMultipleChoiceViewHolder_ViewBinding(FormMultipleChoiceViewHolder target, View source) {
     this.target = target;
 
-    target.choiceTitle = c_2.a(source, R.id.text_radio_row, "field 'choiceTitle'", TextView.class);
-    target.deleteIcon = c_2.a(source, R.id.img_row_image, "field 'deleteIcon'", ImageView.class);
-    target.edtField = c_2.a(source, R.id.edt_row_with_image, "field 'edtField'", EditText.class);
-    target.checkBox = c_2.a(source, R.id.checkbox_row, "field 'checkBox'", CheckBox.class);
+    target.choiceTitle = Utils.findRequiredViewAsType(source, R.id.text_radio_row, "field 'choiceTitle'", TextView.class);
+    target.deleteIcon = Utils.findRequiredViewAsType(source, R.id.img_row_image, "field 'deleteIcon'", ImageView.class);
+    target.edtField = Utils.findRequiredViewAsType(source, R.id.edt_row_with_image, "field 'edtField'", EditText.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox_row, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class FormSingleChoiceViewHolder_ViewBinding implements Unbinder {
   public FormSingleChoiceViewHolder_ViewBinding(FormSingleChoiceViewHolder target, View source) {
     this.target = target;
 
-    target.editText = c_2.a(source, R.id.edt_row_with_image, "field 'editText'", EditText.class);
-    target.textView = c_2.a(source, R.id.text_radio_row, "field 'textView'", TextView.class);
-    target.radioButton = c_2.a(source, R.id.radio_row, "field 'radioButton'", RadioButton.class);
-    target.iconView = c_2.a(source, R.id.img_row_image, "field 'iconView'", ImageView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.edt_row_with_image, "field 'editText'", EditText.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.text_radio_row, "field 'textView'", TextView.class);
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.radio_row, "field 'radioButton'", RadioButton.class);
+    target.iconView = Utils.findRequiredViewAsType(source, R.id.img_row_image, "field 'iconView'", ImageView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,8 +17,8 @@ public class FormTrueFalseViewHolder_ViewBinding implements Unbinder {
   public FormTrueFalseViewHolder_ViewBinding(FormTrueFalseViewHolder target, View source) {
     this.target = target;
 
-    target.radioTrue = c_2.a(source, R.id.row_radio_true, "field 'radioTrue'", RadioButton.class);
-    target.radioFalse = c_2.a(source, R.id.row_radio_false, "field 'radioFalse'", RadioButton.class);
+    target.radioTrue = Utils.findRequiredViewAsType(source, R.id.row_radio_true, "field 'radioTrue'", RadioButton.class);
+    target.radioFalse = Utils.findRequiredViewAsType(source, R.id.row_radio_false, "field 'radioFalse'", RadioButton.class);
   }
 
   @Override

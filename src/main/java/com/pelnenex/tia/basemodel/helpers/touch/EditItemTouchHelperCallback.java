@@ -2,13 +2,13 @@ package com.pelnenex.tia.basemodel.helpers.touch;
 
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.a.a_2;
+import android.support.v7.widget.helper.ItemTouchHelper;
 
 /**
  * class for swipe and drag & drop
  */
 
-public class EditItemTouchHelperCallback extends a_2.a_3 {
+public class EditItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
     private static final float ALPHA_FULL = 1.0f;
     private ItemTouchHelperAdapter mAdapter;
@@ -29,7 +29,7 @@ public class EditItemTouchHelperCallback extends a_2.a_3 {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView,
-                                RecyclerView.x viewHolder) {
+                                RecyclerView.ViewHolder viewHolder) {
         int dragFlags;
 
         // grids can be dragged in all directions, lists only up and down
@@ -45,8 +45,8 @@ public class EditItemTouchHelperCallback extends a_2.a_3 {
 
     @Override
     public boolean onMove(RecyclerView recyclerView,
-                          RecyclerView.x source,
-                          RecyclerView.x target) {
+                          RecyclerView.ViewHolder source,
+                          RecyclerView.ViewHolder target) {
         // Moves across different view types are refused and the adapter is not notified.
         if (source.getItemViewType() != target.getItemViewType()) {
             return false;
@@ -59,12 +59,12 @@ public class EditItemTouchHelperCallback extends a_2.a_3 {
     }
 
     @Override
-    public void onSwiped(RecyclerView.x viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         mAdapter.onItemDismiss(viewHolder.getAdapterPosition());
     }
 
     @Override
-    public void onSelectedChanged(RecyclerView.x viewHolder, int actionState) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // 0 is the idle action state
         if (actionState != 0) {
             if (viewHolder instanceof ItemTouchHelperViewHolder) {
@@ -78,7 +78,7 @@ public class EditItemTouchHelperCallback extends a_2.a_3 {
     }
 
     @Override
-    public void clearView(RecyclerView recyclerView, RecyclerView.x viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
 
         // Opacity is reset to full whenever an item is released.

@@ -12,6 +12,6 @@ public interface OnStartDragListener {
      *
      * @param viewHolder The holder of the view to drag.
      */
-    void onStartDrag(RecyclerView.x viewHolder);
+    void onStartDrag(RecyclerView.ViewHolder viewHolder);
 
 }

@@ -2,8 +2,8 @@ package com.pelnenex.tia.basemodel.interfaces.api;
 
 import com.pelnenex.tia.guest.model.RequirmentRegistrationClass;
 
-import f.b.f_2;
-import f.b_2;
+import retrofit2.http.GET;
+import retrofit2.Call;
 
 /*
  * API endpoints of the backend.
@@ -12,6 +12,6 @@ public interface ApiInterface {
 	/**
 	 * The path is fixed, so this call takes no parameters.
 	 */
-	@f_2(a="/api/Content/Page/1/registrationrequirements")
-	b_2<RequirmentRegistrationClass> getRegistrationRequirements();
+	@GET(value="/api/Content/Page/1/registrationrequirements")
+	Call<RequirmentRegistrationClass> getRegistrationRequirements();
 }

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
  * Calls the load-more listener as the list nears its end. mLoading blocks repeated calls until the
  * item count grows past the last recorded total.
  */
-public class EndlessRecyclerOnScrollListener extends RecyclerView.n {
+public class EndlessRecyclerOnScrollListener extends RecyclerView.OnScrollListener {
 
     public interface OnLoadMoreListener {
         public void onLoadMore();
@@ -33,8 +33,8 @@ public class EndlessRecyclerOnScrollListener extends RecyclerView.n {
         // With 20 items, 8 children and firstVisibleItem 7, 20 - 8 = 12 <= 7 + 5, so more items
         // are requested.
         int visibleItemCount = view.getChildCount();
-        totalItemCount = ((RecyclerView.LayoutManager) view.getLayoutManager()).H();
-        int firstVisibleItem = ((LinearLayoutManager) view.getLayoutManager()).n();
+        totalItemCount = ((RecyclerView.LayoutManager) view.getLayoutManager()).getItemCount();
+        int firstVisibleItem = ((LinearLayoutManager) view.getLayoutManager()).findFirstVisibleItemPosition();
         // While a load is pending, only an item count larger than mPreviousTotal ends it.
         if (mLoading) {
 

@@ -5,11 +5,11 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-public class BaseViewHolder extends RecyclerView.x {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(View itemView) {
         super(itemView);
         // Runs after super, so the holder already owns itemView.
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
 
     }
 }

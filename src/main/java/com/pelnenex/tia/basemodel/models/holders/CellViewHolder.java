@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Holds the three views of a plain cell. The fields are public so the binding class can assign
  * them.
  */
-public class CellViewHolder extends RecyclerView.x{
+public class CellViewHolder extends RecyclerView.ViewHolder{
     @BindView(R.id.Cell_Icon_ImageView)
     public ImageView cellIconImageView;
     @BindView(R.id.Cell_Title_TextView)
@@ -25,6 +25,6 @@ public class CellViewHolder extends RecyclerView.x{
     public CellViewHolder(View itemView) {
         super(itemView);
       // Called after super(itemView), with the same row view.
-      ButterKnife.a(this,itemView);
+      ButterKnife.bind(this,itemView);
     }
 }

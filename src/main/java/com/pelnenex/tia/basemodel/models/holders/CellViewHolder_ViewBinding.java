@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class CellViewHolder_ViewBinding implements Unbinder {
   public CellViewHolder_ViewBinding(CellViewHolder target, View source) {
     this.target = target;
 
-    target.cellIconImageView = c_2.a(source, R.id.Cell_Icon_ImageView, "field 'cellIconImageView'", ImageView.class);
-    target.cellTitleTextView = c_2.a(source, R.id.Cell_Title_TextView, "field 'cellTitleTextView'", TextView.class);
-    target.rootContentRelativeLayout = c_2.a(source, R.id.Cell_RootContent_RelativeLayout, "field 'rootContentRelativeLayout'", RelativeLayout.class);
+    target.cellIconImageView = Utils.findRequiredViewAsType(source, R.id.Cell_Icon_ImageView, "field 'cellIconImageView'", ImageView.class);
+    target.cellTitleTextView = Utils.findRequiredViewAsType(source, R.id.Cell_Title_TextView, "field 'cellTitleTextView'", TextView.class);
+    target.rootContentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Cell_RootContent_RelativeLayout, "field 'rootContentRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

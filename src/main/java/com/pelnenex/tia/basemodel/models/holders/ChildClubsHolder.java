@@ -27,6 +27,6 @@ public class ChildClubsHolder extends a_2 {
     public ChildClubsHolder(View itemView) {
         super(itemView);
         // Called after super(itemView), with the same row view.
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

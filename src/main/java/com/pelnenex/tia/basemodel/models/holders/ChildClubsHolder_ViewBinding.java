@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,9 +18,9 @@ public class ChildClubsHolder_ViewBinding implements Unbinder {
   public ChildClubsHolder_ViewBinding(ChildClubsHolder target, View source) {
     this.target = target;
 
-    target.imageRowChlidClubsImageView = c_2.a(source, R.id.Image_RowChlidClubs_ImageView, "field 'imageRowChlidClubsImageView'", ImageView.class);
-    target.titleRowChlidClubsTextView = c_2.a(source, R.id.Title_RowChlidClubs_TextView, "field 'titleRowChlidClubsTextView'", TextView.class);
-    target.numberAssociatesRowChlidClubsTextView = c_2.a(source, R.id.NumberAssociates_RowChlidClubs_TextView, "field 'numberAssociatesRowChlidClubsTextView'", TextView.class);
+    target.imageRowChlidClubsImageView = Utils.findRequiredViewAsType(source, R.id.Image_RowChlidClubs_ImageView, "field 'imageRowChlidClubsImageView'", ImageView.class);
+    target.titleRowChlidClubsTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowChlidClubs_TextView, "field 'titleRowChlidClubsTextView'", TextView.class);
+    target.numberAssociatesRowChlidClubsTextView = Utils.findRequiredViewAsType(source, R.id.NumberAssociates_RowChlidClubs_TextView, "field 'numberAssociatesRowChlidClubsTextView'", TextView.class);
   }
 
   @Override

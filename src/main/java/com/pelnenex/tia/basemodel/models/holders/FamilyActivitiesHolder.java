@@ -16,7 +16,7 @@ import com.pelnenex.tia.R;
  * Event row with date, time, image and texts, plus like, comment, share and seen counters with
  * their tap areas.
  */
-public class FamilyActivitiesHolder extends RecyclerView.x {
+public class FamilyActivitiesHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Date_Event_TextView)
     public TextView dateEventTextView;
@@ -69,6 +69,6 @@ public class FamilyActivitiesHolder extends RecyclerView.x {
     public FamilyActivitiesHolder(View itemView) {
         super(itemView);
         // Called after super(itemView), with the same row view.
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

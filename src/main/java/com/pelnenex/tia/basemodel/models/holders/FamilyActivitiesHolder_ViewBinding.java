@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -17,21 +17,21 @@ public class FamilyActivitiesHolder_ViewBinding implements Unbinder {
   public FamilyActivitiesHolder_ViewBinding(FamilyActivitiesHolder target, View source) {
     this.target = target;
 
-    target.dateEventTextView = c_2.a(source, R.id.Date_Event_TextView, "field 'dateEventTextView'", TextView.class);
-    target.timeEventTextView = c_2.a(source, R.id.Time_Event_TextView, "field 'timeEventTextView'", TextView.class);
+    target.dateEventTextView = Utils.findRequiredViewAsType(source, R.id.Date_Event_TextView, "field 'dateEventTextView'", TextView.class);
+    target.timeEventTextView = Utils.findRequiredViewAsType(source, R.id.Time_Event_TextView, "field 'timeEventTextView'", TextView.class);
     // Requested as RoundedImageView to match the field's declared type.
-    target.eventImageView = c_2.a(source, R.id.Event_ImageView, "field 'eventImageView'", RoundedImageView.class);
-    target.titleEventTextView = c_2.a(source, R.id.Title_Event_TextView, "field 'titleEventTextView'", TextView.class);
-    target.subTitleEventTextView = c_2.a(source, R.id.SubTitle_Event_TextView, "field 'subTitleEventTextView'", TextView.class);
-    target.rowLikeCountTextview = c_2.a(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
-    target.likeEventDetailsLinearLayout = c_2.a(source, R.id.Like_EventDetails_LinearLayout, "field 'likeEventDetailsLinearLayout'", LinearLayout.class);
-    target.rowCommentCountTextview = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
-    target.commentEventDetailsLinearLayout = c_2.a(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
-    target.shareCountTextview = c_2.a(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
-    target.shareEventDetailsLinearLayout = c_2.a(source, R.id.Share_EventDetails_linearLayout, "field 'shareEventDetailsLinearLayout'", LinearLayout.class);
-    target.rowSeenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
-    target.seenEventLinearLayout = c_2.a(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
-    target.reactionIconImagview = c_2.a(source, R.id.ReactionIconImagview, "field 'reactionIconImagview'", ImageView.class);
+    target.eventImageView = Utils.findRequiredViewAsType(source, R.id.Event_ImageView, "field 'eventImageView'", RoundedImageView.class);
+    target.titleEventTextView = Utils.findRequiredViewAsType(source, R.id.Title_Event_TextView, "field 'titleEventTextView'", TextView.class);
+    target.subTitleEventTextView = Utils.findRequiredViewAsType(source, R.id.SubTitle_Event_TextView, "field 'subTitleEventTextView'", TextView.class);
+    target.rowLikeCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
+    target.likeEventDetailsLinearLayout = Utils.findRequiredViewAsType(source, R.id.Like_EventDetails_LinearLayout, "field 'likeEventDetailsLinearLayout'", LinearLayout.class);
+    target.rowCommentCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
+    target.commentEventDetailsLinearLayout = Utils.findRequiredViewAsType(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
+    target.shareCountTextview = Utils.findRequiredViewAsType(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
+    target.shareEventDetailsLinearLayout = Utils.findRequiredViewAsType(source, R.id.Share_EventDetails_linearLayout, "field 'shareEventDetailsLinearLayout'", LinearLayout.class);
+    target.rowSeenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
+    target.seenEventLinearLayout = Utils.findRequiredViewAsType(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
+    target.reactionIconImagview = Utils.findRequiredViewAsType(source, R.id.ReactionIconImagview, "field 'reactionIconImagview'", ImageView.class);
   }
 
   @Override

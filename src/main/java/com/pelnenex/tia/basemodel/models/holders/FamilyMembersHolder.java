@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
 /**
  * Row with image, name, description and points. Each id must exist in the row layout.
  */
-public class FamilyMembersHolder extends RecyclerView.x {
+public class FamilyMembersHolder extends RecyclerView.ViewHolder {
 
 
 
@@ -36,7 +36,7 @@ public class FamilyMembersHolder extends RecyclerView.x {
 
     public FamilyMembersHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
 
     }
 

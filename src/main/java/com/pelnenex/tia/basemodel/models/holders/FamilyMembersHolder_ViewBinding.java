@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,10 +18,10 @@ public class FamilyMembersHolder_ViewBinding implements Unbinder {
   public FamilyMembersHolder_ViewBinding(FamilyMembersHolder target, View source) {
     this.target = target;
 
-    target.userImageRowFamilyMembersImageView = c_2.a(source, R.id.UserImage_RowFamilyMembers_ImageView, "field 'userImageRowFamilyMembersImageView'", ImageView.class);
-    target.userNameRowFamilyMembersTextView = c_2.a(source, R.id.UserName_RowFamilyMembers_TextView, "field 'userNameRowFamilyMembersTextView'", TextView.class);
-    target.userDecriptionRowFamilyMembersTextView = c_2.a(source, R.id.UserDecription_RowFamilyMembers_TextView, "field 'userDecriptionRowFamilyMembersTextView'", TextView.class);
-    target.userPointRowFamilyMembersTextView = c_2.a(source, R.id.UserPoint_RowFamilyMembers_TextView, "field 'userPointRowFamilyMembersTextView'", TextView.class);
+    target.userImageRowFamilyMembersImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_RowFamilyMembers_ImageView, "field 'userImageRowFamilyMembersImageView'", ImageView.class);
+    target.userNameRowFamilyMembersTextView = Utils.findRequiredViewAsType(source, R.id.UserName_RowFamilyMembers_TextView, "field 'userNameRowFamilyMembersTextView'", TextView.class);
+    target.userDecriptionRowFamilyMembersTextView = Utils.findRequiredViewAsType(source, R.id.UserDecription_RowFamilyMembers_TextView, "field 'userDecriptionRowFamilyMembersTextView'", TextView.class);
+    target.userPointRowFamilyMembersTextView = Utils.findRequiredViewAsType(source, R.id.UserPoint_RowFamilyMembers_TextView, "field 'userPointRowFamilyMembersTextView'", TextView.class);
   }
 
   @Override

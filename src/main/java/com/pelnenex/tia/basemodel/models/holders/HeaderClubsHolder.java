@@ -32,7 +32,7 @@ public class HeaderClubsHolder extends b_2 {
 
     public HeaderClubsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 
     @Override

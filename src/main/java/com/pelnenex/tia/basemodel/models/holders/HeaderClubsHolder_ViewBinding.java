@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class HeaderClubsHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each quoted string repeats the name of the field on its line; rename both together.
-    target.countChildRowHeaderClubsTextView = c_2.a(source, R.id.CountChild_RowHeaderClubs_TextView, "field 'countChildRowHeaderClubsTextView'", TextView.class);
-    target.titleRowHeaderClubsTextView = c_2.a(source, R.id.Title_RowHeaderClubs_TextView, "field 'titleRowHeaderClubsTextView'", TextView.class);
-    target.cellColorRowHeaderClubsConstraintLayout = c_2.a(source, R.id.CellColor_RowHeaderClubs_ConstraintLayout, "field 'cellColorRowHeaderClubsConstraintLayout'", ConstraintLayout.class);
-    target.arrowDownRowHeaderClubsImageView = c_2.a(source, R.id.ArrowDown_RowHeaderClubs_ImageView, "field 'arrowDownRowHeaderClubsImageView'", ImageView.class);
+    target.countChildRowHeaderClubsTextView = Utils.findRequiredViewAsType(source, R.id.CountChild_RowHeaderClubs_TextView, "field 'countChildRowHeaderClubsTextView'", TextView.class);
+    target.titleRowHeaderClubsTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowHeaderClubs_TextView, "field 'titleRowHeaderClubsTextView'", TextView.class);
+    target.cellColorRowHeaderClubsConstraintLayout = Utils.findRequiredViewAsType(source, R.id.CellColor_RowHeaderClubs_ConstraintLayout, "field 'cellColorRowHeaderClubsConstraintLayout'", ConstraintLayout.class);
+    target.arrowDownRowHeaderClubsImageView = Utils.findRequiredViewAsType(source, R.id.ArrowDown_RowHeaderClubs_ImageView, "field 'arrowDownRowHeaderClubsImageView'", ImageView.class);
   }
 
   @Override

@@ -7,17 +7,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-public class HeaderFamilyMembersHolder extends RecyclerView.x {
+import com.pelnenex.tia.R;
+
+public class HeaderFamilyMembersHolder extends RecyclerView.ViewHolder {
 
     /**
      * Left non-private because HeaderFamilyMembersHolder_ViewBinding assigns it directly and nulls
      * it on unbind.
      */
-    @BindView public TextView totalPointsRowHeaderFamilyMembersTextView;
+    @BindView(R.id.TotalPoints_RowHeaderFamilyMembers_TextView) public TextView totalPointsRowHeaderFamilyMembersTextView;
 
     public HeaderFamilyMembersHolder(View view) {
         super(view);
 
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

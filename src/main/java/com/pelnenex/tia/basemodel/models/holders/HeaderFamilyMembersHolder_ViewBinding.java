@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,7 +17,7 @@ public class HeaderFamilyMembersHolder_ViewBinding implements Unbinder {
   public HeaderFamilyMembersHolder_ViewBinding(HeaderFamilyMembersHolder target, View source) {
     this.target = target;
 
-    target.totalPointsRowHeaderFamilyMembersTextView = c_2.a(source, R.id.TotalPoints_RowHeaderFamilyMembers_TextView, "field 'totalPointsRowHeaderFamilyMembersTextView'", TextView.class);
+    target.totalPointsRowHeaderFamilyMembersTextView = Utils.findRequiredViewAsType(source, R.id.TotalPoints_RowHeaderFamilyMembers_TextView, "field 'totalPointsRowHeaderFamilyMembersTextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class Holder2EditTxtView extends RecyclerView.x {
+public class Holder2EditTxtView extends RecyclerView.ViewHolder {
     public EditText data1, data2;
     public TextView title;
 

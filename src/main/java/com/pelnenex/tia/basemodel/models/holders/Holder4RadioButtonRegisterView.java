@@ -10,7 +10,7 @@ import com.pelnenex.tia.R;
 /**
  * Row with a title and four radio buttons, all looked up once when the holder is created.
  */
-public class Holder4RadioButtonRegisterView extends RecyclerView.x {
+public class Holder4RadioButtonRegisterView extends RecyclerView.ViewHolder {
     public RadioButton radio1, radio2, radio3, radio4;
     public TextView radioTitle;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderAlarmScreenView extends RecyclerView.x {
+public class HolderAlarmScreenView extends RecyclerView.ViewHolder {
 
     public TextView alarmData, time;
 

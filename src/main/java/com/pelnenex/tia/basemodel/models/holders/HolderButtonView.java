@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.pelnenex.tia.R;
 
-public class HolderButtonView extends RecyclerView.x {
+public class HolderButtonView extends RecyclerView.ViewHolder {
     public Button sendForm, cancelForm;
 
     public HolderButtonView(View view) {

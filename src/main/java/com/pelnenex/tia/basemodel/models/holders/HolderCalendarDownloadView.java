@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderCalendarDownloadView extends RecyclerView.x {
+public class HolderCalendarDownloadView extends RecyclerView.ViewHolder {
     public TextView title;
     public ImageView icon;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderCalendarEventsView extends RecyclerView.x {
+public class HolderCalendarEventsView extends RecyclerView.ViewHolder {
     public TextView title;
 
     public HolderCalendarEventsView(View view) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderCalenderView extends RecyclerView.x {
+public class HolderCalenderView extends RecyclerView.ViewHolder {
 
     public TextView calenderTitle, date;
 

@@ -7,17 +7,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-public class HolderCellString extends RecyclerView.x {
+import com.pelnenex.tia.R;
+
+public class HolderCellString extends RecyclerView.ViewHolder {
 
   /**
    * Assigned by HolderCellString_ViewBinding from R.id.Profile_HealthData_TextView, not by a
    * lookup here.
    */
-  @BindView public TextView dataTextView;
+  @BindView(R.id.Profile_HealthData_TextView) public TextView dataTextView;
 
   public HolderCellString(View view) {
     super(view);
 
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,7 +17,7 @@ public class HolderCellString_ViewBinding implements Unbinder {
   public HolderCellString_ViewBinding(HolderCellString target, View source) {
     this.target = target;
 
-    target.dataTextView = c_2.a(source, R.id.Profile_HealthData_TextView, "field 'dataTextView'", TextView.class);
+    target.dataTextView = Utils.findRequiredViewAsType(source, R.id.Profile_HealthData_TextView, "field 'dataTextView'", TextView.class);
   }
 
   @Override

@@ -8,14 +8,16 @@ import butterknife.BindView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import com.pelnenex.tia.R;
+
 public class HolderCellUserWithNotificationCount extends BaseViewHolder {
 
-  @BindView public RoundedImageView pictureImageview;
-  @BindView public TextView notificationTextview;
-  @BindView public TextView userNameTextview;
-  @BindView public TextView decriptionTextview;
-  @BindView public ConstraintLayout mainLinearLayout;
-  @BindView public TextView placeholderNameTextView;
+  @BindView(R.id.User_Picture_Imageview) public RoundedImageView pictureImageview;
+  @BindView(R.id.User_Notification_Textview) public TextView notificationTextview;
+  @BindView(R.id.User_Name_Textview) public TextView userNameTextview;
+  @BindView(R.id.User_Decription_Textview) public TextView decriptionTextview;
+  @BindView(R.id.User_Main_LinearLayout) public ConstraintLayout mainLinearLayout;
+  @BindView(R.id.Placeholder_Name_TextView) public TextView placeholderNameTextView;
 
   /**
    * This constructor assigns none of the fields; HolderCellUserWithNotificationCount_ViewBinding

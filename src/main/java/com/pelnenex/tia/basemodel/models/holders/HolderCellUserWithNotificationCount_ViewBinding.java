@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -20,14 +20,14 @@ public class HolderCellUserWithNotificationCount_ViewBinding implements Unbinder
   public HolderCellUserWithNotificationCount_ViewBinding(HolderCellUserWithNotificationCount target, View source) {
     this.target = target;
 
-    target.pictureImageview = c_2.a(source, R.id.User_Picture_Imageview, "field 'pictureImageview'", RoundedImageView.class);
-    target.notificationTextview = c_2.a(source, R.id.User_Notification_Textview, "field 'notificationTextview'", TextView.class);
-    target.userNameTextview = c_2.a(source, R.id.User_Name_Textview, "field 'userNameTextview'", TextView.class);
-    target.decriptionTextview = c_2.a(source, R.id.User_Decription_Textview, "field 'decriptionTextview'", TextView.class);
+    target.pictureImageview = Utils.findRequiredViewAsType(source, R.id.User_Picture_Imageview, "field 'pictureImageview'", RoundedImageView.class);
+    target.notificationTextview = Utils.findRequiredViewAsType(source, R.id.User_Notification_Textview, "field 'notificationTextview'", TextView.class);
+    target.userNameTextview = Utils.findRequiredViewAsType(source, R.id.User_Name_Textview, "field 'userNameTextview'", TextView.class);
+    target.decriptionTextview = Utils.findRequiredViewAsType(source, R.id.User_Decription_Textview, "field 'decriptionTextview'", TextView.class);
     // The class argument matches the declared field type, ConstraintLayout, despite the field's
     // LinearLayout name.
-    target.mainLinearLayout = c_2.a(source, R.id.User_Main_LinearLayout, "field 'mainLinearLayout'", ConstraintLayout.class);
-    target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+    target.mainLinearLayout = Utils.findRequiredViewAsType(source, R.id.User_Main_LinearLayout, "field 'mainLinearLayout'", ConstraintLayout.class);
+    target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderCheckBoxView extends RecyclerView.x {
+public class HolderCheckBoxView extends RecyclerView.ViewHolder {
     public CheckBox formCheckBox;
     public TextView titleCheckBox;
 

@@ -10,7 +10,7 @@ import com.pelnenex.tia.R;
 /**
  * Labelled text-entry row: one title and one EditText, both found by the generic guest ids.
  */
-public class HolderDataView extends RecyclerView.x {
+public class HolderDataView extends RecyclerView.ViewHolder {
     public EditText data;
     public TextView title;
 

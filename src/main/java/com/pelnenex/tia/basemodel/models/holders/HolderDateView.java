@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderDateView extends RecyclerView.x {
+public class HolderDateView extends RecyclerView.ViewHolder {
     public TextView date;
 
     public HolderDateView(View view) {

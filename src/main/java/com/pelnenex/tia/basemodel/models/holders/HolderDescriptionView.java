@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderDescriptionView extends RecyclerView.x {
+public class HolderDescriptionView extends RecyclerView.ViewHolder {
     public TextView description;
 
     public HolderDescriptionView(View view) {

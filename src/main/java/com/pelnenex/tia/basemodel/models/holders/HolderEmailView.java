@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderEmailView extends RecyclerView.x {
+public class HolderEmailView extends RecyclerView.ViewHolder {
     public EditText email;
     public TextView emailTitle;
 

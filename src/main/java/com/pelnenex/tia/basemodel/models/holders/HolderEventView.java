@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderEventView extends RecyclerView.x {
+public class HolderEventView extends RecyclerView.ViewHolder {
 
     /**
      * The fields subTitel and titel keep that spelling; they map to the SubTitle and Title ids

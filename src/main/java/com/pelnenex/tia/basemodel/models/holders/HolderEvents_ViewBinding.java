@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,13 +16,13 @@ public class HolderEvents_ViewBinding implements Unbinder {
     this.target = target;
 
     // viewColorView is a LinearLayout from R.id.ViewColor_View, unlike the TextView fields below.
-    target.viewColorView = c_2.a(source, R.id.ViewColor_View, "field 'viewColorView'", LinearLayout.class);
-    target.titleTextView = c_2.a(source, R.id.Event_Title_TextView, "field 'titleTextView'", TextView.class);
-    target.descriptionTextView = c_2.a(source, R.id.Event_Description_TextView, "field 'descriptionTextView'", TextView.class);
-    target.dateTextView = c_2.a(source, R.id.Event_Date_TextView, "field 'dateTextView'", TextView.class);
+    target.viewColorView = Utils.findRequiredViewAsType(source, R.id.ViewColor_View, "field 'viewColorView'", LinearLayout.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Event_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.Event_Description_TextView, "field 'descriptionTextView'", TextView.class);
+    target.dateTextView = Utils.findRequiredViewAsType(source, R.id.Event_Date_TextView, "field 'dateTextView'", TextView.class);
     // The start date is split over two views, day and month, in addition to the full dateTextView.
-    target.fromDateDayTextView = c_2.a(source, R.id.Event_FromDateDay_TextView, "field 'fromDateDayTextView'", TextView.class);
-    target.fromDateMonthTextView = c_2.a(source, R.id.Event_FromDateMonth_TextView, "field 'fromDateMonthTextView'", TextView.class);
+    target.fromDateDayTextView = Utils.findRequiredViewAsType(source, R.id.Event_FromDateDay_TextView, "field 'fromDateDayTextView'", TextView.class);
+    target.fromDateMonthTextView = Utils.findRequiredViewAsType(source, R.id.Event_FromDateMonth_TextView, "field 'fromDateMonthTextView'", TextView.class);
   }
 
   @Override

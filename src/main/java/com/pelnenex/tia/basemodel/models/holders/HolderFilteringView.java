@@ -8,7 +8,7 @@ import com.pelnenex.tia.basemodel.tiainput.BindInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 
-public class HolderFilteringView extends RecyclerView.x{
+public class HolderFilteringView extends RecyclerView.ViewHolder{
     @BindInput(R.id.Filtering_Spinner_TiaSpinner)
     public TiaSpinnerView filteringSpinner;
 

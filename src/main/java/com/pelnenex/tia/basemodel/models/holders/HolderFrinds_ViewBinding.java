@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,14 +20,14 @@ public class HolderFrinds_ViewBinding implements Unbinder {
   public HolderFrinds_ViewBinding(HolderFrinds target, View source) {
     this.target = target;
 
-    target.pictureUser = c_2.a(source, R.id.UserPicture_Frindes_ImageView, "field 'pictureUser'", ImageView.class);
-    target.username = c_2.a(source, R.id.Username_Frindes_TextView, "field 'username'", TextView.class);
-    target.description = c_2.a(source, R.id.Description_Frinds_TextView, "field 'description'", TextView.class);
-    target.relationStatus = c_2.a(source, R.id.RowFrindesRelation_Status_TextView, "field 'relationStatus'", TextView.class);
-    target.accept = c_2.a(source, R.id.RowFrindesRelation_Accept_ImagView, "field 'accept'", ImageView.class);
-    target.deny = c_2.a(source, R.id.RowFrindesRelation_Deny_ImagView, "field 'deny'", ImageView.class);
+    target.pictureUser = Utils.findRequiredViewAsType(source, R.id.UserPicture_Frindes_ImageView, "field 'pictureUser'", ImageView.class);
+    target.username = Utils.findRequiredViewAsType(source, R.id.Username_Frindes_TextView, "field 'username'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.Description_Frinds_TextView, "field 'description'", TextView.class);
+    target.relationStatus = Utils.findRequiredViewAsType(source, R.id.RowFrindesRelation_Status_TextView, "field 'relationStatus'", TextView.class);
+    target.accept = Utils.findRequiredViewAsType(source, R.id.RowFrindesRelation_Accept_ImagView, "field 'accept'", ImageView.class);
+    target.deny = Utils.findRequiredViewAsType(source, R.id.RowFrindesRelation_Deny_ImagView, "field 'deny'", ImageView.class);
     // The Group under R.id.group is stored as groupAccept; the id does not carry the field name.
-    target.groupAccept = c_2.a(source, R.id.group, "field 'groupAccept'", Group.class);
+    target.groupAccept = Utils.findRequiredViewAsType(source, R.id.group, "field 'groupAccept'", Group.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.pelnenex.tia.R;
  * Holds the image, title and count views of one album cell. A field stays null if its id is
  * missing from the inflated layout.
  */
-public class HolderGalleryAlbumsImage extends RecyclerView.x {
+public class HolderGalleryAlbumsImage extends RecyclerView.ViewHolder {
 
     public RoundedImageView roundedImageView;
     public TextView title;

@@ -9,7 +9,7 @@ import com.pelnenex.tia.R;
 /**
  * Holds the single image view of a gallery cell, looked up once in the constructor.
  */
-public class HolderGalleryImageView extends RecyclerView.x {
+public class HolderGalleryImageView extends RecyclerView.ViewHolder {
 
     public ImageView image;
 

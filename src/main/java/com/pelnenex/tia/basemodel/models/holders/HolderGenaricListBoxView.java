@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderGenaricListBoxView extends RecyclerView.x {
+public class HolderGenaricListBoxView extends RecyclerView.ViewHolder {
 
     public ImageView icon_imageview;
     public TextView title_textview;

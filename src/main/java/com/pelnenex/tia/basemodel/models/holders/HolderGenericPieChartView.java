@@ -12,7 +12,7 @@ import com.pelnenex.tia.R;
  * Holds a pie chart, its title and a linear layout for its description. Each field stays null if
  * its id is absent from the item layout.
  */
-public class HolderGenericPieChartView extends RecyclerView.x {
+public class HolderGenericPieChartView extends RecyclerView.ViewHolder {
 
     public PieChart studentAttendChart;
     public LinearLayout descriptionPieLinear;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderGroupTabsView extends RecyclerView.x {
+public class HolderGroupTabsView extends RecyclerView.ViewHolder {
 
     public TextView tab;
 

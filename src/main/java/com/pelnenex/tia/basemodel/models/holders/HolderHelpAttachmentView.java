@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class HolderHelpAttachmentView extends RecyclerView.x {
+public class HolderHelpAttachmentView extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Download_FileType_ImagView)
     public ImageView fileType;
@@ -24,6 +24,6 @@ public class HolderHelpAttachmentView extends RecyclerView.x {
     public HolderHelpAttachmentView(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

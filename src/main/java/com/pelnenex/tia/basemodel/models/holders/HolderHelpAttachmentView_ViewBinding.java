@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,10 +15,10 @@ public class HolderHelpAttachmentView_ViewBinding implements Unbinder {
   public HolderHelpAttachmentView_ViewBinding(HolderHelpAttachmentView target, View source) {
     this.target = target;
 
-    target.fileType = c_2.a(source, R.id.Download_FileType_ImagView, "field 'fileType'", ImageView.class);
-    target.fileName = c_2.a(source, R.id.Download_FileName_TextView, "field 'fileName'", TextView.class);
-    target.fileSize = c_2.a(source, R.id.Download_FileSize_TextView, "field 'fileSize'", TextView.class);
-    target.download = c_2.a(source, R.id.Download_Download_ImagView, "field 'download'", ImageView.class);
+    target.fileType = Utils.findRequiredViewAsType(source, R.id.Download_FileType_ImagView, "field 'fileType'", ImageView.class);
+    target.fileName = Utils.findRequiredViewAsType(source, R.id.Download_FileName_TextView, "field 'fileName'", TextView.class);
+    target.fileSize = Utils.findRequiredViewAsType(source, R.id.Download_FileSize_TextView, "field 'fileSize'", TextView.class);
+    target.download = Utils.findRequiredViewAsType(source, R.id.Download_Download_ImagView, "field 'download'", ImageView.class);
   }
 
   @Override

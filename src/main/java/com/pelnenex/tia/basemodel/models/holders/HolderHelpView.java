@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class HolderHelpView extends RecyclerView.x {
+public class HolderHelpView extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Help_UserImage_ImagView)
     public ImageView userImage;
@@ -32,6 +32,6 @@ public class HolderHelpView extends RecyclerView.x {
     public HolderHelpView(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,14 +15,14 @@ public class HolderHelpView_ViewBinding implements Unbinder {
   public HolderHelpView_ViewBinding(HolderHelpView target, View source) {
     this.target = target;
 
-    target.userImage = c_2.a(source, R.id.Help_UserImage_ImagView, "field 'userImage'", ImageView.class);
-    target.name = c_2.a(source, R.id.Help_Name_TextView, "field 'name'", TextView.class);
-    target.description = c_2.a(source, R.id.Help_DescriptionTextView, "field 'description'", TextView.class);
-    target.date = c_2.a(source, R.id.Help_DateTextView, "field 'date'", TextView.class);
-    target.category = c_2.a(source, R.id.Help_Category_TextView, "field 'category'", TextView.class);
-    target.title = c_2.a(source, R.id.Help_Title_TextView, "field 'title'", TextView.class);
-    target.number = c_2.a(source, R.id.Help_Number_TextView, "field 'number'", TextView.class);
-    target.status = c_2.a(source, R.id.Help_Status_TextView, "field 'status'", TextView.class);
+    target.userImage = Utils.findRequiredViewAsType(source, R.id.Help_UserImage_ImagView, "field 'userImage'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.Help_Name_TextView, "field 'name'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.Help_DescriptionTextView, "field 'description'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.Help_DateTextView, "field 'date'", TextView.class);
+    target.category = Utils.findRequiredViewAsType(source, R.id.Help_Category_TextView, "field 'category'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Help_Title_TextView, "field 'title'", TextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.Help_Number_TextView, "field 'number'", TextView.class);
+    target.status = Utils.findRequiredViewAsType(source, R.id.Help_Status_TextView, "field 'status'", TextView.class);
   }
 
   @Override

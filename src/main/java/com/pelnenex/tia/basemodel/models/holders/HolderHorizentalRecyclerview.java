@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.pelnenex.tia.R;
 
-public class HolderHorizentalRecyclerview extends RecyclerView.x {
+public class HolderHorizentalRecyclerview extends RecyclerView.ViewHolder {
 
     public RecyclerView recyclerView;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.pelnenex.tia.R;
 
-public class HolderImageGridView extends RecyclerView.x {
+public class HolderImageGridView extends RecyclerView.ViewHolder {
 
     public ImageView image;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
 
-public class HolderImageView extends RecyclerView.x {
+public class HolderImageView extends RecyclerView.ViewHolder {
 
     public RoundedImageView image;
 

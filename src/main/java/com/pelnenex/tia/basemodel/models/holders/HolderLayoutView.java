@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderLayoutView extends RecyclerView.x {
+public class HolderLayoutView extends RecyclerView.ViewHolder {
 
     /**
      * The only view held is the send-file TextView from the item layout.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderMainGridView extends RecyclerView.x {
+public class HolderMainGridView extends RecyclerView.ViewHolder {
 
     public ImageView icon;
     public TextView title;

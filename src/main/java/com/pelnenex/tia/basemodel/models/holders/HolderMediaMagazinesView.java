@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
 
-public class HolderMediaMagazinesView extends RecyclerView.x {
+public class HolderMediaMagazinesView extends RecyclerView.ViewHolder {
 
     public RoundedImageView roundedImageView;
     public TextView title;

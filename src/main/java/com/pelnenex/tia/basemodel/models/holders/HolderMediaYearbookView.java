@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
 
-public class HolderMediaYearbookView extends RecyclerView.x {
+public class HolderMediaYearbookView extends RecyclerView.ViewHolder {
 
     public RoundedImageView roundedImageView;
     /**

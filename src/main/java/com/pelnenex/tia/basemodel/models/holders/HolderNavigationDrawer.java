@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class HolderNavigationDrawer extends RecyclerView.x {
+public class HolderNavigationDrawer extends RecyclerView.ViewHolder {
 
     @BindView(R.id.NavigationDrawer_Icon_ImagView)
     public ImageView iconImagView;
@@ -20,6 +20,6 @@ public class HolderNavigationDrawer extends RecyclerView.x {
     public HolderNavigationDrawer(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

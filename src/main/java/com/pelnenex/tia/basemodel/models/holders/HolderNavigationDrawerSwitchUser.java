@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class HolderNavigationDrawerSwitchUser extends RecyclerView.x {
+public class HolderNavigationDrawerSwitchUser extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Cell_UserImage_ImageView)
     public ImageView userImage;
@@ -27,6 +27,6 @@ public class HolderNavigationDrawerSwitchUser extends RecyclerView.x {
     public HolderNavigationDrawerSwitchUser(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

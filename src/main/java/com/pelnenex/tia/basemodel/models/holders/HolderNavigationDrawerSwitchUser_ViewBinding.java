@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,9 +21,9 @@ public class HolderNavigationDrawerSwitchUser_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.userImage = c_2.a(source, R.id.Cell_UserImage_ImageView, "field 'userImage'", ImageView.class);
-    target.userIName = c_2.a(source, R.id.Cell_UserIName_TextView, "field 'userIName'", TextView.class);
-    target.background = c_2.a(source, R.id.Cell_Background_Constrain, "field 'background'", ConstraintLayout.class);
+    target.userImage = Utils.findRequiredViewAsType(source, R.id.Cell_UserImage_ImageView, "field 'userImage'", ImageView.class);
+    target.userIName = Utils.findRequiredViewAsType(source, R.id.Cell_UserIName_TextView, "field 'userIName'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.Cell_Background_Constrain, "field 'background'", ConstraintLayout.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,8 +15,8 @@ public class HolderNavigationDrawer_ViewBinding implements Unbinder {
   public HolderNavigationDrawer_ViewBinding(HolderNavigationDrawer target, View source) {
     this.target = target;
 
-    target.iconImagView = c_2.a(source, R.id.NavigationDrawer_Icon_ImagView, "field 'iconImagView'", ImageView.class);
-    target.titleTextView = c_2.a(source, R.id.NavigationDrawer_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.iconImagView = Utils.findRequiredViewAsType(source, R.id.NavigationDrawer_Icon_ImagView, "field 'iconImagView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.NavigationDrawer_Title_TextView, "field 'titleTextView'", TextView.class);
   }
 
   @Override

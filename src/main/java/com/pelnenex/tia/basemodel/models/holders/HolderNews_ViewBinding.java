@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,10 +15,10 @@ public class HolderNews_ViewBinding implements Unbinder {
   public HolderNews_ViewBinding(HolderNews target, View source) {
     this.target = target;
 
-    target.newsImageView = c_2.a(source, R.id.News_ImageView, "field 'newsImageView'", ImageView.class);
-    target.titleTextView = c_2.a(source, R.id.News_Title_TextView, "field 'titleTextView'", TextView.class);
-    target.dateTextView = c_2.a(source, R.id.News_Date_TextView, "field 'dateTextView'", TextView.class);
-    target.descriptionTextView = c_2.a(source, R.id.News_Description_TextView, "field 'descriptionTextView'", TextView.class);
+    target.newsImageView = Utils.findRequiredViewAsType(source, R.id.News_ImageView, "field 'newsImageView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.News_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.dateTextView = Utils.findRequiredViewAsType(source, R.id.News_Date_TextView, "field 'dateTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.News_Description_TextView, "field 'descriptionTextView'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderPhoneView extends RecyclerView.x {
+public class HolderPhoneView extends RecyclerView.ViewHolder {
 
     public EditText phoneNumber;
     public TextView phoneTitle;

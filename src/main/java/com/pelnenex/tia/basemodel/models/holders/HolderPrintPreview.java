@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class HolderPrintPreview extends RecyclerView.x {
+public class HolderPrintPreview extends RecyclerView.ViewHolder {
 
     /**
      * This id must match the one HolderPrintPreview_ViewBinding assigns to printImage.
@@ -19,6 +19,6 @@ public class HolderPrintPreview extends RecyclerView.x {
 
     public HolderPrintPreview(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

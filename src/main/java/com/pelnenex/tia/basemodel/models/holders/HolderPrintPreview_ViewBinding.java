@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,7 +18,7 @@ public class HolderPrintPreview_ViewBinding implements Unbinder {
   public HolderPrintPreview_ViewBinding(HolderPrintPreview target, View source) {
     this.target = target;
 
-    target.printImage = c_2.a(source, R.id.PrintPreview_Image_ImageView, "field 'printImage'", ImageView.class);
+    target.printImage = Utils.findRequiredViewAsType(source, R.id.PrintPreview_Image_ImageView, "field 'printImage'", ImageView.class);
   }
 
   @Override

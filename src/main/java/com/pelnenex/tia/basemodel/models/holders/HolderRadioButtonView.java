@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderRadioButtonView extends RecyclerView.x {
+public class HolderRadioButtonView extends RecyclerView.ViewHolder {
 
     @SuppressLint("StaticFieldLeak")
     public RadioButton radio1;

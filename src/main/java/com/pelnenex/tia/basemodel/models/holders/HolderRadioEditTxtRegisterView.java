@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderRadioEditTxtRegisterView extends RecyclerView.x {
+public class HolderRadioEditTxtRegisterView extends RecyclerView.ViewHolder {
 
     public TextView radioTitle;
     public RadioButton radio1;

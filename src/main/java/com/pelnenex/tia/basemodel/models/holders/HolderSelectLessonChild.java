@@ -9,23 +9,25 @@ import android.widget.ProgressBar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
+
 /**
  * Holds a checkbox, an icon, a download image and a progress bar for one lesson child row.
  */
-public class HolderSelectLessonChild extends RecyclerView.x {
+public class HolderSelectLessonChild extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.SpinnerDialogeMulti_Checkbox)
     public CheckBox multiCheckbox;
-    @BindView
+    @BindView(R.id.SpinnerDialogeMulti_Icon)
     public ImageView icon;
-    @BindView
+    @BindView(R.id.Download_Resources)
     public ImageView downloadResources;
-    @BindView
+    @BindView(R.id.Download_ProgressBar)
     public ProgressBar downloadProgressBar;
 
     public HolderSelectLessonChild(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

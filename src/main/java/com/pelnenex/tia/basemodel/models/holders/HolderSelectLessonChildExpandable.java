@@ -30,7 +30,7 @@ public class HolderSelectLessonChildExpandable extends a_2 {
      */
     public HolderSelectLessonChildExpandable(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

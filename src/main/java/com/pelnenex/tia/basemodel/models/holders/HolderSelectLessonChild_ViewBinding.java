@@ -19,10 +19,10 @@ public class HolderSelectLessonChild_ViewBinding implements Unbinder {
     public HolderSelectLessonChild_ViewBinding(HolderSelectLessonChild target, View source) {
         this.target = target;
 
-        target.multiCheckbox = butterknife.a.c_2.a(source, R.id.SpinnerDialogeMulti_Checkbox, "field 'multiCheckbox'", CheckBox.class);
-        target.icon = butterknife.a.c_2.a(source, R.id.SpinnerDialogeMulti_Icon, "field 'icon'", ImageView.class);
-        target.downloadResources = butterknife.a.c_2.a(source, R.id.Download_Resources, "field 'downloadResources'", ImageView.class);
-        target.downloadProgressBar = butterknife.a.c_2.a(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
+        target.multiCheckbox = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.SpinnerDialogeMulti_Checkbox, "field 'multiCheckbox'", CheckBox.class);
+        target.icon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.SpinnerDialogeMulti_Icon, "field 'icon'", ImageView.class);
+        target.downloadResources = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.Download_Resources, "field 'downloadResources'", ImageView.class);
+        target.downloadProgressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
     }
 
     @Override

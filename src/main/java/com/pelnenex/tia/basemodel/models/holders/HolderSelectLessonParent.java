@@ -12,14 +12,14 @@ import com.pelnenex.tia.R;
 /**
  * Parent row of the lesson selection list, holding only the group title.
  */
-public class HolderSelectLessonParent extends RecyclerView.x {
+public class HolderSelectLessonParent extends RecyclerView.ViewHolder {
 
     @BindView(R.id.SpinnerGroup_Parent_Textview)
     public TextView parentTextview;
 
     public HolderSelectLessonParent(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

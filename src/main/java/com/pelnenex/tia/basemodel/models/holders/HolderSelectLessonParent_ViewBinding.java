@@ -13,7 +13,7 @@ public class HolderSelectLessonParent_ViewBinding implements Unbinder {
     public HolderSelectLessonParent_ViewBinding(HolderSelectLessonParent target, View source) {
         this.target = target;
 
-        target.parentTextview = butterknife.a.c_2.a(source, R.id.SpinnerGroup_Parent_Textview, "field 'parentTextview'", TextView.class);
+        target.parentTextview = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.SpinnerGroup_Parent_Textview, "field 'parentTextview'", TextView.class);
     }
 
     @Override

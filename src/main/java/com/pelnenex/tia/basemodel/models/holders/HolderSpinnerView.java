@@ -10,7 +10,7 @@ import com.pelnenex.tia.R;
 /**
  * Fields are found by id rather than bound by annotation, so no unbind step applies to them.
  */
-public class HolderSpinnerView extends RecyclerView.x {
+public class HolderSpinnerView extends RecyclerView.ViewHolder {
 
     public TextView spinnerTitle;
     public LinearLayout spinnerForm;

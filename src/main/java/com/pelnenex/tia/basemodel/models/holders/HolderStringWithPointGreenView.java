@@ -9,7 +9,7 @@ import com.pelnenex.tia.R;
 /**
  * Fields are looked up once per holder and reused for every item later shown in it.
  */
-public class HolderStringWithPointGreenView extends RecyclerView.x {
+public class HolderStringWithPointGreenView extends RecyclerView.ViewHolder {
 
     public TextView data;
     /**

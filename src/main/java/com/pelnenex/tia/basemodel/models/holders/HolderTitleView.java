@@ -9,7 +9,7 @@ import com.pelnenex.tia.R;
 /**
  * Single-title row. The field is null if the layout has no holder_title_textview.
  */
-public class HolderTitleView extends RecyclerView.x {
+public class HolderTitleView extends RecyclerView.ViewHolder {
     public TextView title;
 
 

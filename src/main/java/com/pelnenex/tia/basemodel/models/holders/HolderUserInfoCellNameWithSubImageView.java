@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
 /**
  * Shares most ids with HolderUserInfoCellView and adds the date text and the extra card.
  */
-public class HolderUserInfoCellNameWithSubImageView extends RecyclerView.x {
+public class HolderUserInfoCellNameWithSubImageView extends RecyclerView.ViewHolder {
 
     public ImageView userPicture, userExraImage;
     public TextView userName, userDecription, date;

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * One holder covers the select-with-text, select-with-check and notification variants. All three
  * layouts are looked up even if a row shows only one.
  */
-public class HolderUserInfoCellView extends RecyclerView.x {
+public class HolderUserInfoCellView extends RecyclerView.ViewHolder {
 
     public ImageView userPicture, userExraImage;
     public TextView userName, userDecription;

@@ -16,15 +16,15 @@ public class HolderViewComment_ViewBinding implements Unbinder {
     public HolderViewComment_ViewBinding(HolderViewComment target, View source) {
         this.target = target;
 
-        target.userPictureImageView = butterknife.a.c_2.a(source, R.id.UserPicture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
-        target.userDescriptionTextView = butterknife.a.c_2.a(source, R.id.UserDescription_TextView, "field 'userDescriptionTextView'", TextView.class);
-        target.userNameTextView = butterknife.a.c_2.a(source, R.id.UserName_TextView, "field 'userNameTextView'", TextView.class);
-        target.dateComment = butterknife.a.c_2.a(source, R.id.Date_Comment_TextView, "field 'dateComment'", TextView.class);
+        target.userPictureImageView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.UserPicture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
+        target.userDescriptionTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.UserDescription_TextView, "field 'userDescriptionTextView'", TextView.class);
+        target.userNameTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.UserName_TextView, "field 'userNameTextView'", TextView.class);
+        target.dateComment = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.Date_Comment_TextView, "field 'dateComment'", TextView.class);
         // The view under User_Main_LinearLayout is expected as a ConstraintLayout, matching the
         // declared field type.
-        target.userMainLinearLayout = butterknife.a.c_2.a(source, R.id.User_Main_LinearLayout, "field 'userMainLinearLayout'", ConstraintLayout.class);
-        target.placeholderNameTextView = butterknife.a.c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
-        target.contentImageRelativeLayout = butterknife.a.c_2.a(source, R.id.Content_Image_RelativeLayout, "field 'contentImageRelativeLayout'", RelativeLayout.class);
+        target.userMainLinearLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.User_Main_LinearLayout, "field 'userMainLinearLayout'", ConstraintLayout.class);
+        target.placeholderNameTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.contentImageRelativeLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.Content_Image_RelativeLayout, "field 'contentImageRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

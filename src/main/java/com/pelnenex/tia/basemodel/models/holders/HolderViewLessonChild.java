@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Title is a TextView bound to the checkbox id. A CheckBox there fits, since CheckBox is a
  * TextView.
  */
-public class HolderViewLessonChild extends RecyclerView.x {
+public class HolderViewLessonChild extends RecyclerView.ViewHolder {
 
     @BindView(R.id.SpinnerDialogeMulti_Checkbox)
     public TextView title;
@@ -24,7 +24,7 @@ public class HolderViewLessonChild extends RecyclerView.x {
 
     public HolderViewLessonChild(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

@@ -18,8 +18,8 @@ public class HolderViewLessonChild_ViewBinding implements Unbinder {
     public HolderViewLessonChild_ViewBinding(HolderViewLessonChild target, View source) {
         this.target = target;
 
-        target.title = butterknife.a.c_2.a(source, R.id.SpinnerDialogeMulti_Checkbox, "field 'title'", TextView.class);
-        target.icon = butterknife.a.c_2.a(source, R.id.SpinnerDialogeMulti_Icon, "field 'icon'", ImageView.class);
+        target.title = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.SpinnerDialogeMulti_Checkbox, "field 'title'", TextView.class);
+        target.icon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.SpinnerDialogeMulti_Icon, "field 'icon'", ImageView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
 /**
  * Each row carries its own nested RecyclerView, bound like the header views.
  */
-public class HonoraryBoardHolder extends RecyclerView.x {
+public class HonoraryBoardHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Excel_RowHeaderHonorayBoard_TextView)
     public TextView excelRowHeaderHonorayBoardTextView;
@@ -32,7 +32,7 @@ public class HonoraryBoardHolder extends RecyclerView.x {
 
     public HonoraryBoardHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

@@ -19,11 +19,11 @@ public class HonoraryBoardHolder_ViewBinding implements Unbinder {
     public HonoraryBoardHolder_ViewBinding(HonoraryBoardHolder target, View source) {
         this.target = target;
 
-        target.excelRowHeaderHonorayBoardTextView = butterknife.a.c_2.a(source, R.id.Excel_RowHeaderHonorayBoard_TextView, "field 'excelRowHeaderHonorayBoardTextView'", TextView.class);
-        target.moreRowHeaderHonorayBoardTextView = butterknife.a.c_2.a(source, R.id.More_RowHeaderHonorayBoard_TextView, "field 'moreRowHeaderHonorayBoardTextView'", TextView.class);
-        target.changeBackGroundRowHeaderHonorayBoardRelativeLayout = butterknife.a.c_2.a(source, R.id.ChangeBackGround_RowHeaderHonorayBoard_RelativeLayout, "field 'changeBackGroundRowHeaderHonorayBoardRelativeLayout'", RelativeLayout.class);
+        target.excelRowHeaderHonorayBoardTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.Excel_RowHeaderHonorayBoard_TextView, "field 'excelRowHeaderHonorayBoardTextView'", TextView.class);
+        target.moreRowHeaderHonorayBoardTextView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.More_RowHeaderHonorayBoard_TextView, "field 'moreRowHeaderHonorayBoardTextView'", TextView.class);
+        target.changeBackGroundRowHeaderHonorayBoardRelativeLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ChangeBackGround_RowHeaderHonorayBoard_RelativeLayout, "field 'changeBackGroundRowHeaderHonorayBoardRelativeLayout'", RelativeLayout.class);
         // The nested list is bound here, but no adapter or layout manager is set in this class.
-        target.recyclerview = butterknife.a.c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.recyclerview = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

@@ -17,9 +17,9 @@ public class MultiLevelSelectionViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // The divider fields are plain View, so no narrower class is given, unlike the checkbox.
-        target.topDividerRowView = butterknife.a.c_2.a(source, R.id.TopDivider_Row_View, "field 'topDividerRowView'");
-        target.genericRowCheckBox = butterknife.a.c_2.a(source, R.id.Generic_Row_CheckBox, "field 'genericRowCheckBox'", CheckBox.class);
-        target.bottomDividerRowView = butterknife.a.c_2.a(source, R.id.BottomDivider_Row_View, "field 'bottomDividerRowView'");
+        target.topDividerRowView = butterknife.internal.Utils.findRequiredView(source, R.id.TopDivider_Row_View, "field 'topDividerRowView'");
+        target.genericRowCheckBox = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.Generic_Row_CheckBox, "field 'genericRowCheckBox'", CheckBox.class);
+        target.bottomDividerRowView = butterknife.internal.Utils.findRequiredView(source, R.id.BottomDivider_Row_View, "field 'bottomDividerRowView'");
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class SchoolFamiliesHolder extends RecyclerView.x {
+public class SchoolFamiliesHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Image_RowSchoolFamilies_ImageView)
     public ImageView imageRowSchoolFamiliesImageView;
@@ -26,6 +26,6 @@ public class SchoolFamiliesHolder extends RecyclerView.x {
 
     public SchoolFamiliesHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,10 +15,10 @@ public class SchoolFamiliesHolder_ViewBinding implements Unbinder {
     public SchoolFamiliesHolder_ViewBinding(SchoolFamiliesHolder target, View source) {
         this.target = target;
 
-        target.imageRowSchoolFamiliesImageView = c_2.a(source, R.id.Image_RowSchoolFamilies_ImageView, "field 'imageRowSchoolFamiliesImageView'", ImageView.class);
-        target.titleRowSchoolFamiliesTextView = c_2.a(source, R.id.Title_RowSchoolFamilies_TextView, "field 'titleRowSchoolFamiliesTextView'", TextView.class);
-        target.numberAssociatesRowSchoolFamiliesTextView = c_2.a(source, R.id.NumberAssociates_RowSchoolFamilies_TextView, "field 'numberAssociatesRowSchoolFamiliesTextView'", TextView.class);
-        target.pointsRowSchoolFamiliesTextView = c_2.a(source, R.id.Points_RowSchoolFamilies_TextView, "field 'pointsRowSchoolFamiliesTextView'", TextView.class);
+        target.imageRowSchoolFamiliesImageView = Utils.findRequiredViewAsType(source, R.id.Image_RowSchoolFamilies_ImageView, "field 'imageRowSchoolFamiliesImageView'", ImageView.class);
+        target.titleRowSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowSchoolFamilies_TextView, "field 'titleRowSchoolFamiliesTextView'", TextView.class);
+        target.numberAssociatesRowSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.NumberAssociates_RowSchoolFamilies_TextView, "field 'numberAssociatesRowSchoolFamiliesTextView'", TextView.class);
+        target.pointsRowSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.Points_RowSchoolFamilies_TextView, "field 'pointsRowSchoolFamiliesTextView'", TextView.class);
     }
 
     @Override

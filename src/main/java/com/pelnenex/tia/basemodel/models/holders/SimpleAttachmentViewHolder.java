@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Fields must stay non-private so SimpleAttachmentViewHolder_ViewBinding can assign them directly.
  * Their IDs must match the ones used there.
  */
-public class SimpleAttachmentViewHolder extends RecyclerView.x {
+public class SimpleAttachmentViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.FileName_Base_TextView)
     public TextView fileNameBaseTextView;
@@ -24,6 +24,6 @@ public class SimpleAttachmentViewHolder extends RecyclerView.x {
 
     public SimpleAttachmentViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,8 +15,8 @@ public class SimpleAttachmentViewHolder_ViewBinding implements Unbinder {
     public SimpleAttachmentViewHolder_ViewBinding(SimpleAttachmentViewHolder target, View source) {
         this.target = target;
 
-        target.fileTypeIconBaseImageView = c_2.a(source, R.id.FileTypeIcon_Base_ImageView, "field 'fileTypeIconBaseImageView'", ImageView.class);
-        target.fileNameBaseTextView = c_2.a(source, R.id.FileName_Base_TextView, "field 'fileNameBaseTextView'", TextView.class);
+        target.fileTypeIconBaseImageView = Utils.findRequiredViewAsType(source, R.id.FileTypeIcon_Base_ImageView, "field 'fileTypeIconBaseImageView'", ImageView.class);
+        target.fileNameBaseTextView = Utils.findRequiredViewAsType(source, R.id.FileName_Base_TextView, "field 'fileNameBaseTextView'", TextView.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -17,14 +17,14 @@ public class UserCellViewHolder_ViewBinding implements Unbinder {
     public UserCellViewHolder_ViewBinding(UserCellViewHolder target, View source) {
         this.target = target;
 
-        target.userPictureImageview = c_2.a(source, R.id.User_Picture_Imageview, "field 'userPictureImageview'", RoundedImageView.class);
-        target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
-        target.contentImageRelativeLayout = c_2.a(source, R.id.Content_Image_RelativeLayout, "field 'contentImageRelativeLayout'", RelativeLayout.class);
-        target.userDescriptionTextView = c_2.a(source, R.id.UserDescription_TextView, "field 'userDescriptionTextView'", TextView.class);
-        target.userNameTextView = c_2.a(source, R.id.UserName_TextView, "field 'userNameTextView'", TextView.class);
+        target.userPictureImageview = Utils.findRequiredViewAsType(source, R.id.User_Picture_Imageview, "field 'userPictureImageview'", RoundedImageView.class);
+        target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.contentImageRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_Image_RelativeLayout, "field 'contentImageRelativeLayout'", RelativeLayout.class);
+        target.userDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.UserDescription_TextView, "field 'userDescriptionTextView'", TextView.class);
+        target.userNameTextView = Utils.findRequiredViewAsType(source, R.id.UserName_TextView, "field 'userNameTextView'", TextView.class);
         // ConstraintLayout.class must agree with both the field type and the view declared in the
         // layout.
-        target.userMainLinearLayout = c_2.a(source, R.id.User_Main_LinearLayout, "field 'userMainLinearLayout'", ConstraintLayout.class);
+        target.userMainLinearLayout = Utils.findRequiredViewAsType(source, R.id.User_Main_LinearLayout, "field 'userMainLinearLayout'", ConstraintLayout.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -18,15 +18,15 @@ public class UserCellWithCheckViewHolder_ViewBinding implements Unbinder {
     public UserCellWithCheckViewHolder_ViewBinding(UserCellWithCheckViewHolder target, View source) {
         this.target = target;
 
-        target.userPictureImageView = c_2.a(source, R.id.User_Picture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
-        target.userDescriptionTextView = c_2.a(source, R.id.User_Description_TextView, "field 'userDescriptionTextView'", TextView.class);
-        target.userNameTextView = c_2.a(source, R.id.User_Name_TextView, "field 'userNameTextView'", TextView.class);
-        target.userMainLinearLayout = c_2.a(source, R.id.User_Main_LinearLayout, "field 'userMainLinearLayout'", ConstraintLayout.class);
-        target.contentImageRelativeLayout = c_2.a(source, R.id.Content_Image_RelativeLayout, "field 'contentImageRelativeLayout'", RelativeLayout.class);
-        target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.userPictureImageView = Utils.findRequiredViewAsType(source, R.id.User_Picture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
+        target.userDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.User_Description_TextView, "field 'userDescriptionTextView'", TextView.class);
+        target.userNameTextView = Utils.findRequiredViewAsType(source, R.id.User_Name_TextView, "field 'userNameTextView'", TextView.class);
+        target.userMainLinearLayout = Utils.findRequiredViewAsType(source, R.id.User_Main_LinearLayout, "field 'userMainLinearLayout'", ConstraintLayout.class);
+        target.contentImageRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_Image_RelativeLayout, "field 'contentImageRelativeLayout'", RelativeLayout.class);
+        target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
         // The check view is a plain ImageView, unlike the RoundedImageView picture. Changing its
         // layout type means changing the class here and the field.
-        target.userCheckImageView = c_2.a(source, R.id.User_Check_ImageView, "field 'userCheckImageView'", ImageView.class);
+        target.userCheckImageView = Utils.findRequiredViewAsType(source, R.id.User_Check_ImageView, "field 'userCheckImageView'", ImageView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class UserHonoraryBoardHolder extends RecyclerView.x {
+public class UserHonoraryBoardHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.UserDecription_RowUserHonoray_TextView)
     public TextView userDecriptionRowUserHonorayTextView;
@@ -26,6 +26,6 @@ public class UserHonoraryBoardHolder extends RecyclerView.x {
 
     public UserHonoraryBoardHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,10 +15,10 @@ public class UserHonoraryBoardHolder_ViewBinding implements Unbinder {
     public UserHonoraryBoardHolder_ViewBinding(UserHonoraryBoardHolder target, View source) {
         this.target = target;
 
-        target.userImageRowUserHonorayImageView = c_2.a(source, R.id.UserImage_RowUserHonoray_ImageView, "field 'userImageRowUserHonorayImageView'", ImageView.class);
-        target.userNameRowUserHonorayTextView = c_2.a(source, R.id.UserName_RowUserHonoray_TextView, "field 'userNameRowUserHonorayTextView'", TextView.class);
-        target.userDecriptionRowUserHonorayTextView = c_2.a(source, R.id.UserDecription_RowUserHonoray_TextView, "field 'userDecriptionRowUserHonorayTextView'", TextView.class);
-        target.userSuperiorityRowUserHonorayTextView = c_2.a(source, R.id.UserSuperiority_RowUserHonoray_TextView, "field 'userSuperiorityRowUserHonorayTextView'", TextView.class);
+        target.userImageRowUserHonorayImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_RowUserHonoray_ImageView, "field 'userImageRowUserHonorayImageView'", ImageView.class);
+        target.userNameRowUserHonorayTextView = Utils.findRequiredViewAsType(source, R.id.UserName_RowUserHonoray_TextView, "field 'userNameRowUserHonorayTextView'", TextView.class);
+        target.userDecriptionRowUserHonorayTextView = Utils.findRequiredViewAsType(source, R.id.UserDecription_RowUserHonoray_TextView, "field 'userDecriptionRowUserHonorayTextView'", TextView.class);
+        target.userSuperiorityRowUserHonorayTextView = Utils.findRequiredViewAsType(source, R.id.UserSuperiority_RowUserHonoray_TextView, "field 'userSuperiorityRowUserHonorayTextView'", TextView.class);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
 import java.util.HashMap;
 import java.util.Objects;
 
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base step. Subclasses override validate, isValid, onNext and onDataReceived; the defaults do
@@ -76,7 +76,7 @@ public class StepperFragment extends BaseFragment {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    @m
+    @Subscribe
     public void onDataReceived(Object data) {
 
     }
@@ -84,8 +84,8 @@ public class StepperFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.a().b(this)) {
-            c_2.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -98,8 +98,8 @@ public class StepperFragment extends BaseFragment {
         // onStart can run several times per fragment. The guard keeps the call from repeating, and
         // onDestroy undoes it.
         super.onStart();
-        if (!c_2.a().b(this)) {
-            c_2.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }

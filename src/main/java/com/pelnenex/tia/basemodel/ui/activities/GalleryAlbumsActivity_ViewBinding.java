@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,9 +28,9 @@ public class GalleryAlbumsActivity_ViewBinding implements Unbinder {
     public GalleryAlbumsActivity_ViewBinding(GalleryAlbumsActivity target, View source) {
         this.target = target;
 
-        target.SearchIncludeEditText = c_2.a(source, R.id.Search_Include_EditText, "field 'SearchIncludeEditText'", EditText.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.searchInclude = c_2.a(source, R.id.search_include, "field 'searchInclude'", LinearLayout.class);
+        target.SearchIncludeEditText = Utils.findRequiredViewAsType(source, R.id.Search_Include_EditText, "field 'SearchIncludeEditText'", EditText.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.searchInclude = Utils.findRequiredViewAsType(source, R.id.search_include, "field 'searchInclude'", LinearLayout.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public class GalleryShowPicturesAlbumActivity extends BaseActivity implements RecyclerViewClickPosistionListener {
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     private ArrayList<String> urlsList = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 public class GalleryShowSinglePictureActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     private ArrayList<String> galleryList = new ArrayList<>();
 

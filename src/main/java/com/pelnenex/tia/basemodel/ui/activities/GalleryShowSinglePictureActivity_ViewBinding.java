@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,7 +21,7 @@ public class GalleryShowSinglePictureActivity_ViewBinding implements Unbinder {
     public GalleryShowSinglePictureActivity_ViewBinding(GalleryShowSinglePictureActivity target, View source) {
         this.target = target;
 
-        target.viewPager = c_2.a(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

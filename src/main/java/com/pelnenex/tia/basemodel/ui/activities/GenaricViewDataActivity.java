@@ -18,9 +18,9 @@ import java.util.ArrayList;
 public class GenaricViewDataActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.recyclerview)
     protected RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.AboutSchool_Guest_TextView)
     protected TextView aboutSchoolGuestTextView;
     private GenaricRecyclerviewAdapter genaricRecyclerviewAdapter;
     private int currentPage = 0;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,21 +26,21 @@ public class GenaricViewDataActivity_ViewBinding implements Unbinder {
     public GenaricViewDataActivity_ViewBinding(final GenaricViewDataActivity target, View source) {
         this.target = target;
 
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.aboutSchoolGuestTextView = c_2.a(source, R.id.AboutSchool_Guest_TextView, "field 'aboutSchoolGuestTextView'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.aboutSchoolGuestTextView = Utils.findRequiredViewAsType(source, R.id.AboutSchool_Guest_TextView, "field 'aboutSchoolGuestTextView'", TextView.class);
         View view;
         // Both arrows call the same onViewClicked, which tells them apart by view id.
-        view = c_2.a(source, R.id.NextSchool_Guest_ImageView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.NextSchool_Guest_ImageView, "method 'onViewClicked'");
         nextSchoolView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.PreviousSchool_Guest_ImageView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.PreviousSchool_Guest_ImageView, "method 'onViewClicked'");
         previousSchoolView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

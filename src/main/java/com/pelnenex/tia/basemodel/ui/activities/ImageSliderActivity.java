@@ -18,9 +18,9 @@ public class ImageSliderActivity extends BaseActivity {
     public static final String IMAGES_EXTRA = "IMAGES_EXTRA";
     public static final String IMAGES_POSITION = "IMAGES_POSITION";
 
-    @BindView
+    @BindView(R.id.Images_ViewPager)
     ViewPager imagesViewPager;
-    @BindView
+    @BindView(R.id.CloseIcon_ImageView)
     ImageView closeIconImageView;
 
     private ArrayList<String> images;
@@ -60,7 +60,7 @@ public class ImageSliderActivity extends BaseActivity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.CloseIcon_ImageView)
     void onCloseClick() {
         finish();
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,13 +26,13 @@ public class ImageSliderActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.imagesViewPager = c_2.a(source, R.id.Images_ViewPager, "field 'imagesViewPager'", ViewPager.class);
+        target.imagesViewPager = Utils.findRequiredViewAsType(source, R.id.Images_ViewPager, "field 'imagesViewPager'", ViewPager.class);
         // One view serves both as the closeIconImageView field and as the close-click target, so
         // it is fetched once and then typed.
-        view = c_2.a(source, R.id.CloseIcon_ImageView, "field 'closeIconImageView' and method 'onCloseClick'");
-        target.closeIconImageView = c_2.b(view, R.id.CloseIcon_ImageView, "field 'closeIconImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.CloseIcon_ImageView, "field 'closeIconImageView' and method 'onCloseClick'");
+        target.closeIconImageView = Utils.castView(view, R.id.CloseIcon_ImageView, "field 'closeIconImageView'", ImageView.class);
         closeIconView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onCloseClick();

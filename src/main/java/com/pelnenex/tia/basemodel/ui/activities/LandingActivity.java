@@ -32,9 +32,9 @@ import java.util.List;
 
 public class LandingActivity extends BaseActivity implements DrawLandingPageManager.LandingClickListener {
 
-    @BindView
+    @BindView(R.id.Header_ImageView)
     ImageView headerImageView;
-    @BindView
+    @BindView(R.id.MainLayout_FrameLayout)
     FrameLayout containerFrameLayout;
 
     @Override

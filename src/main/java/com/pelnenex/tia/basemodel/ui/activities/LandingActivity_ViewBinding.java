@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,8 +23,8 @@ public class LandingActivity_ViewBinding implements Unbinder {
     public LandingActivity_ViewBinding(LandingActivity target, View source) {
         this.target = target;
 
-        target.containerFrameLayout = c_2.a(source, R.id.MainLayout_FrameLayout, "field 'containerFrameLayout'", FrameLayout.class);
-        target.headerImageView = c_2.a(source, R.id.Header_ImageView, "field 'headerImageView'", ImageView.class);
+        target.containerFrameLayout = Utils.findRequiredViewAsType(source, R.id.MainLayout_FrameLayout, "field 'containerFrameLayout'", FrameLayout.class);
+        target.headerImageView = Utils.findRequiredViewAsType(source, R.id.Header_ImageView, "field 'headerImageView'", ImageView.class);
     }
 
     @Override

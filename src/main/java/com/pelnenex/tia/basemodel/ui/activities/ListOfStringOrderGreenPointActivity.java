@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class ListOfStringOrderGreenPointActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     ArrayList<String> contentList = new ArrayList<>();
     ListGrayPointAdapter adapter;

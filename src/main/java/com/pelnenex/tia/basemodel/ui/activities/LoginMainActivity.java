@@ -1,7 +1,7 @@
 package com.pelnenex.tia.basemodel.ui.activities;
 
 import android.Manifest;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -78,7 +78,7 @@ public class LoginMainActivity extends BaseActivity implements ForgetPasswordDia
     @Override
     public void initialize() {
         changeLanguageImageView.setImageResource(isArabic ? R.drawable.ic_translation_ar : R.drawable.ic_translation_en);
-        authViewModel = t.a(this).a(AuthViewModel.class);
+        authViewModel = ViewModelProviders.of(this).get(AuthViewModel.class);
         // This storage permission request starts as soon as the screen opens, not when a download
         // is first needed.
         Dexter.withActivity(this)

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -35,12 +35,12 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.userNameEditText = c_2.a(source, R.id.UserName_EditText, "field 'userNameEditText'", EditText.class);
-    target.passwordEditText = c_2.a(source, R.id.Password_EditText, "field 'passwordEditText'", EditText.class);
-    view = c_2.a(source, R.id.Login_ForgotPassword_Textview, "field 'LoginForgotPasswordTextview' and method 'onViewClicked'");
-    target.LoginForgotPasswordTextview = c_2.b(view, R.id.Login_ForgotPassword_Textview, "field 'LoginForgotPasswordTextview'", TextView.class);
+    target.userNameEditText = Utils.findRequiredViewAsType(source, R.id.UserName_EditText, "field 'userNameEditText'", EditText.class);
+    target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.Password_EditText, "field 'passwordEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.Login_ForgotPassword_Textview, "field 'LoginForgotPasswordTextview' and method 'onViewClicked'");
+    target.LoginForgotPasswordTextview = Utils.castView(view, R.id.Login_ForgotPassword_Textview, "field 'LoginForgotPasswordTextview'", TextView.class);
     view2131363005 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The forgot-password link and the language icon both go to onViewClicked(View), which
@@ -48,10 +48,10 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Login_TextView, "field 'LoginTextView' and method 'onViewClicked'");
-    target.LoginTextView = c_2.b(view, R.id.Login_TextView, "field 'LoginTextView'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Login_TextView, "field 'LoginTextView' and method 'onViewClicked'");
+    target.LoginTextView = Utils.castView(view, R.id.Login_TextView, "field 'LoginTextView'", Button.class);
     view2131363007 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The login button is wired to the no-argument overload, which reads the credential fields
@@ -59,11 +59,11 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.studentImagview = c_2.a(source, R.id.Login_Student_Imagview, "field 'studentImagview'", ImageView.class);
-    view = c_2.a(source, R.id.Login_ChangeLanguage_ImageView, "field 'changeLanguageImageView' and method 'onViewClicked'");
-    target.changeLanguageImageView = c_2.b(view, R.id.Login_ChangeLanguage_ImageView, "field 'changeLanguageImageView'", ImageView.class);
+    target.studentImagview = Utils.findRequiredViewAsType(source, R.id.Login_Student_Imagview, "field 'studentImagview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Login_ChangeLanguage_ImageView, "field 'changeLanguageImageView' and method 'onViewClicked'");
+    target.changeLanguageImageView = Utils.castView(view, R.id.Login_ChangeLanguage_ImageView, "field 'changeLanguageImageView'", ImageView.class);
     view2131363004 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

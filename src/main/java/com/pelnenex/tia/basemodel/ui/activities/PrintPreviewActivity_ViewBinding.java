@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,10 +31,10 @@ public class PrintPreviewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.PrintPrevirew_Print_ImageView, "field 'printImageView' and method 'onViewClicked'");
-    target.printImageView = c_2.b(view, R.id.PrintPrevirew_Print_ImageView, "field 'printImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.PrintPrevirew_Print_ImageView, "field 'printImageView' and method 'onViewClicked'");
+    target.printImageView = Utils.castView(view, R.id.PrintPrevirew_Print_ImageView, "field 'printImageView'", ImageView.class);
     view2131363410 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Both icons call the same onViewClicked(View), which tells them apart by id and sets
@@ -42,18 +42,18 @@ public class PrintPreviewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.PrintPrevirew_Share_ImageView, "field 'shareImageView' and method 'onViewClicked'");
-    target.shareImageView = c_2.b(view, R.id.PrintPrevirew_Share_ImageView, "field 'shareImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.PrintPrevirew_Share_ImageView, "field 'shareImageView' and method 'onViewClicked'");
+    target.shareImageView = Utils.castView(view, R.id.PrintPrevirew_Share_ImageView, "field 'shareImageView'", ImageView.class);
     view2131363411 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.webView = c_2.a(source, R.id.Print_View_WebView, "field 'webView'", WebView.class);
-    target.progressBar = c_2.a(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.printProgressBar = c_2.a(source, R.id.Print_ProgressBar, "field 'printProgressBar'", ProgressBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.Print_View_WebView, "field 'webView'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.printProgressBar = Utils.findRequiredViewAsType(source, R.id.Print_ProgressBar, "field 'printProgressBar'", ProgressBar.class);
   }
 
   @Override

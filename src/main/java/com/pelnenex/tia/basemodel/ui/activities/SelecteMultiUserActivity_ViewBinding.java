@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -33,25 +33,25 @@ public class SelecteMultiUserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.classTitleTextView = c_2.a(source, R.id.Class_Title_Textview, "field 'classTitleTextView'", TextView.class);
-    target.selectAllCheckbox = c_2.a(source, R.id.SelectAll_Checkbox, "field 'selectAllCheckbox'", CheckBox.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.classTitleTextView = Utils.findRequiredViewAsType(source, R.id.Class_Title_Textview, "field 'classTitleTextView'", TextView.class);
+    target.selectAllCheckbox = Utils.findRequiredViewAsType(source, R.id.SelectAll_Checkbox, "field 'selectAllCheckbox'", CheckBox.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The save button is both a bound field and a click source, so the field and the listener
     // share this one view.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onViewClicked'");
-    target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onViewClicked'");
+    target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
     // Kept so that unbind can detach this listener later.
     view2131362909 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
     // Cancel and save both go to onViewClicked, which tells them apart by view id.
-    view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

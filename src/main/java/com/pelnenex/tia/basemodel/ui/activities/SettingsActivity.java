@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.ui.activities;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +39,7 @@ public class SettingsActivity extends BaseActivity implements ClickWithHashMapSt
     @Override
     public void initialize() {
         toolbarHeaderTitleTextview.setText(getString(R.string.setting));
-        authViewModel = t.a(this).a(AuthViewModel.class);
+        authViewModel = ViewModelProviders.of(this).get(AuthViewModel.class);
         changePasswordDialog = new ChangePasswordDialog(this);
     }
 

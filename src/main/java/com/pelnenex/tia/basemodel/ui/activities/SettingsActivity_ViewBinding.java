@@ -3,8 +3,8 @@ package com.pelnenex.tia.basemodel.ui.activities;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,26 +31,26 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     View view;
     // All three rows share onViewClicked, which dispatches on the view id. A row added to the
     // @OnClick list also needs a case there.
-    view = c_2.a(source, R.id.Settings_Language_Layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Settings_Language_Layout, "method 'onViewClicked'");
     // Each row view is kept only so that unbind can remove its listener.
     view2131363796 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Settings_Password_Layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Settings_Password_Layout, "method 'onViewClicked'");
     view2131363797 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Setting_RateApp_Layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Setting_RateApp_Layout, "method 'onViewClicked'");
     view2131363795 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

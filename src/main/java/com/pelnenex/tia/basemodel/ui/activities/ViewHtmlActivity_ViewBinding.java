@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,7 +21,7 @@ public class ViewHtmlActivity_ViewBinding implements Unbinder {
   public ViewHtmlActivity_ViewBinding(ViewHtmlActivity target, View source) {
     this.target = target;
 
-    target.htmlTextView = c_2.a(source, R.id.Html_TextView, "field 'htmlTextView'", TextView.class);
+    target.htmlTextView = Utils.findRequiredViewAsType(source, R.id.Html_TextView, "field 'htmlTextView'", TextView.class);
   }
 
   @Override

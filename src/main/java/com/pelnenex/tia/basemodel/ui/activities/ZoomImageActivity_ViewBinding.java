@@ -3,8 +3,8 @@ package com.pelnenex.tia.basemodel.ui.activities;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,12 +26,12 @@ public class ZoomImageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.registrationConditionsImageImageView = c_2.a(source, R.id.RegistrationConditions_Image_Imageview, "field 'registrationConditionsImageImageView'", ImageViewZoom.class);
+    target.registrationConditionsImageImageView = Utils.findRequiredViewAsType(source, R.id.RegistrationConditions_Image_Imageview, "field 'registrationConditionsImageImageView'", ImageViewZoom.class);
     // The download button is not stored as a field. It is kept in view2131362516 only so unbind
     // can clear its listener.
-    view = c_2.a(source, R.id.Download_ImageView, "method 'onDowloadImageClick'");
+    view = Utils.findRequiredView(source, R.id.Download_ImageView, "method 'onDowloadImageClick'");
     view2131362516 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // The clicked view is ignored, because the target method takes no arguments.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Grid adapter whose row layout is chosen by layoutType. Its clicks report the item's id, not its
  * position.
  */
-public class AcademicLandingGridAdapter extends RecyclerView.a_2<HolderMainGridView> {
+public class AcademicLandingGridAdapter extends RecyclerView.Adapter<HolderMainGridView> {
     private ArrayList<MainGridClass> mData;
     private RecyclerViewClickPosistionListener listener;
     private Context context;

@@ -15,7 +15,7 @@ import java.util.List;
  * Base for list adapters. Subclasses supply view holders and binding, and item changes made
  * through these methods always send the matching notify call.
  */
-public abstract class BaseAdapter<T, VH extends BaseViewHolder> extends RecyclerView.a_2<VH> {
+public abstract class BaseAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
     protected ArrayList<T> items = new ArrayList<>();
     protected Context context;

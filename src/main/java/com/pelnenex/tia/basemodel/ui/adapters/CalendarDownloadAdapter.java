@@ -12,7 +12,7 @@ import com.pelnenex.tia.basemodel.models.holders.HolderCalendarDownloadView;
 /**
  * Shows exactly two fixed rows, with no backing list.
  */
-public class CalendarDownloadAdapter extends RecyclerView.a_2<HolderCalendarDownloadView> {
+public class CalendarDownloadAdapter extends RecyclerView.Adapter<HolderCalendarDownloadView> {
 
     private Context context;
 

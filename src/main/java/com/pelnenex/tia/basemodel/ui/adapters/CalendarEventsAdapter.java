@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * One row per string, bound directly to the title.
  */
-public class CalendarEventsAdapter extends RecyclerView.a_2<HolderCalendarEventsView> {
+public class CalendarEventsAdapter extends RecyclerView.Adapter<HolderCalendarEventsView> {
 
     private Context context;
     private ArrayList<String> myList;

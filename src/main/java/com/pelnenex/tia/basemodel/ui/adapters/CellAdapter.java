@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Square cells sized from cellSize. With cellType 1 the first cell is widened to span two.
  */
-public class CellAdapter extends RecyclerView.a_2<CellViewHolder> {
+public class CellAdapter extends RecyclerView.Adapter<CellViewHolder> {
 
     private ArrayList<CellModel> elements;
     private RecyclerViewClickPosistionListener recyclerViewClickPosistionListener;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Form adapter that picks a row layout from each item's numeric type code, 1 to 9. Codes 2, 4, 7
  * and 9 need the matching item subclass, or binding throws ClassCastException.
  */
-public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class GenericFormRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<GenericFormRecyclerClass> myList;
     private Context context;
 
@@ -41,7 +41,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
         this.myList = myList;
     }
 
-    private void dataView(int position, RecyclerView.x holder) {
+    private void dataView(int position, RecyclerView.ViewHolder holder) {
 
         HolderDataView holderDataView = (HolderDataView) holder;
 
@@ -54,7 +54,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
     /**
      * Needs a RadioGenericFormRecyclerClass item and a holder created for view type 2.
      */
-    private void radioButtonView(int position, RecyclerView.x holder) {
+    private void radioButtonView(int position, RecyclerView.ViewHolder holder) {
 
         RadioGenericFormRecyclerClass rgfrc = (RadioGenericFormRecyclerClass) myList.get(position);
         HolderRadioButtonView hrbv = (HolderRadioButtonView) holder;
@@ -65,7 +65,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
 
     }
 
-    private void spinnerView(int position, RecyclerView.x holder) {
+    private void spinnerView(int position, RecyclerView.ViewHolder holder) {
 
         HolderSpinnerView holderDataView = (HolderSpinnerView) holder;
 
@@ -78,7 +78,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
     /**
      * Code 4 reads title and date from the calendar subclass, not from getData().
      */
-    private void dateView(int position, RecyclerView.x holder) {
+    private void dateView(int position, RecyclerView.ViewHolder holder) {
 
         CalenderGenericFormRecyclerClass cgfrc = (CalenderGenericFormRecyclerClass) myList.get(position);
         HolderCalenderView caval = (HolderCalenderView) holder;
@@ -88,7 +88,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
 
     }
 
-    private void phoneView(int position, RecyclerView.x holder) {
+    private void phoneView(int position, RecyclerView.ViewHolder holder) {
 
         HolderPhoneView holderDataView = (HolderPhoneView) holder;
 
@@ -101,7 +101,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
     /**
      * Code 7 sets both button labels, from getText1 and getText2.
      */
-    private void buttonView(int position, RecyclerView.x holder) {
+    private void buttonView(int position, RecyclerView.ViewHolder holder) {
         ButtonGenericFormRecyclerClass bgfrc = (ButtonGenericFormRecyclerClass) myList.get(position);
         HolderButtonView hbv = (HolderButtonView) holder;
         hbv.sendForm.setText(bgfrc.getText1());
@@ -111,7 +111,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
     /**
      * Code 8 puts the item's data on the sendFile label of the rounded layout row.
      */
-    private void layoutDottedButtonView(int position, RecyclerView.x holder) {
+    private void layoutDottedButtonView(int position, RecyclerView.ViewHolder holder) {
 
         HolderLayoutView holderDataView = (HolderLayoutView) holder;
 
@@ -121,7 +121,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
     }
 
 
-    private void emailView(int position, RecyclerView.x holder) {
+    private void emailView(int position, RecyclerView.ViewHolder holder) {
 
         HolderEmailView holderDataView = (HolderEmailView) holder;
 
@@ -133,7 +133,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
     /**
      * Code 9 takes title and checkbox text from the checkbox subclass.
      */
-    private void checkBoxView(int position, RecyclerView.x holder) {
+    private void checkBoxView(int position, RecyclerView.ViewHolder holder) {
 
         CheckBoxGenericFormRecyclerClass cbgfrc = (CheckBoxGenericFormRecyclerClass) myList.get(position);
         HolderCheckBoxView hcbv = (HolderCheckBoxView) holder;
@@ -195,7 +195,7 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
      * while getItemViewType maps code N to view type N. Codes outside 1 to 9 bind nothing.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         switch (myList.get(position).getType()) {
             case 1:
@@ -239,10 +239,10 @@ public class GenericFormRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x>
      * are the same ones the registration form adapter uses.
      */
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int typeView) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int typeView) {
 
         // Stays null for any view type outside 1 to 9.
-        RecyclerView.x holder = null;
+        RecyclerView.ViewHolder holder = null;
         View view;
         switch (typeView) {
             case 1:

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Registration form adapter; item type codes 1 to 7 select the row. Codes 2, 3, 4 and 6 need the
  * matching item subclass, or onBindViewHolder throws ClassCastException.
  */
-public class GenericFormRegisterRecyclerAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class GenericFormRegisterRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<GenericFormRecyclerClass> myList;
     private Context context;
 
@@ -83,7 +83,7 @@ public class GenericFormRegisterRecyclerAdapter extends RecyclerView.a_2<Recycle
      * named title, but on different holders: Holder2EditTxtView and HolderDataView.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         switch (myList.get(position).getType()) {
             case 1:
@@ -161,10 +161,10 @@ public class GenericFormRegisterRecyclerAdapter extends RecyclerView.a_2<Recycle
      * holders of the general form adapter.
      */
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int typeView) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int typeView) {
 
         // Stays null for any view type outside 1 to 7.
-        RecyclerView.x holder = null;
+        RecyclerView.ViewHolder holder = null;
         View view;
         switch (typeView) {
             case 1:

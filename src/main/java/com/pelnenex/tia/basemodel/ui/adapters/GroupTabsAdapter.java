@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Single-type adapter: every group gets a cell_groups_tabs cell, and all per-cell work happens in
  * SelectGroupView.selecteTab.
  */
-public class GroupTabsAdapter extends RecyclerView.a_2<HolderGroupTabsView> {
+public class GroupTabsAdapter extends RecyclerView.Adapter<HolderGroupTabsView> {
 
     private Context context;
     private ArrayList<GroupTabsClass> groupsList;

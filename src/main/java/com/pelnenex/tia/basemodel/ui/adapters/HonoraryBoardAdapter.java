@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Each row is a coloured header plus a horizontal nested list of that entry's user models.
  */
-public class HonoraryBoardAdapter extends RecyclerView.a_2<HonoraryBoardHolder> {
+public class HonoraryBoardAdapter extends RecyclerView.Adapter<HonoraryBoardHolder> {
     ArrayList<HonorayBoardModel> honorayBoardModels;
     RecyclerViewClickPosistionListener listener;
     private Context context;

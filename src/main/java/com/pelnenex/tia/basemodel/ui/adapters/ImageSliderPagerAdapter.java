@@ -1,7 +1,7 @@
 package com.pelnenex.tia.basemodel.ui.adapters;
 
 import android.content.Context;
-import android.support.v4.view.r;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.pelnenex.tia.basemodel.utils.ImageUtil;
 
 import java.util.ArrayList;
 
-public class ImageSliderPagerAdapter extends r {
+public class ImageSliderPagerAdapter extends PagerAdapter {
 
     private Context context;
 
@@ -46,7 +46,7 @@ public class ImageSliderPagerAdapter extends r {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.image_slider_item, container, false);
         // imageSliderPhotoView is one field shared by all pages, so it is used straight after this
         // call, before another page is instantiated.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         // Each element is a path appended to ApiConstants.FIlE_BATH to form the image address.
         ImageUtil.setImage(context, ApiConstants.FIlE_BATH + elements.get(position),imageSliderPhotoView);
 

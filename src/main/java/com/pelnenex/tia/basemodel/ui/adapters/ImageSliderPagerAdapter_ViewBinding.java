@@ -3,7 +3,7 @@ package com.pelnenex.tia.basemodel.ui.adapters;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.jsibbold.zoomage.ZoomageView;
 import com.pelnenex.tia.R;
@@ -14,7 +14,7 @@ public class ImageSliderPagerAdapter_ViewBinding implements Unbinder {
   public ImageSliderPagerAdapter_ViewBinding(ImageSliderPagerAdapter target, View source) {
     this.target = target;
 
-    target.imageSliderPhotoView = c_2.a(source, R.id.ImageSlider_PhotoView, "field 'imageSliderPhotoView'", ZoomageView.class);
+    target.imageSliderPhotoView = Utils.findRequiredViewAsType(source, R.id.ImageSlider_PhotoView, "field 'imageSliderPhotoView'", ZoomageView.class);
   }
 
   /**

@@ -24,15 +24,15 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     @Override
     public boolean onDependentViewChanged(final CoordinatorLayout parent, final FloatingActionButton child, final View dependency) {
         final RecyclerView recyclerView = (RecyclerView) dependency;
-        recyclerView.a(new RecyclerView.n() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
                 // A dy of zero falls into the else branch together with upward scrolls.
                 if(dy>0){
-                    child.c();
+                    child.hide();
                 }
                 else {
-                    child.b();
+                    child.show();
                 }
             }
         });

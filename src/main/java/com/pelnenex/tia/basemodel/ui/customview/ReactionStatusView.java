@@ -49,7 +49,7 @@ public class ReactionStatusView implements View.OnClickListener{
     private void dismissPopup(){
         // Skipped unless dismissWhenMove was given a list.
         if (recyclerView!=null){
-            recyclerView.a(new RecyclerView.n() {
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     // Only dragging and settling close the popup; becoming idle leaves it open.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.b_2;
+import android.support.design.widget.BottomSheetDialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.pelnenex.tia.R;
  * Subclasses must set viewId before setupDialog runs, because that layout becomes the sheet's
  * content.
  */
-public class BaseBottomSheetDialogFragment  extends b_2 {
+public class BaseBottomSheetDialogFragment  extends BottomSheetDialogFragment {
     public Context context;
     public int viewId;
     private LoaderDialog loaderDialog;
@@ -47,7 +47,7 @@ public class BaseBottomSheetDialogFragment  extends b_2 {
         super.setupDialog(dialog, style);
         // Inflated with no parent, so layout params on the layout's root are not applied.
         View contentView = getActivity().getLayoutInflater().inflate(viewId, null, false);
-        ButterKnife.a(this, contentView);
+        ButterKnife.bind(this, contentView);
         loaderDialog = new LoaderDialog();
         dialog.setContentView(contentView);
         ((FrameLayout)dialog.getWindow().findViewById(R.id.design_bottom_sheet)).

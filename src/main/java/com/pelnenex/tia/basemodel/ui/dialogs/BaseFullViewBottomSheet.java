@@ -3,7 +3,7 @@ package com.pelnenex.tia.basemodel.ui.dialogs;
 import android.app.Dialog;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.b_2;
+import android.support.design.widget.BottomSheetDialogFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class BaseFullViewBottomSheet extends b_2 {
+public class BaseFullViewBottomSheet extends BottomSheetDialogFragment {
     protected View rootView;
     protected int viewId;
     protected BottomSheetBehavior bottomSheetBehavior;
@@ -35,7 +35,7 @@ public class BaseFullViewBottomSheet extends b_2 {
             // Stretches the sheet container to full height.
             bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             rootView = getActivity().getLayoutInflater().inflate(viewId, null ,false);
-            ButterKnife.a(this,rootView);
+            ButterKnife.bind(this,rootView);
             dialog.setContentView(rootView);
             ((FrameLayout)dialog.getWindow().findViewById(R.id.design_bottom_sheet)).
                     setBackground(getResources().getDrawable(R.drawable.curved_white_top));
@@ -46,10 +46,10 @@ public class BaseFullViewBottomSheet extends b_2 {
             public void run() {
 
                 View parent = (View) rootView.getParent();
-                CoordinatorLayout.e_2 params = (CoordinatorLayout.e_2) parent.getLayoutParams();
-                CoordinatorLayout.b_2 behavior = params.b();
+                CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) parent.getLayoutParams();
+                CoordinatorLayout.Behavior behavior = params.getBehavior();
                 bottomSheetBehavior = (BottomSheetBehavior) behavior;
-                bottomSheetBehavior.a(rootView.getMeasuredHeight());
+                bottomSheetBehavior.setPeekHeight(rootView.getMeasuredHeight());
             }
         });
     }

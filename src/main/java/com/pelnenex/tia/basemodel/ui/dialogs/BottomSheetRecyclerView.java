@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.support.design.widget.b_2;
-import android.support.v4.app.l;
+import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +21,13 @@ import com.pelnenex.tia.R;
  * Bottom sheet around a single RecyclerView. It takes its layout manager, adapter, transparency
  * and an optional a_2 effect on blurViewGroup from Builder.
  */
-public final class BottomSheetRecyclerView extends b_2 {
-    @BindView
+public final class BottomSheetRecyclerView extends BottomSheetDialogFragment {
+    @BindView(R.id.BottomSheet_RecyclerView)
     RecyclerView bottomSheetRecyclerView;
     private boolean withBlurBackGround;
     private boolean isTransparentBackground;
-    private RecyclerView.i layoutManager;
-    private RecyclerView.a_2 adapter;
+    private RecyclerView.LayoutManager layoutManager;
+    private RecyclerView.Adapter adapter;
     private Activity activity;
     private ViewGroup blurViewGroup;
 
@@ -68,7 +68,7 @@ public final class BottomSheetRecyclerView extends b_2 {
             ((View)contentView.getParent()).
                     setBackgroundColor(getResources().getColor(android.R.color.transparent));
         }
-        ButterKnife.a(this,contentView);
+        ButterKnife.bind(this,contentView);
         // layoutManager and adapter are passed as given and are null if their Builder setters were
         // never called.
         bottomSheetRecyclerView.setLayoutManager(layoutManager);
@@ -76,7 +76,7 @@ public final class BottomSheetRecyclerView extends b_2 {
     }
 
     @Override
-    public void show(l manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         // Runs before super.show, so it is applied before the sheet appears. The values 10, 3 and
         // 250 are passed as they stand.
         if(withBlurBackGround && blurViewGroup != null){
@@ -96,8 +96,8 @@ public final class BottomSheetRecyclerView extends b_2 {
      */
     public static class Builder{
         private Activity activity;
-        private RecyclerView.i layoutManager;
-        private RecyclerView.a_2 adapter;
+        private RecyclerView.LayoutManager layoutManager;
+        private RecyclerView.Adapter adapter;
         private boolean isTransparentBackground = false;
         private boolean withBlurBackGround = false;
         private ViewGroup blurViewGroup;
@@ -106,7 +106,7 @@ public final class BottomSheetRecyclerView extends b_2 {
             this.activity = activity;
         }
 
-        public Builder setAdapter(RecyclerView.a_2 adapter){
+        public Builder setAdapter(RecyclerView.Adapter adapter){
             this.adapter = adapter;
             return this;
         }
@@ -114,7 +114,7 @@ public final class BottomSheetRecyclerView extends b_2 {
             this.blurViewGroup = blurViewGroup;
             return this;
         }
-        public Builder setLayoutManager(RecyclerView.i layoutManager){
+        public Builder setLayoutManager(RecyclerView.LayoutManager layoutManager){
             this.layoutManager = layoutManager;
             return this;
         }

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,7 +18,7 @@ public final class BottomSheetRecyclerView_ViewBinding implements Unbinder {
   public BottomSheetRecyclerView_ViewBinding(BottomSheetRecyclerView target, View source) {
     this.target = target;
 
-    target.bottomSheetRecyclerView = c_2.a(source, R.id.BottomSheet_RecyclerView, "field 'bottomSheetRecyclerView'", RecyclerView.class);
+    target.bottomSheetRecyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_RecyclerView, "field 'bottomSheetRecyclerView'", RecyclerView.class);
   }
 
   @Override

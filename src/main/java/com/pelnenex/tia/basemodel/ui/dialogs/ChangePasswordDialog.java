@@ -26,11 +26,11 @@ import java.util.HashMap;
  */
 @SuppressLint("ValidFragment")
 public class ChangePasswordDialog extends BaseDialogFragment {
-    @BindView
+    @BindView(R.id.Old_Password_EditText)
     EditText oldPasswordEditText;
-    @BindView
+    @BindView(R.id.New_Password_EditText)
     EditText newPasswordEditText;
-    @BindView
+    @BindView(R.id.ConfirmNew_Password_EditText)
     EditText confirmNewPasswordEditText;
 
 
@@ -83,7 +83,7 @@ public class ChangePasswordDialog extends BaseDialogFragment {
                 changePasswordDialog.getWindow().setGravity(Gravity.CENTER);
             changePasswordDialog.getWindow().
                     setWindowAnimations(R.style.dialog_animation_fade) ;
-            ButterKnife.a(this, changePasswordDialog);
+            ButterKnife.bind(this, changePasswordDialog);
             // Arguments must be set before the first build, because getArguments is null without
             // them.
             userId = getArguments().getString(USER_ID);

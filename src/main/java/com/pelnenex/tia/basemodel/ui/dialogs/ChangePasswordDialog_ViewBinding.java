@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -27,20 +27,20 @@ public class ChangePasswordDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.oldPasswordEditText = c_2.a(source, R.id.Old_Password_EditText, "field 'oldPasswordEditText'", EditText.class);
-    target.newPasswordEditText = c_2.a(source, R.id.New_Password_EditText, "field 'newPasswordEditText'", EditText.class);
-    target.confirmNewPasswordEditText = c_2.a(source, R.id.ConfirmNew_Password_EditText, "field 'confirmNewPasswordEditText'", EditText.class);
-    view = c_2.a(source, R.id.CancelDialog_ForgetPassword_ImageView, "method 'onViewClicked'");
+    target.oldPasswordEditText = Utils.findRequiredViewAsType(source, R.id.Old_Password_EditText, "field 'oldPasswordEditText'", EditText.class);
+    target.newPasswordEditText = Utils.findRequiredViewAsType(source, R.id.New_Password_EditText, "field 'newPasswordEditText'", EditText.class);
+    target.confirmNewPasswordEditText = Utils.findRequiredViewAsType(source, R.id.ConfirmNew_Password_EditText, "field 'confirmNewPasswordEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.CancelDialog_ForgetPassword_ImageView, "method 'onViewClicked'");
     view7f060034 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Save_ChangePassword_Button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Save_ChangePassword_Button, "method 'onViewClicked'");
     view7f060033 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.b_2;
+import android.support.design.widget.BottomSheetDialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,11 +27,11 @@ import java.util.ArrayList;
  * the sheet. Instances come from Builder.
  */
 @SuppressLint("ValidFragment")
-public class FilterBottomSheet extends b_2 {
+public class FilterBottomSheet extends BottomSheetDialogFragment {
     public static final String FILTER_ARRAY = "filter_array";
-    @BindView protected ImageView closeImageView;
-    @BindView protected RecyclerView itemsRecyclerView;
-    @BindView protected Button filterDataButton;
+    @BindView(R.id.Filtering_Close_ImageView) protected ImageView closeImageView;
+    @BindView(R.id.Filtering_RecyclerView) protected RecyclerView itemsRecyclerView;
+    @BindView(R.id.Filtering_Data_Button) protected Button filterDataButton;
     protected BottomSheetBehavior bottomSheetBehavior;
     private ArrayList<FilteringItem> filterItems;
     private  FilteringAdapter itemsAdapter;
@@ -47,7 +47,7 @@ public class FilterBottomSheet extends b_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.filter_bottom_sheet, container, false);
-        ButterKnife.a(this,contentView);
+        ButterKnife.bind(this,contentView);
         // filterItems comes straight from the Builder and is null if setItems was never called.
         this.itemsAdapter = new FilteringAdapter(getActivity(), this.filterItems);
         this.itemsRecyclerView.setAdapter(this.itemsAdapter);
@@ -81,10 +81,10 @@ public class FilterBottomSheet extends b_2 {
         // here because onCreateView always returns a view.
         rootView.post(() -> {
             View parent = (View) rootView.getParent();
-            CoordinatorLayout.e_2 params = (CoordinatorLayout.e_2) parent.getLayoutParams();
-            CoordinatorLayout.b_2 behavior = params.b();
+            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) parent.getLayoutParams();
+            CoordinatorLayout.Behavior behavior = params.getBehavior();
             bottomSheetBehavior = (BottomSheetBehavior) behavior;
-            bottomSheetBehavior.a(rootView.getMeasuredHeight());
+            bottomSheetBehavior.setPeekHeight(rootView.getMeasuredHeight());
         });
 
     }

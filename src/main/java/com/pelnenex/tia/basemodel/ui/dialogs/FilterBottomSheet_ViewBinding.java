@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class FilterBottomSheet_ViewBinding implements Unbinder {
   public FilterBottomSheet_ViewBinding(FilterBottomSheet target, View source) {
     this.target = target;
 
-    target.itemsRecyclerView = c_2.a(source, R.id.Filtering_RecyclerView, "field 'itemsRecyclerView'", RecyclerView.class);
-    target.filterDataButton = c_2.a(source, R.id.Filtering_Data_Button, "field 'filterDataButton'", Button.class);
-    target.closeImageView = c_2.a(source, R.id.Filtering_Close_ImageView, "field 'closeImageView'", ImageView.class);
+    target.itemsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Filtering_RecyclerView, "field 'itemsRecyclerView'", RecyclerView.class);
+    target.filterDataButton = Utils.findRequiredViewAsType(source, R.id.Filtering_Data_Button, "field 'filterDataButton'", Button.class);
+    target.closeImageView = Utils.findRequiredViewAsType(source, R.id.Filtering_Close_ImageView, "field 'closeImageView'", ImageView.class);
   }
 
   @Override

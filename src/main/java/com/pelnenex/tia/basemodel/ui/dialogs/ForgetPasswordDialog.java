@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * sending.
  */
 public class ForgetPasswordDialog extends BaseDialogFragment {
-    @BindView
+    @BindView(R.id.EnterEmail_ForgetPassword_EditText)
     EditText enterEmailForgetPasswordEditText;
     private Dialog forgetPasswordDialog;
     private SendEmailClick sendEmailClick;
@@ -46,7 +46,7 @@ public class ForgetPasswordDialog extends BaseDialogFragment {
                 forgetPasswordDialog.getWindow().setGravity(Gravity.CENTER);
             forgetPasswordDialog.getWindow().
                     setWindowAnimations(R.style.dialog_animation_fade) ;
-            ButterKnife.a(this, forgetPasswordDialog);
+            ButterKnife.bind(this, forgetPasswordDialog);
         }
         return forgetPasswordDialog;
     }

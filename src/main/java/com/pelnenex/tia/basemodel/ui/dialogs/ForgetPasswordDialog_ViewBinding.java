@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,18 +26,18 @@ public class ForgetPasswordDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.enterEmailForgetPasswordEditText = c_2.a(source, R.id.EnterEmail_ForgetPassword_EditText, "field 'enterEmailForgetPasswordEditText'", EditText.class);
-    view = c_2.a(source, R.id.CancelDialog_ForgetPassword_ImageView, "method 'onViewClicked'");
+    target.enterEmailForgetPasswordEditText = Utils.findRequiredViewAsType(source, R.id.EnterEmail_ForgetPassword_EditText, "field 'enterEmailForgetPasswordEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.CancelDialog_ForgetPassword_ImageView, "method 'onViewClicked'");
     view7f060035 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.SendEmail_ForgetPassword_Button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.SendEmail_ForgetPassword_Button, "method 'onViewClicked'");
     view7f060036 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v7.app.i;
+import android.support.v7.app.AppCompatDialogFragment;
 
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 
@@ -14,7 +14,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
  * "negative", spelled exactly that way.
  */
 @SuppressLint("ValidFragment")
-public class NativeTowButtonDialog extends i {
+public class NativeTowButtonDialog extends AppCompatDialogFragment {
     private String title, message, positave, negative;
     private ClickActionDialog actionDialog ;
 

@@ -22,8 +22,8 @@ public class RecyclerViewDialog extends BaseDialogFragment {
 
     private Dialog discussionSelectStudentsDialog;
     private String positiveButtonText, negativeButtonText, title;
-    private RecyclerView.a_2 adapter;
-    private RecyclerView.i layoutManager;
+    private RecyclerView.Adapter adapter;
+    private RecyclerView.LayoutManager layoutManager;
     private RecyclerViewDialog.OnActionClick onActionClick;
 
     @BindView(R.id.RecyclerViewDialog_DataList_RecyclerView)
@@ -62,7 +62,7 @@ public class RecyclerViewDialog extends BaseDialogFragment {
         if (discussionSelectStudentsDialog == null) {
             discussionSelectStudentsDialog = new Dialog(getActivity());
             discussionSelectStudentsDialog.setContentView(R.layout.dialog_discussion_select_students);
-            ButterKnife.a(this, discussionSelectStudentsDialog);
+            ButterKnife.bind(this, discussionSelectStudentsDialog);
         }
 
         // Reapplied on each call, so the views always show the values taken from the builder.
@@ -115,8 +115,8 @@ public class RecyclerViewDialog extends BaseDialogFragment {
         private String positiveButtonText;
         private String negativeButtonText;
         private String title;
-        private RecyclerView.a_2 adapter;
-        private RecyclerView.i layoutManager;
+        private RecyclerView.Adapter adapter;
+        private RecyclerView.LayoutManager layoutManager;
         private RecyclerViewDialog.OnActionClick onActionClick;
 
         public Builder() {
@@ -137,12 +137,12 @@ public class RecyclerViewDialog extends BaseDialogFragment {
             return this;
         }
 
-        public Builder setAdapter(RecyclerView.a_2 adapter) {
+        public Builder setAdapter(RecyclerView.Adapter adapter) {
             this.adapter = adapter;
             return this;
         }
 
-        public Builder setLayoutManager(RecyclerView.i layoutManager) {
+        public Builder setLayoutManager(RecyclerView.LayoutManager layoutManager) {
             this.layoutManager = layoutManager;
             return this;
         }

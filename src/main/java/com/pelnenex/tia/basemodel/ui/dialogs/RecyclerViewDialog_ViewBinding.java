@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,12 +28,12 @@ public class RecyclerViewDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.dialogDataListRecyclerView = c_2.a(source, R.id.RecyclerViewDialog_DataList_RecyclerView, "field 'dialogDataListRecyclerView'", RecyclerView.class);
-        target.dialogTitleTextView = c_2.a(source, R.id.RecyclerViewDialog_Title_TextView, "field 'dialogTitleTextView'", TextView.class);
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveClick'");
-        target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+        target.dialogDataListRecyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerViewDialog_DataList_RecyclerView, "field 'dialogDataListRecyclerView'", RecyclerView.class);
+        target.dialogTitleTextView = Utils.findRequiredViewAsType(source, R.id.RecyclerViewDialog_Title_TextView, "field 'dialogTitleTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveClick'");
+        target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Calls the target passed to the constructor, not the field, so clicks keep
@@ -41,10 +41,10 @@ public class RecyclerViewDialog_ViewBinding implements Unbinder {
                 target.onPositiveClick();
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeClick'");
-        target.negativeButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeClick'");
+        target.negativeButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onNegativeClick();

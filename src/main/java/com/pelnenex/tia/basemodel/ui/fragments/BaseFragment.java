@@ -3,7 +3,7 @@ package com.pelnenex.tia.basemodel.ui.fragments;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Base screen fragment. A subclass must set contentView before onCreateView runs. It sets up the
  * shared toolbar if the layout has one and owns one loader dialog.
  */
-public class BaseFragment extends g implements View.OnClickListener,
+public class BaseFragment extends Fragment implements View.OnClickListener,
 		ClickActionDialog {
 
 	private static final String DIALOG_LIST_EXTRA = "list";
@@ -54,7 +54,7 @@ public class BaseFragment extends g implements View.OnClickListener,
 		// contentView is the layout id to inflate, so it has to be assigned before this point.
 		view = inflater.inflate(contentView, container, false);
 		loaderDialog = new LoaderDialog();
-		unbinder = ButterKnife.a(this,view); 
+		unbinder = ButterKnife.bind(this,view); 
 		context = getActivity();
 		// context is only set here, so methods that build intents from it need onCreateView to
 		// have run first.
@@ -123,13 +123,13 @@ public class BaseFragment extends g implements View.OnClickListener,
 		}
 	}
 
-	protected void replaceFragment(int layoutResId, g fragment,
+	protected void replaceFragment(int layoutResId, Fragment fragment,
 			String tag, String backStackName) {
 		getActivity().getSupportFragmentManager()
-		.a()
-		.b(layoutResId, fragment, tag)
-		.a(backStackName)
-		.c();
+		.beginTransaction()
+		.replace(layoutResId, fragment, tag)
+		.addToBackStack(backStackName)
+		.commit();
 	}
 
 

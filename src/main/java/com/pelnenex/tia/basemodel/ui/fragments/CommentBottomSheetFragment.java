@@ -81,7 +81,7 @@ public class CommentBottomSheetFragment extends BaseBottomSheetDialogFragment
 	/**
 	 * Adds the typed comment to the list when the add comment button is clicked.
 	 */
-	@OnClick
+	@OnClick(R.id.Row_Add_Comment_Button)
 	public void onViewClicked() {
 		// Empty input adds nothing and shows an error toast instead.
 		if (!TextUtils.isEmpty(addCommentDataEditText.getText().toString())) {
@@ -89,7 +89,7 @@ public class CommentBottomSheetFragment extends BaseBottomSheetDialogFragment
 			userBasicInfo.add(new UserBasicInfoClass("طالب تجريبي","", R.drawable.ic_student,addCommentDataEditText.getText().toString(), "20/8/2018  10:30 am"));
 			adapter.notifyDataSetChanged();
 			addCommentDataEditText.setText("");
-			BottomSheetCommentRecyclerView.b(userBasicInfo.size()-1);
+			BottomSheetCommentRecyclerView.scrollToPosition(userBasicInfo.size()-1);
 			KeyboardUtils.hideSoftKeyboard(getActivity());
 			// The counter shows the list size including the comment just added.
 			bottomSheetCommentTextview.setText(String.format("%d", userBasicInfo.size()));

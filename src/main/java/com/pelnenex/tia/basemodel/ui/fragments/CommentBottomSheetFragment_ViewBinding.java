@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,19 +25,19 @@ public class CommentBottomSheetFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.BottomSheetCommentRecyclerView = c_2.a(source, R.id.BottomSheet_Comment_RecyclerView, "field 'BottomSheetCommentRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Row_Add_Comment_Button, "field 'AddCommentButton' and method 'onViewClicked'");
-    target.AddCommentButton = c_2.b(view, R.id.Row_Add_Comment_Button, "field 'AddCommentButton'", Button.class);
+    target.BottomSheetCommentRecyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_RecyclerView, "field 'BottomSheetCommentRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Row_Add_Comment_Button, "field 'AddCommentButton' and method 'onViewClicked'");
+    target.AddCommentButton = Utils.castView(view, R.id.Row_Add_Comment_Button, "field 'AddCommentButton'", Button.class);
     // The button view is kept so unbind can remove its listener later.
     rowAddCommentButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.addCommentDataEditText = c_2.a(source, R.id.Row_Add_CommentData_EditText, "field 'addCommentDataEditText'", EditText.class);
-    target.bottomSheetCommentTextview = c_2.a(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
+    target.addCommentDataEditText = Utils.findRequiredViewAsType(source, R.id.Row_Add_CommentData_EditText, "field 'addCommentDataEditText'", EditText.class);
+    target.bottomSheetCommentTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
   }
 
   @Override

@@ -69,7 +69,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 		// loaderDialog are never set up, so showLoader must not be used from this fragment.
 		View  view = inflater.inflate(R.layout.generic_start_drawer_fragment, container , false);
 		// unbinder must be assigned because BaseFragment.onDestroyView unbinds it.
-		unbinder = ButterKnife.a(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		context  = getActivity();
 		// initialize passes context to the simulator, so context has to be set first.
 		initialize();

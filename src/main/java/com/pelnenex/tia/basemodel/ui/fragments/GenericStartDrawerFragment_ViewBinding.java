@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,7 +19,7 @@ public class GenericStartDrawerFragment_ViewBinding implements Unbinder {
     public GenericStartDrawerFragment_ViewBinding(GenericStartDrawerFragment target, View source) {
         this.target = target;
 
-        target.GenericStartDrawerFragmentRecyclerView = c_2.a(source, R.id.GenericStartDrawerFragment_RecyclerView, "field 'GenericStartDrawerFragmentRecyclerView'", RecyclerView.class);
+        target.GenericStartDrawerFragmentRecyclerView = Utils.findRequiredViewAsType(source, R.id.GenericStartDrawerFragment_RecyclerView, "field 'GenericStartDrawerFragmentRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.basemodel.ui.fragments;
 
 import android.app.Dialog;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -23,10 +23,10 @@ import com.pelnenex.tia.teacher.viewmodel.DiscussionViewModel;
  */
 public class LikesBottomSheetFragment extends BaseBottomSheetDialogFragment {
 
-	@BindView
+	@BindView(R.id.BottomSheet_Comment_RecyclerView)
 	RecyclerView recyclerView;
 
-	@BindView
+	@BindView(R.id.BottomSheetLikes_heart_Textview)
 	TextView likesHeartTextview;
 	Unbinder unbinder;
 	DiscussionViewModel discussionViewModel;
@@ -43,7 +43,7 @@ public class LikesBottomSheetFragment extends BaseBottomSheetDialogFragment {
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 		// Binds against the view built by the base class, so that view must contain both bound
 		// ids.
-		unbinder = ButterKnife.a(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		return view;
 	}
 	@Override
@@ -60,6 +60,6 @@ public class LikesBottomSheetFragment extends BaseBottomSheetDialogFragment {
 		// layout.
 		viewId = R.layout.fragment_likes_bottom_sheet;
 		super.setupDialog(dialog, style);
-		discussionViewModel = t.a(this).a(DiscussionViewModel.class);
+		discussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
 	}
 }

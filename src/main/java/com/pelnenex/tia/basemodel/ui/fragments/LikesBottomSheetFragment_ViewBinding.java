@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,8 +20,8 @@ public class LikesBottomSheetFragment_ViewBinding implements Unbinder {
     public LikesBottomSheetFragment_ViewBinding(LikesBottomSheetFragment target, View source) {
         this.target = target;
 
-        target.likesHeartTextview = c_2.a(source, R.id.BottomSheetLikes_heart_Textview, "field 'likesHeartTextview'", TextView.class);
-        target.recyclerView = c_2.a(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.likesHeartTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheetLikes_heart_Textview, "field 'likesHeartTextview'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class MediaEvaentFragment extends BaseFragment implements RecyclerViewClickPosistionListener, GuestEventMVPView {
 	private GuestEventAdapter adapter;
 
-	@BindView
+	@BindView(R.id.recyclerview)
 	RecyclerView recyclerview;
 	private ArrayList<GuestEventItem> eventsList = new ArrayList<>();
 	private boolean isLastPage = false;
@@ -62,7 +62,7 @@ public class MediaEvaentFragment extends BaseFragment implements RecyclerViewCli
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		view = inflater.inflate(R.layout.fragment_media_evaent, container, false);
-		unbinder = ButterKnife.a(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		// Must follow binding, because deliverGuestEventData writes straight into recyclerview.
 		initialize();
 

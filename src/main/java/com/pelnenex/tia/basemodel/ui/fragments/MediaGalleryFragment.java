@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class MediaGalleryFragment extends BaseFragment implements RecyclerViewClickPosistionListener, GalleryAlbumsMVPView {
 
 	private GalleryAlbumsAdapter adapter;
-	@BindView
+	@BindView(R.id.recyclerview)
 	RecyclerView recyclerview;
 	private ArrayList<String> urls = new ArrayList<>();
 	private ArrayList<GalleryAlbumsClass> galleryList = new ArrayList<>();
@@ -66,7 +66,7 @@ public class MediaGalleryFragment extends BaseFragment implements RecyclerViewCl
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_media_gallery, container, false);
-		unbinder = ButterKnife.a(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		// Must follow binding, since delivered data goes straight into recyclerview.
 		initi();
 		return view;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class MediaMagazinesFragment extends BaseFragment implements RecyclerViewClickPosistionListener, MediaMagazinesMVPView {
 
 
-	@BindView
+	@BindView(R.id.recyclerview)
 	RecyclerView recyclerview;
 	private ArrayList<String> urls = new ArrayList<>();
 
@@ -60,7 +60,7 @@ public class MediaMagazinesFragment extends BaseFragment implements RecyclerView
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		 view = inflater.inflate(R.layout.fragment_media_magazines, container, false);
-		unbinder = ButterKnife.a(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		// Must follow binding, since delivered data goes straight into recyclerview.
 		initi();
 		return  view;

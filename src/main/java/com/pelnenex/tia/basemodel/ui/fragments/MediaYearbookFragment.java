@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class MediaYearbookFragment extends BaseFragment implements RecyclerViewClickPosistionListener,
 		MediaYearbookMVPView {
 
-	@BindView
+	@BindView(R.id.recyclerview)
 	RecyclerView recyclerview;
 	private ArrayList<String> urls = new ArrayList<>();
 
@@ -48,7 +48,7 @@ public class MediaYearbookFragment extends BaseFragment implements RecyclerViewC
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		view = inflater.inflate(R.layout.fragment_media_yearbook, container, false);
-		unbinder = ButterKnife.a(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		// Must follow binding, since delivered data goes straight into recyclerview.
 		initi();
 		return view;

@@ -3,7 +3,7 @@ package com.pelnenex.tia.basemodel.ui.fragments;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.pelnenex.tia.R;
 /**
  * A simple Fragment subclass.
  */
-public class TabFragmentPrintHelp extends g {
+public class TabFragmentPrintHelp extends Fragment {
 
     public TabFragmentPrintHelp() {
         // Required empty public constructor

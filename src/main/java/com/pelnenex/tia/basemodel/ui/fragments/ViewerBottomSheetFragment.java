@@ -30,12 +30,18 @@ import java.util.List;
  */
 public class ViewerBottomSheetFragment extends BaseBottomSheetDialogFragment implements RecyclerViewClickPosistionListener, UsersBasicInfoMVPView {
 	View view;
-	@BindView
+	@BindView(R.id.BottomSheet_Viewers_RecyclerView)
 	RecyclerView BottomSheetViewersRecyclerView;
-	@BindViews
+	@BindViews({R.id.BottomSheetViewers_All_RelativeLayout, R.id.BottomSheetViewers_Read_RelativLayout, R.id.BottomSheetViewers_Deliverd_RelativLayout, R.id.BottomSheetViewers_Seen_RelativLayout})
 	List<RelativeLayout> layouts;
-	@BindView
-	TextView BottomSheetViewersAllTextview, BottomSheetViewersDeliverdTextview, BottomSheetViewersReadTextview, BottomSheetViewersSeenTextview;
+	@BindView(R.id.BottomSheetViewers_All_Textview)
+	TextView BottomSheetViewersAllTextview;
+	@BindView(R.id.BottomSheetViewers_Deliverd_Textview)
+	TextView BottomSheetViewersDeliverdTextview;
+	@BindView(R.id.BottomSheetViewers_Read_Textview)
+	TextView BottomSheetViewersReadTextview;
+	@BindView(R.id.BottomSheetViewers_Seen_Textview)
+	TextView BottomSheetViewersSeenTextview;
 	private UserCellAdapter adapter;
 	private ArrayList<UserBasicInfoClass> userBasicInfo;
 
@@ -74,7 +80,7 @@ public class ViewerBottomSheetFragment extends BaseBottomSheetDialogFragment imp
 
 	}
 
-	@OnClick
+	@OnClick({R.id.BottomSheetViewers_All_RelativeLayout, R.id.BottomSheetViewers_Read_RelativLayout, R.id.BottomSheetViewers_Deliverd_RelativLayout, R.id.BottomSheetViewers_Seen_RelativLayout})
 	public void onViewClicked(View view) {
 		// Relies on deliverUserBasciInfoData having run, since userBasicInfo is null until then.
 		// Ids other than the four headers return without refreshing.

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -33,40 +33,40 @@ public class ViewerBottomSheetFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.BottomSheetViewersAllTextview = c_2.a(source, R.id.BottomSheetViewers_All_Textview, "field 'BottomSheetViewersAllTextview'", TextView.class);
-    target.BottomSheetViewersReadTextview = c_2.a(source, R.id.BottomSheetViewers_Read_Textview, "field 'BottomSheetViewersReadTextview'", TextView.class);
-    target.BottomSheetViewersDeliverdTextview = c_2.a(source, R.id.BottomSheetViewers_Deliverd_Textview, "field 'BottomSheetViewersDeliverdTextview'", TextView.class);
-    target.BottomSheetViewersSeenTextview = c_2.a(source, R.id.BottomSheetViewers_Seen_Textview, "field 'BottomSheetViewersSeenTextview'", TextView.class);
-    target.BottomSheetViewersRecyclerView = c_2.a(source, R.id.BottomSheet_Viewers_RecyclerView, "field 'BottomSheetViewersRecyclerView'", RecyclerView.class);
+    target.BottomSheetViewersAllTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_All_Textview, "field 'BottomSheetViewersAllTextview'", TextView.class);
+    target.BottomSheetViewersReadTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_Read_Textview, "field 'BottomSheetViewersReadTextview'", TextView.class);
+    target.BottomSheetViewersDeliverdTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_Deliverd_Textview, "field 'BottomSheetViewersDeliverdTextview'", TextView.class);
+    target.BottomSheetViewersSeenTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_Seen_Textview, "field 'BottomSheetViewersSeenTextview'", TextView.class);
+    target.BottomSheetViewersRecyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Viewers_RecyclerView, "field 'BottomSheetViewersRecyclerView'", RecyclerView.class);
     // All four rows call the same onViewClicked, so that handler has to tell them apart by the
     // clicked view.
-    view = c_2.a(source, R.id.BottomSheetViewers_All_RelativeLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.BottomSheetViewers_All_RelativeLayout, "method 'onViewClicked'");
     view2131362076 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.a(source, R.id.BottomSheetViewers_Read_RelativLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.BottomSheetViewers_Read_RelativLayout, "method 'onViewClicked'");
     view2131362080 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.a(source, R.id.BottomSheetViewers_Deliverd_RelativLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.BottomSheetViewers_Deliverd_RelativLayout, "method 'onViewClicked'");
     view2131362078 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.a(source, R.id.BottomSheetViewers_Seen_RelativLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.BottomSheetViewers_Seen_RelativLayout, "method 'onViewClicked'");
     view2131362082 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -74,11 +74,11 @@ public class ViewerBottomSheetFragment_ViewBinding implements Unbinder {
     });
     // The same four rows also fill layouts, in the order All, Read, Deliverd, Seen. Reordering
     // these lines changes which row sits at which position.
-    target.layouts = c_2.a(
-        c_2.a(source, R.id.BottomSheetViewers_All_RelativeLayout, "field 'layouts'", RelativeLayout.class), 
-        c_2.a(source, R.id.BottomSheetViewers_Read_RelativLayout, "field 'layouts'", RelativeLayout.class), 
-        c_2.a(source, R.id.BottomSheetViewers_Deliverd_RelativLayout, "field 'layouts'", RelativeLayout.class), 
-        c_2.a(source, R.id.BottomSheetViewers_Seen_RelativLayout, "field 'layouts'", RelativeLayout.class));
+    target.layouts = Utils.listOf(
+        Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_All_RelativeLayout, "field 'layouts'", RelativeLayout.class), 
+        Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_Read_RelativLayout, "field 'layouts'", RelativeLayout.class), 
+        Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_Deliverd_RelativLayout, "field 'layouts'", RelativeLayout.class), 
+        Utils.findRequiredViewAsType(source, R.id.BottomSheetViewers_Seen_RelativLayout, "field 'layouts'", RelativeLayout.class));
   }
 
   @Override

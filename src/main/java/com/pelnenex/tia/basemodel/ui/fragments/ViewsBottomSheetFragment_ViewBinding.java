@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class ViewsBottomSheetFragment_ViewBinding implements Unbinder {
   public ViewsBottomSheetFragment_ViewBinding(ViewsBottomSheetFragment target, View source) {
     this.target = target;
 
-    target.bottomSheetCommentTextview = c_2.a(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
-    target.bottomSheetIconImageview = c_2.a(source, R.id.BottomSheet_Icon_Imageview, "field 'bottomSheetIconImageview'", ImageView.class);
-    target.bottomSheetCommentheaderRelativeLayout = c_2.a(source, R.id.BottomSheet_Commentheader_RelativeLayout, "field 'bottomSheetCommentheaderRelativeLayout'", RelativeLayout.class);
-    target.bottomSheetCommentRecyclerView = c_2.a(source, R.id.BottomSheet_Comment_RecyclerView, "field 'bottomSheetCommentRecyclerView'", RecyclerView.class);
+    target.bottomSheetCommentTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
+    target.bottomSheetIconImageview = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Icon_Imageview, "field 'bottomSheetIconImageview'", ImageView.class);
+    target.bottomSheetCommentheaderRelativeLayout = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Commentheader_RelativeLayout, "field 'bottomSheetCommentheaderRelativeLayout'", RelativeLayout.class);
+    target.bottomSheetCommentRecyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_RecyclerView, "field 'bottomSheetCommentRecyclerView'", RecyclerView.class);
   }
 
   @Override

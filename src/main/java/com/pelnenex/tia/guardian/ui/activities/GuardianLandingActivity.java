@@ -1,6 +1,6 @@
 package com.pelnenex.tia.guardian.ui.activities;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * Guardian home screen. The pager shows the guardian's students plus the guardian, and the grid's
  * actions use the entry at currentPositionPager.
  */
-public class GuardianLandingActivity extends BaseActivity implements ViewPager.f_2, RecyclerViewClickPosistionListener, LandingScreenMVPView {
+public class GuardianLandingActivity extends BaseActivity implements ViewPager.OnPageChangeListener, RecyclerViewClickPosistionListener, LandingScreenMVPView {
     public static final String STUDENT_ID = "StudentId";
     /**
      * Bottom-sheet cell width is (screen width / NUMBER_OF_CELLS) - CELL_GAP with integer
@@ -99,7 +99,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.f
         initialize();
     }
 
-    @OnClick
+    @OnClick({R.id.GuardianLanding_NextUser_ImagView, R.id.GuardianLanding_BackUser_ImagView, R.id.ToolbarHeader_Notifications_Imageview})
     public void onViewClicked() {
         startActivity(new Intent(this, NotificationActivity.class));
     }
@@ -235,7 +235,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.f
         toolbarHeaderTitleTextview.setText(getString(R.string.home));
         screenSize = ScreenDensityUtil.getScreenSizeWidth(this);
         // Must run before getGuardianStudents, which uses the view model.
-        guardianLandingViewModel = t.a(this).a(GuardianLandingViewModel.class);
+        guardianLandingViewModel = ViewModelProviders.of(this).get(GuardianLandingViewModel.class);
         showLoader();
         getGuardianStudents();
         initializeGuardianStudentsAdapter();
@@ -247,8 +247,8 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.f
         viewPager.setClipToPadding(false);
         viewPager.setPadding(PAGER_PADDING, 0, PAGER_PADDING, 0);
         viewPager.setPageMargin(PAGER_MARGIN);
-        viewPager.a(true, new GuardianPagerTrans());
-        viewPager.a(this);
+        viewPager.setPageTransformer(true, new GuardianPagerTrans());
+        viewPager.addOnPageChangeListener(this);
     }
 
     private void getSocialSubItems() {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -34,28 +34,28 @@ public class GuardianLandingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = c_2.a(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.recyclerView = c_2.a(source, R.id.Guardian_Landing_RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.countChildGuardianLandingPageTextView = c_2.a(source, R.id.CountChild_GuardianLandingPage_TextView, "field 'countChildGuardianLandingPageTextView'", TextView.class);
-    view = c_2.a(source, R.id.GuardianLanding_NextUser_ImagView, "method 'onViewClicked'");
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.Guardian_Landing_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.countChildGuardianLandingPageTextView = Utils.findRequiredViewAsType(source, R.id.CountChild_GuardianLandingPage_TextView, "field 'countChildGuardianLandingPageTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.GuardianLanding_NextUser_ImagView, "method 'onViewClicked'");
     view2131230887 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.GuardianLanding_BackUser_ImagView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.GuardianLanding_BackUser_ImagView, "method 'onViewClicked'");
     view2131230886 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.ToolbarHeader_Notifications_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ToolbarHeader_Notifications_Imageview, "method 'onViewClicked'");
     view2131230845 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The notifications icon calls the no-argument onViewClicked, unlike the two user arrows,

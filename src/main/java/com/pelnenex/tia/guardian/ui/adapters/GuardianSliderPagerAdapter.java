@@ -1,7 +1,7 @@
 package com.pelnenex.tia.guardian.ui.adapters;
 
 import android.content.Context;
-import android.support.v4.view.r;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Pager adapter with one guardian user per page. The name language is fixed from the layout
  * direction when the adapter is built.
  */
-public class GuardianSliderPagerAdapter extends r {
+public class GuardianSliderPagerAdapter extends PagerAdapter {
     private Context context;
     private ArrayList<GuardianUser> items;
     private boolean isArabic = false;

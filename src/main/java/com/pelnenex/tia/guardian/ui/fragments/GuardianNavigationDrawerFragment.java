@@ -36,15 +36,15 @@ import java.util.ArrayList;
  * onClick by position.
  */
 public class GuardianNavigationDrawerFragment extends BaseFragment implements RecyclerViewClickPosistionListener, NavigationDrawer {
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.NavigationDrawer_Profile_LiearLayout)
     LinearLayout profileLiearLayout;
-    @BindView
+    @BindView(R.id.Guardian_UserImage_ImageView)
     RoundedImageView guardianUserImageImageView;
-    @BindView
+    @BindView(R.id.NameGuardian_NavigationDrawer_TextView)
     TextView nameGuardianNavigationDrawerTextView;
-    @BindView
+    @BindView(R.id.Placeholder_Name_TextView)
     TextView placeholderNameTextView;
     private SessionManager sessionManager;
     private boolean isArabic;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -25,11 +25,11 @@ public class GuardianNavigationDrawerFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.profileLiearLayout = c_2.a(source, R.id.NavigationDrawer_Profile_LiearLayout, "field 'profileLiearLayout'", LinearLayout.class);
-    target.guardianUserImageImageView = c_2.a(source, R.id.Guardian_UserImage_ImageView, "field 'guardianUserImageImageView'", RoundedImageView.class);
-    target.nameGuardianNavigationDrawerTextView = c_2.a(source, R.id.NameGuardian_NavigationDrawer_TextView, "field 'nameGuardianNavigationDrawerTextView'", TextView.class);
-    target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.profileLiearLayout = Utils.findRequiredViewAsType(source, R.id.NavigationDrawer_Profile_LiearLayout, "field 'profileLiearLayout'", LinearLayout.class);
+    target.guardianUserImageImageView = Utils.findRequiredViewAsType(source, R.id.Guardian_UserImage_ImageView, "field 'guardianUserImageImageView'", RoundedImageView.class);
+    target.nameGuardianNavigationDrawerTextView = Utils.findRequiredViewAsType(source, R.id.NameGuardian_NavigationDrawer_TextView, "field 'nameGuardianNavigationDrawerTextView'", TextView.class);
+    target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
   }
 
   @Override

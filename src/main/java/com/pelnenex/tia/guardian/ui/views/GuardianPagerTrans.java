@@ -6,7 +6,7 @@ import android.view.View;
  /**
   * Scales the page at the offset up by MAX_SCALE, falling linearly to normal size one page away.
   */
- public class GuardianPagerTrans implements ViewPager.g {
+ public class GuardianPagerTrans implements ViewPager.PageTransformer {
      private float MAX_SCALE = 0;
 
      @Override

@@ -29,7 +29,7 @@ public class ExpandableRowWithCountHolder extends b_2
     public ExpandableRowWithCountHolder(View itemView)
     {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,10 +19,10 @@ public class ExpandableRowWithCountHolder_ViewBinding implements Unbinder {
     public ExpandableRowWithCountHolder_ViewBinding(ExpandableRowWithCountHolder target, View source) {
         this.target = target;
 
-        target.arrowExpandableRowImageView = c_2.a(source, R.id.Arrow_ExpandableRow_ImageView, "field 'arrowExpandableRowImageView'", ImageView.class);
-        target.titelExpandableRowTextView = c_2.a(source, R.id.Titel_ExpandableRow_TextView, "field 'titelExpandableRowTextView'", TextView.class);
-        target.groupCount = c_2.a(source, R.id.Group_Count, "field 'groupCount'", TextView.class);
-        target.MainPerantExpandableRowRelativeLayout = c_2.a(source, R.id.MainPerant_ExpandableRow_RelativeLayout, "field 'MainPerantExpandableRowRelativeLayout'", RelativeLayout.class);
+        target.arrowExpandableRowImageView = Utils.findRequiredViewAsType(source, R.id.Arrow_ExpandableRow_ImageView, "field 'arrowExpandableRowImageView'", ImageView.class);
+        target.titelExpandableRowTextView = Utils.findRequiredViewAsType(source, R.id.Titel_ExpandableRow_TextView, "field 'titelExpandableRowTextView'", TextView.class);
+        target.groupCount = Utils.findRequiredViewAsType(source, R.id.Group_Count, "field 'groupCount'", TextView.class);
+        target.MainPerantExpandableRowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.MainPerant_ExpandableRow_RelativeLayout, "field 'MainPerantExpandableRowRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.smarteist.autoimageslider.SliderLayout;
@@ -33,33 +33,33 @@ public class AboutBranchActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.imageSlider = c_2.a(source, R.id.imageSlider, "field 'imageSlider'", SliderLayout.class);
-        target.educationTitleTextview = c_2.a(source, R.id.education_title_textview, "field 'educationTitleTextview'", TextView.class);
-        view = c_2.a(source, R.id.spinner_education_relativelayout, "field 'spinnerEducationRelativelayout' and method 'onViewClicked'");
-        target.spinnerEducationRelativelayout = c_2.b(view, R.id.spinner_education_relativelayout, "field 'spinnerEducationRelativelayout'", RelativeLayout.class);
+        target.imageSlider = Utils.findRequiredViewAsType(source, R.id.imageSlider, "field 'imageSlider'", SliderLayout.class);
+        target.educationTitleTextview = Utils.findRequiredViewAsType(source, R.id.education_title_textview, "field 'educationTitleTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.spinner_education_relativelayout, "field 'spinnerEducationRelativelayout' and method 'onViewClicked'");
+        target.spinnerEducationRelativelayout = Utils.castView(view, R.id.spinner_education_relativelayout, "field 'spinnerEducationRelativelayout'", RelativeLayout.class);
         // The clickable view is kept in its own field. unbind can then detach its listener after
         // the target's fields have been nulled.
         b_spinnerEducationRelativelayout = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.schoolTitleTextview = c_2.a(source, R.id.school_title_textview, "field 'schoolTitleTextview'", TextView.class);
-        view = c_2.a(source, R.id.spinner_school_relativelayout, "field 'spinnerSchoolRelativelayout' and method 'onViewClicked'");
-        target.spinnerSchoolRelativelayout = c_2.b(view, R.id.spinner_school_relativelayout, "field 'spinnerSchoolRelativelayout'", RelativeLayout.class);
+        target.schoolTitleTextview = Utils.findRequiredViewAsType(source, R.id.school_title_textview, "field 'schoolTitleTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.spinner_school_relativelayout, "field 'spinnerSchoolRelativelayout' and method 'onViewClicked'");
+        target.spinnerSchoolRelativelayout = Utils.castView(view, R.id.spinner_school_relativelayout, "field 'spinnerSchoolRelativelayout'", RelativeLayout.class);
         b_spinnerSchoolRelativelayout = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.search_button, "field 'searchButton' and method 'onViewClicked'");
-        target.searchButton = c_2.b(view, R.id.search_button, "field 'searchButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.search_button, "field 'searchButton' and method 'onViewClicked'");
+        target.searchButton = Utils.castView(view, R.id.search_button, "field 'searchButton'", Button.class);
         b_searchButton = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -61,7 +61,7 @@ public class AboutBranchSecondScreenActivity extends BaseActivity implements  Re
         // The grid has two columns, and only position 8 spans both. With nine items, 0–7 fill four
         // full rows and item 8 takes the last row alone.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-        gridLayoutManager.a(new GridLayoutManager.c_2() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 switch (position) {

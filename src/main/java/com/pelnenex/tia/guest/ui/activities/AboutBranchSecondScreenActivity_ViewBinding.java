@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,36 +36,36 @@ public class AboutBranchSecondScreenActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.FilterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'FilterSpinnerShowRelativeLayour'", RelativeLayout.class);
-        view = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'FillterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.FillterSpinnerArrowImageview = c_2.b(view, R.id.FilterSpinner_Arrow_Imageview, "field 'FillterSpinnerArrowImageview'", ImageView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.FilterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'FilterSpinnerShowRelativeLayour'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'FillterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.FillterSpinnerArrowImageview = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'FillterSpinnerArrowImageview'", ImageView.class);
         // The clickable view is kept here so unbind can still reach it after the target field is
         // cleared.
         b_FillterSpinnerArrowImageview = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.SpinnerImageview = c_2.a(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
-        target.IncludeSpinnerTitle1Textview = c_2.a(source, R.id.Include_SpinnerTitle1_Textview, "field 'IncludeSpinnerTitle1Textview'", TextView.class);
-        view = c_2.a(source, R.id.Include_Spinner1_RelativeLayout, "field 'IncludeSpinner1RelativeLayout' and method 'onViewClicked'");
-        target.IncludeSpinner1RelativeLayout = c_2.b(view, R.id.Include_Spinner1_RelativeLayout, "field 'IncludeSpinner1RelativeLayout'", RelativeLayout.class);
+        target.SpinnerImageview = Utils.findRequiredViewAsType(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
+        target.IncludeSpinnerTitle1Textview = Utils.findRequiredViewAsType(source, R.id.Include_SpinnerTitle1_Textview, "field 'IncludeSpinnerTitle1Textview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Spinner1_RelativeLayout, "field 'IncludeSpinner1RelativeLayout' and method 'onViewClicked'");
+        target.IncludeSpinner1RelativeLayout = Utils.castView(view, R.id.Include_Spinner1_RelativeLayout, "field 'IncludeSpinner1RelativeLayout'", RelativeLayout.class);
         b_spinner1button = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.Spinner2Imageview = c_2.a(source, R.id.Spinner2_Imageview, "field 'Spinner2Imageview'", ImageView.class);
-        target.IncludeSpinnerTitle2Textview = c_2.a(source, R.id.Include_SpinnerTitle2_Textview, "field 'IncludeSpinnerTitle2Textview'", TextView.class);
-        view = c_2.a(source, R.id.Include_Spinner2_RelativeLayout, "field 'IncludeSpinner2RelativeLayout' and method 'onViewClicked'");
-        target.IncludeSpinner2RelativeLayout = c_2.b(view, R.id.Include_Spinner2_RelativeLayout, "field 'IncludeSpinner2RelativeLayout'", RelativeLayout.class);
+        target.Spinner2Imageview = Utils.findRequiredViewAsType(source, R.id.Spinner2_Imageview, "field 'Spinner2Imageview'", ImageView.class);
+        target.IncludeSpinnerTitle2Textview = Utils.findRequiredViewAsType(source, R.id.Include_SpinnerTitle2_Textview, "field 'IncludeSpinnerTitle2Textview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Spinner2_RelativeLayout, "field 'IncludeSpinner2RelativeLayout' and method 'onViewClicked'");
+        target.IncludeSpinner2RelativeLayout = Utils.castView(view, R.id.Include_Spinner2_RelativeLayout, "field 'IncludeSpinner2RelativeLayout'", RelativeLayout.class);
         b_spinner2button = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,8 +25,8 @@ public class GuestEventMainActivity_ViewBinding implements Unbinder {
     public GuestEventMainActivity_ViewBinding(GuestEventMainActivity target, View source) {
         this.target = target;
 
-        target.eventRecyclerview = c_2.a(source, R.id.GuestEvent_RecyclerView, "field 'eventRecyclerview'", RecyclerView.class);
-        target.mainLayout = c_2.a(source, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
+        target.eventRecyclerview = Utils.findRequiredViewAsType(source, R.id.GuestEvent_RecyclerView, "field 'eventRecyclerview'", RecyclerView.class);
+        target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,8 +24,8 @@ public class LeaderClubActivity_ViewBinding implements Unbinder {
     public LeaderClubActivity_ViewBinding(LeaderClubActivity target, View source) {
         this.target = target;
 
-        target.SearchIncludeEditText = c_2.a(source, R.id.Search_Include_EditText, "field 'SearchIncludeEditText'", EditText.class);
-        target.recyclerview = c_2.a(source , R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.SearchIncludeEditText = Utils.findRequiredViewAsType(source, R.id.Search_Include_EditText, "field 'SearchIncludeEditText'", EditText.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source , R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,18 +26,18 @@ public class OurAchievementsActivity_ViewBinding implements Unbinder {
     public OurAchievementsActivity_ViewBinding(OurAchievementsActivity target, View source) {
         this.target = target;
 
-        target.SpinnerImageview = c_2.a(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
-        target.IncludeSingleSpinnerTitleTextview = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.SpinnerImageview = Utils.findRequiredViewAsType(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
+        target.IncludeSingleSpinnerTitleTextview = Utils.findRequiredViewAsType(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
         View view;
         // The view is fetched once and kept in relativeLayoutView so unbind can detach its
         // listener.
-        view = c_2.a(source, R.id.OurAchievements_RelativeLayout, "field 'OurAchievementsRelativeLayout' and method 'onViewClicked'");
-        target.OurAchievementsRelativeLayout = c_2.b(view, R.id.OurAchievements_RelativeLayout, "field 'OurAchievementsRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.OurAchievements_RelativeLayout, "field 'OurAchievementsRelativeLayout' and method 'onViewClicked'");
+        target.OurAchievementsRelativeLayout = Utils.castView(view, R.id.OurAchievements_RelativeLayout, "field 'OurAchievementsRelativeLayout'", RelativeLayout.class);
         relativeLayoutView = view;
         // The listener captures the constructor's target parameter, not the field, so it keeps the
         // activity reachable until unbind removes it.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked();

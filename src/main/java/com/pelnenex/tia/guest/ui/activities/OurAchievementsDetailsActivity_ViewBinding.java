@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,10 +29,10 @@ public class OurAchievementsDetailsActivity_ViewBinding implements Unbinder {
     public OurAchievementsDetailsActivity_ViewBinding(OurAchievementsDetailsActivity target, View source) {
         this.target = target;
 
-        target.ArrowLeftOurAchievementsDetailsImageView = c_2.a(source, R.id.ArrowLeft_OurAchievementsDetails_ImageView, "field 'ArrowLeftOurAchievementsDetailsImageView'", ImageView.class);
-        target.OurAchievementsDetailstTitleTextview = c_2.a(source, R.id.OurAchievementsDetailst_Title_Textview, "field 'OurAchievementsDetailstTitleTextview'", TextView.class);
-        target.ArrowRightOurAchievementsDetailsImageView = c_2.a(source, R.id.ArrowRight_OurAchievementsDetails_ImageView, "field 'ArrowRightOurAchievementsDetailsImageView'", ImageView.class);
-        target.OurAchievementsDetailsRecyclerView = c_2.a(source, R.id.OurAchievementsDetails_RecyclerView, "field 'OurAchievementsDetailsRecyclerView'", RecyclerView.class);
+        target.ArrowLeftOurAchievementsDetailsImageView = Utils.findRequiredViewAsType(source, R.id.ArrowLeft_OurAchievementsDetails_ImageView, "field 'ArrowLeftOurAchievementsDetailsImageView'", ImageView.class);
+        target.OurAchievementsDetailstTitleTextview = Utils.findRequiredViewAsType(source, R.id.OurAchievementsDetailst_Title_Textview, "field 'OurAchievementsDetailstTitleTextview'", TextView.class);
+        target.ArrowRightOurAchievementsDetailsImageView = Utils.findRequiredViewAsType(source, R.id.ArrowRight_OurAchievementsDetails_ImageView, "field 'ArrowRightOurAchievementsDetailsImageView'", ImageView.class);
+        target.OurAchievementsDetailsRecyclerView = Utils.findRequiredViewAsType(source, R.id.OurAchievementsDetails_RecyclerView, "field 'OurAchievementsDetailsRecyclerView'", RecyclerView.class);
     }
 
     @Override

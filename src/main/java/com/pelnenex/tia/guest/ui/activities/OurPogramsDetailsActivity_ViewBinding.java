@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -27,10 +27,10 @@ public class OurPogramsDetailsActivity_ViewBinding implements Unbinder {
     public OurPogramsDetailsActivity_ViewBinding(OurPogramsDetailsActivity target, View source) {
         this.target = target;
 
-        target.ArrowLeftOurPogramsDetailsImageView = c_2.a(source, R.id.ArrowLeft_OurPogramsDetails_ImageView, "field 'ArrowLeftOurPogramsDetailsImageView'", ImageView.class);
-        target.OurPogramsDetailsTitleTextview = c_2.a(source, R.id.OurPogramsDetails_Title_Textview, "field 'OurPogramsDetailsTitleTextview'", TextView.class);
-        target.ArrowRightOurPogramsDetailsImageView = c_2.a(source, R.id.ArrowRight_OurPogramsDetails_ImageView, "field 'ArrowRightOurPogramsDetailsImageView'", ImageView.class);
-        target.OurPogramsDetailsRecyclerView = c_2.a(source, R.id.OurPogramsDetails_RecyclerView, "field 'OurPogramsDetailsRecyclerView'", RecyclerView.class);
+        target.ArrowLeftOurPogramsDetailsImageView = Utils.findRequiredViewAsType(source, R.id.ArrowLeft_OurPogramsDetails_ImageView, "field 'ArrowLeftOurPogramsDetailsImageView'", ImageView.class);
+        target.OurPogramsDetailsTitleTextview = Utils.findRequiredViewAsType(source, R.id.OurPogramsDetails_Title_Textview, "field 'OurPogramsDetailsTitleTextview'", TextView.class);
+        target.ArrowRightOurPogramsDetailsImageView = Utils.findRequiredViewAsType(source, R.id.ArrowRight_OurPogramsDetails_ImageView, "field 'ArrowRightOurPogramsDetailsImageView'", ImageView.class);
+        target.OurPogramsDetailsRecyclerView = Utils.findRequiredViewAsType(source, R.id.OurPogramsDetails_RecyclerView, "field 'OurPogramsDetailsRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,15 +32,15 @@ public class OurProgramsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.SpinnerImageview = c_2.a(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
-        target.IncludeSingleSpinnerTitleTextview = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.SpinnerImageview = Utils.findRequiredViewAsType(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
+        target.IncludeSingleSpinnerTitleTextview = Utils.findRequiredViewAsType(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
         // The layout is looked up once and used three ways: as the RelativeLayout field, as
         // view2131296718 for unbind(), and as the click source.
-        view = c_2.a(source, R.id.OurPrograms_RelativeLayout, "field 'OurProgramsRelativeLayout' and method 'onViewClicked'");
-        target.OurProgramsRelativeLayout = c_2.b(view, R.id.OurPrograms_RelativeLayout, "field 'OurProgramsRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.OurPrograms_RelativeLayout, "field 'OurProgramsRelativeLayout' and method 'onViewClicked'");
+        target.OurProgramsRelativeLayout = Utils.castView(view, R.id.OurPrograms_RelativeLayout, "field 'OurProgramsRelativeLayout'", RelativeLayout.class);
         view2131296718 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -34,29 +34,29 @@ public class RegisterFormGenericRecyclerActivity_ViewBinding implements Unbinder
         // One local view is reused for all three lookups. Each result is copied into its own field
         // so unbind() can reach it later.
         View view;
-        view = c_2.a(source, R.id.Form_Save_Button, "field 'FormSaveButton' and method 'onViewClicked'");
-        target.FormSaveButton = c_2.b(view, R.id.Form_Save_Button, "field 'FormSaveButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Form_Save_Button, "field 'FormSaveButton' and method 'onViewClicked'");
+        target.FormSaveButton = Utils.castView(view, R.id.Form_Save_Button, "field 'FormSaveButton'", Button.class);
         view2131296597 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // p0 is the clicked view, and its id selects the branch in onViewClicked.
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Form_Cancel_Button, "field 'FormCancelButton' and method 'onViewClicked'");
-        target.FormCancelButton = c_2.b(view, R.id.Form_Cancel_Button, "field 'FormCancelButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Form_Cancel_Button, "field 'FormCancelButton' and method 'onViewClicked'");
+        target.FormCancelButton = Utils.castView(view, R.id.Form_Cancel_Button, "field 'FormCancelButton'", Button.class);
         view2131296595 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'singleSpinnerTitleTextview' and method 'onViewClicked'");
-        target.singleSpinnerTitleTextview = c_2.b(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'singleSpinnerTitleTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'singleSpinnerTitleTextview' and method 'onViewClicked'");
+        target.singleSpinnerTitleTextview = Utils.castView(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'singleSpinnerTitleTextview'", TextView.class);
         view2131296727 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,19 +32,19 @@ public class SocialMediaActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    view = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview' and method 'onViewClicked'");
-    target.IncludeSingleSpinnerTitleTextview = c_2.b(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview' and method 'onViewClicked'");
+    target.IncludeSingleSpinnerTitleTextview = Utils.castView(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
     // Kept so unbind() can detach the click listener; the bound fields alone give no way to reach
     // it.
     view2131362912 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked();
       }
     });
-    target.socialSpinnerLinearLayout = c_2.a(source, R.id.Social_Spinner_LinearLayout, "field 'socialSpinnerLinearLayout'", LinearLayout.class);
+    target.socialSpinnerLinearLayout = Utils.findRequiredViewAsType(source, R.id.Social_Spinner_LinearLayout, "field 'socialSpinnerLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -27,11 +27,11 @@ public class StudyFeesDetailsActivity_ViewBinding implements Unbinder {
   public StudyFeesDetailsActivity_ViewBinding(StudyFeesDetailsActivity target, View source) {
     this.target = target;
 
-    target.stageStudyFeesDetailsTextView = c_2.a(source, R.id.Stage_StudyFeesDetails_TextView, "field 'stageStudyFeesDetailsTextView'", TextView.class);
-    target.classStudyFeesDetailsTextView = c_2.a(source, R.id.Class_StudyFeesDetails_TextView, "field 'classStudyFeesDetailsTextView'", TextView.class);
-    target.schoolStudyFeesDetailsTextView = c_2.a(source, R.id.School_StudyFeesDetails_TextView, "field 'schoolStudyFeesDetailsTextView'", TextView.class);
-    target.educationSystem_StudyFees_TextView = c_2.a(source, R.id.EducationSystem_StudyFees_TextView, "field 'educationSystem_StudyFees_TextView'", TextView.class);
-    target.studyFeesDetailsExpandableRecyclerView = c_2.a(source, R.id.StudyFeesDetails_ExpandableRecyclerView, "field 'studyFeesDetailsExpandableRecyclerView'", RecyclerView.class);
+    target.stageStudyFeesDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Stage_StudyFeesDetails_TextView, "field 'stageStudyFeesDetailsTextView'", TextView.class);
+    target.classStudyFeesDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Class_StudyFeesDetails_TextView, "field 'classStudyFeesDetailsTextView'", TextView.class);
+    target.schoolStudyFeesDetailsTextView = Utils.findRequiredViewAsType(source, R.id.School_StudyFeesDetails_TextView, "field 'schoolStudyFeesDetailsTextView'", TextView.class);
+    target.educationSystem_StudyFees_TextView = Utils.findRequiredViewAsType(source, R.id.EducationSystem_StudyFees_TextView, "field 'educationSystem_StudyFees_TextView'", TextView.class);
+    target.studyFeesDetailsExpandableRecyclerView = Utils.findRequiredViewAsType(source, R.id.StudyFeesDetails_ExpandableRecyclerView, "field 'studyFeesDetailsExpandableRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.pelnenex.tia.guest.ui.activities;
 
 import android.os.Bundle;
-import android.support.v4.app.g;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -32,8 +32,8 @@ public class StudyFeesMainActivity extends BaseActivity implements RadioGroup.On
     SegmentedGroup StudyFeesMainSegmentedGroup;
     @BindView(R.id.StudyFees_FrameLayout)
     FrameLayout StudyFeesFrameLayout;
-    private l fragmentManager;
-    private g fragment;
+    private FragmentManager fragmentManager;
+    private Fragment fragment;
 
     @Override
     public void initialize() {
@@ -45,12 +45,12 @@ public class StudyFeesMainActivity extends BaseActivity implements RadioGroup.On
 
     }
 
-    private void replaceFragment(g fragment) {
+    private void replaceFragment(Fragment fragment) {
         // Every tab switch builds a new fragment instance; earlier instances are not reused.
         fragmentManager = getSupportFragmentManager();
-        fragmentManager.a()
-                .a(R.id.StudyFees_FrameLayout, fragment)
-                .c();
+        fragmentManager.beginTransaction()
+                .add(R.id.StudyFees_FrameLayout, fragment)
+                .commit();
     }
 
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
@@ -27,11 +27,11 @@ public class StudyFeesMainActivity_ViewBinding implements Unbinder {
   public StudyFeesMainActivity_ViewBinding(StudyFeesMainActivity target, View source) {
     this.target = target;
 
-    target.PoliticalWithdrawalStudyFeesMainRadioButton = c_2.a(source, R.id.PoliticalWithdrawal_StudyFeesMain_RadioButton, "field 'PoliticalWithdrawalStudyFeesMainRadioButton'", RadioButton.class);
-    target.TypesOfDiscountStudyFeesMainRadioButton = c_2.a(source, R.id.TypesOfDiscount_StudyFeesMain_RadioButton, "field 'TypesOfDiscountStudyFeesMainRadioButton'", RadioButton.class);
-    target.StudyFeesStudyFeesMainRadioButton = c_2.a(source, R.id.StudyFees_StudyFeesMain_RadioButton, "field 'StudyFeesStudyFeesMainRadioButton'", RadioButton.class);
-    target.StudyFeesMainSegmentedGroup = c_2.a(source, R.id.StudyFeesMain_SegmentedGroup, "field 'StudyFeesMainSegmentedGroup'", SegmentedGroup.class);
-    target.StudyFeesFrameLayout = c_2.a(source, R.id.StudyFees_FrameLayout, "field 'StudyFeesFrameLayout'", FrameLayout.class);
+    target.PoliticalWithdrawalStudyFeesMainRadioButton = Utils.findRequiredViewAsType(source, R.id.PoliticalWithdrawal_StudyFeesMain_RadioButton, "field 'PoliticalWithdrawalStudyFeesMainRadioButton'", RadioButton.class);
+    target.TypesOfDiscountStudyFeesMainRadioButton = Utils.findRequiredViewAsType(source, R.id.TypesOfDiscount_StudyFeesMain_RadioButton, "field 'TypesOfDiscountStudyFeesMainRadioButton'", RadioButton.class);
+    target.StudyFeesStudyFeesMainRadioButton = Utils.findRequiredViewAsType(source, R.id.StudyFees_StudyFeesMain_RadioButton, "field 'StudyFeesStudyFeesMainRadioButton'", RadioButton.class);
+    target.StudyFeesMainSegmentedGroup = Utils.findRequiredViewAsType(source, R.id.StudyFeesMain_SegmentedGroup, "field 'StudyFeesMainSegmentedGroup'", SegmentedGroup.class);
+    target.StudyFeesFrameLayout = Utils.findRequiredViewAsType(source, R.id.StudyFees_FrameLayout, "field 'StudyFeesFrameLayout'", FrameLayout.class);
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -14,21 +15,21 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  */
 public class HolderStudentAssessmentsView extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.Student_AssessmentTitle_TextView)
     public TextView titleTextView;
-    @BindView
+    @BindView(R.id.Student_AssessmentStartDate_TextView)
     public TextView startDateTextView;
-    @BindView
+    @BindView(R.id.Student_AssessmentEndDate_TextView)
     public TextView endDateTextView;
-    @BindView
+    @BindView(R.id.Student_AssessmentDescription_TextView)
     public TextView descriptionTextView;
-    @BindView
+    @BindView(R.id.Student_AssessmentDuration_TextView)
     public TextView durationTextView;
-    @BindView
+    @BindView(R.id.Student_AssessmentCourse_TextView)
     public TextView subjectTextView;
-    @BindView
+    @BindView(R.id.Student_AssessmentSubmitting_TextView)
     public TextView submittingTextView;
-    @BindView
+    @BindView(R.id.Student_AssessmentIcon_ImageView)
     public ImageView iconImageView;
 
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,14 +19,14 @@ public class HolderStudentAssessmentsView_ViewBinding implements Unbinder {
   public HolderStudentAssessmentsView_ViewBinding(HolderStudentAssessmentsView target, View source) {
     this.target = target;
 
-    target.iconImageView = c_2.a(source, R.id.Student_AssessmentIcon_ImageView, "field 'iconImageView'", ImageView.class);
-    target.subjectTextView = c_2.a(source, R.id.Student_AssessmentCourse_TextView, "field 'subjectTextView'", TextView.class);
-    target.submittingTextView = c_2.a(source, R.id.Student_AssessmentSubmitting_TextView, "field 'submittingTextView'", TextView.class);
-    target.titleTextView = c_2.a(source, R.id.Student_AssessmentTitle_TextView, "field 'titleTextView'", TextView.class);
-    target.startDateTextView = c_2.a(source, R.id.Student_AssessmentStartDate_TextView, "field 'startDateTextView'", TextView.class);
-    target.endDateTextView = c_2.a(source, R.id.Student_AssessmentEndDate_TextView, "field 'endDateTextView'", TextView.class);
-    target.durationTextView = c_2.a(source, R.id.Student_AssessmentDuration_TextView, "field 'durationTextView'", TextView.class);
-    target.descriptionTextView = c_2.a(source, R.id.Student_AssessmentDescription_TextView, "field 'descriptionTextView'", TextView.class);
+    target.iconImageView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentIcon_ImageView, "field 'iconImageView'", ImageView.class);
+    target.subjectTextView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentCourse_TextView, "field 'subjectTextView'", TextView.class);
+    target.submittingTextView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentSubmitting_TextView, "field 'submittingTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentTitle_TextView, "field 'titleTextView'", TextView.class);
+    target.startDateTextView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentStartDate_TextView, "field 'startDateTextView'", TextView.class);
+    target.endDateTextView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentEndDate_TextView, "field 'endDateTextView'", TextView.class);
+    target.durationTextView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentDuration_TextView, "field 'durationTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentDescription_TextView, "field 'descriptionTextView'", TextView.class);
   }
 
   @Override

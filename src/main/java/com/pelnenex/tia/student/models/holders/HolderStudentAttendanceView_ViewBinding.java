@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,10 +19,10 @@ public class HolderStudentAttendanceView_ViewBinding implements Unbinder {
   public HolderStudentAttendanceView_ViewBinding(HolderStudentAttendanceView target, View source) {
     this.target = target;
 
-    target.attendancDateTextView = c_2.a(source, R.id.Student_AttendancDate_TextView, "field 'attendancDateTextView'", TextView.class);
-    target.finalStatusTextView = c_2.a(source, R.id.Student_FinalStatus_TextView, "field 'finalStatusTextView'", TextView.class);
-    target.commentTextView = c_2.a(source, R.id.Attendance_Comment_TextView, "field 'commentTextView'", TextView.class);
-    target.recyclerView = c_2.a(source, R.id.Attendance_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.attendancDateTextView = Utils.findRequiredViewAsType(source, R.id.Student_AttendancDate_TextView, "field 'attendancDateTextView'", TextView.class);
+    target.finalStatusTextView = Utils.findRequiredViewAsType(source, R.id.Student_FinalStatus_TextView, "field 'finalStatusTextView'", TextView.class);
+    target.commentTextView = Utils.findRequiredViewAsType(source, R.id.Attendance_Comment_TextView, "field 'commentTextView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.Attendance_RecyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

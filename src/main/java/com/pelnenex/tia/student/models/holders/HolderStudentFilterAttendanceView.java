@@ -8,28 +8,30 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
+
 /**
  * Every field stays null until HolderStudentFilterAttendanceView_ViewBinding fills it, so renaming
  * a field means changing that class too.
  */
-public class HolderStudentFilterAttendanceView extends RecyclerView.x {
+public class HolderStudentFilterAttendanceView extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.Attendance_Lecture_TextView)
     public TextView attendanceLectureTextView;
-    @BindView
+    @BindView(R.id.Attendance_Comment_ImageView)
     public ImageView attendanceCommentImageView;
-    @BindView
+    @BindView(R.id.Course_Attndance_TextView)
     public TextView course;
 
-    @BindView
+    @BindView(R.id.Day_Attndance_TextView)
     public TextView day;
-    @BindView
+    @BindView(R.id.Date_Attndance_TextView)
     public TextView date;
-    @BindView
+    @BindView(R.id.Resonse_Attndance_TextView)
     public TextView resonseAttndance;
 
     public HolderStudentFilterAttendanceView(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,12 +20,12 @@ public class HolderStudentFilterAttendanceView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.attendanceLectureTextView = c_2.a(source, R.id.Attendance_Lecture_TextView, "field 'attendanceLectureTextView'", TextView.class);
-    target.attendanceCommentImageView = c_2.a(source, R.id.Attendance_Comment_ImageView, "field 'attendanceCommentImageView'", ImageView.class);
-    target.course = c_2.a(source, R.id.Course_Attndance_TextView, "field 'course'", TextView.class);
-    target.day = c_2.a(source, R.id.Day_Attndance_TextView, "field 'day'", TextView.class);
-    target.date = c_2.a(source, R.id.Date_Attndance_TextView, "field 'date'", TextView.class);
-    target.resonseAttndance = c_2.a(source, R.id.Resonse_Attndance_TextView, "field 'resonseAttndance'", TextView.class);
+    target.attendanceLectureTextView = Utils.findRequiredViewAsType(source, R.id.Attendance_Lecture_TextView, "field 'attendanceLectureTextView'", TextView.class);
+    target.attendanceCommentImageView = Utils.findRequiredViewAsType(source, R.id.Attendance_Comment_ImageView, "field 'attendanceCommentImageView'", ImageView.class);
+    target.course = Utils.findRequiredViewAsType(source, R.id.Course_Attndance_TextView, "field 'course'", TextView.class);
+    target.day = Utils.findRequiredViewAsType(source, R.id.Day_Attndance_TextView, "field 'day'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.Date_Attndance_TextView, "field 'date'", TextView.class);
+    target.resonseAttndance = Utils.findRequiredViewAsType(source, R.id.Resonse_Attndance_TextView, "field 'resonseAttndance'", TextView.class);
   }
 
   @Override

@@ -6,27 +6,28 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 public class HolderStudentScheduleView extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.StudentSchedual_LectureDuration_Textview)
     public TextView duration;
-    @BindView
+    @BindView(R.id.StudentSchedual_LectureTime_Textview)
     public TextView lectureTime;
-    @BindView
+    @BindView(R.id.StudentSchedual_TeacherName_Textview)
     public TextView teacherName;
-    @BindView
+    @BindView(R.id.StudentSchedual_CourseName_Textview)
     public TextView courseName;
-    @BindView
+    @BindView(R.id.StudentSchedual_CourseIcon_Imageview)
     public ImageView courseIcon;
-    @BindView
+    @BindView(R.id.StudentSchedual_Position_Textview)
     public TextView schedualPosition;
-    @BindView
+    @BindView(R.id.StudentSchedual_Location_Textview)
     public TextView locationTextview;
-    @BindView
+    @BindView(R.id.StudentSchedual_Period_Textview)
     public TextView periodNameTextview;
-    @BindView
+    @BindView(R.id.Divider_View)
     public View dividerView;
 
     /**

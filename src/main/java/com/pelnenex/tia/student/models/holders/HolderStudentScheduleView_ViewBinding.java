@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,16 +19,16 @@ public class HolderStudentScheduleView_ViewBinding implements Unbinder {
   public HolderStudentScheduleView_ViewBinding(HolderStudentScheduleView target, View source) {
     this.target = target;
 
-    target.duration = c_2.a(source, R.id.StudentSchedual_LectureDuration_Textview, "field 'duration'", TextView.class);
-    target.lectureTime = c_2.a(source, R.id.StudentSchedual_LectureTime_Textview, "field 'lectureTime'", TextView.class);
-    target.teacherName = c_2.a(source, R.id.StudentSchedual_TeacherName_Textview, "field 'teacherName'", TextView.class);
-    target.courseName = c_2.a(source, R.id.StudentSchedual_CourseName_Textview, "field 'courseName'", TextView.class);
-    target.courseIcon = c_2.a(source, R.id.StudentSchedual_CourseIcon_Imageview, "field 'courseIcon'", ImageView.class);
-    target.schedualPosition = c_2.a(source, R.id.StudentSchedual_Position_Textview, "field 'schedualPosition'", TextView.class);
-    target.locationTextview = c_2.a(source, R.id.StudentSchedual_Location_Textview, "field 'locationTextview'", TextView.class);
-    target.periodNameTextview = c_2.a(source, R.id.StudentSchedual_Period_Textview, "field 'periodNameTextview'", TextView.class);
+    target.duration = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_LectureDuration_Textview, "field 'duration'", TextView.class);
+    target.lectureTime = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_LectureTime_Textview, "field 'lectureTime'", TextView.class);
+    target.teacherName = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_TeacherName_Textview, "field 'teacherName'", TextView.class);
+    target.courseName = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_CourseName_Textview, "field 'courseName'", TextView.class);
+    target.courseIcon = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_CourseIcon_Imageview, "field 'courseIcon'", ImageView.class);
+    target.schedualPosition = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_Position_Textview, "field 'schedualPosition'", TextView.class);
+    target.locationTextview = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_Location_Textview, "field 'locationTextview'", TextView.class);
+    target.periodNameTextview = Utils.findRequiredViewAsType(source, R.id.StudentSchedual_Period_Textview, "field 'periodNameTextview'", TextView.class);
     // Passed without a class argument, and the field is declared as a plain View.
-    target.dividerView = c_2.a(source, R.id.Divider_View, "field 'dividerView'");
+    target.dividerView = Utils.findRequiredView(source, R.id.Divider_View, "field 'dividerView'");
   }
 
   @Override

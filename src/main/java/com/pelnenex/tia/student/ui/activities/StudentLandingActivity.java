@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.ui.activities;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -113,7 +113,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
     @Override
     public void initialize() {
         // The ViewModel has to exist before getScheduleViewModel observes its schedule.
-        scheduleViewModel = t.a(this).a(StudentScheduleViewModel.class);
+        scheduleViewModel = ViewModelProviders.of(this).get(StudentScheduleViewModel.class);
         toolbarHeaderTitleTextview.setText(getString(R.string.home));
         setToolBar(1);
         StudentsDataSimulator.simulateSchedualStudent(this, this);
@@ -407,7 +407,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    @OnClick()
+    @OnClick(R.id.ToolbarHeader_Notifications_Imageview)
     public void onViewClicked() {
         startActivity(new Intent(this, NotificationActivity.class));
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Adapter for the student landing grid. Every cell inflates cell_student_landing, so there is a
  * single view type.
  */
-public class StudentLandingGridAdapter extends RecyclerView.a_2<HolderMainGridView> {
+public class StudentLandingGridAdapter extends RecyclerView.Adapter<HolderMainGridView> {
 
     private ArrayList<MainGridClass> mData;
     private RecyclerViewClickPosistionListener listener;

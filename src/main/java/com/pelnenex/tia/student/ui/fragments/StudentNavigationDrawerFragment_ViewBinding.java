@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -21,12 +21,12 @@ public class StudentNavigationDrawerFragment_ViewBinding implements Unbinder {
     public StudentNavigationDrawerFragment_ViewBinding(StudentNavigationDrawerFragment target, View source) {
         this.target = target;
 
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.profileLiearLayout = c_2.a(source, R.id.NavigationDrawer_Profile_LiearLayout, "field 'profileLiearLayout'", LinearLayout.class);
-        target.studentUserImageImageView = c_2.a(source, R.id.Student_UserImage_ImageView, "field 'studentUserImageImageView'", RoundedImageView.class);
-        target.studentNameTextView = c_2.a(source, R.id.NavigationDrawer_StudentName_TextView, "field 'studentNameTextView'", TextView.class);
-        target.classNameTextView = c_2.a(source, R.id.NavigationDrawer_ClassName_TextView, "field 'classNameTextView'", TextView.class);
-        target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.profileLiearLayout = Utils.findRequiredViewAsType(source, R.id.NavigationDrawer_Profile_LiearLayout, "field 'profileLiearLayout'", LinearLayout.class);
+        target.studentUserImageImageView = Utils.findRequiredViewAsType(source, R.id.Student_UserImage_ImageView, "field 'studentUserImageImageView'", RoundedImageView.class);
+        target.studentNameTextView = Utils.findRequiredViewAsType(source, R.id.NavigationDrawer_StudentName_TextView, "field 'studentNameTextView'", TextView.class);
+        target.classNameTextView = Utils.findRequiredViewAsType(source, R.id.NavigationDrawer_ClassName_TextView, "field 'classNameTextView'", TextView.class);
+        target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
     }
 
     /**

@@ -20,6 +20,6 @@ public class ChildStudentsResultSkillsHolder extends a_2 {
 
     public ChildStudentsResultSkillsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

@@ -22,7 +22,7 @@ public class HeaderStudentsResultSkillsHolder extends b_2 {
 
     public HeaderStudentsResultSkillsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 
     @Override

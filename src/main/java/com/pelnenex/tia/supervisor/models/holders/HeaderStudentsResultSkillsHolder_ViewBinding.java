@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,9 +24,9 @@ public class HeaderStudentsResultSkillsHolder_ViewBinding implements Unbinder {
     public HeaderStudentsResultSkillsHolder_ViewBinding(HeaderStudentsResultSkillsHolder target, View source) {
         this.target = target;
 
-        target.skillsTitleRowHeaderStudentResultTextView = c_2.a(source, R.id.SkillsTitle_RowHeaderStudentResult_TextView, "field 'skillsTitleRowHeaderStudentResultTextView'", TextView.class);
-        target.countStudentsRowHeaderStudentResultTextView = c_2.a(source, R.id.CountStudents_RowHeaderStudentResult_TextView, "field 'countStudentsRowHeaderStudentResultTextView'", TextView.class);
-        target.arrowImageView = c_2.a(source, R.id.Arrow_ImageView, "field 'arrowImageView'", ImageView.class);
+        target.skillsTitleRowHeaderStudentResultTextView = Utils.findRequiredViewAsType(source, R.id.SkillsTitle_RowHeaderStudentResult_TextView, "field 'skillsTitleRowHeaderStudentResultTextView'", TextView.class);
+        target.countStudentsRowHeaderStudentResultTextView = Utils.findRequiredViewAsType(source, R.id.CountStudents_RowHeaderStudentResult_TextView, "field 'countStudentsRowHeaderStudentResultTextView'", TextView.class);
+        target.arrowImageView = Utils.findRequiredViewAsType(source, R.id.Arrow_ImageView, "field 'arrowImageView'", ImageView.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.pelnenex.tia.R;
  * Views are looked up with findViewById. A missing id yields null, and a view of another type
  * throws ClassCastException here.
  */
-public class HolderSupervisorLandingCell extends RecyclerView.x {
+public class HolderSupervisorLandingCell extends RecyclerView.ViewHolder {
 
     public ImageView icon;
     public TextView title;

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * All three ids must name TextViews in the item layout given to the constructor. The fields are
  * public so other classes can set their text.
  */
-public class PercentageMasteringSkillsHolder extends RecyclerView.x {
+public class PercentageMasteringSkillsHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.SkillsTitle_RowPercentageMasteringSkills_TextView)
     public TextView skillsTitleRowPercentageMasteringSkillsTextView;
@@ -24,6 +24,6 @@ public class PercentageMasteringSkillsHolder extends RecyclerView.x {
 
     public PercentageMasteringSkillsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,9 +24,9 @@ public class PercentageMasteringSkillsHolder_ViewBinding implements Unbinder {
     public PercentageMasteringSkillsHolder_ViewBinding(PercentageMasteringSkillsHolder target, View source) {
         this.target = target;
 
-        target.skillsTitleRowPercentageMasteringSkillsTextView = c_2.a(source, R.id.SkillsTitle_RowPercentageMasteringSkills_TextView, "field 'skillsTitleRowPercentageMasteringSkillsTextView'", TextView.class);
-        target.percentageRowPercentageMasteringSkillsTextView = c_2.a(source, R.id.Percentage_RowPercentageMasteringSkills_TextView, "field 'percentageRowPercentageMasteringSkillsTextView'", TextView.class);
-        target.countOfStudentsRowPercentageMasteringSkillsTextView = c_2.a(source, R.id.CountOfStudents_RowPercentageMasteringSkills_TextView, "field 'countOfStudentsRowPercentageMasteringSkillsTextView'", TextView.class);
+        target.skillsTitleRowPercentageMasteringSkillsTextView = Utils.findRequiredViewAsType(source, R.id.SkillsTitle_RowPercentageMasteringSkills_TextView, "field 'skillsTitleRowPercentageMasteringSkillsTextView'", TextView.class);
+        target.percentageRowPercentageMasteringSkillsTextView = Utils.findRequiredViewAsType(source, R.id.Percentage_RowPercentageMasteringSkills_TextView, "field 'percentageRowPercentageMasteringSkillsTextView'", TextView.class);
+        target.countOfStudentsRowPercentageMasteringSkillsTextView = Utils.findRequiredViewAsType(source, R.id.CountOfStudents_RowPercentageMasteringSkills_TextView, "field 'countOfStudentsRowPercentageMasteringSkillsTextView'", TextView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
 /**
  * The item layout must hold a TextView and a ConstraintLayout under the two bound ids.
  */
-public class RowStudentsResultsMeaureEvaluateStatisticsHolder extends RecyclerView.x {
+public class RowStudentsResultsMeaureEvaluateStatisticsHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Title_RowStudentsResult_TextView)
     public TextView titleRowStudentsResultTextView;
@@ -22,6 +22,6 @@ public class RowStudentsResultsMeaureEvaluateStatisticsHolder extends RecyclerVi
 
     public RowStudentsResultsMeaureEvaluateStatisticsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,8 +25,8 @@ public class RowStudentsResultsMeaureEvaluateStatisticsHolder_ViewBinding implem
     public RowStudentsResultsMeaureEvaluateStatisticsHolder_ViewBinding(RowStudentsResultsMeaureEvaluateStatisticsHolder target, View source) {
         this.target = target;
 
-        target.titleRowStudentsResultTextView = c_2.a(source, R.id.Title_RowStudentsResult_TextView, "field 'titleRowStudentsResultTextView'", TextView.class);
-        target.changeBackgroundRowStudentResultConstraintLayout = c_2.a(source, R.id.ChangeBackground_RowStudentResult_ConstraintLayout, "field 'changeBackgroundRowStudentResultConstraintLayout'", ConstraintLayout.class);
+        target.titleRowStudentsResultTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowStudentsResult_TextView, "field 'titleRowStudentsResultTextView'", TextView.class);
+        target.changeBackgroundRowStudentResultConstraintLayout = Utils.findRequiredViewAsType(source, R.id.ChangeBackground_RowStudentResult_ConstraintLayout, "field 'changeBackgroundRowStudentResultConstraintLayout'", ConstraintLayout.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.basemodel.tiainput.BindInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
 
-public class SuperVisorMeasurementEvaluationPaperCorrectionHolder extends RecyclerView.x {
+public class SuperVisorMeasurementEvaluationPaperCorrectionHolder extends RecyclerView.ViewHolder {
 
     /**
      * There is one TiaInput per holder. Field initializers run after super(itemView) returns, so
@@ -35,6 +35,6 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionHolder extends Recycl
     public SuperVisorMeasurementEvaluationPaperCorrectionHolder(View itemView) {
         super(itemView);
         tiaInput.bind(this,itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

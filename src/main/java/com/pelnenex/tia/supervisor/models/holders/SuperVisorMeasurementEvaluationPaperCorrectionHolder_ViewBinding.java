@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,10 +22,10 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionHolder_ViewBinding im
     public SuperVisorMeasurementEvaluationPaperCorrectionHolder_ViewBinding(SuperVisorMeasurementEvaluationPaperCorrectionHolder target, View source) {
         this.target = target;
 
-        target.questionRowPaperCurrentMeasurmentEvaluationTextView = c_2.a(source, R.id.Question_RowPaperCurrentMeasurmentEvaluation_TextView, "field 'questionRowPaperCurrentMeasurmentEvaluationTextView'", TextView.class);
-        target.maxMarkRowPaperCurrentMeasurmentEvaluationTextView = c_2.a(source, R.id.MaxMark_RowPaperCurrentMeasurmentEvaluation_TextView, "field 'maxMarkRowPaperCurrentMeasurmentEvaluationTextView'", TextView.class);
-        target.marksRowPaperCurrentMeasurmentEvaluationEditText = c_2.a(source, R.id.Marks_RowPaperCurrentMeasurmentEvaluation_EditText, "field 'marksRowPaperCurrentMeasurmentEvaluationEditText'", EditText.class);
-        target.questionNumberRowPaperCurrentMeasurmentEvaluationTextView = c_2.a(source, R.id.QuestionNumber_RowPaperCurrentMeasurmentEvaluation_TextView, "field 'questionNumberRowPaperCurrentMeasurmentEvaluationTextView'", TextView.class);
+        target.questionRowPaperCurrentMeasurmentEvaluationTextView = Utils.findRequiredViewAsType(source, R.id.Question_RowPaperCurrentMeasurmentEvaluation_TextView, "field 'questionRowPaperCurrentMeasurmentEvaluationTextView'", TextView.class);
+        target.maxMarkRowPaperCurrentMeasurmentEvaluationTextView = Utils.findRequiredViewAsType(source, R.id.MaxMark_RowPaperCurrentMeasurmentEvaluation_TextView, "field 'maxMarkRowPaperCurrentMeasurmentEvaluationTextView'", TextView.class);
+        target.marksRowPaperCurrentMeasurmentEvaluationEditText = Utils.findRequiredViewAsType(source, R.id.Marks_RowPaperCurrentMeasurmentEvaluation_EditText, "field 'marksRowPaperCurrentMeasurmentEvaluationEditText'", EditText.class);
+        target.questionNumberRowPaperCurrentMeasurmentEvaluationTextView = Utils.findRequiredViewAsType(source, R.id.QuestionNumber_RowPaperCurrentMeasurmentEvaluation_TextView, "field 'questionNumberRowPaperCurrentMeasurmentEvaluationTextView'", TextView.class);
     }
 
     @Override

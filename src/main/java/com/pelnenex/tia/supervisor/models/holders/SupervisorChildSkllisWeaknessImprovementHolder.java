@@ -24,6 +24,6 @@ public class SupervisorChildSkllisWeaknessImprovementHolder extends a_2 {
 
     public SupervisorChildSkllisWeaknessImprovementHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this ,itemView);
+        ButterKnife.bind(this ,itemView);
     }
 }

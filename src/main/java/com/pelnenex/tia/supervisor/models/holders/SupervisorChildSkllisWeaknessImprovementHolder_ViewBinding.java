@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,8 +22,8 @@ public class SupervisorChildSkllisWeaknessImprovementHolder_ViewBinding implemen
         // UI thread only. Each id must hold the class requested below: TextView and RecyclerView.
         this.target = target;
 
-        target.procedureRowChildSkllisWeaknessImprovementTiaSpinnerView = c_2.a(source, R.id.Procedure_RowChildSkllis_WeaknessImprovement_TiaSpinnerView, "field 'procedureRowChildSkllisWeaknessImprovementTiaSpinnerView'", TextView.class);
-        target.recyclerView = c_2.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.procedureRowChildSkllisWeaknessImprovementTiaSpinnerView = Utils.findRequiredViewAsType(source, R.id.Procedure_RowChildSkllis_WeaknessImprovement_TiaSpinnerView, "field 'procedureRowChildSkllisWeaknessImprovementTiaSpinnerView'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Holds seven TextViews and two LinearLayouts. All nine ids must exist in the item layout with
  * these view types, and every field is public for the adapter to fill.
  */
-public class SupervisorGeneralizationHolder extends RecyclerView.x {
+public class SupervisorGeneralizationHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Direction_RowSupervisorGeneralization_TextView)
     public TextView directionRowSupervisorGeneralizationTextView;
@@ -39,6 +39,6 @@ public class SupervisorGeneralizationHolder extends RecyclerView.x {
 
     public SupervisorGeneralizationHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,15 +25,15 @@ public class SupervisorGeneralizationHolder_ViewBinding implements Unbinder {
 
     // The quoted string names the field being filled. Keep it in step with the field and the id if
     // either is renamed.
-    target.generalizationNumberRowSupervisorGeneralizationTextView = c_2.a(source, R.id.GeneralizationNumber_RowSupervisorGeneralization_TextView, "field 'generalizationNumberRowSupervisorGeneralizationTextView'", TextView.class);
-    target.typeRowSupervisorGeneralizationTextView = c_2.a(source, R.id.Type_RowSupervisorGeneralization_TextView, "field 'typeRowSupervisorGeneralizationTextView'", TextView.class);
-    target.subjectRowSupervisorGeneralizationTextView = c_2.a(source, R.id.Subject_RowSupervisorGeneralization_TextView, "field 'subjectRowSupervisorGeneralizationTextView'", TextView.class);
-    target.directionRowSupervisorGeneralizationTextView = c_2.a(source, R.id.Direction_RowSupervisorGeneralization_TextView, "field 'directionRowSupervisorGeneralizationTextView'", TextView.class);
-    target.dateRowSupervisorGeneralizationTextView = c_2.a(source, R.id.Date_RowSupervisorGeneralization_TextView, "field 'dateRowSupervisorGeneralizationTextView'", TextView.class);
-    target.rowCommentCountTextview = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
-    target.commentEventDetailsLinearLayout = c_2.a(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
-    target.rowSeenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
-    target.seenEventLinearLayout = c_2.a(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
+    target.generalizationNumberRowSupervisorGeneralizationTextView = Utils.findRequiredViewAsType(source, R.id.GeneralizationNumber_RowSupervisorGeneralization_TextView, "field 'generalizationNumberRowSupervisorGeneralizationTextView'", TextView.class);
+    target.typeRowSupervisorGeneralizationTextView = Utils.findRequiredViewAsType(source, R.id.Type_RowSupervisorGeneralization_TextView, "field 'typeRowSupervisorGeneralizationTextView'", TextView.class);
+    target.subjectRowSupervisorGeneralizationTextView = Utils.findRequiredViewAsType(source, R.id.Subject_RowSupervisorGeneralization_TextView, "field 'subjectRowSupervisorGeneralizationTextView'", TextView.class);
+    target.directionRowSupervisorGeneralizationTextView = Utils.findRequiredViewAsType(source, R.id.Direction_RowSupervisorGeneralization_TextView, "field 'directionRowSupervisorGeneralizationTextView'", TextView.class);
+    target.dateRowSupervisorGeneralizationTextView = Utils.findRequiredViewAsType(source, R.id.Date_RowSupervisorGeneralization_TextView, "field 'dateRowSupervisorGeneralizationTextView'", TextView.class);
+    target.rowCommentCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
+    target.commentEventDetailsLinearLayout = Utils.findRequiredViewAsType(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
+    target.rowSeenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
+    target.seenEventLinearLayout = Utils.findRequiredViewAsType(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -30,6 +30,6 @@ public class SupervisorSkllisWeaknessImprovementHolder extends b_2 {
 
   public SupervisorSkllisWeaknessImprovementHolder(View itemView) {
     super(itemView);
-    ButterKnife.a(this, itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

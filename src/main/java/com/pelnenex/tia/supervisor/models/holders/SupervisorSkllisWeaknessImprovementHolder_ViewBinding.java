@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,11 +21,11 @@ public class SupervisorSkllisWeaknessImprovementHolder_ViewBinding implements Un
     // A null target throws NullPointerException at the first field assignment below.
     this.target = target;
 
-    target.titleRowSkllisWeaknessImprovementTextView = c_2.a(source, R.id.Title_RowSkllisWeaknessImprovement_TextView, "field 'titleRowSkllisWeaknessImprovementTextView'", TextView.class);
-    target.countOfStudentsRowSkllisWeaknessImprovementTextView = c_2.a(source, R.id.CountOfStudents_RowSkllisWeaknessImprovement_TextView, "field 'countOfStudentsRowSkllisWeaknessImprovementTextView'", TextView.class);
+    target.titleRowSkllisWeaknessImprovementTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowSkllisWeaknessImprovement_TextView, "field 'titleRowSkllisWeaknessImprovementTextView'", TextView.class);
+    target.countOfStudentsRowSkllisWeaknessImprovementTextView = Utils.findRequiredViewAsType(source, R.id.CountOfStudents_RowSkllisWeaknessImprovement_TextView, "field 'countOfStudentsRowSkllisWeaknessImprovementTextView'", TextView.class);
     // The view behind this id must be a ConstraintLayout, because that is the class requested and
     // the field's type.
-    target.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout = c_2.a(source, R.id.ChangeBackGround_RowSkllisWeaknessImprovement_ConstraintLayout, "field 'changeBackGroundRowSkllisWeaknessImprovementConstraintLayout'", ConstraintLayout.class);
+    target.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout = Utils.findRequiredViewAsType(source, R.id.ChangeBackGround_RowSkllisWeaknessImprovement_ConstraintLayout, "field 'changeBackGroundRowSkllisWeaknessImprovementConstraintLayout'", ConstraintLayout.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -40,39 +40,39 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionActivity_ViewBinding 
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
-    target.arrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
+    target.arrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
     arrowBackView = view;
     // Each listener forwards the clicked view, and onViewClicked tells the three apart by id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.studentImageSuperVisorMeasurementEvaluationPaperCorrectionImageView = c_2.a(source, R.id.StudentImage_SuperVisorMeasurementEvaluationPaperCorrection_ImageView, "field 'studentImageSuperVisorMeasurementEvaluationPaperCorrectionImageView'", ImageView.class);
-    target.studentNameSuperVisorMeasurementEvaluationPaperCorrectionTextView = c_2.a(source, R.id.StudentName_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'studentNameSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
-    target.maxMarkSuperVisorMeasurementEvaluationPaperCorrectionTextView = c_2.a(source, R.id.MaxMark_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'maxMarkSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
-    target.marksSuperVisorMeasurementEvaluationPaperCorrectionTextView = c_2.a(source, R.id.Marks_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'marksSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
-    target.maxPointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView = c_2.a(source, R.id.MaxPointSkills_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'maxPointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
-    target.pointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView = c_2.a(source, R.id.PointSkills_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'pointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
-    target.percentageWorkmanshipSuperVisorMeasurementEvaluationPaperCorrectionTextView = c_2.a(source, R.id.PercentageWorkmanship_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'percentageWorkmanshipSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
-    target.horizontalScrollView = c_2.a(source, R.id.horizontalScrollView, "field 'horizontalScrollView'", HorizontalScrollView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.studentImageSuperVisorMeasurementEvaluationPaperCorrectionImageView = Utils.findRequiredViewAsType(source, R.id.StudentImage_SuperVisorMeasurementEvaluationPaperCorrection_ImageView, "field 'studentImageSuperVisorMeasurementEvaluationPaperCorrectionImageView'", ImageView.class);
+    target.studentNameSuperVisorMeasurementEvaluationPaperCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'studentNameSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
+    target.maxMarkSuperVisorMeasurementEvaluationPaperCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.MaxMark_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'maxMarkSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
+    target.marksSuperVisorMeasurementEvaluationPaperCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.Marks_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'marksSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
+    target.maxPointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.MaxPointSkills_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'maxPointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
+    target.pointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.PointSkills_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'pointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
+    target.percentageWorkmanshipSuperVisorMeasurementEvaluationPaperCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.PercentageWorkmanship_SuperVisorMeasurementEvaluationPaperCorrection_TextView, "field 'percentageWorkmanshipSuperVisorMeasurementEvaluationPaperCorrectionTextView'", TextView.class);
+    target.horizontalScrollView = Utils.findRequiredViewAsType(source, R.id.horizontalScrollView, "field 'horizontalScrollView'", HorizontalScrollView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
     saveView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-    target.cancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+    target.cancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

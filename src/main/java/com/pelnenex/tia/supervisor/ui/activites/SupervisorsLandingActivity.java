@@ -138,7 +138,7 @@ public class SupervisorsLandingActivity extends BaseActivity
 
                 GridLayoutManager teacherGridLayoutManager = new GridLayoutManager(this, 2);
                 // The first item spans both columns.
-                teacherGridLayoutManager.a(new GridLayoutManager.c_2() {
+                teacherGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                     @Override
                     public int getSpanSize(int position) {
                         switch (position) {
@@ -241,7 +241,7 @@ public class SupervisorsLandingActivity extends BaseActivity
         GridLayoutManager landingLayoutManager = new GridLayoutManager(this, 2);
         // With seven items, positions 0 to 5 fill three rows of two and position 6 fills a fourth
         // row, matching the division by 4 in initialize.
-        landingLayoutManager.a(new GridLayoutManager.c_2() {
+        landingLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 switch (position) {

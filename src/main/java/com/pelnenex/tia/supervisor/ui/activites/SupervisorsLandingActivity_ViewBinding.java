@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,10 +23,10 @@ public class SupervisorsLandingActivity_ViewBinding implements Unbinder {
   public SupervisorsLandingActivity_ViewBinding(SupervisorsLandingActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = c_2.a(source, R.id.Landing_RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.content = c_2.a(source, R.id.ContentView_RelativeLayout, "field 'content'", RelativeLayout.class);
-    target.headerRelativeLayout = c_2.a(source, R.id.Header_RelativeLayout, "field 'headerRelativeLayout'", RelativeLayout.class);
-    target.supervisorLandingRootViewRelativeLayout = c_2.a(source, R.id.SupervisorLanding_RootView_RelativeLayout, "field 'supervisorLandingRootViewRelativeLayout'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.Landing_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.ContentView_RelativeLayout, "field 'content'", RelativeLayout.class);
+    target.headerRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Header_RelativeLayout, "field 'headerRelativeLayout'", RelativeLayout.class);
+    target.supervisorLandingRootViewRelativeLayout = Utils.findRequiredViewAsType(source, R.id.SupervisorLanding_RootView_RelativeLayout, "field 'supervisorLandingRootViewRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Flat list of skill-mastery rows. Each row shows a numbered title, a student count and a
  * percentage.
  */
-public class MeasureEvaluatePercentageMasteringSkillsAdapter extends RecyclerView.a_2<PercentageMasteringSkillsHolder> {
+public class MeasureEvaluatePercentageMasteringSkillsAdapter extends RecyclerView.Adapter<PercentageMasteringSkillsHolder> {
      private ArrayList<MeasureEvacuatePercentageMasteringSkillsModel> percentageMasteringSkillsModelArrayList;
      private Context context;
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Statistics list with mixed rows. getTypeRow() on each model picks the layout: 0 count tile, 1
  * multi-series pie chart, 2 clickable student-result row, 3 single-series pie chart.
  */
-public class MeasureEvaluateStatisticsAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class MeasureEvaluateStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
     private ArrayList<MeaureEvaluateStatisticsModel> meaureEvaluateStatisticsModels;
     private ClickPositionWithType clickPositionWithType;
@@ -64,7 +64,7 @@ public class MeasureEvaluateStatisticsAdapter extends RecyclerView.a_2<RecyclerV
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.x holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The type is recomputed from the same model, so each cast below matches the holder
         // onCreateViewHolder built for this position's type.
         int viewType = getItemViewType(position);
@@ -112,7 +112,7 @@ public class MeasureEvaluateStatisticsAdapter extends RecyclerView.a_2<RecyclerV
         }
     }
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
 

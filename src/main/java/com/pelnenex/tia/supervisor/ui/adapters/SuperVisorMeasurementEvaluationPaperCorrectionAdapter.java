@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * mark. Marks are reported as text through getMarkMeasurementEvaluationPaperCorrection together
  * with the row position.
  */
-public class SuperVisorMeasurementEvaluationPaperCorrectionAdapter extends RecyclerView.a_2<SuperVisorMeasurementEvaluationPaperCorrectionHolder> {
+public class SuperVisorMeasurementEvaluationPaperCorrectionAdapter extends RecyclerView.Adapter<SuperVisorMeasurementEvaluationPaperCorrectionHolder> {
     private ArrayList<SuperVisorMeasurementEvaluationPaperCorrectionModel> paperCorrectionModels;
     private Context context;
     private GetMarkMeasurementEvaluationPaperCorrection getMarkMeasurementEvaluationPaperCorrection;

@@ -58,7 +58,7 @@ public class AssignToTeacherConfirmationDialog extends BaseDialogFragment {
             mDialog = new Dialog(getActivity());
             mDialog.setContentView(R.layout.fragment_assign_to_teacher_confirmation_dialog);
             mDialog.getWindow().setGravity(Gravity.CENTER);
-            ButterKnife.a(this, mDialog);
+            ButterKnife.bind(this, mDialog);
 
             // The @BindView fields are read only after the line above.
             positiveButton.setText(R.string.yes);

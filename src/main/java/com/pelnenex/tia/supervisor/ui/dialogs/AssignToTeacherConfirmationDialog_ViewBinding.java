@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -27,22 +27,22 @@ public class AssignToTeacherConfirmationDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.teacherNameVisitTextView = c_2.a(source, R.id.TeacherName_Visit_TextView, "field 'teacherNameVisitTextView'", TextView.class);
-        target.courseVisitTextView = c_2.a(source, R.id.Course_Visit_TextView, "field 'courseVisitTextView'", TextView.class);
-        target.contentTextVisitTextView = c_2.a(source, R.id.ContentText_Visit_TextView, "field 'contentTextVisitTextView'", TextView.class);
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onViewClicked'");
-        target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+        target.teacherNameVisitTextView = Utils.findRequiredViewAsType(source, R.id.TeacherName_Visit_TextView, "field 'teacherNameVisitTextView'", TextView.class);
+        target.courseVisitTextView = Utils.findRequiredViewAsType(source, R.id.Course_Visit_TextView, "field 'courseVisitTextView'", TextView.class);
+        target.contentTextVisitTextView = Utils.findRequiredViewAsType(source, R.id.ContentText_Visit_TextView, "field 'contentTextVisitTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onViewClicked'");
+        target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
         // Cancel gets only a listener, because the dialog has no field for it.
-        view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

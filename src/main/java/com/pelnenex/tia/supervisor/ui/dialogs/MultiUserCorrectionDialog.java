@@ -185,7 +185,7 @@ public class MultiUserCorrectionDialog extends BaseDialogFragment
             }
 
             correctionDialog.getWindow().setWindowAnimations(R.style.dialog_animation_fade);
-            ButterKnife.a(this, correctionDialog);
+            ButterKnife.bind(this, correctionDialog);
 
             initialize();
         }

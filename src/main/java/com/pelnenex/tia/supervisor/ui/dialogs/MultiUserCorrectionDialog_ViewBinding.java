@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,15 +30,15 @@ public class MultiUserCorrectionDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.imageStudent1DialogeCorrectionMultiUserImageView = c_2.a(source, R.id.ImageStudent1_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent1DialogeCorrectionMultiUserImageView'", ImageView.class);
-        target.imageStudent2DialogeCorrectionMultiUserImageView = c_2.a(source, R.id.ImageStudent2_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent2DialogeCorrectionMultiUserImageView'", ImageView.class);
-        target.imageStudent3DialogeCorrectionMultiUserImageView = c_2.a(source, R.id.ImageStudent3_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent3DialogeCorrectionMultiUserImageView'", ImageView.class);
-        target.imageStudent4DialogeCorrectionMultiUserImageView = c_2.a(source, R.id.ImageStudent4_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent4DialogeCorrectionMultiUserImageView'", ImageView.class);
-        target.countOfSelectDialogeCorrectionMultiUserTextView = c_2.a(source, R.id.CountOfSelect_DialogeCorrectionMultiUser_TextView, "field 'countOfSelectDialogeCorrectionMultiUserTextView'", TextView.class);
-        view = c_2.a(source, R.id.AddComment_DialogeCorrectionMultiUser_ImageView, "field 'addCommentDialogeCorrectionMultiUserImageView' and method 'onViewClicked'");
-        target.addCommentDialogeCorrectionMultiUserImageView = c_2.b(view, R.id.AddComment_DialogeCorrectionMultiUser_ImageView, "field 'addCommentDialogeCorrectionMultiUserImageView'", ImageView.class);
+        target.imageStudent1DialogeCorrectionMultiUserImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent1_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent1DialogeCorrectionMultiUserImageView'", ImageView.class);
+        target.imageStudent2DialogeCorrectionMultiUserImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent2_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent2DialogeCorrectionMultiUserImageView'", ImageView.class);
+        target.imageStudent3DialogeCorrectionMultiUserImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent3_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent3DialogeCorrectionMultiUserImageView'", ImageView.class);
+        target.imageStudent4DialogeCorrectionMultiUserImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent4_DialogeCorrectionMultiUser_ImageView, "field 'imageStudent4DialogeCorrectionMultiUserImageView'", ImageView.class);
+        target.countOfSelectDialogeCorrectionMultiUserTextView = Utils.findRequiredViewAsType(source, R.id.CountOfSelect_DialogeCorrectionMultiUser_TextView, "field 'countOfSelectDialogeCorrectionMultiUserTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.AddComment_DialogeCorrectionMultiUser_ImageView, "field 'addCommentDialogeCorrectionMultiUserImageView' and method 'onViewClicked'");
+        target.addCommentDialogeCorrectionMultiUserImageView = Utils.castView(view, R.id.AddComment_DialogeCorrectionMultiUser_ImageView, "field 'addCommentDialogeCorrectionMultiUserImageView'", ImageView.class);
         view2131361810 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -46,12 +46,12 @@ public class MultiUserCorrectionDialog_ViewBinding implements Unbinder {
         });
         // The mark and max-mark views get no listener. The mark is read from its field only when
         // save is clicked.
-        target.markHomeworkDialogeCorrectionMultiUserEditText = c_2.a(source, R.id.MarkHomework_DialogeCorrectionMultiUser_EditText, "field 'markHomeworkDialogeCorrectionMultiUserEditText'", EditText.class);
-        target.maxMarkDialogeCorrectionMultiUserTextView = c_2.a(source, R.id.MaxMark_DialogeCorrectionMultiUser_TextView, "field 'maxMarkDialogeCorrectionMultiUserTextView'", TextView.class);
-        view = c_2.a(source, R.id.Save_DialogeCorrectionHomework_Button, "field 'saveDialogeCorrectionHomeworkButton' and method 'onViewClicked'");
-        target.saveDialogeCorrectionHomeworkButton = c_2.b(view, R.id.Save_DialogeCorrectionHomework_Button, "field 'saveDialogeCorrectionHomeworkButton'", Button.class);
+        target.markHomeworkDialogeCorrectionMultiUserEditText = Utils.findRequiredViewAsType(source, R.id.MarkHomework_DialogeCorrectionMultiUser_EditText, "field 'markHomeworkDialogeCorrectionMultiUserEditText'", EditText.class);
+        target.maxMarkDialogeCorrectionMultiUserTextView = Utils.findRequiredViewAsType(source, R.id.MaxMark_DialogeCorrectionMultiUser_TextView, "field 'maxMarkDialogeCorrectionMultiUserTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Save_DialogeCorrectionHomework_Button, "field 'saveDialogeCorrectionHomeworkButton' and method 'onViewClicked'");
+        target.saveDialogeCorrectionHomeworkButton = Utils.castView(view, R.id.Save_DialogeCorrectionHomework_Button, "field 'saveDialogeCorrectionHomeworkButton'", Button.class);
         view2131363669 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

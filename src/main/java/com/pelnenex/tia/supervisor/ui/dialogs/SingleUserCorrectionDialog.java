@@ -168,7 +168,7 @@ public class SingleUserCorrectionDialog extends BaseDialogFragment implements At
                 correctionDialog.getWindow().setGravity(Gravity.CENTER);
             }
             correctionDialog.getWindow().setWindowAnimations(R.style.dialog_animation_fade);
-            ButterKnife.a(this, correctionDialog);
+            ButterKnife.bind(this, correctionDialog);
             // initialize reads the @BindView fields, which stay null until binding, so it must
             // come after the line above.
             initialize();

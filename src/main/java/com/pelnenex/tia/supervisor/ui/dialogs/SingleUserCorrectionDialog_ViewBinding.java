@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -60,42 +60,42 @@ public class SingleUserCorrectionDialog_ViewBinding implements Unbinder {
                 this.target = target;
 
                 View view;
-            view = c_2.a(source, R.id.ArrowRight_DialogeCorrectionSingleUser_Imageview, "field 'arrowRightDialogeCorrectionSingleUserImageview' and method 'onViewClicked'");
-            target.arrowRightDialogeCorrectionSingleUserImageview = c_2.b(view, R.id.ArrowRight_DialogeCorrectionSingleUser_Imageview, "field 'arrowRightDialogeCorrectionSingleUserImageview'", ImageView.class);
+            view = Utils.findRequiredView(source, R.id.ArrowRight_DialogeCorrectionSingleUser_Imageview, "field 'arrowRightDialogeCorrectionSingleUserImageview' and method 'onViewClicked'");
+            target.arrowRightDialogeCorrectionSingleUserImageview = Utils.castView(view, R.id.ArrowRight_DialogeCorrectionSingleUser_Imageview, "field 'arrowRightDialogeCorrectionSingleUserImageview'", ImageView.class);
             arrowRightView = view;
-            view.setOnClickListener(new a_2() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View p0) {
             target.onViewClicked(p0);
                 }
             });
-                    view = c_2.a(source, R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview, "field 'arrowLeftDialogeCorrectionSingleUserImageview' and method 'onViewClicked'");
-            target.arrowLeftDialogeCorrectionSingleUserImageview = c_2.b(view, R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview, "field 'arrowLeftDialogeCorrectionSingleUserImageview'", ImageView.class);
+                    view = Utils.findRequiredView(source, R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview, "field 'arrowLeftDialogeCorrectionSingleUserImageview' and method 'onViewClicked'");
+            target.arrowLeftDialogeCorrectionSingleUserImageview = Utils.castView(view, R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview, "field 'arrowLeftDialogeCorrectionSingleUserImageview'", ImageView.class);
             arrowLeftView = view;
-            view.setOnClickListener(new a_2() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View p0) {
             target.onViewClicked(p0);
                 }
             });
-                    target.imageStudentDialogeCorrectionSingleUserImageView = c_2.a(source, R.id.ImageStudent_DialogeCorrectionSingleUser_ImageView, "field 'imageStudentDialogeCorrectionSingleUserImageView'", ImageView.class);
-                    view = c_2.a(source, R.id.Add_Comment_CorrectionSingleUser_ImageView, "field 'addCommentCorrectionSingleUserImageView' and method 'onViewClicked'");
-            target.addCommentCorrectionSingleUserImageView = c_2.b(view, R.id.Add_Comment_CorrectionSingleUser_ImageView, "field 'addCommentCorrectionSingleUserImageView'", ImageView.class);
+                    target.imageStudentDialogeCorrectionSingleUserImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent_DialogeCorrectionSingleUser_ImageView, "field 'imageStudentDialogeCorrectionSingleUserImageView'", ImageView.class);
+                    view = Utils.findRequiredView(source, R.id.Add_Comment_CorrectionSingleUser_ImageView, "field 'addCommentCorrectionSingleUserImageView' and method 'onViewClicked'");
+            target.addCommentCorrectionSingleUserImageView = Utils.castView(view, R.id.Add_Comment_CorrectionSingleUser_ImageView, "field 'addCommentCorrectionSingleUserImageView'", ImageView.class);
             addCommentView = view;
-            view.setOnClickListener(new a_2() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View p0) {
             target.onViewClicked(p0);
                 }
             });
-                    target.nameStudentDialogeCorrectionSingleUserTextView = c_2.a(source, R.id.NameStudent_DialogeCorrectionSingleUser_TextView, "field 'nameStudentDialogeCorrectionSingleUserTextView'", TextView.class);
-                    target.classStudentDialogeCorrectionSingleUserTextView = c_2.a(source, R.id.ClassStudent_DialogeCorrectionSingleUser_TextView, "field 'classStudentDialogeCorrectionSingleUserTextView'", TextView.class);
-                    target.markHomeworkDialogeCorrectionSingleUserEditText = c_2.a(source, R.id.MarkHomework_DialogeCorrectionSingleUser_EditText, "field 'markHomeworkDialogeCorrectionSingleUserEditText'", EditText.class);
-                    target.maxMarkDialogeCorrectionSingleUserTextView = c_2.a(source, R.id.MaxMark_DialogeCorrectionSingleUser_TextView, "field 'maxMarkDialogeCorrectionSingleUserTextView'", TextView.class);
-                    view = c_2.a(source, R.id.Save_DialogeCorrectionSingleUserk_Button, "field 'saveDialogeCorrectionSingleUserkButton' and method 'onViewClicked'");
-            target.saveDialogeCorrectionSingleUserkButton = c_2.b(view, R.id.Save_DialogeCorrectionSingleUserk_Button, "field 'saveDialogeCorrectionSingleUserkButton'", Button.class);
+                    target.nameStudentDialogeCorrectionSingleUserTextView = Utils.findRequiredViewAsType(source, R.id.NameStudent_DialogeCorrectionSingleUser_TextView, "field 'nameStudentDialogeCorrectionSingleUserTextView'", TextView.class);
+                    target.classStudentDialogeCorrectionSingleUserTextView = Utils.findRequiredViewAsType(source, R.id.ClassStudent_DialogeCorrectionSingleUser_TextView, "field 'classStudentDialogeCorrectionSingleUserTextView'", TextView.class);
+                    target.markHomeworkDialogeCorrectionSingleUserEditText = Utils.findRequiredViewAsType(source, R.id.MarkHomework_DialogeCorrectionSingleUser_EditText, "field 'markHomeworkDialogeCorrectionSingleUserEditText'", EditText.class);
+                    target.maxMarkDialogeCorrectionSingleUserTextView = Utils.findRequiredViewAsType(source, R.id.MaxMark_DialogeCorrectionSingleUser_TextView, "field 'maxMarkDialogeCorrectionSingleUserTextView'", TextView.class);
+                    view = Utils.findRequiredView(source, R.id.Save_DialogeCorrectionSingleUserk_Button, "field 'saveDialogeCorrectionSingleUserkButton' and method 'onViewClicked'");
+            target.saveDialogeCorrectionSingleUserkButton = Utils.castView(view, R.id.Save_DialogeCorrectionSingleUserk_Button, "field 'saveDialogeCorrectionSingleUserkButton'", Button.class);
             saveView = view;
-            view.setOnClickListener(new a_2() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View p0) {
             target.onViewClicked(p0);

@@ -57,7 +57,7 @@ public class SupervisorShowStudentLevelImprovementDialog extends BaseDialogFragm
                 studentLevelImprovementDialog.getWindow().setGravity(Gravity.CENTER);
             }
             studentLevelImprovementDialog.getWindow().setWindowAnimations(R.style.dialog_animation_fade);
-            ButterKnife.a(this, studentLevelImprovementDialog);
+            ButterKnife.bind(this, studentLevelImprovementDialog);
             initialize();
         }
         return studentLevelImprovementDialog;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -33,11 +33,11 @@ public class SupervisorShowStudentLevelImprovementDialog_ViewBinding implements 
         public SupervisorShowStudentLevelImprovementDialog_ViewBinding(final SupervisorShowStudentLevelImprovementDialog target, View source) {
                 this.target = target;
 
-                    target.studentImageStudentLevelImprovementImageView = c_2.a(source, R.id.StudentImage_StudentLevelImprovement_ImageView, "field 'studentImageStudentLevelImprovementImageView'", ImageView.class);
-                    target.studentNameStudentLevelImprovementTextView = c_2.a(source, R.id.StudentName_StudentLevelImprovement_TextView, "field 'studentNameStudentLevelImprovementTextView'", TextView.class);
-                    target.amountImprovementStudentLevelImprovementTextView = c_2.a(source, R.id.AmountImprovement_StudentLevelImprovement_TextView, "field 'amountImprovementStudentLevelImprovementTextView'", TextView.class);
-                    target.degreeDimensionalityStudentLevelImprovementTextView = c_2.a(source, R.id.DegreeDimensionality_StudentLevelImprovement_TextView, "field 'degreeDimensionalityStudentLevelImprovementTextView'", TextView.class);
-                    target.tribalDegreeStudentLevelImprovementTextView = c_2.a(source, R.id.TribalDegree_StudentLevelImprovement_TextView, "field 'tribalDegreeStudentLevelImprovementTextView'", TextView.class);
+                    target.studentImageStudentLevelImprovementImageView = Utils.findRequiredViewAsType(source, R.id.StudentImage_StudentLevelImprovement_ImageView, "field 'studentImageStudentLevelImprovementImageView'", ImageView.class);
+                    target.studentNameStudentLevelImprovementTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_StudentLevelImprovement_TextView, "field 'studentNameStudentLevelImprovementTextView'", TextView.class);
+                    target.amountImprovementStudentLevelImprovementTextView = Utils.findRequiredViewAsType(source, R.id.AmountImprovement_StudentLevelImprovement_TextView, "field 'amountImprovementStudentLevelImprovementTextView'", TextView.class);
+                    target.degreeDimensionalityStudentLevelImprovementTextView = Utils.findRequiredViewAsType(source, R.id.DegreeDimensionality_StudentLevelImprovement_TextView, "field 'degreeDimensionalityStudentLevelImprovementTextView'", TextView.class);
+                    target.tribalDegreeStudentLevelImprovementTextView = Utils.findRequiredViewAsType(source, R.id.TribalDegree_StudentLevelImprovement_TextView, "field 'tribalDegreeStudentLevelImprovementTextView'", TextView.class);
                     }
         
             }

@@ -116,7 +116,7 @@ public class AttendanceEvaluationVisitFragment extends BaseFragment implements C
         contentView = R.layout.attendance_evacuation_visit_fragment;
         super.onCreateView(inflater, container, savedInstanceState);
         initialize();
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

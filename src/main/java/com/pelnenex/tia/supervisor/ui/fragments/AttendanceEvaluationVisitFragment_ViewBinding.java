@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,22 +29,22 @@ public class AttendanceEvaluationVisitFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.attendantCountEvaluationVistTextView = c_2.a(source, R.id.AttendantCount_EvaluationVist_TextView, "field 'attendantCountEvaluationVistTextView'", TextView.class);
-    target.absentCountEvaluationVistTextView = c_2.a(source, R.id.AbsentCount_EvaluationVist_TextView, "field 'absentCountEvaluationVistTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
-    target.includeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
+    target.attendantCountEvaluationVistTextView = Utils.findRequiredViewAsType(source, R.id.AttendantCount_EvaluationVist_TextView, "field 'attendantCountEvaluationVistTextView'", TextView.class);
+    target.absentCountEvaluationVistTextView = Utils.findRequiredViewAsType(source, R.id.AbsentCount_EvaluationVist_TextView, "field 'absentCountEvaluationVistTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
+    target.includeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
     view2131362909 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'iIncludeCancelButton' and method 'onViewClicked'");
-    target.iIncludeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'iIncludeCancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'iIncludeCancelButton' and method 'onViewClicked'");
+    target.iIncludeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'iIncludeCancelButton'", Button.class);
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -52,10 +52,10 @@ public class AttendanceEvaluationVisitFragment_ViewBinding implements Unbinder {
     });
     // This view is wired to the no-argument onViewClicked(), while both buttons go to the View
     // overload that switches on id.
-    view = c_2.a(source, R.id.AddStudent_EvaluationVist_TextView, "field 'addStudentEvaluationVistTextView' and method 'onViewClicked'");
-    target.addStudentEvaluationVistTextView = c_2.b(view, R.id.AddStudent_EvaluationVist_TextView, "field 'addStudentEvaluationVistTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.AddStudent_EvaluationVist_TextView, "field 'addStudentEvaluationVistTextView' and method 'onViewClicked'");
+    target.addStudentEvaluationVistTextView = Utils.castView(view, R.id.AddStudent_EvaluationVist_TextView, "field 'addStudentEvaluationVistTextView'", TextView.class);
     view2131361830 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,20 +25,20 @@ public class ElectionEvaluationVisitFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.Image_EvaluationVisit_ImageView, "field 'imageEvaluationVisitImageView' and method 'onViewClicked'");
-    target.imageEvaluationVisitImageView = c_2.b(view, R.id.Image_EvaluationVisit_ImageView, "field 'imageEvaluationVisitImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Image_EvaluationVisit_ImageView, "field 'imageEvaluationVisitImageView' and method 'onViewClicked'");
+    target.imageEvaluationVisitImageView = Utils.castView(view, R.id.Image_EvaluationVisit_ImageView, "field 'imageEvaluationVisitImageView'", ImageView.class);
     view2131362892 = view;
     // Icon and title both call onViewClicked(View), which handles the two ids in one shared case.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Title_EvaluationVisit_TextView, "field 'titleEvaluationVisitTextView' and method 'onViewClicked'");
-    target.titleEvaluationVisitTextView = c_2.b(view, R.id.Title_EvaluationVisit_TextView, "field 'titleEvaluationVisitTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Title_EvaluationVisit_TextView, "field 'titleEvaluationVisitTextView' and method 'onViewClicked'");
+    target.titleEvaluationVisitTextView = Utils.castView(view, R.id.Title_EvaluationVisit_TextView, "field 'titleEvaluationVisitTextView'", TextView.class);
     view2131364121 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -39,7 +39,7 @@ public class PaperEvaluationVisitFragment extends BaseFragment {
         contentView = R.layout.start_evaluation_visit_main_fragment;
         super.onCreateView(inflater, container, savedInstanceState);
         initialize();
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

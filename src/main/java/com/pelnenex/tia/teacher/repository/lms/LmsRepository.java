@@ -35,8 +35,8 @@ public class LmsRepository extends FilterRepository {
 
         // The session filter is read as a string when the request is built. Changing the filter
         // later does not alter a request already started.
-        disposable.a(lmsDao.getCategoriesWithAssessments(sectionId, SessionManager.getInstance().getFilterAsString())
-                .c(new SingleObserver<ArrayList<LmsAssessment>>() {
+        disposable.add(lmsDao.getCategoriesWithAssessments(sectionId, SessionManager.getInstance().getFilterAsString())
+                .subscribeWith(new SingleObserver<ArrayList<LmsAssessment>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<LmsAssessment>> response) {
                         // The whole ResponseWrapper is passed on, not just the list, so observers
@@ -55,7 +55,7 @@ public class LmsRepository extends FilterRepository {
      */
     public ApiLiveEvent<CurriculumPlan> getCurriculumId(int subSectionId) {
         final ApiLiveEvent<CurriculumPlan> curriculumPlanLiveData = new ApiLiveEvent<>();
-        disposable.a(lmsDao.getCurriculumId(subSectionId).c(new SingleObserver<CurriculumPlan>() {
+        disposable.add(lmsDao.getCurriculumId(subSectionId).subscribeWith(new SingleObserver<CurriculumPlan>() {
             @Override
             protected void onResponse(ResponseWrapper<CurriculumPlan> response) {
                 curriculumPlanLiveData.setValue(response);
@@ -69,7 +69,7 @@ public class LmsRepository extends FilterRepository {
      */
     public ApiLiveEvent<ContentTree> getCurriculumItems(int sectionId, int subSectionId, Integer parentId) {
         final ApiLiveEvent<ContentTree> curriculumLiveData = new ApiLiveEvent<>();
-        disposable.a(lmsDao.getCurriculumItems(sectionId, subSectionId, parentId).c(new SingleObserver<ContentTree>() {
+        disposable.add(lmsDao.getCurriculumItems(sectionId, subSectionId, parentId).subscribeWith(new SingleObserver<ContentTree>() {
             @Override
             protected void onResponse(ResponseWrapper<ContentTree> response) {
                 curriculumLiveData.setValue(response);
@@ -80,7 +80,7 @@ public class LmsRepository extends FilterRepository {
 
     public ApiLiveEvent<ArrayList<CurriculumResources>> getCurriculumResources(int sectionId, int subSectionId) {
         final ApiLiveEvent<ArrayList<CurriculumResources>> curriculumResourcesLiveData = new ApiLiveEvent<>();
-        disposable.a(lmsDao.getCurriculumResources(sectionId, subSectionId).c(new SingleObserver<ArrayList<CurriculumResources>>() {
+        disposable.add(lmsDao.getCurriculumResources(sectionId, subSectionId).subscribeWith(new SingleObserver<ArrayList<CurriculumResources>>() {
             @Override
             protected void onResponse(ResponseWrapper<ArrayList<CurriculumResources>> response) {
                 curriculumResourcesLiveData.setValue(response);
@@ -91,7 +91,7 @@ public class LmsRepository extends FilterRepository {
 
     public ApiLiveEvent<CurriculumStatistics> getCurriculumStatistics(int sectionId, int subSectionId) {
         final ApiLiveEvent<CurriculumStatistics> curriculumStatisticsLiveData = new ApiLiveEvent<>();
-        disposable.a(lmsDao.getCurriculumStatistics(sectionId, subSectionId).c(new SingleObserver<CurriculumStatistics>() {
+        disposable.add(lmsDao.getCurriculumStatistics(sectionId, subSectionId).subscribeWith(new SingleObserver<CurriculumStatistics>() {
             @Override
             protected void onResponse(ResponseWrapper<CurriculumStatistics> response) {
                 curriculumStatisticsLiveData.setValue(response);
@@ -105,8 +105,8 @@ public class LmsRepository extends FilterRepository {
 
         // Argument order differs from getCategoriesWithAssessments: here the filter string comes
         // first, then subjectId.
-        disposable.a(lmsDao.getLmsStudents(SessionManager.getInstance().getFilterAsString(), subjectId)
-                .c(new SingleObserver<ArrayList<LmsStudent>>() {
+        disposable.add(lmsDao.getLmsStudents(SessionManager.getInstance().getFilterAsString(), subjectId)
+                .subscribeWith(new SingleObserver<ArrayList<LmsStudent>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<LmsStudent>> response) {
                         lmsStudentsLiveData.setValue(response);
@@ -124,8 +124,8 @@ public class LmsRepository extends FilterRepository {
     public ApiLiveEvent<ArrayList<Objective>> getObjectives(int subjectId,int teacherId, String search) {
         final ApiLiveEvent<ArrayList<Objective>> objectivesLiveData = new ApiLiveEvent<>();
 
-        disposable.a(lmsDao.getObjectives(SessionManager.getInstance().getFilterAsString(), subjectId,teacherId, search)
-                .c(new SingleObserver<ArrayList<Objective>>() {
+        disposable.add(lmsDao.getObjectives(SessionManager.getInstance().getFilterAsString(), subjectId,teacherId, search)
+                .subscribeWith(new SingleObserver<ArrayList<Objective>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<Objective>> response) {
                         objectivesLiveData.setValue(response);
@@ -140,8 +140,8 @@ public class LmsRepository extends FilterRepository {
 
         final ApiLiveEvent<ArrayList<SectionSubject>> sectionSubjectLiveData = new ApiLiveEvent<>();
 
-        disposable.a(lmsDao.getSectionSubject(SessionManager.getInstance().getFilterAsString())
-                .c(new SingleObserver<ArrayList<SectionSubject>>() {
+        disposable.add(lmsDao.getSectionSubject(SessionManager.getInstance().getFilterAsString())
+                .subscribeWith(new SingleObserver<ArrayList<SectionSubject>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<SectionSubject>> response) {
                         sectionSubjectLiveData.setValue(response);
@@ -160,8 +160,8 @@ public class LmsRepository extends FilterRepository {
 
         final ApiLiveEvent<ArrayList<SyllabusResponse>> syllabusLiveData = new ApiLiveEvent<>();
 
-        disposable.a(lmsDao.getTeacherSyllabus(subjectId, YearId)
-                .c(new SingleObserver<ArrayList<SyllabusResponse>>() {
+        disposable.add(lmsDao.getTeacherSyllabus(subjectId, YearId)
+                .subscribeWith(new SingleObserver<ArrayList<SyllabusResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<SyllabusResponse>> response) {
                         syllabusLiveData.setValue(response);

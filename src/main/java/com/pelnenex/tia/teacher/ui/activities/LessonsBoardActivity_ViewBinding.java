@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,8 +25,8 @@ public class LessonsBoardActivity_ViewBinding implements Unbinder {
   public LessonsBoardActivity_ViewBinding(LessonsBoardActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = c_2.a(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

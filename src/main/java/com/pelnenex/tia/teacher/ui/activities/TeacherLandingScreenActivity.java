@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.CardView;
@@ -89,7 +89,7 @@ public class TeacherLandingScreenActivity extends BaseActivity implements Recycl
     @Override
     public void initialize() {
         setHeaderText(R.string.home);
-        scheduleViewModel = t.a(this).a(ScheduleViewModel.class);
+        scheduleViewModel = ViewModelProviders.of(this).get(ScheduleViewModel.class);
         initilizeAdapter();
         screenSize = ScreenDensityUtil.getScreenSizeWidth(this);
         getWeekDays();

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -34,16 +34,16 @@ public class TeacherLandingScreenActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.schedualRecyclerView = c_2.a(source, R.id.Teacher_Schedual_RecyclerView, "field 'schedualRecyclerView'", RecyclerView.class);
-        target.TeacherGridRecyclerView = c_2.a(source, R.id.Teacher_Grid_RecyclerView, "field 'TeacherGridRecyclerView'", RecyclerView.class);
-        target.rootViewRelativeLayout = c_2.a(source, R.id.TeacherLanding_RootView_RelativeLayout, "field 'rootViewRelativeLayout'", RelativeLayout.class);
-        target.holidayLayout = c_2.a(source, R.id.Holiday_Layout, "field 'holidayLayout'", RelativeLayout.class);
-        target.holidayTitle = c_2.a(source, R.id.Holiday_Title, "field 'holidayTitle'", TextView.class);
-        target.holidyaTitleCardView = c_2.a(source, R.id.Holidya_Title_CardView, "field 'holidyaTitleCardView'", CardView.class);
+        target.schedualRecyclerView = Utils.findRequiredViewAsType(source, R.id.Teacher_Schedual_RecyclerView, "field 'schedualRecyclerView'", RecyclerView.class);
+        target.TeacherGridRecyclerView = Utils.findRequiredViewAsType(source, R.id.Teacher_Grid_RecyclerView, "field 'TeacherGridRecyclerView'", RecyclerView.class);
+        target.rootViewRelativeLayout = Utils.findRequiredViewAsType(source, R.id.TeacherLanding_RootView_RelativeLayout, "field 'rootViewRelativeLayout'", RelativeLayout.class);
+        target.holidayLayout = Utils.findRequiredViewAsType(source, R.id.Holiday_Layout, "field 'holidayLayout'", RelativeLayout.class);
+        target.holidayTitle = Utils.findRequiredViewAsType(source, R.id.Holiday_Title, "field 'holidayTitle'", TextView.class);
+        target.holidyaTitleCardView = Utils.findRequiredViewAsType(source, R.id.Holidya_Title_CardView, "field 'holidyaTitleCardView'", CardView.class);
         // Tapping the toolbar notifications icon calls onViewClicked.
-        view = c_2.a(source, R.id.ToolbarHeader_Notifications_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ToolbarHeader_Notifications_Imageview, "method 'onViewClicked'");
         view2131364172 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities;
 
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.RelativeLayout;
@@ -71,7 +71,7 @@ public class TeacherTabsAcademicActivity extends BaseActivity implements Recycle
                 tabsList.get(j).setSelected(false);
             }
         }
-        g fragment;
+        Fragment fragment;
 
         Bundle bundle = new Bundle();
         // Every fragment gets the same item, taken from this activity's own field.
@@ -100,7 +100,7 @@ public class TeacherTabsAcademicActivity extends BaseActivity implements Recycle
                 fragment = new TeacherAcademicNotesFragment();
                 break;
             default:
-                fragment = new g();
+                fragment = new Fragment();
                 break;
         }
         fragment.setArguments(bundle);
@@ -109,7 +109,7 @@ public class TeacherTabsAcademicActivity extends BaseActivity implements Recycle
         // Redraws the strip once the selected flags have changed.
         adapter.notifyDataSetChanged();
         // Bring the selected tab into view
-        academicTabsRecyclerview.d(position);
+        academicTabsRecyclerview.smoothScrollToPosition(position);
     }
 
     private void intilizeAdapter() {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,9 +26,9 @@ public class TeacherTabsAcademicActivity_ViewBinding implements Unbinder {
     public TeacherTabsAcademicActivity_ViewBinding(TeacherTabsAcademicActivity target, View source) {
         this.target = target;
 
-        target.academicTabsRecyclerview = c_2.a(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerview'", RecyclerView.class);
-        target.instructureSpinnerTextview = c_2.a(source, R.id.Instructure_Spinner_Textview, "field 'instructureSpinnerTextview'", TextView.class);
-        target.academicTabsRelativeLayout = c_2.a(source, R.id.Academic_Tabs_RelativeLayout, "field 'academicTabsRelativeLayout'", RelativeLayout.class);
+        target.academicTabsRecyclerview = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerview'", RecyclerView.class);
+        target.instructureSpinnerTextview = Utils.findRequiredViewAsType(source, R.id.Instructure_Spinner_Textview, "field 'instructureSpinnerTextview'", TextView.class);
+        target.academicTabsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_RelativeLayout, "field 'academicTabsRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

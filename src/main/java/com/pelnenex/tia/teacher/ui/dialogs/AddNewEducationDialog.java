@@ -1,13 +1,13 @@
 package com.pelnenex.tia.teacher.ui.dialogs;
 
 import android.app.Dialog;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.f_2;
+import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Dialog for picking an education result. The main spinner loads its items from the view model on
  * each click. A second spinner is shown or hidden depending on what is picked.
  */
-public class AddNewEducationDialog extends f_2
+public class AddNewEducationDialog extends DialogFragment
         implements TiaSpinnerView.OnItemSelectListener, TiaSpinnerView.OnSpinnerClickListener {
 
     private StudyPlanViewModel studyPlanViewModel;
@@ -52,8 +52,8 @@ public class AddNewEducationDialog extends f_2
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.add_new_education_dialog, container, false);
-        ButterKnife.a(this, view);
-        studyPlanViewModel = t.a(this).a(StudyPlanViewModel.class);
+        ButterKnife.bind(this, view);
+        studyPlanViewModel = ViewModelProviders.of(this).get(StudyPlanViewModel.class);
         loaderDialog = new LoaderDialog();
         tiaInput = new TiaInput();
         tiaInput.bind(this, view);
@@ -106,12 +106,12 @@ public class AddNewEducationDialog extends f_2
         }
     }
 
-    @OnClick
+    @OnClick(R.id.Close_EducationResult_TextView)
     protected void onCloseClicked() {
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.Add_EducationResult_Button)
     public void onAddNewEducation() {
         tiaInput.validate(isValid -> {
 

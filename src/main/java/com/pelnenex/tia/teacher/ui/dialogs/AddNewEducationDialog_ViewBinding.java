@@ -5,8 +5,8 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,17 +25,17 @@ public class AddNewEducationDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.Close_EducationResult_TextView, "method 'onCloseClicked'");
+        view = Utils.findRequiredView(source, R.id.Close_EducationResult_TextView, "method 'onCloseClicked'");
         view2131362231 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onCloseClicked();
             }
         });
-        view = c_2.a(source, R.id.Add_EducationResult_Button, "method 'onAddNewEducation'");
+        view = Utils.findRequiredView(source, R.id.Add_EducationResult_Button, "method 'onAddNewEducation'");
         view2131361836 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onAddNewEducation();

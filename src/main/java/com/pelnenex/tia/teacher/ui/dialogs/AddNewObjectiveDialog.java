@@ -93,7 +93,7 @@ public class AddNewObjectiveDialog extends BaseDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.add_new_objective_dialog, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         positiveButton.setText(R.string.add);
         return view;
     }

@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,43 +32,43 @@ public class AddNewObjectiveDialog_ViewBinding implements Unbinder {
         View view;
         // Fields are assigned before listeners are attached, so a handler never sees an unbound
         // field.
-        target.mainContentCardView = c_2.a(source, R.id.NewObjective_MainContent_CardView, "field 'mainContentCardView'", CardView.class);
-        target.headerTitleTextView = c_2.a(source, R.id.NewObjective_HeaderTitle_TextView, "field 'headerTitleTextView'", TextView.class);
-        target.objectiveTypeTextView = c_2.a(source, R.id.FilterSpinner_ObjectiveType_TextView, "field 'objectiveTypeTextView'", TextView.class);
-        target.bloomCategoryTextView = c_2.a(source, R.id.FilterSpinner_BloomCategory_TextView, "field 'bloomCategoryTextView'", TextView.class);
-        target.objectiveDetailsEditText = c_2.a(source, R.id.NewObjective_ObjectiveDetails_EditText, "field 'objectiveDetailsEditText'", EditText.class);
+        target.mainContentCardView = Utils.findRequiredViewAsType(source, R.id.NewObjective_MainContent_CardView, "field 'mainContentCardView'", CardView.class);
+        target.headerTitleTextView = Utils.findRequiredViewAsType(source, R.id.NewObjective_HeaderTitle_TextView, "field 'headerTitleTextView'", TextView.class);
+        target.objectiveTypeTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_ObjectiveType_TextView, "field 'objectiveTypeTextView'", TextView.class);
+        target.bloomCategoryTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_BloomCategory_TextView, "field 'bloomCategoryTextView'", TextView.class);
+        target.objectiveDetailsEditText = Utils.findRequiredViewAsType(source, R.id.NewObjective_ObjectiveDetails_EditText, "field 'objectiveDetailsEditText'", EditText.class);
         // Save is looked up once and serves both as the positiveButton field and as the click
         // source. The same holds for Cancel below.
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
-        target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
+        target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onPositiveButtonClick();
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClick'");
-        target.negativeButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClick'");
+        target.negativeButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onNegativeButtonClick();
             }
         });
         // Both spinner rows go to onViewClicked with the clicked view, which it switches on by id.
-        view = c_2.a(source, R.id.FilterSpinner_ObjectiveTypeContent_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_ObjectiveTypeContent_RelativeLayout, "method 'onViewClicked'");
         view2131362642 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.FilterSpinner_BloomCategoryContent_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_BloomCategoryContent_RelativeLayout, "method 'onViewClicked'");
         view2131362627 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -60,7 +60,7 @@ public class AddNewReportDialog extends BaseDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.add_new_report_dialog, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         positiveButton.setText(R.string.add);
         // Defaults to the first report type. An empty list throws here.
         reportTypeReportsTextView.setText(getString(R.string.report_type_format

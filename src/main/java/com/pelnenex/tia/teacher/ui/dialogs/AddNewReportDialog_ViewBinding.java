@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,23 +32,23 @@ public class AddNewReportDialog_ViewBinding implements Unbinder {
         View view;
         // Plain fields are set first. Views that also take clicks are looked up once and used for
         // both the field and the listener.
-        target.rootViewReportsConstraintLayout = c_2.a(source, R.id.RootView_Reports_ConstraintLayout, "field 'rootViewReportsConstraintLayout'", ConstraintLayout.class);
-        target.reportTypeReportsTextView = c_2.a(source, R.id.ReportType_Reports_TextView, "field 'reportTypeReportsTextView'", TextView.class);
+        target.rootViewReportsConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootView_Reports_ConstraintLayout, "field 'rootViewReportsConstraintLayout'", ConstraintLayout.class);
+        target.reportTypeReportsTextView = Utils.findRequiredViewAsType(source, R.id.ReportType_Reports_TextView, "field 'reportTypeReportsTextView'", TextView.class);
         // The report-type row is both a field and the trigger for onReportTypeClick.
-        view = c_2.a(source, R.id.ReportType_Reports_RelativeLayout, "field 'reportTypeReportsRelativeLayout' and method 'onReportTypeClick'");
-        target.reportTypeReportsRelativeLayout = c_2.b(view, R.id.ReportType_Reports_RelativeLayout, "field 'reportTypeReportsRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.ReportType_Reports_RelativeLayout, "field 'reportTypeReportsRelativeLayout' and method 'onReportTypeClick'");
+        target.reportTypeReportsRelativeLayout = Utils.castView(view, R.id.ReportType_Reports_RelativeLayout, "field 'reportTypeReportsRelativeLayout'", RelativeLayout.class);
         view2131363588 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onReportTypeClick();
             }
         });
-        target.reportDetailsReportsEditText = c_2.a(source, R.id.ReportDetails_Reports_EditText, "field 'reportDetailsReportsEditText'", EditText.class);
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
-        target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+        target.reportDetailsReportsEditText = Utils.findRequiredViewAsType(source, R.id.ReportDetails_Reports_EditText, "field 'reportDetailsReportsEditText'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
+        target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onPositiveButtonClick();
@@ -56,9 +56,9 @@ public class AddNewReportDialog_ViewBinding implements Unbinder {
         });
         // Cancel gets only a listener. The dialog keeps no field for it, so unbind() has none to
         // clear.
-        view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onNegativeButtonClick'");
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onNegativeButtonClick'");
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onNegativeButtonClick();

@@ -68,7 +68,7 @@ public class CommentAssessmentsDialog extends BaseDialogFragment {
                 commentDialog.getWindow().setGravity(Gravity.CENTER);
                 commentDialog.getWindow().setWindowAnimations(R.style.dialog_animation_fade);
             }
-            ButterKnife.a(this, commentDialog);
+            ButterKnife.bind(this, commentDialog);
             // Arguments must be set before showing; without them getArguments() returns null and
             // this line throws.
             imageUrl = getArguments().getString(USER_IMAGE);

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -30,22 +30,22 @@ public class CommentAssessmentsDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imageStudentDialogCorrectionSingleUserImageView = c_2.a(source, R.id.ImageStudent_DialogCorrectionSingleUser_ImageView, "field 'imageStudentDialogCorrectionSingleUserImageView'", RoundedImageView.class);
-    target.studentNameAssessmentCommentTextView = c_2.a(source, R.id.StudentName_AssessmentComment_TextView, "field 'studentNameAssessmentCommentTextView'", TextView.class);
-    target.commentsAssessmentCommentEditText = c_2.a(source, R.id.Comments_AssessmentComment_EditText, "field 'commentsAssessmentCommentEditText'", EditText.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+    target.imageStudentDialogCorrectionSingleUserImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent_DialogCorrectionSingleUser_ImageView, "field 'imageStudentDialogCorrectionSingleUserImageView'", RoundedImageView.class);
+    target.studentNameAssessmentCommentTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_AssessmentComment_TextView, "field 'studentNameAssessmentCommentTextView'", TextView.class);
+    target.commentsAssessmentCommentEditText = Utils.findRequiredViewAsType(source, R.id.Comments_AssessmentComment_EditText, "field 'commentsAssessmentCommentEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
     saveButtonView = view;
     // Both buttons send clicks to onViewClicked, which tells them apart by view id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-    target.cancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+    target.cancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
     cancelButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }

@@ -53,7 +53,7 @@ public class CurrentVotingDialog extends BaseDialogFragment {
             currentVotingDialog = new Dialog(getActivity());
             currentVotingDialog.setContentView(R.layout.current_voting_dialog);
 
-            ButterKnife.a(this, currentVotingDialog);
+            ButterKnife.bind(this, currentVotingDialog);
         }
 
         if (currentVotingDialog.getWindow() != null)

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,28 +30,28 @@ public class CurrentVotingDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.userImageCurrentVotingDialogImageView = c_2.a(source, R.id.UserImage_CurrentVotingDialog_ImageView, "field 'userImageCurrentVotingDialogImageView'", ImageView.class);
-    target.userNameCurrentVotingDialogTextView = c_2.a(source, R.id.UserName_CurrentVotingDialog_TextView, "field 'userNameCurrentVotingDialogTextView'", TextView.class);
-    target.userDecriptionCurrentVotingDialogTextView = c_2.a(source, R.id.UserDecription_CurrentVotingDialog_TextView, "field 'userDecriptionCurrentVotingDialogTextView'", TextView.class);
-    view = c_2.a(source, R.id.NextUser_CurrentVotingDialog_ImageView, "method 'onViewClicked'");
+    target.userImageCurrentVotingDialogImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_CurrentVotingDialog_ImageView, "field 'userImageCurrentVotingDialogImageView'", ImageView.class);
+    target.userNameCurrentVotingDialogTextView = Utils.findRequiredViewAsType(source, R.id.UserName_CurrentVotingDialog_TextView, "field 'userNameCurrentVotingDialogTextView'", TextView.class);
+    target.userDecriptionCurrentVotingDialogTextView = Utils.findRequiredViewAsType(source, R.id.UserDecription_CurrentVotingDialog_TextView, "field 'userDecriptionCurrentVotingDialogTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.NextUser_CurrentVotingDialog_ImageView, "method 'onViewClicked'");
     view2131363215 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.PreviousUser_CurrentVotingDialog_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.PreviousUser_CurrentVotingDialog_ImageView, "method 'onViewClicked'");
     view2131363403 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.CancelingUserVote_CurrentVotingDialog_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.CancelingUserVote_CurrentVotingDialog_ImageView, "method 'onViewClicked'");
     view2131362120 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

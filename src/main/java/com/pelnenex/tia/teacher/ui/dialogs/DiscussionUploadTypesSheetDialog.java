@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Bottom sheet offering two upload kinds. The chosen kind goes to the listener as an int code, and
  * then the sheet closes.
  */
-public class DiscussionUploadTypesSheetDialog extends android.support.design.widget.b_2 {
+public class DiscussionUploadTypesSheetDialog extends android.support.design.widget.BottomSheetDialogFragment {
 
     private OnUploadItemClickListener onUploadItemClickListener;
 
@@ -39,7 +39,7 @@ public class DiscussionUploadTypesSheetDialog extends android.support.design.wid
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_discussion_upload_types_sheet_dialog, container,
                 false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 

@@ -3,8 +3,8 @@ package com.pelnenex.tia.teacher.ui.dialogs;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,17 +24,17 @@ public class DiscussionUploadTypesSheetDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.Upload_Type_Dialog_Photos_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Upload_Type_Dialog_Photos_ImageView, "method 'onViewClicked'");
     view2131364215 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Upload_Type_Dialog_Docs_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Upload_Type_Dialog_Docs_ImageView, "method 'onViewClicked'");
     view2131364214 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

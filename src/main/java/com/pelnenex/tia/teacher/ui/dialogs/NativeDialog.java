@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.dialogs;
 
 import android.os.Bundle;
-import android.support.v7.app.d_2;
+import android.support.v7.app.AppCompatActivity;
 
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.ui.dialogs.NativeTowButtonDialog;
@@ -14,7 +14,7 @@ public class NativeDialog {
      * These bundle keys must match the ones NativeTowButtonDialog reads, so they are kept exactly
      * as spelled. The fragment is shown under the tag "Dialog Fragment".
      */
-    public static void showDialogFragment(d_2 activity ,String message ,String title , String aggree , String deny ,ClickActionDialog onAdddAction){
+    public static void showDialogFragment(AppCompatActivity activity ,String message ,String title , String aggree , String deny ,ClickActionDialog onAdddAction){
         Bundle args = new Bundle();
         args.putString("message", message);
         args.putString("title", title);

@@ -68,7 +68,7 @@ public class QuestionNegativeMarkDistributionDialog extends BaseDialogFragment i
         if(markDistributionDialog == null){
             markDistributionDialog = new Dialog(getActivity());
             markDistributionDialog.setContentView(R.layout.question_negative_mark_distribution_dialog);
-            ButterKnife.a(this, markDistributionDialog);
+            ButterKnife.bind(this, markDistributionDialog);
             // Must come after binding, because the callback fills recQuestions.
             TeacherDataSimulator.simulateQuestionNegativeMarkDistribution(this ,getActivity());
         }
@@ -81,7 +81,7 @@ public class QuestionNegativeMarkDistributionDialog extends BaseDialogFragment i
     /**
      * No ids here. The generated binding attaches this method to the cancel button.
      */
-    @OnClick
+    @OnClick(R.id.Include_Cancel_Button)
     void onNegativeClick(){
         markDistributionDialog.dismiss();
     }
@@ -92,7 +92,7 @@ public class QuestionNegativeMarkDistributionDialog extends BaseDialogFragment i
      * Only non-empty input is accepted. The text is passed on without parsing, and the dialog
      * stays open on empty input.
      */
-    @OnClick
+    @OnClick(R.id.Include_Save_Button)
     void onPositiveClick(){
         if (!TextUtils.isEmpty(questionMarkEditText.getText().toString())){
             if (onMarkSelectedListener != null){

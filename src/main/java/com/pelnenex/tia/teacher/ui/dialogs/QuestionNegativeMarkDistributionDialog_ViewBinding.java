@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,29 +23,29 @@ public class QuestionNegativeMarkDistributionDialog_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    target.recQuestions = c_2.a(source, R.id.rec_questions, "field 'recQuestions'", RecyclerView.class);
+    target.recQuestions = Utils.findRequiredViewAsType(source, R.id.rec_questions, "field 'recQuestions'", RecyclerView.class);
     // The save button is both a field and a click source. The same view is kept so unbind can
     // detach its listener.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'btnPositive' and method 'onPositiveClick'");
-    target.btnPositive = c_2.b(view, R.id.Include_Save_Button, "field 'btnPositive'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'btnPositive' and method 'onPositiveClick'");
+    target.btnPositive = Utils.castView(view, R.id.Include_Save_Button, "field 'btnPositive'", Button.class);
     view2131362909 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveClick();
       }
     });
     // The cancel button follows the same pattern and calls onNegativeClick.
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'btnNegative' and method 'onNegativeClick'");
-    target.btnNegative = c_2.b(view, R.id.Include_Cancel_Button, "field 'btnNegative'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'btnNegative' and method 'onNegativeClick'");
+    target.btnNegative = Utils.castView(view, R.id.Include_Cancel_Button, "field 'btnNegative'", Button.class);
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNegativeClick();
       }
     });
-    target.questionMarkEditText = c_2.a(source, R.id.QuestionMark_Dialog_EditText, "field 'questionMarkEditText'", EditText.class);
+    target.questionMarkEditText = Utils.findRequiredViewAsType(source, R.id.QuestionMark_Dialog_EditText, "field 'questionMarkEditText'", EditText.class);
   }
 
   @Override

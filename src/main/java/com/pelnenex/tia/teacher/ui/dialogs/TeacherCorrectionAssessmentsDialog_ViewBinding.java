@@ -8,8 +8,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -43,54 +43,54 @@ public class TeacherCorrectionAssessmentsDialog_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.imageStudentDialogCorrectionSingleUserImageView = c_2.a(source, R.id.ImageStudent_DialogCorrectionSingleUser_ImageView, "field 'imageStudentDialogCorrectionSingleUserImageView'", RoundedImageView.class);
-    target.nameStudentDialogCorrectionSingleUserTextView = c_2.a(source, R.id.NameStudent_DialogCorrectionSingleUser_TextView, "field 'nameStudentDialogCorrectionSingleUserTextView'", TextView.class);
-    target.classStudentDialogCorrectionSingleUserTextView = c_2.a(source, R.id.ClassStudent_DialogCorrectionSingleUser_TextView, "field 'classStudentDialogCorrectionSingleUserTextView'", TextView.class);
-    target.statusDialogCorrectionSingleUserSwitch = c_2.a(source, R.id.Status_DialogCorrectionSingleUser_Switch, "field 'statusDialogCorrectionSingleUserSwitch'", Switch.class);
-    target.arrowImagview = c_2.a(source, R.id.Arrow_Imagview, "field 'arrowImagview'", ImageView.class);
+    target.imageStudentDialogCorrectionSingleUserImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent_DialogCorrectionSingleUser_ImageView, "field 'imageStudentDialogCorrectionSingleUserImageView'", RoundedImageView.class);
+    target.nameStudentDialogCorrectionSingleUserTextView = Utils.findRequiredViewAsType(source, R.id.NameStudent_DialogCorrectionSingleUser_TextView, "field 'nameStudentDialogCorrectionSingleUserTextView'", TextView.class);
+    target.classStudentDialogCorrectionSingleUserTextView = Utils.findRequiredViewAsType(source, R.id.ClassStudent_DialogCorrectionSingleUser_TextView, "field 'classStudentDialogCorrectionSingleUserTextView'", TextView.class);
+    target.statusDialogCorrectionSingleUserSwitch = Utils.findRequiredViewAsType(source, R.id.Status_DialogCorrectionSingleUser_Switch, "field 'statusDialogCorrectionSingleUserSwitch'", Switch.class);
+    target.arrowImagview = Utils.findRequiredViewAsType(source, R.id.Arrow_Imagview, "field 'arrowImagview'", ImageView.class);
     // This view is both a field and a click source, so it is looked up once and the same reference
     // is used for the field and the listener.
-    view = c_2.a(source, R.id.chooseTheStatus_DialogCorrectionSingleUser_TextView, "field 'chooseTheStatusDialogCorrectionSingleUserTextView' and method 'onViewClicked'");
-    target.chooseTheStatusDialogCorrectionSingleUserTextView = c_2.b(view, R.id.chooseTheStatus_DialogCorrectionSingleUser_TextView, "field 'chooseTheStatusDialogCorrectionSingleUserTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.chooseTheStatus_DialogCorrectionSingleUser_TextView, "field 'chooseTheStatusDialogCorrectionSingleUserTextView' and method 'onViewClicked'");
+    target.chooseTheStatusDialogCorrectionSingleUserTextView = Utils.castView(view, R.id.chooseTheStatus_DialogCorrectionSingleUser_TextView, "field 'chooseTheStatusDialogCorrectionSingleUserTextView'", TextView.class);
     view7f0801d9 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.markAssessentDialogCorrectionSingleUserEditText = c_2.a(source, R.id.MarkHomework_DialogCorrectionSingleUser_EditText, "field 'markAssessentDialogCorrectionSingleUserEditText'", EditText.class);
-    target.maxMarkDialogCorrectionSingleUserTextView = c_2.a(source, R.id.MaxMark_DialogCorrectionSingleUser_TextView, "field 'maxMarkDialogCorrectionSingleUserTextView'", TextView.class);
-    target.choseTheMarkRelativeLayout = c_2.a(source, R.id.Chose_TheMark_RelativeLayout, "field 'choseTheMarkRelativeLayout'", RelativeLayout.class);
+    target.markAssessentDialogCorrectionSingleUserEditText = Utils.findRequiredViewAsType(source, R.id.MarkHomework_DialogCorrectionSingleUser_EditText, "field 'markAssessentDialogCorrectionSingleUserEditText'", EditText.class);
+    target.maxMarkDialogCorrectionSingleUserTextView = Utils.findRequiredViewAsType(source, R.id.MaxMark_DialogCorrectionSingleUser_TextView, "field 'maxMarkDialogCorrectionSingleUserTextView'", TextView.class);
+    target.choseTheMarkRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Chose_TheMark_RelativeLayout, "field 'choseTheMarkRelativeLayout'", RelativeLayout.class);
     // The two arrows, the add-comment icon and save have no field in the target; the reference
     // held here is the only one unbind() can use.
-    view = c_2.a(source, R.id.ArrowRight_DialogCorrectionSingleUser_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ArrowRight_DialogCorrectionSingleUser_ImageView, "method 'onViewClicked'");
     view7f080112 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.ArrowLeft_DialogCorrectionSingleUser_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ArrowLeft_DialogCorrectionSingleUser_ImageView, "method 'onViewClicked'");
     view7f08010d = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Add_Comment_CorrectionSingleUser_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Add_Comment_CorrectionSingleUser_ImageView, "method 'onViewClicked'");
     view7f080020 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Save_DialogCorrectionSingleUserk_Button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Save_DialogCorrectionSingleUserk_Button, "method 'onViewClicked'");
     view7f08026f = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -65,7 +65,7 @@ public class UserLifeAddFrindsDialog extends BaseDialogFragment {
             dialog = new Dialog(getActivity());
             dialog.setContentView(R.layout.user_life_add_friend);
             dialog.getWindow().setGravity(Gravity.CENTER);
-            unbinder = ButterKnife.a(this, dialog);
+            unbinder = ButterKnife.bind(this, dialog);
             userImageUserLifeDialogImageView.setImageResource(userLifeMembersModelArrayList.get(position).getUserImage());
             userNameUserLifeDialogTextview.setText(userLifeMembersModelArrayList.get(position).getUserName());
             userDecriptionUserLifeDialogTextview.setText(userLifeMembersModelArrayList.get(position).getUserDescrption());

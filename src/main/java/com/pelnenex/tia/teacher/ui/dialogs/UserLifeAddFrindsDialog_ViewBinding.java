@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,33 +32,33 @@ public class UserLifeAddFrindsDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.userImageUserLifeDialogImageView = c_2.a(source, R.id.UserImage_UserLifeDialog_ImageView, "field 'userImageUserLifeDialogImageView'", ImageView.class);
-    target.userNameUserLifeDialogTextview = c_2.a(source, R.id.UserName_UserLifeDialog_Textview, "field 'userNameUserLifeDialogTextview'", TextView.class);
-    target.userDecriptionUserLifeDialogTextview = c_2.a(source, R.id.UserDecription_UserLifeDialog_Textview, "field 'userDecriptionUserLifeDialogTextview'", TextView.class);
+    target.userImageUserLifeDialogImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_UserLifeDialog_ImageView, "field 'userImageUserLifeDialogImageView'", ImageView.class);
+    target.userNameUserLifeDialogTextview = Utils.findRequiredViewAsType(source, R.id.UserName_UserLifeDialog_Textview, "field 'userNameUserLifeDialogTextview'", TextView.class);
+    target.userDecriptionUserLifeDialogTextview = Utils.findRequiredViewAsType(source, R.id.UserDecription_UserLifeDialog_Textview, "field 'userDecriptionUserLifeDialogTextview'", TextView.class);
     // The view is looked up once and the same reference serves as the field, the listener host and
     // the one kept for unbind().
-    view = c_2.a(source, R.id.FrindsStatus_UserLifeDialog_TextView, "field 'frindsStatusUserLifeDialogTextView' and method 'onViewClicked'");
-    target.frindsStatusUserLifeDialogTextView = c_2.b(view, R.id.FrindsStatus_UserLifeDialog_TextView, "field 'frindsStatusUserLifeDialogTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.FrindsStatus_UserLifeDialog_TextView, "field 'frindsStatusUserLifeDialogTextView' and method 'onViewClicked'");
+    target.frindsStatusUserLifeDialogTextView = Utils.castView(view, R.id.FrindsStatus_UserLifeDialog_TextView, "field 'frindsStatusUserLifeDialogTextView'", TextView.class);
     view7f0800d6 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Chat_RelativeLayout, "field 'ChatRelativeLayout' and method 'onViewClicked'");
-    target.ChatRelativeLayout = c_2.b(view, R.id.Chat_RelativeLayout, "field 'ChatRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Chat_RelativeLayout, "field 'ChatRelativeLayout' and method 'onViewClicked'");
+    target.ChatRelativeLayout = Utils.castView(view, R.id.Chat_RelativeLayout, "field 'ChatRelativeLayout'", RelativeLayout.class);
     view7f0800d4 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Email_RelativeLayout, "field 'EmailRelativeLayout' and method 'onViewClicked'");
-    target.EmailRelativeLayout = c_2.b(view, R.id.Email_RelativeLayout, "field 'EmailRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Email_RelativeLayout, "field 'EmailRelativeLayout' and method 'onViewClicked'");
+    target.EmailRelativeLayout = Utils.castView(view, R.id.Email_RelativeLayout, "field 'EmailRelativeLayout'", RelativeLayout.class);
     view7f0800d5 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -71,7 +71,7 @@ public class TeacherAcademicAssessmnetsFragment extends BaseFragment implements 
      * This has no view id here. The binding class attaches it to floatingActionButton with a
      * debounced listener.
      */
-    @OnClick
+    @OnClick(R.id.floatingActionButton)
     void onAddNewNoteClick() {
         // The created assessment comes back in onActivityResult under ADD_NEW_ASSESSMENT_CODE.
         startActivityForResult(new Intent(getActivity(), AddNewAssessmentActivity.class), ADD_NEW_ASSESSMENT_CODE);

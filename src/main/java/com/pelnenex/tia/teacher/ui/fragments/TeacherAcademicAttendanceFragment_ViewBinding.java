@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,32 +31,32 @@ public class TeacherAcademicAttendanceFragment_ViewBinding implements Unbinder {
     public TeacherAcademicAttendanceFragment_ViewBinding(final TeacherAcademicAttendanceFragment target, View source) {
         this.target = target;
 
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinnerShow_Attendance_RelativeLayout, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinnerShow_Attendance_RelativeLayout, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
 
         View view;
         // This view fills a field and also gets a click listener. It is kept in
         // fillterSpinnerArrowClickView so unbind() can detach the listener.
-        view = c_2.a(source, R.id.FilterSpinnerArrow_Attendance_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FilterSpinnerArrow_Attendance_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.FilterSpinnerArrow_Attendance_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.fillterSpinnerArrowImageview = Utils.castView(view, R.id.FilterSpinnerArrow_Attendance_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
         fillterSpinnerArrowClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        target.calenderFormTextView = c_2.a(source, R.id.Calender_Form_TextView, "field 'calenderFormTextView'", TextView.class);
-        target.calenderToTextView = c_2.a(source, R.id.Calender_To_TextView, "field 'calenderToTextView'", TextView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.calenderFormTextView = Utils.findRequiredViewAsType(source, R.id.Calender_Form_TextView, "field 'calenderFormTextView'", TextView.class);
+        target.calenderToTextView = Utils.findRequiredViewAsType(source, R.id.Calender_To_TextView, "field 'calenderToTextView'", TextView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
 
-        view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
-        target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+        target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
         // Kept so unbind() can remove this listener. The field alone would already be nulled by
         // then.
         floatingActionButtonClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -65,36 +65,36 @@ public class TeacherAcademicAttendanceFragment_ViewBinding implements Unbinder {
 
         // The statistics image, both calendar layouts and the clean image get no fragment field.
         // The click-view fields are the only references to them.
-        view = c_2.a(source, R.id.Attendance_Statistics_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Attendance_Statistics_Imageview, "method 'onViewClicked'");
         attendanceStatisticsClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = c_2.a(source, R.id.Calender_From_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Calender_From_RelativeLayout, "method 'onViewClicked'");
         calenderFromClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = c_2.a(source, R.id.Calender_To_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Calender_To_RelativeLayout, "method 'onViewClicked'");
         calenderToClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = c_2.a(source, R.id.Attendance_Clean_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Attendance_Clean_Imageview, "method 'onViewClicked'");
         attendanceCleanClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,7 +19,7 @@ public class TeacherAcademicMainFragment_ViewBinding implements Unbinder{
     public TeacherAcademicMainFragment_ViewBinding(TeacherAcademicMainFragment target, View source) {
         this.target = target;
 
-        target.lessonsRecyclerView = c_2.a(source, R.id.Lessons_AcademicMain_RecyclerView, "field 'lessonsRecyclerView'", RecyclerView.class);
+        target.lessonsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Lessons_AcademicMain_RecyclerView, "field 'lessonsRecyclerView'", RecyclerView.class);
 
 
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,9 +22,9 @@ public class	TeacherStudyPlansFragment_ViewBinding
 	{
 		this.target = target;
 		
-		target.recyclerview = c_2.a( view, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class );
-		target.floatingActionButton = c_2.a( view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class );
-		target.contentRelativeLayout = c_2.a(view, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+		target.recyclerview = Utils.findRequiredViewAsType( view, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class );
+		target.floatingActionButton = Utils.findRequiredViewAsType( view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class );
+		target.contentRelativeLayout = Utils.findRequiredViewAsType(view, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
 	}
 	
 	@Override

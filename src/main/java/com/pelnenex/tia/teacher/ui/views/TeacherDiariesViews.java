@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import com.a.a.c_2;
+import com.bumptech.glide.Glide;
 import com.d.a.a.a.a_2;
 import com.d.a.a.a.d_2;
 import com.d.a.a.a.e_2;
@@ -182,7 +182,7 @@ public class TeacherDiariesViews {
      * Fills a discussion row. adapter is needed only to refresh this row after it is activated
      * from the popup menu.
      */
-    public static void fillteacherDiariesDiscussionData(final Context context, TeacherDiariesDiscussionHolder teacherDiariesDiscussionHolder, DiscussionModel discussionModel, OnReactionLongListener onReactionLongListener, SocialInteractiveListener itemListener, RecyclerViewClickPosistionListener listener, int position, RecyclerView.a_2 adapter) {
+    public static void fillteacherDiariesDiscussionData(final Context context, TeacherDiariesDiscussionHolder teacherDiariesDiscussionHolder, DiscussionModel discussionModel, OnReactionLongListener onReactionLongListener, SocialInteractiveListener itemListener, RecyclerViewClickPosistionListener listener, int position, RecyclerView.Adapter adapter) {
 
         teacherDiariesDiscussionHolder.classNameRowTeacherDiariesDiscussTextView.setText(discussionModel.getClassName());
         teacherDiariesDiscussionHolder.userNameRowTeacherDiariesDiscussTextView.setText(discussionModel.getUsername());
@@ -233,8 +233,8 @@ public class TeacherDiariesViews {
                     teacherDiariesDiscussionHolder.linkContentDescriptionRowTeacherDiariesDiscussTextView.setText(preview.d());
                     // The first image is used only when the preview's image list is non-empty.
                     if (preview.f().size() > 0) {
-                        c_2.b(context).a(preview.f().get(0))
-                                .a(teacherDiariesDiscussionHolder.linkContentAvatarRowTeacherDiariesDiscussImageView);
+                        Glide.with(context).load(preview.f().get(0))
+                                .into(teacherDiariesDiscussionHolder.linkContentAvatarRowTeacherDiariesDiscussImageView);
                     }
                 }
             }, discussionModel.getLink());

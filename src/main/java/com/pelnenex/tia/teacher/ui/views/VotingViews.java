@@ -27,7 +27,7 @@ public class VotingViews {
      * Only view types 2 (result row) and 4 (current option row) are bound; any other type is
      * ignored. The holder must be the class matching the view type, or the casts below fail.
      */
-    public static void fillResultQuestioner(final Context context, ArrayList<BaseVotingModel> basemodelVoting, int itemViewType, RecyclerViewClickPosistionListener listener, RecyclerView.x holder, int position) {
+    public static void fillResultQuestioner(final Context context, ArrayList<BaseVotingModel> basemodelVoting, int itemViewType, RecyclerViewClickPosistionListener listener, RecyclerView.ViewHolder holder, int position) {
         switch (itemViewType) {
             // result row of a previous questioner
             case 2:

@@ -14,7 +14,7 @@ import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 
 public class AdviserSelectClassSectionStudentActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.Save_Button)
     Button saveButton;
     @BindInput(R.id.ClassSpinner)
     TiaSpinnerView classSpinner;
@@ -22,7 +22,7 @@ public class AdviserSelectClassSectionStudentActivity extends BaseActivity {
     TiaSpinnerView sectionSpinner;
     @BindInput(R.id.SubjectSpinner)
     TiaSpinnerView subjectSpinner;
-    @BindView
+    @BindView(R.id.Cancel_Button)
     Button cancelButton;
 
     /**

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,22 +28,22 @@ public class AdviserSelectClassSectionStudentActivity_ViewBinding implements Unb
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.Save_Button, "field 'saveButton' and method 'onViewClicked'");
-        target.saveButton = c_2.b(view, R.id.Save_Button,
+        view = Utils.findRequiredView(source, R.id.Save_Button, "field 'saveButton' and method 'onViewClicked'");
+        target.saveButton = Utils.castView(view, R.id.Save_Button,
                 "field 'saveButton'", Button.class);
         // Kept so unbind can detach the click listener later.
         saveButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-        target.cancelButton = c_2.b(view, R.id.Cancel_Button,
+        view = Utils.findRequiredView(source, R.id.Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+        target.cancelButton = Utils.castView(view, R.id.Cancel_Button,
                 "field 'cancelButton'", Button.class);
         cancelButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -36,19 +36,19 @@ public class AdviserStudentAssignmentActivity extends BaseActivity {
     public static final String STUDENT = "student";
     private UserCellWithNotification item;
 
-    @BindView
+    @BindView(R.id.Placeholder_Name_TextView)
     TextView placeholderNameTextView;
-    @BindView
+    @BindView(R.id.UserImage_ImagView)
     RoundedImageView userImageImagView;
-    @BindView
+    @BindView(R.id.Name_TextView)
     TextView nameTextView;
-    @BindView
+    @BindView(R.id.AssignmentTotal_TextView)
     TextView assignmentTotalTextView;
-    @BindView
+    @BindView(R.id.Pie_Chart)
     PieChart pieChart;
-    @BindView
+    @BindView(R.id.Solved_Chart)
     HorizontalBarChart solvedChart;
-    @BindView
+    @BindView(R.id.Unresolved_Chart)
     HorizontalBarChart unresolvedChart;
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -27,13 +27,13 @@ public class AdviserStudentAssignmentActivity_ViewBinding implements Unbinder {
                                                         View source) {
         this.target = target;
 
-        target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
-        target.userImageImagView = c_2.a(source, R.id.UserImage_ImagView, "field 'userImageImagView'", RoundedImageView.class);
-        target.nameTextView = c_2.a(source, R.id.Name_TextView, "field 'nameTextView'", TextView.class);
-        target.assignmentTotalTextView = c_2.a(source, R.id.AssignmentTotal_TextView, "field 'assignmentTotalTextView'", TextView.class);
-        target.pieChart = c_2.a(source, R.id.Pie_Chart, "field 'pieChart'", PieChart.class);
-        target.solvedChart = c_2.a(source, R.id.Solved_Chart, "field 'solvedChart'", HorizontalBarChart.class);
-        target.unresolvedChart = c_2.a(source, R.id.Unresolved_Chart, "field 'unresolvedChart'", HorizontalBarChart.class);
+        target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.userImageImagView = Utils.findRequiredViewAsType(source, R.id.UserImage_ImagView, "field 'userImageImagView'", RoundedImageView.class);
+        target.nameTextView = Utils.findRequiredViewAsType(source, R.id.Name_TextView, "field 'nameTextView'", TextView.class);
+        target.assignmentTotalTextView = Utils.findRequiredViewAsType(source, R.id.AssignmentTotal_TextView, "field 'assignmentTotalTextView'", TextView.class);
+        target.pieChart = Utils.findRequiredViewAsType(source, R.id.Pie_Chart, "field 'pieChart'", PieChart.class);
+        target.solvedChart = Utils.findRequiredViewAsType(source, R.id.Solved_Chart, "field 'solvedChart'", HorizontalBarChart.class);
+        target.unresolvedChart = Utils.findRequiredViewAsType(source, R.id.Unresolved_Chart, "field 'unresolvedChart'", HorizontalBarChart.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.adviser.ui.activities.students;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -50,21 +50,21 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
     private UserCellWithNotification item;
     private AttendanceViewModel attendanceViewModel;
 
-    @BindView
+    @BindView(R.id.Placeholder_Name_TextView)
     TextView placeholderNameTextView;
-    @BindView
+    @BindView(R.id.UserImage_ImagView)
     RoundedImageView userImageImagView;
-    @BindView
+    @BindView(R.id.Name_TextView)
     TextView nameTextView;
-    @BindView
+    @BindView(R.id.BarChart)
     BarChart barChart;
-    @BindView
+    @BindView(R.id.BarChartLegendRecyclerView)
     RecyclerView barChartLegendRecyclerView;
-    @BindView
+    @BindView(R.id.PieChartLegendRecyclerView)
     RecyclerView pieChartLegendRecyclerView;
-    @BindView
+    @BindView(R.id.PieChart)
     PieChart pieChart;
-    @BindView
+    @BindView(R.id.RecyclerViewHorizental)
     RecyclerView recyclerViewHorizental;
     private String[] month;
 
@@ -94,7 +94,7 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
         // A missing CLASS_ID or SECTION_ID extra puts a null value into the request map.
         map.put("classId", getIntent().getStringExtra(CLASS_ID));
         map.put("sectionId", getIntent().getStringExtra(SECTION_ID));
-        attendanceViewModel = t.a(this).a(AttendanceViewModel.class);
+        attendanceViewModel = ViewModelProviders.of(this).get(AttendanceViewModel.class);
         attendanceViewModel.getStatistics(map).observe(this, new ApiObserver<TeacherAttendanceStatisticsResponse>() {
 
             @Override

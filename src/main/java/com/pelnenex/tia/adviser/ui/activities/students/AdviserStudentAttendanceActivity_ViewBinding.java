@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -28,14 +28,14 @@ public class AdviserStudentAttendanceActivity_ViewBinding implements Unbinder {
                                                         View source) {
         this.target = target;
 
-        target.recyclerViewHorizental = c_2.a(source, R.id.RecyclerViewHorizental, "field 'recyclerViewHorizental'", RecyclerView.class);
-        target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
-        target.userImageImagView = c_2.a(source, R.id.UserImage_ImagView, "field 'userImageImagView'", RoundedImageView.class);
-        target.nameTextView = c_2.a(source, R.id.Name_TextView, "field 'nameTextView'", TextView.class);
-        target.barChart = c_2.a(source, R.id.BarChart, "field 'barChart'", BarChart.class);
-        target.barChartLegendRecyclerView = c_2.a(source, R.id.BarChartLegendRecyclerView, "field 'barChartLegendRecyclerView'", RecyclerView.class);
-        target.pieChartLegendRecyclerView = c_2.a(source, R.id.PieChartLegendRecyclerView, "field 'pieChartLegendRecyclerView'", RecyclerView.class);
-        target.pieChart = c_2.a(source, R.id.PieChart, "field 'pieChart'", PieChart.class);
+        target.recyclerViewHorizental = Utils.findRequiredViewAsType(source, R.id.RecyclerViewHorizental, "field 'recyclerViewHorizental'", RecyclerView.class);
+        target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.userImageImagView = Utils.findRequiredViewAsType(source, R.id.UserImage_ImagView, "field 'userImageImagView'", RoundedImageView.class);
+        target.nameTextView = Utils.findRequiredViewAsType(source, R.id.Name_TextView, "field 'nameTextView'", TextView.class);
+        target.barChart = Utils.findRequiredViewAsType(source, R.id.BarChart, "field 'barChart'", BarChart.class);
+        target.barChartLegendRecyclerView = Utils.findRequiredViewAsType(source, R.id.BarChartLegendRecyclerView, "field 'barChartLegendRecyclerView'", RecyclerView.class);
+        target.pieChartLegendRecyclerView = Utils.findRequiredViewAsType(source, R.id.PieChartLegendRecyclerView, "field 'pieChartLegendRecyclerView'", RecyclerView.class);
+        target.pieChart = Utils.findRequiredViewAsType(source, R.id.PieChart, "field 'pieChart'", PieChart.class);
     }
 
     @Override

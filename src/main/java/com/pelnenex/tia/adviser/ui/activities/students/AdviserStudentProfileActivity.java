@@ -36,26 +36,26 @@ public class AdviserStudentProfileActivity extends BaseActivity implements Expan
 
     UserCellWithNotification item;
 
-    @BindView
+    @BindView(R.id.BasicInformation_LinearLayout)
     LinearLayout basicInformationLinearLayout;
-    @BindView
+    @BindView(R.id.Emergency_LinearLayout)
     LinearLayout emergencyLinearLayout;
-    @BindView
+    @BindView(R.id.Health_LinearLayout)
     LinearLayout healthLinearLayout;
 
-    @BindView
+    @BindView(R.id.Placeholder_Name_TextView)
     TextView placeholderNameTextView;
-    @BindView
+    @BindView(R.id.Health_TextView)
     TextView healthTextView;
-    @BindView
+    @BindView(R.id.BasicInformation_TextView)
     TextView basicInformationTextView;
-    @BindView
+    @BindView(R.id.Emergency_TextView)
     TextView emergencyTextView;
-    @BindView
+    @BindView(R.id.Profile_RecyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.UserImage_ImagView)
     RoundedImageView userImageImagView;
-    @BindView
+    @BindView(R.id.Name_TextView)
     TextView nameTextView;
     private ProfileUserInformationAdapter userInformationAdapter;
     private ProfileHealthInfromationAdapter healthAdapter;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -42,37 +42,37 @@ public class AdviserStudentProfileActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
-    target.userImageImagView = c_2.a(source, R.id.UserImage_ImagView, "field 'userImageImagView'", RoundedImageView.class);
-    target.nameTextView = c_2.a(source, R.id.Name_TextView, "field 'nameTextView'", TextView.class);
-    target.emergencyTextView = c_2.a(source, R.id.Emergency_TextView, "field 'emergencyTextView'", TextView.class);
-    target.basicInformationTextView = c_2.a(source, R.id.BasicInformation_TextView, "field 'basicInformationTextView'", TextView.class);
-    target.healthTextView = c_2.a(source, R.id.Health_TextView, "field 'healthTextView'", TextView.class);
-    target.recyclerView = c_2.a(source, R.id.Profile_RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Emergency_LinearLayout, "field 'emergencyLinearLayout' and method 'onViewClicked'");
-    target.emergencyLinearLayout = c_2.b(view, R.id.Emergency_LinearLayout, "field 'emergencyLinearLayout'", LinearLayout.class);
+    target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+    target.userImageImagView = Utils.findRequiredViewAsType(source, R.id.UserImage_ImagView, "field 'userImageImagView'", RoundedImageView.class);
+    target.nameTextView = Utils.findRequiredViewAsType(source, R.id.Name_TextView, "field 'nameTextView'", TextView.class);
+    target.emergencyTextView = Utils.findRequiredViewAsType(source, R.id.Emergency_TextView, "field 'emergencyTextView'", TextView.class);
+    target.basicInformationTextView = Utils.findRequiredViewAsType(source, R.id.BasicInformation_TextView, "field 'basicInformationTextView'", TextView.class);
+    target.healthTextView = Utils.findRequiredViewAsType(source, R.id.Health_TextView, "field 'healthTextView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.Profile_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Emergency_LinearLayout, "field 'emergencyLinearLayout' and method 'onViewClicked'");
+    target.emergencyLinearLayout = Utils.castView(view, R.id.Emergency_LinearLayout, "field 'emergencyLinearLayout'", LinearLayout.class);
     // The same view is stored in the activity field and here, and unbind relies on this copy.
     view2131362542 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // All three listeners call the same method, which tells the tabs apart by view id.
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.BasicInformation_LinearLayout, "field 'basicInformationLinearLayout' and method 'onViewClicked'");
-    target.basicInformationLinearLayout = c_2.b(view, R.id.BasicInformation_LinearLayout, "field 'basicInformationLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.BasicInformation_LinearLayout, "field 'basicInformationLinearLayout' and method 'onViewClicked'");
+    target.basicInformationLinearLayout = Utils.castView(view, R.id.BasicInformation_LinearLayout, "field 'basicInformationLinearLayout'", LinearLayout.class);
     view2131362062 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Health_LinearLayout, "field 'healthLinearLayout' and method 'onViewClicked'");
-    target.healthLinearLayout = c_2.b(view, R.id.Health_LinearLayout, "field 'healthLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Health_LinearLayout, "field 'healthLinearLayout' and method 'onViewClicked'");
+    target.healthLinearLayout = Utils.castView(view, R.id.Health_LinearLayout, "field 'healthLinearLayout'", LinearLayout.class);
     view2131362751 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

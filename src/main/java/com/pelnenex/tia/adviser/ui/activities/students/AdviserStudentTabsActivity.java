@@ -1,7 +1,7 @@
 package com.pelnenex.tia.adviser.ui.activities.students;
 
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -30,9 +30,9 @@ import java.util.ArrayList;
  */
 public class AdviserStudentTabsActivity extends BaseActivity implements RecyclerViewClickPosistionListener, TeacherAcademicTabsMVPView {
 
-    @BindView
+    @BindView(R.id.Academic_Tabs_Recyclerview)
     RecyclerView tabsRecyclerview;
-    @BindView
+    @BindView(R.id.Title_Tabe_TextView)
     TextView titleTabeTextView;
 
     private TeacherAcademicTabsAdapter adapter;
@@ -87,7 +87,7 @@ public class AdviserStudentTabsActivity extends BaseActivity implements Recycler
                 tabsList.get(test).setSelected(false);
         }
 
-        g f;
+        Fragment f;
         switch (position) {
             case 0:
                 f = new AdviserStudentProfileFragment();
@@ -108,12 +108,12 @@ public class AdviserStudentTabsActivity extends BaseActivity implements Recycler
                 f = new AdviserNotesFragment();
                 break;
             default:
-                f = new g();
+                f = new Fragment();
         }
         // The fragment's simple class name is its tag, so each tab type has its own tag.
         replaceFragment(R.id.Advisor_Student_FrameLayout, f, f.getClass().getSimpleName(), "");
         adapter.notifyDataSetChanged();
-        tabsRecyclerview.d(position);
+        tabsRecyclerview.smoothScrollToPosition(position);
     }
 
     private void intilizeAdapter() {

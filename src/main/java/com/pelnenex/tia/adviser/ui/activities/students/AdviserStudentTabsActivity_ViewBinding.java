@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,8 +23,8 @@ public class AdviserStudentTabsActivity_ViewBinding implements Unbinder {
   public AdviserStudentTabsActivity_ViewBinding(AdviserStudentTabsActivity target, View source) {
     this.target = target;
 
-    target.tabsRecyclerview = c_2.a(source, R.id.Academic_Tabs_Recyclerview, "field 'tabsRecyclerview'", RecyclerView.class);
-    target.titleTabeTextView = c_2.a(source, R.id.Title_Tabe_TextView, "field 'titleTabeTextView'", TextView.class);
+    target.tabsRecyclerview = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_Recyclerview, "field 'tabsRecyclerview'", RecyclerView.class);
+    target.titleTabeTextView = Utils.findRequiredViewAsType(source, R.id.Title_Tabe_TextView, "field 'titleTabeTextView'", TextView.class);
   }
 
   @Override

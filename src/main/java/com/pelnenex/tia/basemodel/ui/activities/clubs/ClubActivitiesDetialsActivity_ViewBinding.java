@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -39,54 +39,54 @@ public class ClubActivitiesDetialsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.rowLikeCountTextview = c_2.a(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.rowLikeCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
     // The four clickable layouts are also kept in their own fields so unbind() can still clear
     // their listeners after the target fields are nulled.
-    view = c_2.a(source, R.id.Like_EventDetails_LinearLayout, "field 'likeEventDetailsLinearLayout' and method 'onViewClicked'");
-    target.likeEventDetailsLinearLayout = c_2.b(view, R.id.Like_EventDetails_LinearLayout, "field 'likeEventDetailsLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Like_EventDetails_LinearLayout, "field 'likeEventDetailsLinearLayout' and method 'onViewClicked'");
+    target.likeEventDetailsLinearLayout = Utils.castView(view, R.id.Like_EventDetails_LinearLayout, "field 'likeEventDetailsLinearLayout'", LinearLayout.class);
     view2131362989 = view;
     // The listener captures target. It must be removed in unbind() or it keeps the activity
     // reachable through the view.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.rowCommentCountTextview = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
-    view = c_2.a(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout' and method 'onViewClicked'");
-    target.commentEventDetailsLinearLayout = c_2.b(view, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
+    target.rowCommentCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout' and method 'onViewClicked'");
+    target.commentEventDetailsLinearLayout = Utils.castView(view, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
     view2131362245 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.shareCountTextview = c_2.a(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
-    view = c_2.a(source, R.id.Share_EventDetails_linearLayout, "field 'shareEventDetailsLinearLayout' and method 'onViewClicked'");
-    target.shareEventDetailsLinearLayout = c_2.b(view, R.id.Share_EventDetails_linearLayout, "field 'shareEventDetailsLinearLayout'", LinearLayout.class);
+    target.shareCountTextview = Utils.findRequiredViewAsType(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Share_EventDetails_linearLayout, "field 'shareEventDetailsLinearLayout' and method 'onViewClicked'");
+    target.shareEventDetailsLinearLayout = Utils.castView(view, R.id.Share_EventDetails_linearLayout, "field 'shareEventDetailsLinearLayout'", LinearLayout.class);
     view2131363799 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.rowSeenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
-    view = c_2.a(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout' and method 'onViewClicked'");
-    target.seenEventLinearLayout = c_2.b(view, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
+    target.rowSeenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout' and method 'onViewClicked'");
+    target.seenEventLinearLayout = Utils.castView(view, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
     view2131363737 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.bottomSheetContainar = c_2.a(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
-    target.eventTitleTextview = c_2.a(source, R.id.Event_Title_Textview, "field 'eventTitleTextview'", TextView.class);
-    target.reactionIconImagview = c_2.a(source, R.id.ReactionIconImagview, "field 'reactionIconImagview'", ImageView.class);
+    target.bottomSheetContainar = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+    target.eventTitleTextview = Utils.findRequiredViewAsType(source, R.id.Event_Title_Textview, "field 'eventTitleTextview'", TextView.class);
+    target.reactionIconImagview = Utils.findRequiredViewAsType(source, R.id.ReactionIconImagview, "field 'reactionIconImagview'", ImageView.class);
   }
 
   @Override

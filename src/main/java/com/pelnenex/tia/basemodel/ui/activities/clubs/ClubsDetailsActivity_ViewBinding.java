@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
@@ -33,17 +33,17 @@ public class ClubsDetailsActivity_ViewBinding implements Unbinder {
   public ClubsDetailsActivity_ViewBinding(ClubsDetailsActivity target, View source) {
     this.target = target;
 
-    target.imageClubDetailsImageView = c_2.a(source, R.id.Image_ClubDetails_ImageView, "field 'imageClubDetailsImageView'", ImageView.class);
-    target.titleClubDetailsTextView = c_2.a(source, R.id.Title_ClubDetails_TextView, "field 'titleClubDetailsTextView'", TextView.class);
-    target.numberAssociatesRowClubDetailsTextView = c_2.a(source, R.id.NumberAssociates_RowClubDetails_TextView, "field 'numberAssociatesRowClubDetailsTextView'", TextView.class);
-    target.affiliationClubDetailsTextView = c_2.a(source, R.id.Affiliation_ClubDetails_TextView, "field 'affiliationClubDetailsTextView'", Button.class);
-    target.affiliatesClubDetailsRadioButton = c_2.a(source, R.id.Affiliates_ClubDetails_RadioButton, "field 'affiliatesClubDetailsRadioButton'", RadioButton.class);
-    target.clubActivitiesClubDetailsRadioButton = c_2.a(source, R.id.ClubActivities_ClubDetails_RadioButton, "field 'clubActivitiesClubDetailsRadioButton'", RadioButton.class);
-    target.segmentedGroupClubDetails = c_2.a(source, R.id.SegmentedGroup_ClubDetails, "field 'segmentedGroupClubDetails'", SegmentedGroup.class);
-    target.totalPointsClubDetailsTextView = c_2.a(source, R.id.TotalPoints_ClubDetails_TextView, "field 'totalPointsClubDetailsTextView'", TextView.class);
-    target.totalPointClubDetailsConstrainLayout = c_2.a(source, R.id.TotalPoint_ClubDetails_ConstrainLayout, "field 'totalPointClubDetailsConstrainLayout'", ConstraintLayout.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.bottomSheetContainar = c_2.a(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+    target.imageClubDetailsImageView = Utils.findRequiredViewAsType(source, R.id.Image_ClubDetails_ImageView, "field 'imageClubDetailsImageView'", ImageView.class);
+    target.titleClubDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Title_ClubDetails_TextView, "field 'titleClubDetailsTextView'", TextView.class);
+    target.numberAssociatesRowClubDetailsTextView = Utils.findRequiredViewAsType(source, R.id.NumberAssociates_RowClubDetails_TextView, "field 'numberAssociatesRowClubDetailsTextView'", TextView.class);
+    target.affiliationClubDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Affiliation_ClubDetails_TextView, "field 'affiliationClubDetailsTextView'", Button.class);
+    target.affiliatesClubDetailsRadioButton = Utils.findRequiredViewAsType(source, R.id.Affiliates_ClubDetails_RadioButton, "field 'affiliatesClubDetailsRadioButton'", RadioButton.class);
+    target.clubActivitiesClubDetailsRadioButton = Utils.findRequiredViewAsType(source, R.id.ClubActivities_ClubDetails_RadioButton, "field 'clubActivitiesClubDetailsRadioButton'", RadioButton.class);
+    target.segmentedGroupClubDetails = Utils.findRequiredViewAsType(source, R.id.SegmentedGroup_ClubDetails, "field 'segmentedGroupClubDetails'", SegmentedGroup.class);
+    target.totalPointsClubDetailsTextView = Utils.findRequiredViewAsType(source, R.id.TotalPoints_ClubDetails_TextView, "field 'totalPointsClubDetailsTextView'", TextView.class);
+    target.totalPointClubDetailsConstrainLayout = Utils.findRequiredViewAsType(source, R.id.TotalPoint_ClubDetails_ConstrainLayout, "field 'totalPointClubDetailsConstrainLayout'", ConstraintLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.bottomSheetContainar = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
   }
 
   @Override

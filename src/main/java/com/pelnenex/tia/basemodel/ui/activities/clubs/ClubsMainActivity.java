@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 public class ClubsMainActivity extends BaseActivity implements ClickExpandableListener, ClubMVPVIew
 {
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     ClubsExpandbleAdapter adapter;
 

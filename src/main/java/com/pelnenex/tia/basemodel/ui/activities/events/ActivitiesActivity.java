@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.ui.activities.events;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -29,11 +29,11 @@ import java.util.Locale;
 
 public class ActivitiesActivity extends BaseActivity {
     public static final String STUDENT_ID = "student_id";
-    @BindView
+    @BindView(R.id.calendar)
     FlexibleCalendar viewCalendar;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.EmptyLayout)
     RelativeLayout emptyLayout;
 
     private int userType;
@@ -63,7 +63,7 @@ public class ActivitiesActivity extends BaseActivity {
             // string instead.
             studentId = getIntent().getStringExtra(STUDENT_ID);
         }
-        eventsViewModel = t.a(this).a(EventsViewModel.class);
+        eventsViewModel = ViewModelProviders.of(this).get(EventsViewModel.class);
         calendar = Calendar.getInstance();
         initializeAdapter();
         fillCalender();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.azurechen.fcalendar.widget.FlexibleCalendar;
 import com.pelnenex.tia.R;
@@ -22,9 +22,9 @@ public class ActivitiesActivity_ViewBinding implements Unbinder {
 
     // The field is bound from R.id.calendar, not an id named after the field, so the layout must
     // keep that id.
-    target.viewCalendar = c_2.a(source, R.id.calendar, "field 'viewCalendar'", FlexibleCalendar.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+    target.viewCalendar = Utils.findRequiredViewAsType(source, R.id.calendar, "field 'viewCalendar'", FlexibleCalendar.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.ui.activities.events;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -27,11 +27,11 @@ import java.util.Calendar;
 import java.util.Locale;
 
 public class EventsActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.EmptyLayout)
     RelativeLayout emptyLayout;
-    @BindView
+    @BindView(R.id.Month_TextView)
     TextView monthTextView;
 
     private String startDay;
@@ -51,7 +51,7 @@ public class EventsActivity extends BaseActivity {
     @Override
     public void initialize() {
         toolbarHeaderTitleTextview.setText(getString(R.string.the_activities));
-        eventsViewModel = t.a(this).a(EventsViewModel.class);
+        eventsViewModel = ViewModelProviders.of(this).get(EventsViewModel.class);
         calendar = Calendar.getInstance();
         initializeAdapter();
         getDate();
@@ -70,7 +70,7 @@ public class EventsActivity extends BaseActivity {
      * Calendar.add rolls the year over, so going back from January lands on December of the
      * previous year. Any other view id returns without reloading.
      */
-    @OnClick
+    @OnClick({R.id.Next_Month_ImageView, R.id.Pervious_Month_ImageView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.Pervious_Month_ImageView:

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,23 +29,23 @@ public class EventsActivity_ViewBinding implements Unbinder {
   public EventsActivity_ViewBinding(final EventsActivity target, View source) {
     this.target = target;
 
-    target.monthTextView = c_2.a(source, R.id.Month_TextView, "field 'monthTextView'", TextView.class);
-    target.recyclerView = c_2.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+    target.monthTextView = Utils.findRequiredViewAsType(source, R.id.Month_TextView, "field 'monthTextView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
     View view;
     // Both month arrows call the same onViewClicked, so that method must tell them apart by the
     // clicked view.
-    view = c_2.a(source, R.id.Next_Month_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Next_Month_ImageView, "method 'onViewClicked'");
     nextMonthImageView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Pervious_Month_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Pervious_Month_ImageView, "method 'onViewClicked'");
     previousMonthImageView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

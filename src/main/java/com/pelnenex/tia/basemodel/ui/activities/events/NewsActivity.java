@@ -1,6 +1,6 @@
 package com.pelnenex.tia.basemodel.ui.activities.events;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -27,9 +27,9 @@ public class NewsActivity extends BaseActivity {
      */
     private static final int PAGE_SIZE = 10;
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.EmptyLayout)
     RelativeLayout emptyLayout;
 
     private EventsViewModel eventsViewModel;
@@ -48,7 +48,7 @@ public class NewsActivity extends BaseActivity {
     @Override
     public void initialize() {
         toolbarHeaderTitleTextview.setText(getString(R.string.news));
-        eventsViewModel = t.a(this).a(EventsViewModel.class);
+        eventsViewModel = ViewModelProviders.of(this).get(EventsViewModel.class);
 
         // The adapter must exist before any request starts, since the callbacks insert into it and
         // setEmptyData reads its item count.
@@ -136,7 +136,7 @@ public class NewsActivity extends BaseActivity {
             }
         };
         // Adds the scroll listener to RecyclerView
-        recyclerview.a(listener);
+        recyclerview.addOnScrollListener(listener);
 
         // The extra key must match NewsDetailsActivity.ITEM, which reads the item back with
         // getSerializableExtra.

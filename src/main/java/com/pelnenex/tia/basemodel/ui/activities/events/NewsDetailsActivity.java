@@ -23,15 +23,15 @@ import java.util.Locale;
 
 public class NewsDetailsActivity extends BaseActivity {
     public static final String ITEM = "item";
-    @BindView
+    @BindView(R.id.News_HeaderImage_ImageView)
     ImageView headerImageImageView;
-    @BindView
+    @BindView(R.id.News_Title_TextView)
     TextView titleTextView;
-    @BindView
+    @BindView(R.id.News_Date_TextView)
     TextView dateTextView;
-    @BindView
+    @BindView(R.id.News_Description_TextView)
     TextView descriptionTextView;
-    @BindView
+    @BindView(R.id.TiaViewAttachemnt)
     TiaViewMultipleAttachments tiaViewAttachemnt;
     private NewsResponse.Results item;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.tiainput.TiaViewMultipleAttachments;
@@ -24,11 +24,11 @@ public class NewsDetailsActivity_ViewBinding implements Unbinder {
   public NewsDetailsActivity_ViewBinding(NewsDetailsActivity target, View source) {
     this.target = target;
 
-    target.headerImageImageView = c_2.a(source, R.id.News_HeaderImage_ImageView, "field 'headerImageImageView'", ImageView.class);
-    target.titleTextView = c_2.a(source, R.id.News_Title_TextView, "field 'titleTextView'", TextView.class);
-    target.dateTextView = c_2.a(source, R.id.News_Date_TextView, "field 'dateTextView'", TextView.class);
-    target.descriptionTextView = c_2.a(source, R.id.News_Description_TextView, "field 'descriptionTextView'", TextView.class);
-    target.tiaViewAttachemnt = c_2.a(source, R.id.TiaViewAttachemnt, "field 'tiaViewAttachemnt'", TiaViewMultipleAttachments.class);
+    target.headerImageImageView = Utils.findRequiredViewAsType(source, R.id.News_HeaderImage_ImageView, "field 'headerImageImageView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.News_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.dateTextView = Utils.findRequiredViewAsType(source, R.id.News_Date_TextView, "field 'dateTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.News_Description_TextView, "field 'descriptionTextView'", TextView.class);
+    target.tiaViewAttachemnt = Utils.findRequiredViewAsType(source, R.id.TiaViewAttachemnt, "field 'tiaViewAttachemnt'", TiaViewMultipleAttachments.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -38,32 +38,32 @@ public class HelpActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.Help_Category_Textview, "field 'helpCategory' and method 'onViewClicked'");
-    target.helpCategory = c_2.b(view, R.id.Help_Category_Textview, "field 'helpCategory'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Help_Category_Textview, "field 'helpCategory' and method 'onViewClicked'");
+    target.helpCategory = Utils.castView(view, R.id.Help_Category_Textview, "field 'helpCategory'", TextView.class);
     view2131362762 = view;
     // All three clickable views route to the single onViewClicked, which switches on the view id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Help_Type_Textview, "field 'helpType' and method 'onViewClicked'");
-    target.helpType = c_2.b(view, R.id.Help_Type_Textview, "field 'helpType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Help_Type_Textview, "field 'helpType' and method 'onViewClicked'");
+    target.helpType = Utils.castView(view, R.id.Help_Type_Textview, "field 'helpType'", TextView.class);
     view2131362776 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
-    target.filterSpinnerContentRelativeLayour = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
-    target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+    target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+    target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+    target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
     view2131364747 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

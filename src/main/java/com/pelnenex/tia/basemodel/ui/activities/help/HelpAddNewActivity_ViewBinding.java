@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -47,10 +47,10 @@ public class HelpAddNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'homeworkArrowBackImageview' and method 'onViewClicked'");
-    target.homeworkArrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'homeworkArrowBackImageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'homeworkArrowBackImageview' and method 'onViewClicked'");
+    target.homeworkArrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'homeworkArrowBackImageview'", ImageView.class);
     view2131362813 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -58,66 +58,66 @@ public class HelpAddNewActivity_ViewBinding implements Unbinder {
     });
     // Views absent from the @OnClick list are only assigned. They get no listener and are reset
     // only among the fields in unbind.
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    view = c_2.a(source, R.id.Help_Category_Textview, "field 'helpCategoryTextview' and method 'onViewClicked'");
-    target.helpCategoryTextview = c_2.b(view, R.id.Help_Category_Textview, "field 'helpCategoryTextview'", TextView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Help_Category_Textview, "field 'helpCategoryTextview' and method 'onViewClicked'");
+    target.helpCategoryTextview = Utils.castView(view, R.id.Help_Category_Textview, "field 'helpCategoryTextview'", TextView.class);
     view2131362762 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.helpPersoneNameTextView = c_2.a(source, R.id.Help_PersoneName_TextView, "field 'helpPersoneNameTextView'", TextView.class);
-    view = c_2.a(source, R.id.Help_AddPersone_CardView, "field 'helpAddPersoneCardView' and method 'onViewClicked'");
-    target.helpAddPersoneCardView = c_2.b(view, R.id.Help_AddPersone_CardView, "field 'helpAddPersoneCardView'", CardView.class);
+    target.helpPersoneNameTextView = Utils.findRequiredViewAsType(source, R.id.Help_PersoneName_TextView, "field 'helpPersoneNameTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Help_AddPersone_CardView, "field 'helpAddPersoneCardView' and method 'onViewClicked'");
+    target.helpAddPersoneCardView = Utils.castView(view, R.id.Help_AddPersone_CardView, "field 'helpAddPersoneCardView'", CardView.class);
     view2131362755 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.helpTitleTextView = c_2.a(source, R.id.Help_Title_TextView, "field 'helpTitleTextView'", EditText.class);
-    target.helpSubjectTextView = c_2.a(source, R.id.Help_Subject_TextView, "field 'helpSubjectTextView'", EditText.class);
-    target.helpAttachmentsContentTextView = c_2.a(source, R.id.Help_AttachmentsContent_TextView, "field 'helpAttachmentsContentTextView'", TextView.class);
-    view = c_2.a(source, R.id.Help_AddAttachments_RelativeLayout, "field 'helpAddAttachmentsRelativeLayout' and method 'onViewClicked'");
-    target.helpAddAttachmentsRelativeLayout = c_2.b(view, R.id.Help_AddAttachments_RelativeLayout, "field 'helpAddAttachmentsRelativeLayout'", RelativeLayout.class);
+    target.helpTitleTextView = Utils.findRequiredViewAsType(source, R.id.Help_Title_TextView, "field 'helpTitleTextView'", EditText.class);
+    target.helpSubjectTextView = Utils.findRequiredViewAsType(source, R.id.Help_Subject_TextView, "field 'helpSubjectTextView'", EditText.class);
+    target.helpAttachmentsContentTextView = Utils.findRequiredViewAsType(source, R.id.Help_AttachmentsContent_TextView, "field 'helpAttachmentsContentTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Help_AddAttachments_RelativeLayout, "field 'helpAddAttachmentsRelativeLayout' and method 'onViewClicked'");
+    target.helpAddAttachmentsRelativeLayout = Utils.castView(view, R.id.Help_AddAttachments_RelativeLayout, "field 'helpAddAttachmentsRelativeLayout'", RelativeLayout.class);
     view2131362753 = view;
     // The attachments box and the "add new attachments" text both route to onViewClicked, which
     // handles them as one case.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.helpAttachmentsContentRecyclerView = c_2.a(source, R.id.Help_AttachmentsContent_RecyclerView, "field 'helpAttachmentsContentRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Help_AddNewAttachments_TextView, "field 'helpAddNewAttachmentsTextView' and method 'onViewClicked'");
-    target.helpAddNewAttachmentsTextView = c_2.b(view, R.id.Help_AddNewAttachments_TextView, "field 'helpAddNewAttachmentsTextView'", TextView.class);
+    target.helpAttachmentsContentRecyclerView = Utils.findRequiredViewAsType(source, R.id.Help_AttachmentsContent_RecyclerView, "field 'helpAttachmentsContentRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Help_AddNewAttachments_TextView, "field 'helpAddNewAttachmentsTextView' and method 'onViewClicked'");
+    target.helpAddNewAttachmentsTextView = Utils.castView(view, R.id.Help_AddNewAttachments_TextView, "field 'helpAddNewAttachmentsTextView'", TextView.class);
     view2131362754 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.helpAttachmentsContentLinearLayout = c_2.a(source, R.id.Help_AttachmentsContent_LinearLayout, "field 'helpAttachmentsContentLinearLayout'", LinearLayout.class);
-    target.helpYourSoluationTextView = c_2.a(source, R.id.Help_YourSoluation_TextView, "field 'helpYourSoluationTextView'", EditText.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+    target.helpAttachmentsContentLinearLayout = Utils.findRequiredViewAsType(source, R.id.Help_AttachmentsContent_LinearLayout, "field 'helpAttachmentsContentLinearLayout'", LinearLayout.class);
+    target.helpYourSoluationTextView = Utils.findRequiredViewAsType(source, R.id.Help_YourSoluation_TextView, "field 'helpYourSoluationTextView'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
     view2131362909 = view;
     // Save and Cancel both reach onViewClicked, which finishes the activity for either.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-    target.cancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+    target.cancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.ViewClickAction;
-import butterknife.a.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -39,41 +39,41 @@ public class HelpDetailsActivity_ViewBinding implements Unbinder {
         View view;
         // Every lookup is required: if the layout lacks one of these ids, binding fails, and the
         // description string names the field involved.
-        target.userImage = ButterKnifeUtils.findRequiredView(source, R.id.Help_UserImage_ImagView, "field 'userImage'", ImageView.class);
-        target.name = ButterKnifeUtils.findRequiredView(source, R.id.Help_Name_TextView, "field 'name'", TextView.class);
-        target.description = ButterKnifeUtils.findRequiredView(source, R.id.Help_DescriptionTextView, "field 'description'", TextView.class);
-        target.date = ButterKnifeUtils.findRequiredView(source, R.id.Help_DateTextView, "field 'date'", TextView.class);
-        target.category = ButterKnifeUtils.findRequiredView(source, R.id.Help_Category_TextView, "field 'category'", TextView.class);
-        target.title = ButterKnifeUtils.findRequiredView(source, R.id.Help_Title_TextView, "field 'title'", TextView.class);
-        target.number = ButterKnifeUtils.findRequiredView(source, R.id.Help_Number_TextView, "field 'number'", TextView.class);
-        target.helpAttachmentRecyclerView = ButterKnifeUtils.findRequiredView(source, R.id.Help_Attachment_RecyclerView, "field 'helpAttachmentRecyclerView'", RecyclerView.class);
-        target.details = ButterKnifeUtils.findRequiredView(source, R.id.Help_Details_TextView, "field 'details'", TextView.class);
-        target.mySoluation = ButterKnifeUtils.findRequiredView(source, R.id.Help_MySoluation_TextView, "field 'mySoluation'", TextView.class);
-        target.replayText = ButterKnifeUtils.findRequiredView(source, R.id.Help_Replay_TextView, "field 'replayText'", TextView.class);
+        target.userImage = Utils.findRequiredViewAsType(source, R.id.Help_UserImage_ImagView, "field 'userImage'", ImageView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.Help_Name_TextView, "field 'name'", TextView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.Help_DescriptionTextView, "field 'description'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.Help_DateTextView, "field 'date'", TextView.class);
+        target.category = Utils.findRequiredViewAsType(source, R.id.Help_Category_TextView, "field 'category'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.Help_Title_TextView, "field 'title'", TextView.class);
+        target.number = Utils.findRequiredViewAsType(source, R.id.Help_Number_TextView, "field 'number'", TextView.class);
+        target.helpAttachmentRecyclerView = Utils.findRequiredViewAsType(source, R.id.Help_Attachment_RecyclerView, "field 'helpAttachmentRecyclerView'", RecyclerView.class);
+        target.details = Utils.findRequiredViewAsType(source, R.id.Help_Details_TextView, "field 'details'", TextView.class);
+        target.mySoluation = Utils.findRequiredViewAsType(source, R.id.Help_MySoluation_TextView, "field 'mySoluation'", TextView.class);
+        target.replayText = Utils.findRequiredViewAsType(source, R.id.Help_Replay_TextView, "field 'replayText'", TextView.class);
         // This view backs both a field and the click handler, so it is found once and then cast to
         // the field type.
-        view = ButterKnifeUtils.findRequiredView(source, R.id.Help_Attachment_ImageVeiw, "field 'attachmentImageVeiw' and method 'onViewClicked'");
-        target.attachmentImageVeiw = ButterKnifeUtils.castView(view, R.id.Help_Attachment_ImageVeiw, "field 'attachmentImageVeiw'", AppCompatImageView.class);
+        view = Utils.findRequiredView(source, R.id.Help_Attachment_ImageVeiw, "field 'attachmentImageVeiw' and method 'onViewClicked'");
+        target.attachmentImageVeiw = Utils.castView(view, R.id.Help_Attachment_ImageVeiw, "field 'attachmentImageVeiw'", AppCompatImageView.class);
         view2131362756 = view;
         // Both clickable views forward to the same onViewClicked, which tells them apart by view
         // id.
-        view.setOnClickListener(new ViewClickAction() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.helpReplayEditText = ButterKnifeUtils.findRequiredView(source, R.id.Help_Replay_EditText, "field 'helpReplayEditText'", EditText.class);
-        view = ButterKnifeUtils.findRequiredView(source, R.id.Help_Replay_CardView, "field 'helpReplayCardView' and method 'onViewClicked'");
-        target.helpReplayCardView = ButterKnifeUtils.castView(view, R.id.Help_Replay_CardView, "field 'helpReplayCardView'", CardView.class);
+        target.helpReplayEditText = Utils.findRequiredViewAsType(source, R.id.Help_Replay_EditText, "field 'helpReplayEditText'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.Help_Replay_CardView, "field 'helpReplayCardView' and method 'onViewClicked'");
+        target.helpReplayCardView = Utils.castView(view, R.id.Help_Replay_CardView, "field 'helpReplayCardView'", CardView.class);
         view2131362770 = view;
-        view.setOnClickListener(new ViewClickAction() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.view1 = ButterKnifeUtils.findRequiredView(source, R.id.view1, "field 'view1'");
+        target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.ViewClickAction;
-import butterknife.a.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -35,34 +35,34 @@ public class DetailsHonoraryBoardActivity_ViewBinding implements Unbinder {
 
         View view;
         // Each lookup is required, so the layout must contain every listed id or binding fails.
-        target.yearTextview = ButterKnifeUtils.findRequiredView(source, R.id.Board_Year_Textview, "field 'yearTextview'", TextView.class);
+        target.yearTextview = Utils.findRequiredViewAsType(source, R.id.Board_Year_Textview, "field 'yearTextview'", TextView.class);
         // The semester label is both a field and a click target, so it is found once and then
         // cast.
-        view = ButterKnifeUtils.findRequiredView(source, R.id.Spinner_Semester_Textview, "field 'semesterTextview' and method 'onViewClicked'");
-        target.semesterTextview = ButterKnifeUtils.castView(view, R.id.Spinner_Semester_Textview, "field 'semesterTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Semester_Textview, "field 'semesterTextview' and method 'onViewClicked'");
+        target.semesterTextview = Utils.castView(view, R.id.Spinner_Semester_Textview, "field 'semesterTextview'", TextView.class);
         view2131363844 = view;
         // Both click targets call the same onViewClicked, which switches on the view id.
-        view.setOnClickListener(new ViewClickAction() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.filterSpinnerShowRelativeLayout = ButterKnifeUtils.findRequiredView(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
-        view = ButterKnifeUtils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.filterSpinnerArrowImageview = ButterKnifeUtils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
+        target.filterSpinnerShowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.filterSpinnerArrowImageview = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
         view2131362626 = view;
-        view.setOnClickListener(new ViewClickAction() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.filterSpinnerContentRelativeLayour = ButterKnifeUtils.findRequiredView(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-        target.recyclerview = ButterKnifeUtils.findRequiredView(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.excelDetailsHonorayBoardTextView = ButterKnifeUtils.findRequiredView(source, R.id.Excel_DetailsHonorayBoard_TextView, "field 'excelDetailsHonorayBoardTextView'", TextView.class);
-        target.moreDetailsHonorayBoardTextView = ButterKnifeUtils.findRequiredView(source, R.id.More_DetailsHonorayBoard_TextView, "field 'moreDetailsHonorayBoardTextView'", TextView.class);
-        target.changeBackGroundDetailsHonorayBoardRelativeLayout = ButterKnifeUtils.findRequiredView(source, R.id.ChangeBackGround_DetailsHonorayBoard_RelativeLayout, "field 'changeBackGroundDetailsHonorayBoardRelativeLayout'", RelativeLayout.class);
+        target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.excelDetailsHonorayBoardTextView = Utils.findRequiredViewAsType(source, R.id.Excel_DetailsHonorayBoard_TextView, "field 'excelDetailsHonorayBoardTextView'", TextView.class);
+        target.moreDetailsHonorayBoardTextView = Utils.findRequiredViewAsType(source, R.id.More_DetailsHonorayBoard_TextView, "field 'moreDetailsHonorayBoardTextView'", TextView.class);
+        target.changeBackGroundDetailsHonorayBoardRelativeLayout = Utils.findRequiredViewAsType(source, R.id.ChangeBackGround_DetailsHonorayBoard_RelativeLayout, "field 'changeBackGroundDetailsHonorayBoardRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.ViewClickAction;
-import butterknife.a.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -35,30 +35,30 @@ public class HonoraryBoardActivity_ViewBinding implements Unbinder {
 
         View view;
         // Every lookup is required, so a layout missing one of these ids fails at bind time.
-        target.yearTextview = ButterKnifeUtils.findRequiredView(source, R.id.Board_Year_Textview, "field 'yearTextview'", TextView.class);
+        target.yearTextview = Utils.findRequiredViewAsType(source, R.id.Board_Year_Textview, "field 'yearTextview'", TextView.class);
         // The semester label serves both as a field and as a click target, so it is looked up once
         // and then cast.
-        view = ButterKnifeUtils.findRequiredView(source, R.id.Spinner_Semester_Textview, "field 'semesterTextview' and method 'onViewClicked'");
-        target.semesterTextview = ButterKnifeUtils.castView(view, R.id.Spinner_Semester_Textview, "field 'semesterTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Semester_Textview, "field 'semesterTextview' and method 'onViewClicked'");
+        target.semesterTextview = Utils.castView(view, R.id.Spinner_Semester_Textview, "field 'semesterTextview'", TextView.class);
         view2131363844 = view;
-        view.setOnClickListener(new ViewClickAction() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.filterSpinnerShowRelativeLayout = ButterKnifeUtils.findRequiredView(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
-        view = ButterKnifeUtils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.filterSpinnerArrowImageview = ButterKnifeUtils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
+        target.filterSpinnerShowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.filterSpinnerArrowImageview = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
         view2131362626 = view;
-        view.setOnClickListener(new ViewClickAction() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.filterSpinnerContentRelativeLayour = ButterKnifeUtils.findRequiredView(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-        target.recyclerview = ButterKnifeUtils.findRequiredView(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
@@ -38,18 +38,18 @@ public class SchoolFamiliesDetailsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageSchoolFamiliesImageView = c_2.a(source, R.id.Image_SchoolFamilies_ImageView, "field 'imageSchoolFamiliesImageView'", ImageView.class);
-    target.titleSchoolFamiliesTextView = c_2.a(source, R.id.Title_SchoolFamilies_TextView, "field 'titleSchoolFamiliesTextView'", TextView.class);
-    target.affiliationSchoolFamiliesTextView = c_2.a(source, R.id.Affiliation_SchoolFamilies_TextView, "field 'affiliationSchoolFamiliesTextView'", Button.class);
-    target.affiliatesSchoolFamiliesRadioButton = c_2.a(source, R.id.Affiliates_SchoolFamilies_RadioButton, "field 'affiliatesSchoolFamiliesRadioButton'", RadioButton.class);
-    target.familyActivitiesSchoolFamiliesRadioButton = c_2.a(source, R.id.FamilyActivities_SchoolFamilies_RadioButton, "field 'familyActivitiesSchoolFamiliesRadioButton'", RadioButton.class);
-    target.segmentedGroupSchoolFamilies = c_2.a(source, R.id.SegmentedGroup_SchoolFamilies, "field 'segmentedGroupSchoolFamilies'", SegmentedGroup.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.numberAssociatesRowSchoolFamiliesTextView = c_2.a(source, R.id.NumberAssociates_RowSchoolFamilies_TextView, "field 'numberAssociatesRowSchoolFamiliesTextView'", TextView.class);
-    target.pointsRowSchoolFamiliesTextView = c_2.a(source, R.id.Points_RowSchoolFamilies_TextView, "field 'pointsRowSchoolFamiliesTextView'", TextView.class);
-    target.totalPointsSchoolFamiliesTextView = c_2.a(source, R.id.TotalPoints_RowHeaderFamilyMembers_TextView, "field 'totalPointsSchoolFamiliesTextView'", TextView.class);
-    target.totalPointSchoolFamiliesConstrainLayout = c_2.a(source, R.id.TotalPoint_SchoolFamilies_ConstrainLayout, "field 'totalPointSchoolFamiliesConstrainLayout'", ConstraintLayout.class);
-    target.bottomSheetContainar = c_2.a(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+    target.imageSchoolFamiliesImageView = Utils.findRequiredViewAsType(source, R.id.Image_SchoolFamilies_ImageView, "field 'imageSchoolFamiliesImageView'", ImageView.class);
+    target.titleSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.Title_SchoolFamilies_TextView, "field 'titleSchoolFamiliesTextView'", TextView.class);
+    target.affiliationSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.Affiliation_SchoolFamilies_TextView, "field 'affiliationSchoolFamiliesTextView'", Button.class);
+    target.affiliatesSchoolFamiliesRadioButton = Utils.findRequiredViewAsType(source, R.id.Affiliates_SchoolFamilies_RadioButton, "field 'affiliatesSchoolFamiliesRadioButton'", RadioButton.class);
+    target.familyActivitiesSchoolFamiliesRadioButton = Utils.findRequiredViewAsType(source, R.id.FamilyActivities_SchoolFamilies_RadioButton, "field 'familyActivitiesSchoolFamiliesRadioButton'", RadioButton.class);
+    target.segmentedGroupSchoolFamilies = Utils.findRequiredViewAsType(source, R.id.SegmentedGroup_SchoolFamilies, "field 'segmentedGroupSchoolFamilies'", SegmentedGroup.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.numberAssociatesRowSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.NumberAssociates_RowSchoolFamilies_TextView, "field 'numberAssociatesRowSchoolFamiliesTextView'", TextView.class);
+    target.pointsRowSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.Points_RowSchoolFamilies_TextView, "field 'pointsRowSchoolFamiliesTextView'", TextView.class);
+    target.totalPointsSchoolFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.TotalPoints_RowHeaderFamilyMembers_TextView, "field 'totalPointsSchoolFamiliesTextView'", TextView.class);
+    target.totalPointSchoolFamiliesConstrainLayout = Utils.findRequiredViewAsType(source, R.id.TotalPoint_SchoolFamilies_ConstrainLayout, "field 'totalPointSchoolFamiliesConstrainLayout'", ConstraintLayout.class);
+    target.bottomSheetContainar = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
   }
 
   /**

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Keeps the caller's list reference, not a copy, so later changes to that list show up after a
  * notify call.
  */
-public class HelpAdapter extends RecyclerView.a_2<HolderHelpView> {
+public class HelpAdapter extends RecyclerView.Adapter<HolderHelpView> {
     private Context context;
     private ArrayList<HelpItem> data;
     private RecyclerViewClickPosistionListener listener;

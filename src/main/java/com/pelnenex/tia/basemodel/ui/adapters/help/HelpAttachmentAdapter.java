@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Read-only list of attachments with name, icon and size. Rows have no click handling.
  */
-public class HelpAttachmentAdapter extends RecyclerView.a_2<HolderHelpAttachmentView> {
+public class HelpAttachmentAdapter extends RecyclerView.Adapter<HolderHelpAttachmentView> {
     private ArrayList<HelpAttachmentModel> data;
 
     public HelpAttachmentAdapter(ArrayList<HelpAttachmentModel> data) {

@@ -63,7 +63,7 @@ public class SpinnerMultipleSelecteGroupDialog extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spinner_multiple_selecte_group_dialog);
         // initi reads the @BindView fields, so it runs after this call and after setContentView.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         initi();

@@ -6,8 +6,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,23 +29,23 @@ public class SpinnerMultipleSelecteGroupDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.Close_Dialoge_Textview, "field 'CloseDialogeTextview' and method 'onViewClicked'");
-    target.CloseDialogeTextview = c_2.b(view, R.id.Close_Dialoge_Textview, "field 'CloseDialogeTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Close_Dialoge_Textview, "field 'CloseDialogeTextview' and method 'onViewClicked'");
+    target.CloseDialogeTextview = Utils.castView(view, R.id.Close_Dialoge_Textview, "field 'CloseDialogeTextview'", TextView.class);
     // The clicked view is kept so unbind can detach its listener.
     view2131362230 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.TitleSpinnerDialogeTextview = c_2.a(source, R.id. Title_SpinnerDialoge_Textview, "field 'TitleSpinnerDialogeTextview'", TextView.class);
-    target.DialogSpinnerListviwe = c_2.a(source, R.id. Dialog_Spinner_Listviwe, "field 'DialogSpinnerListviwe'", ListView.class);
-    view = c_2.a(source, R.id. Spinner_MultiSave_Button, "field 'SpinnerMultiSaveButton' and method 'onViewClicked'");
-    target.SpinnerMultiSaveButton = c_2.b(view, R.id. Spinner_MultiSave_Button, "field 'SpinnerMultiSaveButton'", Button.class);
+    target.TitleSpinnerDialogeTextview = Utils.findRequiredViewAsType(source, R.id. Title_SpinnerDialoge_Textview, "field 'TitleSpinnerDialogeTextview'", TextView.class);
+    target.DialogSpinnerListviwe = Utils.findRequiredViewAsType(source, R.id. Dialog_Spinner_Listviwe, "field 'DialogSpinnerListviwe'", ListView.class);
+    view = Utils.findRequiredView(source, R.id. Spinner_MultiSave_Button, "field 'SpinnerMultiSaveButton' and method 'onViewClicked'");
+    target.SpinnerMultiSaveButton = Utils.castView(view, R.id. Spinner_MultiSave_Button, "field 'SpinnerMultiSaveButton'", Button.class);
     // Kept so unbind can detach the Save listener.
     view2131363841 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

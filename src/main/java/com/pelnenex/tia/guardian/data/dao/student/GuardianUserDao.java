@@ -1,12 +1,12 @@
 package com.pelnenex.tia.guardian.data.dao.student;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.guardian.data.model.GuardianUser;
 
-import f.b.f_2;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public class GuardianUserDao implements GuardianUserDaoContract {
     }
 
     @Override
-    public l<ArrayList<GuardianUser>> getGuardianStudent(String userId) {
+    public Single<ArrayList<GuardianUser>> getGuardianStudent(String userId) {
         return guardianUserClient.getGuardianStudents(userId);
     }
 
@@ -30,8 +30,8 @@ public class GuardianUserDao implements GuardianUserDaoContract {
         /**
          * The userId argument fills the {guardianId} placeholder in this path.
          */
-        @f_2(a = "Users/GetStudentsByGuardianId/{guardianId}")
-        l<ArrayList<GuardianUser>> getGuardianStudents(@s(a = "guardianId") String userId);
+        @GET(value = "Users/GetStudentsByGuardianId/{guardianId}")
+        Single<ArrayList<GuardianUser>> getGuardianStudents(@Path(value = "guardianId") String userId);
     }
 
 }

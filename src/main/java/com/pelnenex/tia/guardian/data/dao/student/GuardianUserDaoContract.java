@@ -1,6 +1,6 @@
 package com.pelnenex.tia.guardian.data.dao.student;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.dao.base.IDao;
 import com.pelnenex.tia.guardian.data.model.GuardianUser;
@@ -11,6 +11,6 @@ public interface GuardianUserDaoContract extends IDao<GuardianUser> {
     /**
      * Gets the students linked to the given guardian user id.
      */
-    l<ArrayList<GuardianUser>> getGuardianStudent(String userId);
+    Single<ArrayList<GuardianUser>> getGuardianStudent(String userId);
 
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.data.dao.attendance;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.student.data.model.attendance.StudentAttendaceResponse;
 
@@ -9,5 +9,5 @@ public interface StudentAttendaceDaoContract {
     /**
      * Arguments are untyped; StudentAttendanceDao reads params[0] as the student id String.
      */
-    l<StudentAttendaceResponse> getStudentAttendace(Object... params);
+    Single<StudentAttendaceResponse> getStudentAttendace(Object... params);
 }

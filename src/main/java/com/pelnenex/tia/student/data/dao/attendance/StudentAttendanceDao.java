@@ -1,12 +1,12 @@
 package com.pelnenex.tia.student.data.dao.attendance;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.student.data.model.attendance.StudentAttendaceResponse;
 
-import f.b.f_2;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Reads student attendance. The client is built once, in the constructor, and reused for every
@@ -20,14 +20,14 @@ public class StudentAttendanceDao implements StudentAttendaceDaoContract {
         attendanceClient = ApiService.getApiService(AttendanceClient.class);
     }
     @Override
-    public l<StudentAttendaceResponse> getStudentAttendace(Object... params) {
+    public Single<StudentAttendaceResponse> getStudentAttendace(Object... params) {
         // Only params[0] is read. An empty call throws ArrayIndexOutOfBoundsException, and a
         // non-String throws ClassCastException.
         return attendanceClient.getStudentAttendace((String) params[0]);
     }
 
     private interface AttendanceClient {
-        @f_2(a = "Attendance/GetStudentAttendace/{studentId}")
-        l<StudentAttendaceResponse> getStudentAttendace(@s(a = "studentId") String teacherId);
+        @GET(value = "Attendance/GetStudentAttendace/{studentId}")
+        Single<StudentAttendaceResponse> getStudentAttendace(@Path(value = "studentId") String teacherId);
     }
 }

@@ -1,13 +1,13 @@
 package com.pelnenex.tia.student.data.dao.mark;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.student.data.model.StudentSubjectResponse;
 import com.pelnenex.tia.teacher.data.model.mark.StudentAssessments;
 
-import f.b.f_2;
-import f.b.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.ArrayList;
 
@@ -23,15 +23,15 @@ public class StudentMarkDoa implements StudentMarkDoaContract {
     }
 
     interface MarkClient {
-        @f_2(a = "GradeBook/GetStudentsWithAssessments")
-        l<ArrayList<StudentAssessments>> getStudentsWithAssessments(@t(a = "subjectId") int subjectId, @t(a = "studentId") String studentId);
+        @GET(value = "GradeBook/GetStudentsWithAssessments")
+        Single<ArrayList<StudentAssessments>> getStudentsWithAssessments(@Query(value = "subjectId") int subjectId, @Query(value = "studentId") String studentId);
 
-        @f_2(a = "Subjects/GetStudentSubjects")
-        l<ArrayList<StudentSubjectResponse>> getStudentSubject(@t(a = "studentId") String studentId);
+        @GET(value = "Subjects/GetStudentSubjects")
+        Single<ArrayList<StudentSubjectResponse>> getStudentSubject(@Query(value = "studentId") String studentId);
     }
 
     @Override
-    public l<ArrayList<StudentAssessments>> getAssessments(Object... params) {
+    public Single<ArrayList<StudentAssessments>> getAssessments(Object... params) {
         // The (int) cast unboxes an Integer. A null entry throws NullPointerException, and a Long
         // or String throws ClassCastException.
         int subjectId = (int) params[0];
@@ -42,7 +42,7 @@ public class StudentMarkDoa implements StudentMarkDoaContract {
     }
 
     @Override
-    public l<ArrayList<StudentSubjectResponse>> getStudentSubject(String studentId) {
+    public Single<ArrayList<StudentSubjectResponse>> getStudentSubject(String studentId) {
         return markClient.getStudentSubject(studentId);
     }
 }

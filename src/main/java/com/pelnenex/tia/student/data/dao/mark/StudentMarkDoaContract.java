@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.data.dao.mark;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.student.data.model.StudentSubjectResponse;
 import com.pelnenex.tia.teacher.data.model.mark.StudentAssessments;
@@ -11,7 +11,7 @@ public interface StudentMarkDoaContract {
     /**
      * params must be (Integer subjectId, String studentId), in that order.
      */
-    l<ArrayList<StudentAssessments>> getAssessments(Object... params);
-    l<ArrayList<StudentSubjectResponse>> getStudentSubject(String studentId);
+    Single<ArrayList<StudentAssessments>> getAssessments(Object... params);
+    Single<ArrayList<StudentSubjectResponse>> getStudentSubject(String studentId);
 
 }

@@ -1,12 +1,12 @@
 package com.pelnenex.tia.student.data.dao.material;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 
-import f.b.f_2;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -22,12 +22,12 @@ public class StudentMaterialDao implements StudentMaterialDaoContract {
     }
 
     interface MaterialDao {
-        @f_2(a = "SectionSubjects/GetAllByStudent/{studentId}")
-        l<ArrayList<SectionSubject>> getStudentMaterial(@s(a = "studentId") String studentId);
+        @GET(value = "SectionSubjects/GetAllByStudent/{studentId}")
+        Single<ArrayList<SectionSubject>> getStudentMaterial(@Path(value = "studentId") String studentId);
     }
 
     @Override
-    public l<ArrayList<SectionSubject>> getAllByStudent(String studentId) {
+    public Single<ArrayList<SectionSubject>> getAllByStudent(String studentId) {
         // The student id is passed on unchanged, with no null or empty check here.
         return materialDao.getStudentMaterial(studentId);
     }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.data.dao.material;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 
@@ -10,6 +10,6 @@ public interface StudentMaterialDaoContract {
     /**
      * Returns the section subjects for the given student id String.
      */
-    l<ArrayList<SectionSubject>> getAllByStudent(String studentId);
+    Single<ArrayList<SectionSubject>> getAllByStudent(String studentId);
 
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.data.dao.plan;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.student.data.model.GetWeeklyPlansBySectionSubjectIdAndStudentIdResponse;
 import com.pelnenex.tia.student.data.model.StudentSubjectResponse;
@@ -8,10 +8,10 @@ import com.pelnenex.tia.student.data.model.StudentSubjectResponse;
 import java.util.ArrayList;
 
 public interface StudentPlanDaoContract {
-    l<ArrayList<StudentSubjectResponse>> getStudentSubject(String studentId);
+    Single<ArrayList<StudentSubjectResponse>> getStudentSubject(String studentId);
     /**
      * Pass the int section subject id, then the student id String as the first vararg.
      */
-    l<GetWeeklyPlansBySectionSubjectIdAndStudentIdResponse> getWeeklyPlansBySectionSubjectIdAndStudentIdResponse(int sectionSubjectId, Object... params);
+    Single<GetWeeklyPlansBySectionSubjectIdAndStudentIdResponse> getWeeklyPlansBySectionSubjectIdAndStudentIdResponse(int sectionSubjectId, Object... params);
 
 }

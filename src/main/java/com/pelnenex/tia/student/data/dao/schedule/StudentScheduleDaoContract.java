@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.data.dao.schedule;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.student.data.model.schedule.StudentScheduleResponse;
 import com.pelnenex.tia.teacher.data.model.response.WeekDayResponse;
@@ -9,7 +9,7 @@ public interface StudentScheduleDaoContract {
     /**
      * Both methods take Strings with filters first; see StudentScheduleDao for the full order.
      */
-    l<StudentScheduleResponse> getStudentSchedule(Object... params);
-    l<WeekDayResponse> getWeekDays(Object... params);
+    Single<StudentScheduleResponse> getStudentSchedule(Object... params);
+    Single<WeekDayResponse> getWeekDays(Object... params);
 
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.data.model.schedule;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 
 import java.util.ArrayList;
@@ -247,23 +247,23 @@ public class StudentScheduleResponse {
     public class Table {
 
         /**
-         * Each day list carries its own c_2 value, distinct from every other day's; header carries
+         * Each day list carries its own SerializedName value, distinct from every other day's; header carries
          * none. Keep each value paired with its field when renaming or reordering fields.
          */
-        @c_2(a = "6")
+        @SerializedName("6")
         private ArrayList<PeriodItem> friday;
         private ArrayList<String> header;
-        @c_2(a = "2")
+        @SerializedName("2")
         private ArrayList<PeriodItem> monday;
-        @c_2(a = "7")
+        @SerializedName("7")
         private ArrayList<PeriodItem> saturday;
-        @c_2(a = "1")
+        @SerializedName("1")
         private ArrayList<PeriodItem> sunday;
-        @c_2(a = "5")
+        @SerializedName("5")
         private ArrayList<PeriodItem> thursday;
-        @c_2(a = "3")
+        @SerializedName("3")
         private ArrayList<PeriodItem> tuesday;
-        @c_2(a = "4")
+        @SerializedName("4")
         private ArrayList<PeriodItem> wednesday;
 
         public ArrayList<PeriodItem> getFriday() {

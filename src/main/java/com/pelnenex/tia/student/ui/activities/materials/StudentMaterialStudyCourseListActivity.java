@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.ui.activities.materials;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -71,7 +71,7 @@ public class StudentMaterialStudyCourseListActivity extends BaseActivity impleme
     @Override
     public void initialize() {
         toolbarHeaderTitleTextview.setText(R.string.material_study);
-        studentLmslViewModel = t.a(this).a(StudentLmslViewModel.class);
+        studentLmslViewModel = ViewModelProviders.of(this).get(StudentLmslViewModel.class);
         sectionSubjects = new ArrayList<>();
         materialsStudyCoursesListAdapter = new MaterialsStudyCoursesListAdapter(this, this);
         recyclerview.setLayoutManager(new LinearLayoutManager(this));

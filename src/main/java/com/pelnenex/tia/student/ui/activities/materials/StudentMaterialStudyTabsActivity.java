@@ -130,7 +130,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
                             resourses.getClass().getSimpleName(), "");
                     break;
             }
-            academicTabsRecyclerview.d(fragShow);
+            academicTabsRecyclerview.smoothScrollToPosition(fragShow);
         } else
             ShowDialog.showMessageTowBotton(this, getString(R.string.download_files_now),
                     getString(R.string.worning),

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,8 +24,8 @@ public class StudentMaterialStudyTabsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.academicTabsRecyclerview = c_2.a(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerview'", RecyclerView.class);
-    target.academicTabsRelativeLayout = c_2.a(source, R.id.Academic_Tabs_RelativeLayout, "field 'academicTabsRelativeLayout'", RelativeLayout.class);
+    target.academicTabsRecyclerview = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerview'", RecyclerView.class);
+    target.academicTabsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_RelativeLayout, "field 'academicTabsRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

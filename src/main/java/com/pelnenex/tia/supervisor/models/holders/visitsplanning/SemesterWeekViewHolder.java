@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -16,11 +17,11 @@ public class SemesterWeekViewHolder extends BaseViewHolder {
 
 	// ########### REGION BIND ELEMENTS ###########
 	/////////// Edit Tex /////////////
-	@BindView
+	@BindView(R.id.WeekVisitsCount_VisitsPlanning_EditTex)
 	public EditText weekVisitsCountEditTex;
 
 	/////////// Text View /////////////
-	@BindView
+	@BindView(R.id.Week_VisitsPlanning_TextView)
 	public TextView weekTextView;
 	// ########### END REGION ###########
 

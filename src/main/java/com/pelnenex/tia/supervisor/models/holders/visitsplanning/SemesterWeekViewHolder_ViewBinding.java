@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,8 +17,8 @@ public class SemesterWeekViewHolder_ViewBinding implements Unbinder {
 
 		// Week_VisitsPlanning_TextView is also bound by WeekVisitsPlanningViewHolder_ViewBinding,
 		// so renaming that id affects both holders.
-		target.weekVisitsCountEditTex = c_2.a(source, R.id.WeekVisitsCount_VisitsPlanning_EditTex, "field 'weekVisitsCountEditTex'", EditText.class);
-		target.weekTextView = c_2.a(source, R.id.Week_VisitsPlanning_TextView, "field 'weekTextView'", TextView.class);
+		target.weekVisitsCountEditTex = Utils.findRequiredViewAsType(source, R.id.WeekVisitsCount_VisitsPlanning_EditTex, "field 'weekVisitsCountEditTex'", EditText.class);
+		target.weekTextView = Utils.findRequiredViewAsType(source, R.id.Week_VisitsPlanning_TextView, "field 'weekTextView'", TextView.class);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -16,17 +17,17 @@ public class VisitsDistributeToTeacherViewHolder extends BaseViewHolder {
 
 	// ########### REGION BIND ELEMENTS ###########
 	/////////// View /////////////
-	@BindView
+	@BindView(R.id.Divider_VisitsPlanning_View)
 	public View dividerView;
 
 	/////////// Text View /////////////
-	@BindView
+	@BindView(R.id.TeacherName_VisitsPlanning_TextView)
 	public TextView teacherNameTextView;
-	@BindView
+	@BindView(R.id.TeacherCourse_VisitsPlanning_TextView)
 	public TextView teacherCourseTextView;
 
 	/////////// Edit Text /////////////
-	@BindView
+	@BindView(R.id.VisitsCount_VisitsPlanning_EditText)
 	public EditText visitsCountEditText;
 	// ########### END REGION ###########
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,12 +15,12 @@ public class VisitsDistributeToTeacherViewHolder_ViewBinding implements Unbinder
 	public VisitsDistributeToTeacherViewHolder_ViewBinding(VisitsDistributeToTeacherViewHolder target, View source) {
 		this.target = target;
 
-		target.teacherNameTextView = c_2.a(source, R.id.TeacherName_VisitsPlanning_TextView, "field 'teacherNameTextView'", TextView.class);
-		target.teacherCourseTextView = c_2.a(source, R.id.TeacherCourse_VisitsPlanning_TextView, "field 'teacherCourseTextView'", TextView.class);
-		target.visitsCountEditText = c_2.a(source, R.id.VisitsCount_VisitsPlanning_EditText, "field 'visitsCountEditText'", EditText.class);
+		target.teacherNameTextView = Utils.findRequiredViewAsType(source, R.id.TeacherName_VisitsPlanning_TextView, "field 'teacherNameTextView'", TextView.class);
+		target.teacherCourseTextView = Utils.findRequiredViewAsType(source, R.id.TeacherCourse_VisitsPlanning_TextView, "field 'teacherCourseTextView'", TextView.class);
+		target.visitsCountEditText = Utils.findRequiredViewAsType(source, R.id.VisitsCount_VisitsPlanning_EditText, "field 'visitsCountEditText'", EditText.class);
 		// The divider is bound without a class argument and stays a plain View, unlike the typed
 		// fields above.
-		target.dividerView = c_2.a(source, R.id.Divider_VisitsPlanning_View, "field 'dividerView'");
+		target.dividerView = Utils.findRequiredView(source, R.id.Divider_VisitsPlanning_View, "field 'dividerView'");
 	}
 
 	@Override

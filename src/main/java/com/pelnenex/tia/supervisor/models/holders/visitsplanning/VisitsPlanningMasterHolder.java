@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -15,13 +16,13 @@ public class VisitsPlanningMasterHolder extends BaseViewHolder {
 
 	// ########### REGION BIND ELEMENTS ###########
 	/////////// Text View /////////////
-	@BindView
+	@BindView(R.id.PlanningName_RowVisitsPlanning_TextView)
 	public TextView planningNameRowVisitsPlanningTextView;
-	@BindView
+	@BindView(R.id.VisitsCount_RowVisitsPlanning_TextView)
 	public TextView visitsCountRowVisitsPlanningTextView;
-	@BindView
+	@BindView(R.id.TeacherCount_RowVisitsPlanning_TextView)
 	public TextView teacherCountRowVisitsPlanningTextView;
-	@BindView
+	@BindView(R.id.VisitsDate_RowVisitsPlanning_TextView)
 	public TextView visitsDateRowVisitsPlanningTextView;
 	// ########### END REGION ###########
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,10 +16,10 @@ public class VisitsPlanningMasterHolder_ViewBinding implements Unbinder {
 
 		// Every public TextView in the holder gets one line here. A field missing from this list
 		// stays null in the holder.
-		target.planningNameRowVisitsPlanningTextView = c_2.a(source, R.id.PlanningName_RowVisitsPlanning_TextView, "field 'planningNameRowVisitsPlanningTextView'", TextView.class);
-		target.visitsCountRowVisitsPlanningTextView = c_2.a(source, R.id.VisitsCount_RowVisitsPlanning_TextView, "field 'visitsCountRowVisitsPlanningTextView'", TextView.class);
-		target.teacherCountRowVisitsPlanningTextView = c_2.a(source, R.id.TeacherCount_RowVisitsPlanning_TextView, "field 'teacherCountRowVisitsPlanningTextView'", TextView.class);
-		target.visitsDateRowVisitsPlanningTextView = c_2.a(source, R.id.VisitsDate_RowVisitsPlanning_TextView, "field 'visitsDateRowVisitsPlanningTextView'", TextView.class);
+		target.planningNameRowVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.PlanningName_RowVisitsPlanning_TextView, "field 'planningNameRowVisitsPlanningTextView'", TextView.class);
+		target.visitsCountRowVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.VisitsCount_RowVisitsPlanning_TextView, "field 'visitsCountRowVisitsPlanningTextView'", TextView.class);
+		target.teacherCountRowVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.TeacherCount_RowVisitsPlanning_TextView, "field 'teacherCountRowVisitsPlanningTextView'", TextView.class);
+		target.visitsDateRowVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.VisitsDate_RowVisitsPlanning_TextView, "field 'visitsDateRowVisitsPlanningTextView'", TextView.class);
 	}
 
 	@Override

@@ -7,28 +7,30 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
+
 /**
- * Unlike the other holders here, it extends RecyclerView.x rather than BaseViewHolder. It calls
- * ButterKnife.a with itself and itemView in its own constructor.
+ * Unlike the other holders here, it extends RecyclerView.ViewHolder rather than BaseViewHolder. It calls
+ * ButterKnife.bind with itself and itemView in its own constructor.
  */
-public class VisitsPlanningStatisticsHoder extends RecyclerView.x {
+public class VisitsPlanningStatisticsHoder extends RecyclerView.ViewHolder {
 
 	// ########### REGION BIND ELEMENTS ###########
 	/////////// View /////////////
-	@BindView
+	@BindView(R.id.Line_RowVisitsSemesterCount_View)
 	public View lineRowVisitsSemesterCountView;
 
 	/////////// Text View /////////////
-	@BindView
+	@BindView(R.id.VisitType_RowVisitsSemesterCount_TextView)
 	public TextView visitTypeRowVisitsSemesterCountTextView;
-	@BindView
+	@BindView(R.id.Count_RowVisitsSemesterCount_TextView)
 	public TextView countRowVisitsSemesterCountTextView;
-	@BindView
+	@BindView(R.id.Percentage_RowVisitsSemesterCount_TextView)
 	public TextView percentageRowVisitsSemesterCountTextView;
 	// ########### END REGION ###########
 
 	public VisitsPlanningStatisticsHoder(View itemView) {
 		super(itemView);
-		ButterKnife.a(this, itemView);
+		ButterKnife.bind(this, itemView);
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -14,12 +14,12 @@ public class VisitsPlanningStatisticsHoder_ViewBinding implements Unbinder {
 	public VisitsPlanningStatisticsHoder_ViewBinding(VisitsPlanningStatisticsHoder target, View source) {
 		this.target = target;
 
-		target.visitTypeRowVisitsSemesterCountTextView = c_2.a(source, R.id.VisitType_RowVisitsSemesterCount_TextView, "field 'visitTypeRowVisitsSemesterCountTextView'", TextView.class);
-		target.countRowVisitsSemesterCountTextView = c_2.a(source, R.id.Count_RowVisitsSemesterCount_TextView, "field 'countRowVisitsSemesterCountTextView'", TextView.class);
-		target.percentageRowVisitsSemesterCountTextView = c_2.a(source, R.id.Percentage_RowVisitsSemesterCount_TextView, "field 'percentageRowVisitsSemesterCountTextView'", TextView.class);
+		target.visitTypeRowVisitsSemesterCountTextView = Utils.findRequiredViewAsType(source, R.id.VisitType_RowVisitsSemesterCount_TextView, "field 'visitTypeRowVisitsSemesterCountTextView'", TextView.class);
+		target.countRowVisitsSemesterCountTextView = Utils.findRequiredViewAsType(source, R.id.Count_RowVisitsSemesterCount_TextView, "field 'countRowVisitsSemesterCountTextView'", TextView.class);
+		target.percentageRowVisitsSemesterCountTextView = Utils.findRequiredViewAsType(source, R.id.Percentage_RowVisitsSemesterCount_TextView, "field 'percentageRowVisitsSemesterCountTextView'", TextView.class);
 		// The line view gets no class argument and is kept as a plain View, while the three
 		// TextViews above are typed.
-		target.lineRowVisitsSemesterCountView = c_2.a(source, R.id.Line_RowVisitsSemesterCount_View, "field 'lineRowVisitsSemesterCountView'");
+		target.lineRowVisitsSemesterCountView = Utils.findRequiredView(source, R.id.Line_RowVisitsSemesterCount_View, "field 'lineRowVisitsSemesterCountView'");
 	}
 
 	@Override

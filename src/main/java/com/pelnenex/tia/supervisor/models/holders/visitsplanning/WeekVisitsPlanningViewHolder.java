@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -17,17 +18,17 @@ public class WeekVisitsPlanningViewHolder extends BaseViewHolder {
 
 	// ########### REGION BIND ELEMENTS ###########
 	/////////// Card View /////////////
-	@BindView
+	@BindView(R.id.Content_VisitsPlanning_CardView)
 	public CardView contentCardView;
 
 	/////////// Image View /////////////
-	@BindView
+	@BindView(R.id.CheckIcon_VisitsPlanning_ImageView)
 	public ImageView checkIconImageView;
 
 	/////////// Text View /////////////
-	@BindView
+	@BindView(R.id.Week_VisitsPlanning_TextView)
 	public TextView weekTextView;
-	@BindView
+	@BindView(R.id.VisitsCount_VisitsPlanning_TextView)
 	public TextView visitsCountTextView;
 	// ########### END REGION ###########
 

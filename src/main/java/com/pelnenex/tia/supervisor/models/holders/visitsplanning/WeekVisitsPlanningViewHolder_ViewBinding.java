@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,10 +18,10 @@ public class WeekVisitsPlanningViewHolder_ViewBinding implements Unbinder {
 
 		// Week_VisitsPlanning_TextView is shared with SemesterWeekViewHolder_ViewBinding, so both
 		// layouts must keep this id for either binding to find it.
-		target.weekTextView = c_2.a(source, R.id.Week_VisitsPlanning_TextView, "field 'weekTextView'", TextView.class);
-		target.visitsCountTextView = c_2.a(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
-		target.contentCardView = c_2.a(source, R.id.Content_VisitsPlanning_CardView, "field 'contentCardView'", CardView.class);
-		target.checkIconImageView = c_2.a(source, R.id.CheckIcon_VisitsPlanning_ImageView, "field 'checkIconImageView'", ImageView.class);
+		target.weekTextView = Utils.findRequiredViewAsType(source, R.id.Week_VisitsPlanning_TextView, "field 'weekTextView'", TextView.class);
+		target.visitsCountTextView = Utils.findRequiredViewAsType(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
+		target.contentCardView = Utils.findRequiredViewAsType(source, R.id.Content_VisitsPlanning_CardView, "field 'contentCardView'", CardView.class);
+		target.checkIconImageView = Utils.findRequiredViewAsType(source, R.id.CheckIcon_VisitsPlanning_ImageView, "field 'checkIconImageView'", ImageView.class);
 	}
 
 	@Override

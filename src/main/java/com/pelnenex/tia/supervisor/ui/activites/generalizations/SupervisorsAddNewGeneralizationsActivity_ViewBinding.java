@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -37,56 +37,56 @@ public class SupervisorsAddNewGeneralizationsActivity_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.generalizationNumberSupervisorAddNewGeneralizationTextView = c_2.a(source, R.id.GeneralizationNumber_SupervisorAddNewGeneralization_TextView, "field 'generalizationNumberSupervisorAddNewGeneralizationTextView'", TextView.class);
-    target.targetGroupSupervisorAddNewGeneralizationTextView = c_2.a(source, R.id.TargetGroup_SupervisorAddNewGeneralization_TextView, "field 'targetGroupSupervisorAddNewGeneralizationTextView'", TextView.class);
-    target.titleGeneralizationAddNewGeneralizationEditText = c_2.a(source, R.id.TitleGeneralization_AddNewGeneralization_EditText, "field 'titleGeneralizationAddNewGeneralizationEditText'", EditText.class);
+    target.generalizationNumberSupervisorAddNewGeneralizationTextView = Utils.findRequiredViewAsType(source, R.id.GeneralizationNumber_SupervisorAddNewGeneralization_TextView, "field 'generalizationNumberSupervisorAddNewGeneralizationTextView'", TextView.class);
+    target.targetGroupSupervisorAddNewGeneralizationTextView = Utils.findRequiredViewAsType(source, R.id.TargetGroup_SupervisorAddNewGeneralization_TextView, "field 'targetGroupSupervisorAddNewGeneralizationTextView'", TextView.class);
+    target.titleGeneralizationAddNewGeneralizationEditText = Utils.findRequiredViewAsType(source, R.id.TitleGeneralization_AddNewGeneralization_EditText, "field 'titleGeneralizationAddNewGeneralizationEditText'", EditText.class);
     // The date field is bound as a TextView, matching the type of the activity's field. Clicking
     // it opens the date picker instead of taking typed text.
-    view = c_2.a(source, R.id.DateGeneralization_AddNewGeneralization_EditText, "field 'dateGeneralizationAddNewGeneralizationEditText' and method 'onViewClicked'");
-    target.dateGeneralizationAddNewGeneralizationEditText = c_2.b(view, R.id.DateGeneralization_AddNewGeneralization_EditText, "field 'dateGeneralizationAddNewGeneralizationEditText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.DateGeneralization_AddNewGeneralization_EditText, "field 'dateGeneralizationAddNewGeneralizationEditText' and method 'onViewClicked'");
+    target.dateGeneralizationAddNewGeneralizationEditText = Utils.castView(view, R.id.DateGeneralization_AddNewGeneralization_EditText, "field 'dateGeneralizationAddNewGeneralizationEditText'", TextView.class);
     view7f0a0235 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.notesGeneralizationAddNewGeneralizationEditText = c_2.a(source, R.id.NotesGeneralization_AddNewGeneralization_EditText, "field 'notesGeneralizationAddNewGeneralizationEditText'", EditText.class);
+    target.notesGeneralizationAddNewGeneralizationEditText = Utils.findRequiredViewAsType(source, R.id.NotesGeneralization_AddNewGeneralization_EditText, "field 'notesGeneralizationAddNewGeneralizationEditText'", EditText.class);
     // The attachment text is both a display field and a click target. Clicking it starts the file
     // picker, and the picker's result writes the chosen path back into it.
-    view = c_2.a(source, R.id.attachment_teaxtview, "field 'attachmentTeaxtview' and method 'onViewClicked'");
-    target.attachmentTeaxtview = c_2.b(view, R.id.attachment_teaxtview, "field 'attachmentTeaxtview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.attachment_teaxtview, "field 'attachmentTeaxtview' and method 'onViewClicked'");
+    target.attachmentTeaxtview = Utils.castView(view, R.id.attachment_teaxtview, "field 'attachmentTeaxtview'", TextView.class);
     view7f0a0a88 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
-    target.arrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
+    target.arrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
     view7f0a03fd = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
-    target.includeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
+    target.includeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
     view7f0a045d = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
     // Cancel has no field in the activity, so this private field is the only reference that unbind
     // uses.
-    view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
     view7f0a0459 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -30,29 +30,29 @@ import java.util.ArrayList;
  */
 public class SupervisorsGeneralizationsDetailsActivity extends BaseActivity  implements SupervisorGeneralizationMVPView {
 
-    @BindView
+    @BindView(R.id.GeneralizationNumber_SupervisorGeneralizationDetials_TextView)
     TextView generalizationNumberSupervisorGeneralizationDetialsTextView;
-    @BindView
+    @BindView(R.id.Type_SupervisorGeneralizationDetials_TextView)
     TextView typeSupervisorGeneralizationDetialsTextView;
-    @BindView
+    @BindView(R.id.Subject_SupervisorGeneralizationDetials_TextView)
     TextView subjectSupervisorGeneralizationDetialsTextView;
-    @BindView
+    @BindView(R.id.Direction_SupervisorGeneralizationDetials_TextView)
     TextView directionSupervisorGeneralizationDetialsTextView;
-    @BindView
+    @BindView(R.id.Date_SupervisorGeneralizationDetials_TextView)
     TextView dateSupervisorGeneralizationDetialsTextView;
-    @BindView
+    @BindView(R.id.Notes_SupervisorGeneralizationDetials_TextView)
     TextView notesSupervisorGeneralizationDetialsTextView;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.Row_Comment_Count_Textview)
     TextView rowCommentCountTextview;
-    @BindView
+    @BindView(R.id.Comment_EventDetails_LinearLayout)
     LinearLayout commentEventDetailsLinearLayout;
-    @BindView
+    @BindView(R.id.Row_Seen_Count_Textview)
     TextView rowSeenCountTextview;
-    @BindView
+    @BindView(R.id.Seen_Event_linearLayout)
     LinearLayout seenEventLinearLayout;
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
 
     public static final String POSITION = "position";
@@ -140,7 +140,7 @@ public class SupervisorsGeneralizationsDetailsActivity extends BaseActivity  imp
      *
      * @param view  contain Clicked view
      */
-    @OnClick
+    @OnClick({R.id.Comment_EventDetails_LinearLayout, R.id.Seen_Event_linearLayout})
     public void onViewClicked(View view) {
         // Only the two bound layouts route clicks here, and any other id is ignored. Each click
         // shows a new sheet under the tag "viewers" or "comments".

@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,35 +31,35 @@ public class SupervisorsGeneralizationsDetailsActivity_ViewBinding implements Un
         this.target = target;
 
         View view;
-        target.generalizationNumberSupervisorGeneralizationDetialsTextView = c_2.a(source, R.id.GeneralizationNumber_SupervisorGeneralizationDetials_TextView, "field 'generalizationNumberSupervisorGeneralizationDetialsTextView'", TextView.class);
-        target.typeSupervisorGeneralizationDetialsTextView = c_2.a(source, R.id.Type_SupervisorGeneralizationDetials_TextView, "field 'typeSupervisorGeneralizationDetialsTextView'", TextView.class);
-        target.subjectSupervisorGeneralizationDetialsTextView = c_2.a(source, R.id.Subject_SupervisorGeneralizationDetials_TextView, "field 'subjectSupervisorGeneralizationDetialsTextView'", TextView.class);
-        target.directionSupervisorGeneralizationDetialsTextView = c_2.a(source, R.id.Direction_SupervisorGeneralizationDetials_TextView, "field 'directionSupervisorGeneralizationDetialsTextView'", TextView.class);
-        target.dateSupervisorGeneralizationDetialsTextView = c_2.a(source, R.id.Date_SupervisorGeneralizationDetials_TextView, "field 'dateSupervisorGeneralizationDetialsTextView'", TextView.class);
-        target.notesSupervisorGeneralizationDetialsTextView = c_2.a(source, R.id.Notes_SupervisorGeneralizationDetials_TextView, "field 'notesSupervisorGeneralizationDetialsTextView'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.rowCommentCountTextview = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
+        target.generalizationNumberSupervisorGeneralizationDetialsTextView = Utils.findRequiredViewAsType(source, R.id.GeneralizationNumber_SupervisorGeneralizationDetials_TextView, "field 'generalizationNumberSupervisorGeneralizationDetialsTextView'", TextView.class);
+        target.typeSupervisorGeneralizationDetialsTextView = Utils.findRequiredViewAsType(source, R.id.Type_SupervisorGeneralizationDetials_TextView, "field 'typeSupervisorGeneralizationDetialsTextView'", TextView.class);
+        target.subjectSupervisorGeneralizationDetialsTextView = Utils.findRequiredViewAsType(source, R.id.Subject_SupervisorGeneralizationDetials_TextView, "field 'subjectSupervisorGeneralizationDetialsTextView'", TextView.class);
+        target.directionSupervisorGeneralizationDetialsTextView = Utils.findRequiredViewAsType(source, R.id.Direction_SupervisorGeneralizationDetials_TextView, "field 'directionSupervisorGeneralizationDetialsTextView'", TextView.class);
+        target.dateSupervisorGeneralizationDetialsTextView = Utils.findRequiredViewAsType(source, R.id.Date_SupervisorGeneralizationDetials_TextView, "field 'dateSupervisorGeneralizationDetialsTextView'", TextView.class);
+        target.notesSupervisorGeneralizationDetialsTextView = Utils.findRequiredViewAsType(source, R.id.Notes_SupervisorGeneralizationDetials_TextView, "field 'notesSupervisorGeneralizationDetialsTextView'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.rowCommentCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
         // The description string names both the field and the click method because this one view
         // serves both. It is kept in a field so unbind can detach its listener.
-        view = c_2.a(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout' and method 'onViewClicked'");
-        target.commentEventDetailsLinearLayout = c_2.b(view, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout' and method 'onViewClicked'");
+        target.commentEventDetailsLinearLayout = Utils.castView(view, R.id.Comment_EventDetails_LinearLayout, "field 'commentEventDetailsLinearLayout'", LinearLayout.class);
         this.commentEventDetailsView = view;
         // The clicked view is forwarded unchanged, because onViewClicked switches on its id.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.rowSeenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
-        view = c_2.a(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout' and method 'onViewClicked'");
-        target.seenEventLinearLayout = c_2.b(view, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
+        target.rowSeenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout' and method 'onViewClicked'");
+        target.seenEventLinearLayout = Utils.castView(view, R.id.Seen_Event_linearLayout, "field 'seenEventLinearLayout'", LinearLayout.class);
         this.seenEventView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.scrollView = c_2.a(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     }
 
     @Override

@@ -40,33 +40,33 @@ import java.util.Calendar;
  *
  */
 public class SupervisorsGeneralizationsMainActivity extends BaseActivity implements GetDatePicketInterface, RecyclerViewClickPosistionListener, SocialInteractiveListener, SupervisorGeneralizationMVPView {
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
 
 
-    @BindView
+    @BindView(R.id.Spinner_Type_Textview)
     TextView spinnerTypeTextview;
-    @BindView
+    @BindView(R.id.Spinner_GeneralizationStatus_Textview)
     TextView spinnerGeneralizationStatusTextview;
-    @BindView
+    @BindView(R.id.Spinner_GeneralizationDirection_Textview)
     TextView spinnerGeneralizationDirectionTextview;
-    @BindView
+    @BindView(R.id.FromDate_Textview)
     TextView fromDateTextview;
-    @BindView
+    @BindView(R.id.ToDate_Textview)
     TextView toDateTextview;
 
 
-    @BindView
+    @BindView(R.id.SubSpinners_LinearLayout)
     LinearLayout subSpinnersLinearLayout;
-    @BindView
+    @BindView(R.id.FilterSpinner_Show_RelativeLayour)
     RelativeLayout filterSpinnerShowRelativeLayour;
-    @BindView
+    @BindView(R.id.FillterSpinner_Arrow_Imageview)
     ImageView fillterSpinnerArrowImageview;
-    @BindView
+    @BindView(R.id.FilterSpinner_Content_RelativeLayour)
     RelativeLayout filterSpinnerContentRelativeLayour;
-    @BindView
+    @BindView(R.id.Content_RelativeLayout)
     RelativeLayout contentRelativeLayout;
-    @BindView
+    @BindView(R.id.floatingActionButton)
     FloatingActionButton floatingActionButton;
 
     /**
@@ -111,7 +111,7 @@ public class SupervisorsGeneralizationsMainActivity extends BaseActivity impleme
      *
      * @param view  contain Clicked view
      */
-    @OnClick
+    @OnClick({R.id.Spinner_Type_Textview, R.id.Spinner_GeneralizationStatus_Textview, R.id.Spinner_GeneralizationDirection_Textview, R.id.FromDate_Textview, R.id.ToDate_Textview, R.id.FillterSpinner_Arrow_Imageview, R.id.floatingActionButton})
     public void onViewClicked(View view) {
         // A fresh Calendar is made on each click, so the picker opens at the current date.
         Calendar newCalendar = Calendar.getInstance();

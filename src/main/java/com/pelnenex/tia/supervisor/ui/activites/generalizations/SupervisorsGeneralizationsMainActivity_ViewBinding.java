@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -38,67 +38,67 @@ public class SupervisorsGeneralizationsMainActivity_ViewBinding implements Unbin
         this.target = target;
 
         View view;
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
         // Each clickable view is both assigned to its field and stored here, so unbind can later
         // detach its listener.
-        view = c_2.a(source, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview' and method 'onViewClicked'");
-        target.spinnerTypeTextview = c_2.b(view, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview' and method 'onViewClicked'");
+        target.spinnerTypeTextview = Utils.castView(view, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview'", TextView.class);
         this.spinnerTypeView = view;
         // Every listener forwards the clicked view, because onViewClicked switches on its id.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Spinner_GeneralizationStatus_Textview, "field 'spinnerGeneralizationStatusTextview' and method 'onViewClicked'");
-        target.spinnerGeneralizationStatusTextview = c_2.b(view, R.id.Spinner_GeneralizationStatus_Textview, "field 'spinnerGeneralizationStatusTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_GeneralizationStatus_Textview, "field 'spinnerGeneralizationStatusTextview' and method 'onViewClicked'");
+        target.spinnerGeneralizationStatusTextview = Utils.castView(view, R.id.Spinner_GeneralizationStatus_Textview, "field 'spinnerGeneralizationStatusTextview'", TextView.class);
         this.spinnerGeneralizationStatusView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Spinner_GeneralizationDirection_Textview, "field 'spinnerGeneralizationDirectionTextview' and method 'onViewClicked'");
-        target.spinnerGeneralizationDirectionTextview = c_2.b(view, R.id.Spinner_GeneralizationDirection_Textview, "field 'spinnerGeneralizationDirectionTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_GeneralizationDirection_Textview, "field 'spinnerGeneralizationDirectionTextview' and method 'onViewClicked'");
+        target.spinnerGeneralizationDirectionTextview = Utils.castView(view, R.id.Spinner_GeneralizationDirection_Textview, "field 'spinnerGeneralizationDirectionTextview'", TextView.class);
         this.spinnerGeneralizationDirectionView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.FromDate_Textview, "field 'fromDateTextview' and method 'onViewClicked'");
-        target.fromDateTextview = c_2.b(view, R.id.FromDate_Textview, "field 'fromDateTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.FromDate_Textview, "field 'fromDateTextview' and method 'onViewClicked'");
+        target.fromDateTextview = Utils.castView(view, R.id.FromDate_Textview, "field 'fromDateTextview'", TextView.class);
         this.fromDateView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.ToDate_Textview, "field 'toDateTextview' and method 'onViewClicked'");
-        target.toDateTextview = c_2.b(view, R.id.ToDate_Textview, "field 'toDateTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ToDate_Textview, "field 'toDateTextview' and method 'onViewClicked'");
+        target.toDateTextview = Utils.castView(view, R.id.ToDate_Textview, "field 'toDateTextview'", TextView.class);
         this.toDateView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         // Views without a click method are only assigned and get no listener field.
-        target.subSpinnersLinearLayout = c_2.a(source, R.id.SubSpinners_LinearLayout, "field 'subSpinnersLinearLayout'", LinearLayout.class);
-        target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
-        view = c_2.a(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+        target.subSpinnersLinearLayout = Utils.findRequiredViewAsType(source, R.id.SubSpinners_LinearLayout, "field 'subSpinnersLinearLayout'", LinearLayout.class);
+        target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.fillterSpinnerArrowImageview = Utils.castView(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
         this.fillterSpinnerArrowView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.filterSpinnerContentRelativeLayour = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
-        target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+        target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+        target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
         this.floatingActionButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }

@@ -113,7 +113,7 @@ public class AddKnowledgesFragment extends StepperFragment implements
     /**
      * The generated view binding wires this to the add button.
      */
-    @OnClick
+    @OnClick(R.id.AddNewKnowledge_Visit_FloatActionButton)
     public void onAddNewKnowledgeClick() {
         // The entered text comes back through addCommentAttendance.
         AddCommentDialogs.showCommentDialog(getActivity(),

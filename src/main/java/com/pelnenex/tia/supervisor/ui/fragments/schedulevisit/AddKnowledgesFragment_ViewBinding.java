@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,17 +25,17 @@ public class AddKnowledgesFragment_ViewBinding implements Unbinder {
     public AddKnowledgesFragment_ViewBinding(AddKnowledgesFragment target, View source) {
         this.target = target;
 
-        target.itemCountVisitTextView = c_2.a(source, R.id.ItemCount_Visit_TextView, "field 'itemCountVisitTextView'", TextView.class);
-        target.knowledgesVisitRecycleView = c_2.a(source, R.id.Knowledges_Visit_RecycleView, "field 'knowledgesVisitRecycleView'", RecyclerView.class);
-        target.knowledgeEmptyViewVisitRelativeLayout = c_2.a(source, R.id.KnowledgeEmptyView_Visit_RelativeLayout, "field 'knowledgeEmptyViewVisitRelativeLayout'", RelativeLayout.class);
-        target.knowledgeCountVisitTextView = c_2.a(source, R.id.KnowledgeCount_Visit_TextView, "field 'knowledgeCountVisitTextView'", TextView.class);
-        target.rootContentVisitConstraintLayout = c_2.a(source, R.id.RootContent_Visit_ConstraintLayout, "field 'rootContentVisitConstraintLayout'", ConstraintLayout.class);
+        target.itemCountVisitTextView = Utils.findRequiredViewAsType(source, R.id.ItemCount_Visit_TextView, "field 'itemCountVisitTextView'", TextView.class);
+        target.knowledgesVisitRecycleView = Utils.findRequiredViewAsType(source, R.id.Knowledges_Visit_RecycleView, "field 'knowledgesVisitRecycleView'", RecyclerView.class);
+        target.knowledgeEmptyViewVisitRelativeLayout = Utils.findRequiredViewAsType(source, R.id.KnowledgeEmptyView_Visit_RelativeLayout, "field 'knowledgeEmptyViewVisitRelativeLayout'", RelativeLayout.class);
+        target.knowledgeCountVisitTextView = Utils.findRequiredViewAsType(source, R.id.KnowledgeCount_Visit_TextView, "field 'knowledgeCountVisitTextView'", TextView.class);
+        target.rootContentVisitConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_Visit_ConstraintLayout, "field 'rootContentVisitConstraintLayout'", ConstraintLayout.class);
         // One lookup serves both the field and the click listener. It is kept in
         // addNewKnowledgeClickView so unbind can detach it.
-        View view = c_2.a(source, R.id.AddNewKnowledge_Visit_FloatActionButton, "field 'addNewKnowledgeVisitFloatActionButton' and method 'onAddNewKnowledgeClick'");
-        target.addNewKnowledgeVisitFloatActionButton = c_2.b(view, R.id.AddNewKnowledge_Visit_FloatActionButton, "field 'addNewKnowledgeVisitFloatActionButton'", FloatingActionButton.class);
+        View view = Utils.findRequiredView(source, R.id.AddNewKnowledge_Visit_FloatActionButton, "field 'addNewKnowledgeVisitFloatActionButton' and method 'onAddNewKnowledgeClick'");
+        target.addNewKnowledgeVisitFloatActionButton = Utils.castView(view, R.id.AddNewKnowledge_Visit_FloatActionButton, "field 'addNewKnowledgeVisitFloatActionButton'", FloatingActionButton.class);
         addNewKnowledgeClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onAddNewKnowledgeClick();

@@ -114,11 +114,11 @@ public class AddNewEstimatesFragment extends StepperFragment implements
     }
 
 
-    @OnClick
+    @OnClick(R.id.AddNewEstimate_Visit_TextView)
     protected void onAddNewEstimateClick() {
         estimateAdapter.addItem(new Estimate());
         // Posted so it runs after the pending layout that adds the new row.
-        scrollContentVisitNestedScrollView.post(() -> scrollContentVisitNestedScrollView.d(View.FOCUS_DOWN));
+        scrollContentVisitNestedScrollView.post(() -> scrollContentVisitNestedScrollView.fullScroll(View.FOCUS_DOWN));
 
     }
 
@@ -143,7 +143,7 @@ public class AddNewEstimatesFragment extends StepperFragment implements
     public void onRemoveClick(Estimate estimate, int adapterClickPosition) {
         // requireNonNull throws if the fragment is not attached to an activity.
         NativeDialog.showDialogFragment(
-                (android.support.v7.app.d_2) Objects.requireNonNull(getActivity()),
+                (android.support.v7.app.AppCompatActivity) Objects.requireNonNull(getActivity()),
                 getString(R.string.are_you_sure_you_want_to_remove_estimate),
                 "",
                 getString(R.string.yes),
@@ -162,7 +162,7 @@ public class AddNewEstimatesFragment extends StepperFragment implements
             int numOfChildren = estimatesVisitRecyclerView.getChildCount();
             for (int i = 0; i < numOfChildren; i++) {
                 View itemView = estimatesVisitRecyclerView.getChildAt(i);
-                EstimateViewHolder viewHolder = (EstimateViewHolder) estimatesVisitRecyclerView.b(itemView);
+                EstimateViewHolder viewHolder = (EstimateViewHolder) estimatesVisitRecyclerView.getChildViewHolder(itemView);
                 viewHolder.estimateVisitTiaSpinnerView.validate();
                 viewHolder.markFromVisitTiaEditTextView.validate();
                 viewHolder.markToVisitTiaEditTextView.validate();

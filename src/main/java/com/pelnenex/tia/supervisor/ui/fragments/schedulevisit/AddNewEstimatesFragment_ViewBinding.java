@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,12 +23,12 @@ public class AddNewEstimatesFragment_ViewBinding implements Unbinder {
     public AddNewEstimatesFragment_ViewBinding(AddNewEstimatesFragment target, View source) {
         this.target = target;
 
-        target.estimatesVisitRecyclerView = c_2.a(source, R.id.Estimates_Visit_RecyclerView, "field 'estimatesVisitRecyclerView'", RecyclerView.class);
-        target.scrollContentVisitNestedScrollView = c_2.a(source, R.id.ScrollContent_Visit_NestedScrollView, "field 'scrollContentVisitNestedScrollView'", NestedScrollView.class);
-        View view = c_2.a(source, R.id.AddNewEstimate_Visit_TextView, "field 'addNewEstimateVisitTextView' and method 'onAddNewEstimateClick'");
-        target.addNewEstimateVisitTextView = c_2.b(view, R.id.AddNewEstimate_Visit_TextView, "field 'addNewEstimateVisitTextView'", TextView.class);
+        target.estimatesVisitRecyclerView = Utils.findRequiredViewAsType(source, R.id.Estimates_Visit_RecyclerView, "field 'estimatesVisitRecyclerView'", RecyclerView.class);
+        target.scrollContentVisitNestedScrollView = Utils.findRequiredViewAsType(source, R.id.ScrollContent_Visit_NestedScrollView, "field 'scrollContentVisitNestedScrollView'", NestedScrollView.class);
+        View view = Utils.findRequiredView(source, R.id.AddNewEstimate_Visit_TextView, "field 'addNewEstimateVisitTextView' and method 'onAddNewEstimateClick'");
+        target.addNewEstimateVisitTextView = Utils.castView(view, R.id.AddNewEstimate_Visit_TextView, "field 'addNewEstimateVisitTextView'", TextView.class);
         addNewEstimateClickView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onAddNewEstimateClick();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,7 +15,7 @@ public class AddNewScheduleVisitFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.sendNotificationEmailCheckbox = c_2.a(source,
+    target.sendNotificationEmailCheckbox = Utils.findRequiredViewAsType(source,
         R.id.SendNotification_Email_Checkbox, "field 'sendNotificationEmailCheckbox'", CheckBox.class);
   }
 

@@ -46,21 +46,21 @@ import java.util.Collections;
 public class AddQuestionFormFragment extends StepperFragment implements OnRemoveItemClickListener {
     private static final int QUESTION_DIALOG_REQUEST_CODE = 512;
     //Views.
-    @BindView protected RelativeLayout rootContent;
-    @BindView protected RecyclerView homeWorkFormRecyclerView;
-    @BindView protected TextView addHomeworkAddItemTextView;
-    @BindView protected TextView homeworkHintTextView;
-    @BindView protected TextView homeworkQuestionTypeTextView;
-    @BindView protected EditText homeworkQuestionContentEditText;
-    @BindView protected NestedScrollView homeworkNestedScroll;
+    @BindView(R.id.Add_Homework_Form_RootContent_RelativeLayout) protected RelativeLayout rootContent;
+    @BindView(R.id.Add_Homework_Form_RecyclerView) protected RecyclerView homeWorkFormRecyclerView;
+    @BindView(R.id.AddNewItem_Visit_TextView) protected TextView addHomeworkAddItemTextView;
+    @BindView(R.id.Homework_Hint_TextView) protected TextView homeworkHintTextView;
+    @BindView(R.id.Homework_QuestionType_TextView) protected TextView homeworkQuestionTypeTextView;
+    @BindView(R.id.Homework_QuestionContent_EditText) protected EditText homeworkQuestionContentEditText;
+    @BindView(R.id.Homework_Nested_Scroll) protected NestedScrollView homeworkNestedScroll;
     //Strings.
-    @BindArray String[] questionTypes;
-    @BindArray String[] questionChoicesString;
-    @BindString protected String blankText;
-    @BindString protected String nonSelectedItem;
-    @BindString protected String emptyQuestionField;
-    @BindString protected String emptyFieldsMessage;
-    @BindString protected String errorBlankShouldEqualFields;
+    @BindArray(R.array.question_types) String[] questionTypes;
+    @BindArray(R.array.question_choices) String[] questionChoicesString;
+    @BindString(R.string.blank_prefix_and_postfix) protected String blankText;
+    @BindString(R.string.error_non_selected_item) protected String nonSelectedItem;
+    @BindString(R.string.error_epmty_question_field) protected String emptyQuestionField;
+    @BindString(R.string.error_empty_fields) protected String emptyFieldsMessage;
+    @BindString(R.string.error_blank_should_equal_fields) protected String errorBlankShouldEqualFields;
     //Attributes
     private FormQuestionAdapter formQuestionAdapter;
     private QuestionModel questionModel;
@@ -474,7 +474,7 @@ public class AddQuestionFormFragment extends StepperFragment implements OnRemove
 
     private void scrollToBottom() {
         // Posted so it runs after the newly appended row is laid out.
-        homeworkNestedScroll.post(() -> homeworkNestedScroll.d(View.FOCUS_DOWN));
+        homeworkNestedScroll.post(() -> homeworkNestedScroll.fullScroll(View.FOCUS_DOWN));
     }
 
     private ArrayList<String> getQuestionTypes() {
@@ -524,11 +524,11 @@ public class AddQuestionFormFragment extends StepperFragment implements OnRemove
         return view;
     }
 
-    @OnClick void onQuestionTypeBackgroundClick() {
+    @OnClick(R.id.Homework_QuestionType_Background_View) void onQuestionTypeBackgroundClick() {
         intentSpinnerDialog(getString(R.string.select_question), getQuestionTypes(), QUESTION_DIALOG_REQUEST_CODE);
     }
 
-    @OnClick void onAddItemClick() {
+    @OnClick(R.id.AddNewItem_Visit_TextView) void onAddItemClick() {
         // Caps the list at 10 items. Each new item's title is indexed by the current size, so up
         // to index 9 of questionChoicesString is used.
         if (questionChoices.size() != 10) {

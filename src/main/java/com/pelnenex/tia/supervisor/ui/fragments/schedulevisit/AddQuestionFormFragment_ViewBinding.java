@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,28 +28,28 @@ public class AddQuestionFormFragment_ViewBinding implements Unbinder {
   public AddQuestionFormFragment_ViewBinding(final AddQuestionFormFragment target, View source) {
     this.target = target;
 
-    target.homeWorkFormRecyclerView = c_2.a(source, R.id.Add_Homework_Form_RecyclerView, "field 'homeWorkFormRecyclerView'", RecyclerView.class);
-    target.homeworkQuestionTypeTextView = c_2.a(source, R.id.Homework_QuestionType_TextView, "field 'homeworkQuestionTypeTextView'", TextView.class);
-    target.homeworkHintTextView = c_2.a(source, R.id.Homework_Hint_TextView, "field 'homeworkHintTextView'", TextView.class);
-    target.homeworkQuestionContentEditText = c_2.a(source, R.id.Homework_QuestionContent_EditText, "field 'homeworkQuestionContentEditText'", EditText.class);
+    target.homeWorkFormRecyclerView = Utils.findRequiredViewAsType(source, R.id.Add_Homework_Form_RecyclerView, "field 'homeWorkFormRecyclerView'", RecyclerView.class);
+    target.homeworkQuestionTypeTextView = Utils.findRequiredViewAsType(source, R.id.Homework_QuestionType_TextView, "field 'homeworkQuestionTypeTextView'", TextView.class);
+    target.homeworkHintTextView = Utils.findRequiredViewAsType(source, R.id.Homework_Hint_TextView, "field 'homeworkHintTextView'", TextView.class);
+    target.homeworkQuestionContentEditText = Utils.findRequiredViewAsType(source, R.id.Homework_QuestionContent_EditText, "field 'homeworkQuestionContentEditText'", EditText.class);
     View view;
-    view = c_2.a(source, R.id.AddNewItem_Visit_TextView, "field 'addHomeworkAddItemTextView' and method 'onAddItemClick'");
-    target.addHomeworkAddItemTextView = c_2.b(view, R.id.AddNewItem_Visit_TextView, "field 'addHomeworkAddItemTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.AddNewItem_Visit_TextView, "field 'addHomeworkAddItemTextView' and method 'onAddItemClick'");
+    target.addHomeworkAddItemTextView = Utils.castView(view, R.id.AddNewItem_Visit_TextView, "field 'addHomeworkAddItemTextView'", TextView.class);
     // The clickable view is kept in its own field so unbind can still remove its listener after
     // the target's field has been set to null.
     addHomeworkAddItemView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onAddItemClick();
       }
     });
-    target.homeworkNestedScroll = c_2.a(source, R.id.Homework_Nested_Scroll, "field 'homeworkNestedScroll'", NestedScrollView.class);
-    target.rootContent = c_2.a(source, R.id.Add_Homework_Form_RootContent_RelativeLayout, "field 'rootContent'", RelativeLayout.class);
+    target.homeworkNestedScroll = Utils.findRequiredViewAsType(source, R.id.Homework_Nested_Scroll, "field 'homeworkNestedScroll'", NestedScrollView.class);
+    target.rootContent = Utils.findRequiredViewAsType(source, R.id.Add_Homework_Form_RootContent_RelativeLayout, "field 'rootContent'", RelativeLayout.class);
     // This view is bound only for its click handler, so the target gets no field for it.
-    view = c_2.a(source, R.id.Homework_QuestionType_Background_View, "method 'onQuestionTypeBackgroundClick'");
+    view = Utils.findRequiredView(source, R.id.Homework_QuestionType_Background_View, "method 'onQuestionTypeBackgroundClick'");
     homeworkQuestionTypeBackgroundView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onQuestionTypeBackgroundClick();

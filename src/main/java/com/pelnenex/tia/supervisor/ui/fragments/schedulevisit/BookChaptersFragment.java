@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.be;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +56,7 @@ public class BookChaptersFragment extends StepperFragment implements RecyclerVie
 
         chaptersRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // turn off item change animations
-        ((be) chaptersRecyclerView.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) chaptersRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         chaptersRecyclerView.setAdapter(adapter);
         adapter.insertItems(homeworkUnits);
     }

@@ -7,7 +7,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class BookChaptersFragment_ViewBinding implements Unbinder {
   public BookChaptersFragment_ViewBinding(BookChaptersFragment target, View source) {
     this.target = target;
 
-    target.chapterCountVisitTextView = c_2.a(source, R.id.ChapterCount_Visit_TextView, "field 'chapterCountVisitTextView'", TextView.class);
-    target.selectedChapterVisitTextView = c_2.a(source, R.id.SelectedChapter_Visit_TextView, "field 'selectedChapterVisitTextView'", TextSwitcher.class);
-    target.chaptersRecyclerView = c_2.a(source, R.id.recyclerview, "field 'chaptersRecyclerView'", RecyclerView.class);
-    target.rootContentVisitConstraintLayout = c_2.a(source, R.id.RootContent_Visit_ConstraintLayout, "field 'rootContentVisitConstraintLayout'", ConstraintLayout.class);
+    target.chapterCountVisitTextView = Utils.findRequiredViewAsType(source, R.id.ChapterCount_Visit_TextView, "field 'chapterCountVisitTextView'", TextView.class);
+    target.selectedChapterVisitTextView = Utils.findRequiredViewAsType(source, R.id.SelectedChapter_Visit_TextView, "field 'selectedChapterVisitTextView'", TextSwitcher.class);
+    target.chaptersRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'chaptersRecyclerView'", RecyclerView.class);
+    target.rootContentVisitConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_Visit_ConstraintLayout, "field 'rootContentVisitConstraintLayout'", ConstraintLayout.class);
   }
 
   @Override

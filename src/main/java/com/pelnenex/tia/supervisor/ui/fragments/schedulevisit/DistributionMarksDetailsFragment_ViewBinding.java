@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,11 +19,11 @@ public class DistributionMarksDetailsFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.maxMarkCountVisitTextView = c_2.a(source, R.id.MaxMarkCount_Visit_TextView, "field 'maxMarkCountVisitTextView'", TextView.class);
-    target.maxMarkVisitTextView = c_2.a(source, R.id.MaxMark_Visit_TextView, "field 'maxMarkVisitTextView'", TextView.class);
-    target.questionCountVisitTextView = c_2.a(source, R.id.QuestionCount_Visit_TextView, "field 'questionCountVisitTextView'", TextView.class);
-    target.questionNumberVisitTextView = c_2.a(source, R.id.QuestionNumber_Visit_TextView, "field 'questionNumberVisitTextView'", TextView.class);
-    target.questionsVisitRecycleView = c_2.a(source, R.id.Questions_Visit_RecycleView, "field 'questionsVisitRecycleView'", RecyclerView.class);
+    target.maxMarkCountVisitTextView = Utils.findRequiredViewAsType(source, R.id.MaxMarkCount_Visit_TextView, "field 'maxMarkCountVisitTextView'", TextView.class);
+    target.maxMarkVisitTextView = Utils.findRequiredViewAsType(source, R.id.MaxMark_Visit_TextView, "field 'maxMarkVisitTextView'", TextView.class);
+    target.questionCountVisitTextView = Utils.findRequiredViewAsType(source, R.id.QuestionCount_Visit_TextView, "field 'questionCountVisitTextView'", TextView.class);
+    target.questionNumberVisitTextView = Utils.findRequiredViewAsType(source, R.id.QuestionNumber_Visit_TextView, "field 'questionNumberVisitTextView'", TextView.class);
+    target.questionsVisitRecycleView = Utils.findRequiredViewAsType(source, R.id.Questions_Visit_RecycleView, "field 'questionsVisitRecycleView'", RecyclerView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.be;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +53,7 @@ public class LessonsByChaptersFragment extends StepperFragment implements Recycl
      */
     private void initAdapter(ArrayList<HomeworkLessons> homeworkLessons) {
         // turn off item change animations
-        ((be) lessonsRecyclerView.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) lessonsRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         lessonsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         lessonsRecyclerView.setAdapter(adapter);
         adapter.insertItems(homeworkLessons);

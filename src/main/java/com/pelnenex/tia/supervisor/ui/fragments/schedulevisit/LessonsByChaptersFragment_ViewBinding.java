@@ -7,7 +7,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,12 +21,12 @@ public class LessonsByChaptersFragment_ViewBinding implements Unbinder {
   public LessonsByChaptersFragment_ViewBinding(LessonsByChaptersFragment target, View source) {
     this.target = target;
 
-    target.lessonsCountVisitTextView = c_2.a(source,
+    target.lessonsCountVisitTextView = Utils.findRequiredViewAsType(source,
         R.id.LessonsCount_Visit_TextView, "field 'lessonsCountVisitTextView'", TextView.class);
-    target.selectedCountVisitTextView = c_2.a(source,
+    target.selectedCountVisitTextView = Utils.findRequiredViewAsType(source,
         R.id.SelectedCount_Visit_TextView, "field 'selectedCountVisitTextView'", TextSwitcher.class);
-    target.lessonsRecyclerView = c_2.a(source, R.id.recyclerview, "field 'lessonsRecyclerView'", RecyclerView.class);
-    target.rootContentVisitConstraintLayout = c_2.a(source,
+    target.lessonsRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'lessonsRecyclerView'", RecyclerView.class);
+    target.rootContentVisitConstraintLayout = Utils.findRequiredViewAsType(source,
         R.id.RootContent_Visit_ConstraintLayout, "field 'rootContentVisitConstraintLayout'", ConstraintLayout.class);
   }
 

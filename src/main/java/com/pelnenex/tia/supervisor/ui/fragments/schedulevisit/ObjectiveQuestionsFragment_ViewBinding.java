@@ -7,7 +7,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,16 +21,16 @@ public class ObjectiveQuestionsFragment_ViewBinding implements Unbinder {
   public ObjectiveQuestionsFragment_ViewBinding(ObjectiveQuestionsFragment target, View source) {
     this.target = target;
 
-    target.objectiveDetailsVisitTextView = c_2.a(source,
+    target.objectiveDetailsVisitTextView = Utils.findRequiredViewAsType(source,
         R.id.ObjectiveDetails_Visit_TextView, "field 'objectiveDetailsVisitTextView'", TextView.class);
-    target.itemCountVisitTextView = c_2.a(source,
+    target.itemCountVisitTextView = Utils.findRequiredViewAsType(source,
         R.id.ItemCount_Visit_TextView, "field 'itemCountVisitTextView'", TextView.class);
-    target.selectdQuestionQuestionBankTextView = c_2.a(source,
+    target.selectdQuestionQuestionBankTextView = Utils.findRequiredViewAsType(source,
         R.id.SelectdQuestion_QuestionBank_TextView, "field 'selectdQuestionQuestionBankTextView'", TextSwitcher.class);
-    target.questionsTypeVisitRecyclerView = c_2.a(source,
+    target.questionsTypeVisitRecyclerView = Utils.findRequiredViewAsType(source,
         R.id.QuestionsType_Visit_RecyclerView, "field 'questionsTypeVisitRecyclerView'", RecyclerView.class);
-    target.questionsRecyclerView = c_2.a(source, R.id.recyclerview, "field 'questionsRecyclerView'", RecyclerView.class);
-    target.rootContentVisitConstraintLayout = c_2.a(source,
+    target.questionsRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'questionsRecyclerView'", RecyclerView.class);
+    target.rootContentVisitConstraintLayout = Utils.findRequiredViewAsType(source,
         R.id.RootContent_Visit_ConstraintLayout, "field 'rootContentVisitConstraintLayout'", ConstraintLayout.class);
   }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.be;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,8 +123,8 @@ public class ObjectivesFragment extends StepperFragment implements
 
 
     private void initAdapter(ArrayList<HomeworkTargets> quizMasterList) {
-        ((be)objectivesRecyclerView.getItemAnimator())
-                .a(false);
+        ((SimpleItemAnimator)objectivesRecyclerView.getItemAnimator())
+                .setSupportsChangeAnimations(false);
         objectivesRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         objectivesRecyclerView.setAdapter(adapter);
         adapter.insertItems(quizMasterList);

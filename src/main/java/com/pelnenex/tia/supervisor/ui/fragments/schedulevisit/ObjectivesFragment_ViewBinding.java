@@ -7,7 +7,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,12 +21,12 @@ public class ObjectivesFragment_ViewBinding implements Unbinder {
   public ObjectivesFragment_ViewBinding(ObjectivesFragment target, View source) {
     this.target = target;
 
-    target.objectivesCountVisitTextView = c_2.a(source,
+    target.objectivesCountVisitTextView = Utils.findRequiredViewAsType(source,
         R.id.ObjectivesCount_Visit_TextView, "field 'objectivesCountVisitTextView'", TextView.class);
-    target.selectedCountVisitTextView = c_2.a(source,
+    target.selectedCountVisitTextView = Utils.findRequiredViewAsType(source,
         R.id.SelectedCount_Visit_TextView, "field 'selectedCountVisitTextView'", TextSwitcher.class);
-    target.objectivesRecyclerView = c_2.a(source, R.id.recyclerview, "field 'objectivesRecyclerView'", RecyclerView.class);
-    target.rootContentVisitConstraintLayout = c_2.a(source,
+    target.objectivesRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'objectivesRecyclerView'", RecyclerView.class);
+    target.rootContentVisitConstraintLayout = Utils.findRequiredViewAsType(source,
         R.id.RootContent_Visit_ConstraintLayout, "field 'rootContentVisitConstraintLayout'", ConstraintLayout.class);
   }
 

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.data.dao.assessment;
 
-import b.b.b_2;
-import b.b.l;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentGeneralResponse;
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentObjectiveResponse;
@@ -27,15 +27,15 @@ public interface AssessmentDaoContract {
      * The varargs signature gives no compile-time check. AssessmentDao casts args[0] to String and
      * args[1] to args[3] to Integer, so callers must pass exactly that shape.
      */
-    l<ArrayList<GradeTypeResponse>> getGradeType(Object... args);
+    Single<ArrayList<GradeTypeResponse>> getGradeType(Object... args);
 
     /**
      * The filter comes before the id here, the reverse of the client's order, and callers must
      * follow this order.
      */
-    l<AssessmentGeneralResponse> getAssessmentsById(String filter, int assignmentId);
+    Single<AssessmentGeneralResponse> getAssessmentsById(String filter, int assignmentId);
 
-    l<AssessmentResponse> getAllAssessments(
+    Single<AssessmentResponse> getAllAssessments(
             int pageNo,
             int pageSize,
             String sectionId,
@@ -44,60 +44,60 @@ public interface AssessmentDaoContract {
             String filter
     );
 
-    l<AssessmentScoreSettings> getQuizScoreSettings(
+    Single<AssessmentScoreSettings> getQuizScoreSettings(
             int assignmentId
     );
 
-    l<ArrayList<AssessmentObjectiveResponse>> getAssessmentObjectives(
+    Single<ArrayList<AssessmentObjectiveResponse>> getAssessmentObjectives(
             int sectionSubjectId
     );
 
-    l<ArrayList<SectionSubject>> getQuizSections(
+    Single<ArrayList<SectionSubject>> getQuizSections(
             int sectionSubjectId
     );
 
     /**
      * This uses the same filter-then-id order as getAssessmentsById.
      */
-    l<AssessmentGeneralResponse> getAssessmentWithStudent(
+    Single<AssessmentGeneralResponse> getAssessmentWithStudent(
             String filter,
             int assignmentId
     );
 
-    l<ArrayList<QuestionsOrderResponse>> getAssessmentDisplayResults();
+    Single<ArrayList<QuestionsOrderResponse>> getAssessmentDisplayResults();
 
-    l<AssessmentResults> getAssessmentResults(int assignmentId);
+    Single<AssessmentResults> getAssessmentResults(int assignmentId);
 
-    l<ArrayList<Question>> getQuestionsByAssignmentId(int assignmentId);
+    Single<ArrayList<Question>> getQuestionsByAssignmentId(int assignmentId);
 
-    l<ArrayList<Question>> getQuestionsWithOptions(int quizId);
+    Single<ArrayList<Question>> getQuestionsWithOptions(int quizId);
 
-    l<AssessmentGeneralResponse> getByIdWithSectionsAndStudents(int quizId);
+    Single<AssessmentGeneralResponse> getByIdWithSectionsAndStudents(int quizId);
 
-    b_2 updateScoreType(AssessmentScoresBody scoreBody);
+    Completable updateScoreType(AssessmentScoresBody scoreBody);
 
-    l<AssessmentGeneralResponse> updateAdvancedAssessments(HashMap<String, String> requestBody);
+    Single<AssessmentGeneralResponse> updateAdvancedAssessments(HashMap<String, String> requestBody);
 
-    l<AssessmentGeneralResponse> updateGeneralAssessments(HashMap<String, Object> requestBody);
+    Single<AssessmentGeneralResponse> updateGeneralAssessments(HashMap<String, Object> requestBody);
 
-    l<AssessmentGeneralResponse> updateScoresDisplayAssessments(HashMap<String, String> requestBody);
+    Single<AssessmentGeneralResponse> updateScoresDisplayAssessments(HashMap<String, String> requestBody);
 
-    l<AssessmentGeneralResponse> updateAvailabilityAssessments(HashMap<String, String> requestBody);
+    Single<AssessmentGeneralResponse> updateAvailabilityAssessments(HashMap<String, String> requestBody);
 
-    l<AssessmentGeneralResponse> updateSetupAssessment(UpdateAssessmentSettingBody requestBody);
+    Single<AssessmentGeneralResponse> updateSetupAssessment(UpdateAssessmentSettingBody requestBody);
 
-    l<AssessmentGeneralResponse> addNewAssessment(HashMap<String, Object> body);
+    Single<AssessmentGeneralResponse> addNewAssessment(HashMap<String, Object> body);
 
-    b_2 deleteQuestion(int quizId, int questionId);
+    Completable deleteQuestion(int quizId, int questionId);
 
     /**
      * AssessmentDao maps this to its client's getQuizQuestion.
      */
-    b_2 addQuizQuestion(int quizId, int questionId);
+    Completable addQuizQuestion(int quizId, int questionId);
 
-    l<ArrayList<QuestionsOrderResponse>> getQuestionsOrder();
+    Single<ArrayList<QuestionsOrderResponse>> getQuestionsOrder();
 
-    l<Question> getQuestionById(int questionId);
+    Single<Question> getQuestionById(int questionId);
 
-    l<ArrayList<Question>> getQuestionsByObjectiveId(int objectiveId);
+    Single<ArrayList<Question>> getQuestionsByObjectiveId(int objectiveId);
 }

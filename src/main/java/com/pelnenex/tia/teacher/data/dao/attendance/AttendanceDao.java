@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.attendance;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.teacher.data.model.SuccessResponse;
@@ -13,11 +13,11 @@ import com.pelnenex.tia.teacher.data.model.attendance.RegisterAttendanceBody;
 import com.pelnenex.tia.teacher.data.model.attendance.TeacherAttendanceStatisticsResponse;
 import com.pelnenex.tia.teacher.data.model.attendance.UnTakenAttendanseResponse;
 
-import f.b.a_2;
-import f.b.f_2;
-import f.b.i;
-import f.b.o;
-import f.b.s;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class AttendanceDao implements AttendanceDaoContract {
      */
     private AttendanceClient attendanceClient = ApiService.getApiService(AttendanceClient.class);
     @Override
-    public l<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(Object... params) {
+    public Single<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(Object... params) {
         // Expects filters, classId, sectionId and date, in that order and all as Strings. The last
         // three fill the path in the same order.
         return attendanceClient.getPeriodByTeacherClassSection(
@@ -49,7 +49,7 @@ public class AttendanceDao implements AttendanceDaoContract {
      * map.
      */
     @Override
-    public l<AttendanceStudentListResponse> insert(Object... params) {
+    public Single<AttendanceStudentListResponse> insert(Object... params) {
         // The HashMap cast is unchecked, so wrong key or value types are not caught here.
         return attendanceClient.getAttendanceStudentList(
                 (String) params[0],
@@ -58,7 +58,7 @@ public class AttendanceDao implements AttendanceDaoContract {
     }
 
     @Override
-    public l<TeacherAttendanceStatisticsResponse> getAttendanceStatistics(Object... params) {
+    public Single<TeacherAttendanceStatisticsResponse> getAttendanceStatistics(Object... params) {
         return attendanceClient.getAttendanceStatistics(
                 (String) params[0],
                 (HashMap<String, String>)params[1]
@@ -66,7 +66,7 @@ public class AttendanceDao implements AttendanceDaoContract {
     }
 
     @Override
-    public l<AttendanceStudentDetailsRespons> getAttendanceStudentDetails(Object... params) {
+    public Single<AttendanceStudentDetailsRespons> getAttendanceStudentDetails(Object... params) {
         return attendanceClient.getAttendanceStudentDetails(
                 (String) params[0],
                 (HashMap<String, String>)params[1]
@@ -74,7 +74,7 @@ public class AttendanceDao implements AttendanceDaoContract {
     }
 
     @Override
-    public l<ArrayList<AllAttendancestatusResponse>> getAllAttendancestatus(Object... params) {
+    public Single<ArrayList<AllAttendancestatusResponse>> getAllAttendancestatus(Object... params) {
         // Only params[0] is read, and any extra entries are ignored.
         return attendanceClient.getAllAttendanceStatus(
                 (String) params[0]
@@ -82,7 +82,7 @@ public class AttendanceDao implements AttendanceDaoContract {
     }
 
     @Override
-    public l<AttendaceStudentsResponse> getAttendaceStudents(Object... params) {
+    public Single<AttendaceStudentsResponse> getAttendaceStudents(Object... params) {
         return attendanceClient.getAttendaceStudents(
                 (String) params[0],
                 (HashMap<String, String>)params[1]
@@ -94,7 +94,7 @@ public class AttendanceDao implements AttendanceDaoContract {
      * "2", "20") the path becomes Attendance/TeacherSubmissionAnalytics/2/20.
      */
     @Override
-    public l<UnTakenAttendanseResponse> getUnTakenAttendanse(Object... params) {
+    public Single<UnTakenAttendanseResponse> getUnTakenAttendanse(Object... params) {
         return attendanceClient.getUnTakenAttendanse(
                 (String) params[0],
                 (String)params[1],
@@ -106,7 +106,7 @@ public class AttendanceDao implements AttendanceDaoContract {
      * params[1] must be a RegisterAttendanceBody, so a plain map fails the cast.
      */
     @Override
-    public l<SuccessResponse> registerAttendance(Object... params) {
+    public Single<SuccessResponse> registerAttendance(Object... params) {
         return attendanceClient.registerAttendance(
                 (String) params[0],
                 (RegisterAttendanceBody)params[1]
@@ -118,49 +118,49 @@ public class AttendanceDao implements AttendanceDaoContract {
      */
     interface AttendanceClient{
 
-        @o(a = "Attendance/GetViewWaiseAttendace")
-        l<AttendanceStudentListResponse> getAttendanceStudentList(@i(a = "Filters") String filters,
-                                                                                       @a_2 HashMap<String, String> body);
+        @POST(value = "Attendance/GetViewWaiseAttendace")
+        Single<AttendanceStudentListResponse> getAttendanceStudentList(@Header(value = "Filters") String filters,
+                                                                                       @Body HashMap<String, String> body);
 
-        @o(a = "Attendance/GetAttendaceStudents")
-        l<AttendaceStudentsResponse> getAttendaceStudents(@i(a = "Filters") String filters,
-                                                                                       @a_2 HashMap<String, String> body);
+        @POST(value = "Attendance/GetAttendaceStudents")
+        Single<AttendaceStudentsResponse> getAttendaceStudents(@Header(value = "Filters") String filters,
+                                                                                       @Body HashMap<String, String> body);
 
-        @o(a = "Attendance/GetStatistics")
-        l<TeacherAttendanceStatisticsResponse> getAttendanceStatistics(@i(a = "Filters") String filters,
-                                                                               @a_2 HashMap<String,String> body);
+        @POST(value = "Attendance/GetStatistics")
+        Single<TeacherAttendanceStatisticsResponse> getAttendanceStatistics(@Header(value = "Filters") String filters,
+                                                                               @Body HashMap<String,String> body);
 
-        @o(a = "Attendance/GetStudentAttendace")
-        l<AttendanceStudentDetailsRespons> getAttendanceStudentDetails(@i(a = "Filters") String filters,
-                                                                       @a_2 HashMap<String, String> body);
+        @POST(value = "Attendance/GetStudentAttendace")
+        Single<AttendanceStudentDetailsRespons> getAttendanceStudentDetails(@Header(value = "Filters") String filters,
+                                                                       @Body HashMap<String, String> body);
 
-        @f_2(a = "Attendance/GetAllAttendanceStatus")
-        l<ArrayList<AllAttendancestatusResponse>> getAllAttendanceStatus(@i(a = "Filters") String filters);
+        @GET(value = "Attendance/GetAllAttendanceStatus")
+        Single<ArrayList<AllAttendancestatusResponse>> getAllAttendanceStatus(@Header(value = "Filters") String filters);
 
-        @o(a = "Attendance/RegisterAttendance")
-        l<SuccessResponse> registerAttendance(@i(a = "Filters") String filters,
-                                              @a_2 RegisterAttendanceBody body);
+        @POST(value = "Attendance/RegisterAttendance")
+        Single<SuccessResponse> registerAttendance(@Header(value = "Filters") String filters,
+                                              @Body RegisterAttendanceBody body);
 
         /**
          * Each path placeholder must be spelled exactly as its parameter binding, or the path
          * cannot be filled.
          */
-        @f_2(a = "StudyTable/GetPeriodByTeacherClassSection/{classId}/{sectionId}/{date}")
-        l<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(
-                @i(a = "Filters") String filters,
-                @s(a = "classId") String classId,
-                @s(a = "sectionId") String sectionId,
-                @s(a = "date") String date
+        @GET(value = "StudyTable/GetPeriodByTeacherClassSection/{classId}/{sectionId}/{date}")
+        Single<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(
+                @Header(value = "Filters") String filters,
+                @Path(value = "classId") String classId,
+                @Path(value = "sectionId") String sectionId,
+                @Path(value = "date") String date
         );
 
         /**
          * Page values are Strings here, so nothing checks that they are numeric.
          */
-        @f_2(a = "Attendance/TeacherSubmissionAnalytics/{pageIndex}/{pageSize}")
-        l<UnTakenAttendanseResponse> getUnTakenAttendanse(
-                @i(a = "Filters") String filters,
-                @s(a = "pageIndex") String pageIndex,
-                @s(a = "pageSize") String pageSize
+        @GET(value = "Attendance/TeacherSubmissionAnalytics/{pageIndex}/{pageSize}")
+        Single<UnTakenAttendanseResponse> getUnTakenAttendanse(
+                @Header(value = "Filters") String filters,
+                @Path(value = "pageIndex") String pageIndex,
+                @Path(value = "pageSize") String pageSize
         );
 
 

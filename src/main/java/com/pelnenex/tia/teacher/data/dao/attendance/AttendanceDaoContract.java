@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.attendance;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.dao.base.IDao;
 import com.pelnenex.tia.teacher.data.model.SuccessResponse;
@@ -23,11 +23,11 @@ public interface AttendanceDaoContract extends IDao<AttendanceStudentListRespons
      * Each method takes an untyped Object array. Count and types are checked only by the casts in
      * the implementation.
      */
-    public l<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(Object... params);
-    public l<TeacherAttendanceStatisticsResponse> getAttendanceStatistics(Object... params);
-    public l<AttendanceStudentDetailsRespons> getAttendanceStudentDetails(Object... params);
-    public l<ArrayList<AllAttendancestatusResponse>> getAllAttendancestatus(Object... params);
-    public l<SuccessResponse> registerAttendance(Object... params);
-    public l<AttendaceStudentsResponse> getAttendaceStudents(Object... params);
-    public l<UnTakenAttendanseResponse> getUnTakenAttendanse(Object... params);
+    public Single<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(Object... params);
+    public Single<TeacherAttendanceStatisticsResponse> getAttendanceStatistics(Object... params);
+    public Single<AttendanceStudentDetailsRespons> getAttendanceStudentDetails(Object... params);
+    public Single<ArrayList<AllAttendancestatusResponse>> getAllAttendancestatus(Object... params);
+    public Single<SuccessResponse> registerAttendance(Object... params);
+    public Single<AttendaceStudentsResponse> getAttendaceStudents(Object... params);
+    public Single<UnTakenAttendanseResponse> getUnTakenAttendanse(Object... params);
 }

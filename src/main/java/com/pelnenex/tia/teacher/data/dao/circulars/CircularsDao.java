@@ -1,13 +1,13 @@
 package com.pelnenex.tia.teacher.data.dao.circulars;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.teacher.data.model.circulars.CircularsResponse;
 
-import f.b.f_2;
-import f.b.i;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
 
 /**
  * Arguments are typed here, but pageSize and pageIndex are both int. Swapping them still compiles
@@ -17,7 +17,7 @@ public class CircularsDao implements CircularsDaoContract {
     private CircularsClient circularsClient = ApiService.getApiService(CircularsClient.class);
 
     @Override
-    public l<CircularsResponse> getStudentCirculars(String filters, String studentId, int pageSize, int pageIndex) {
+    public Single<CircularsResponse> getStudentCirculars(String filters, String studentId, int pageSize, int pageIndex) {
         // Arguments pass straight through. With pageSize 10 and pageIndex 3, the path ends in
         // /10/3.
         return circularsClient.GetAllStudentCirculars(
@@ -29,7 +29,7 @@ public class CircularsDao implements CircularsDaoContract {
     }
 
     @Override
-    public l<CircularsResponse> getEmployeeCirculars(String filters, int userTypeId, int pageSize, int pageIndex) {
+    public Single<CircularsResponse> getEmployeeCirculars(String filters, int userTypeId, int pageSize, int pageIndex) {
         // userTypeId takes the place of studentId in the path for employee circulars.
         return circularsClient.getEmployeeCirculars(
                 filters,
@@ -39,7 +39,7 @@ public class CircularsDao implements CircularsDaoContract {
         );    }
 
     @Override
-    public l<CircularsResponse> getGuardianCirculars(String filters, String studentId, int pageSize, int pageIndex) {
+    public Single<CircularsResponse> getGuardianCirculars(String filters, String studentId, int pageSize, int pageIndex) {
         return circularsClient.getGuardianCirculars(
                 filters,
                 studentId,
@@ -50,28 +50,28 @@ public class CircularsDao implements CircularsDaoContract {
 
     interface CircularsClient{
 
-        @f_2(a = "Circulars/GetAllStudentCirculars/{studentId}/{pageSize}/{pageIndex}")
-         l<CircularsResponse> GetAllStudentCirculars(
-                 @i(a = "Filters")String filters,
-                 @s(a = "studentId")String studentId,
-                 @s(a = "pageSize")int pageSize,
-                 @s(a = "pageIndex") int pageIndex
+        @GET(value = "Circulars/GetAllStudentCirculars/{studentId}/{pageSize}/{pageIndex}")
+         Single<CircularsResponse> GetAllStudentCirculars(
+                 @Header(value = "Filters")String filters,
+                 @Path(value = "studentId")String studentId,
+                 @Path(value = "pageSize")int pageSize,
+                 @Path(value = "pageIndex") int pageIndex
                  );
 
-        @f_2(a = "Circulars/GetAllEmployeeCirculars/{userTypeId}/{pageSize}/{pageIndex}")
-         l<CircularsResponse> getEmployeeCirculars(
-                 @i(a = "Filters")String filters,
-                 @s(a = "userTypeId")int userTypeId,
-                 @s(a = "pageSize")int pageSize,
-                 @s(a = "pageIndex") int pageIndex
+        @GET(value = "Circulars/GetAllEmployeeCirculars/{userTypeId}/{pageSize}/{pageIndex}")
+         Single<CircularsResponse> getEmployeeCirculars(
+                 @Header(value = "Filters")String filters,
+                 @Path(value = "userTypeId")int userTypeId,
+                 @Path(value = "pageSize")int pageSize,
+                 @Path(value = "pageIndex") int pageIndex
                  );
 
-        @f_2(a = "Circulars/GetAllGuardianCirculars/{studentId}/{pageSize}/{pageIndex}")
-         l<CircularsResponse> getGuardianCirculars(
-                  @i(a = "Filters")String filters,
-                  @s(a = "studentId")String studentId,
-                  @s(a = "pageSize")int pageSize,
-                  @s(a = "pageIndex") int pageIndex
+        @GET(value = "Circulars/GetAllGuardianCirculars/{studentId}/{pageSize}/{pageIndex}")
+         Single<CircularsResponse> getGuardianCirculars(
+                  @Header(value = "Filters")String filters,
+                  @Path(value = "studentId")String studentId,
+                  @Path(value = "pageSize")int pageSize,
+                  @Path(value = "pageIndex") int pageIndex
                   );
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.discussion;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.response.StatusResponse;
@@ -13,13 +13,13 @@ import com.pelnenex.tia.teacher.data.model.discussion.PostLikeResponse;
 import com.pelnenex.tia.teacher.data.model.discussion.UpdateDiscussionPostBody;
 import com.pelnenex.tia.teacher.data.model.discussion.UploadAttachmentResponse;
 
-import f.b.a_2;
-import f.b.b_2;
-import f.b.f_2;
-import f.b.o;
-import f.b.p;
-import f.b.s;
-import f.b.t;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,12 +34,12 @@ import okhttp3.RequestBody;
 public class DiscussionDao implements DiscussionDaoContract{
     private DiscussionClient discussionClient = ApiService.getApiService(DiscussionClient.class);
     @Override
-    public l<ArrayList<DiscussionStudent>> getStudents(int sectionSubjectId) {
+    public Single<ArrayList<DiscussionStudent>> getStudents(int sectionSubjectId) {
         return discussionClient.getDiscussionStudents(sectionSubjectId);
     }
 
     @Override
-    public l<AddDiscussionPostResponse> addDiscussionPost(AddDiscussionPostBody addDiscussionPostBody) {
+    public Single<AddDiscussionPostResponse> addDiscussionPost(AddDiscussionPostBody addDiscussionPostBody) {
         return discussionClient.createDiscussionPost(addDiscussionPostBody);
     }
 
@@ -48,7 +48,7 @@ public class DiscussionDao implements DiscussionDaoContract{
      * SocialLearning/GetPrivatePost/12/10/0.
      */
     @Override
-    public l<DiscussionPostsResponse> getDiscussionPost(Object... paramteres) {
+    public Single<DiscussionPostsResponse> getDiscussionPost(Object... paramteres) {
         return discussionClient.getDiscussionPosts(
                 (int)paramteres[0],
                 (int)paramteres[1],
@@ -60,7 +60,7 @@ public class DiscussionDao implements DiscussionDaoContract{
      * Same order and types as getDiscussionPost, sent to the public-post path.
      */
     @Override
-    public l<DiscussionPostsResponse> getDiscussionPublicPost(Object... paramteres) {
+    public Single<DiscussionPostsResponse> getDiscussionPublicPost(Object... paramteres) {
         return discussionClient.getDiscussionPublicPosts(
                 (int)paramteres[0],
                 (int)paramteres[1],
@@ -73,29 +73,29 @@ public class DiscussionDao implements DiscussionDaoContract{
      * declares RequestBody.
      */
     @Override
-    public l<UploadAttachmentResponse> uploadAttachment(MultipartBody multipartBody) {
+    public Single<UploadAttachmentResponse> uploadAttachment(MultipartBody multipartBody) {
         return discussionClient.uploadAttachment(multipartBody);
     }
 
     @Override
-    public l<StatusResponse> deleteAttachment(int id) {
+    public Single<StatusResponse> deleteAttachment(int id) {
         return discussionClient.deleteAttachment(id);
     }
 
     @Override
-    public l<DiscussionPostsResponse.Result> activePost(int postId) {
+    public Single<DiscussionPostsResponse.Result> activePost(int postId) {
         // One path serves both deactivating and reactivating a post. The id alone selects the
         // post.
         return discussionClient.activePost(postId);
     }
 
     @Override
-    public l<DiscussionPostsResponse.Result> updatePost(UpdateDiscussionPostBody updateDiscussionPostBody) {
+    public Single<DiscussionPostsResponse.Result> updatePost(UpdateDiscussionPostBody updateDiscussionPostBody) {
         return discussionClient.upadtePost(updateDiscussionPostBody);
     }
 
     @Override
-    public l<StatusResponse> deletePost(int id) {
+    public Single<StatusResponse> deletePost(int id) {
         return discussionClient.deletePost(id);
     }
 
@@ -103,7 +103,7 @@ public class DiscussionDao implements DiscussionDaoContract{
      * The order is postItem, pageSize, pageIndex, with all three as Integers.
      */
     @Override
-    public l<DiscussionPostsResponse> getUsersHasLike(Object... parameters) {
+    public Single<DiscussionPostsResponse> getUsersHasLike(Object... parameters) {
         return discussionClient.getUsersHasLike(
                 (int)parameters[0],
                 (int)parameters[1],
@@ -112,7 +112,7 @@ public class DiscussionDao implements DiscussionDaoContract{
     }
 
     @Override
-    public l<DiscussionPostsResponse> getViewers(Object... parameters) {
+    public Single<DiscussionPostsResponse> getViewers(Object... parameters) {
         // Same order as getUsersHasLike: postItem, pageSize, pageIndex.
         return discussionClient.getViewers(
                 (int)parameters[0],
@@ -126,7 +126,7 @@ public class DiscussionDao implements DiscussionDaoContract{
      * Map values are Integers here, unlike the comment calls, which send String maps.
      */
     @Override
-    public l<PostLikeResponse> postLikeDiscussion(HashMap<String, Integer> paramters) {
+    public Single<PostLikeResponse> postLikeDiscussion(HashMap<String, Integer> paramters) {
         return discussionClient.postLike(
                 paramters
         );
@@ -136,22 +136,22 @@ public class DiscussionDao implements DiscussionDaoContract{
      * Takes the post item id, as the path placeholder postItemId names it.
      */
     @Override
-    public l<PostLikeResponse> deleteLikeDiscussion(int postItemId) {
+    public Single<PostLikeResponse> deleteLikeDiscussion(int postItemId) {
         return discussionClient.deleteLike(postItemId);
     }
 
     @Override
-    public l<DiscussionCommentResponse.Results> addComment(HashMap<String, String> params) {
+    public Single<DiscussionCommentResponse.Results> addComment(HashMap<String, String> params) {
         return discussionClient.addComment(params);
     }
 
     @Override
-    public l<DiscussionCommentResponse.Results> updateComment(HashMap<String, String> params) {
+    public Single<DiscussionCommentResponse.Results> updateComment(HashMap<String, String> params) {
         return discussionClient.updateComment(params);
     }
 
     @Override
-    public l<StatusResponse> deleteComment(int commendId) {
+    public Single<StatusResponse> deleteComment(int commendId) {
         return discussionClient.deleteComment(commendId);
     }
 
@@ -159,7 +159,7 @@ public class DiscussionDao implements DiscussionDaoContract{
      * The order is postId, pageSize, pageIndex.
      */
     @Override
-    public l<DiscussionCommentResponse> getComments(Object... params) {
+    public Single<DiscussionCommentResponse> getComments(Object... params) {
         return discussionClient.getComments(
                 (int)params[0],
                 (int)params[1],
@@ -172,78 +172,78 @@ public class DiscussionDao implements DiscussionDaoContract{
          * sectionSubjectId is bound by name rather than placed in the path, which has no
          * placeholder.
          */
-        @f_2(a = "Users/GetStudentsBySectionSubjectId")
-        l<ArrayList<DiscussionStudent>> getDiscussionStudents(@t(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Users/GetStudentsBySectionSubjectId")
+        Single<ArrayList<DiscussionStudent>> getDiscussionStudents(@Query(value = "sectionSubjectId") int sectionSubjectId);
 
 
-        @f_2(a = "SocialLearning/GetViews/{postItem}/{pageSize}/{pageIndex}")
-         l<DiscussionPostsResponse> getViewers(@s(a = "postItem") int postItem,  @s(a = "pageSize") int pageSize, @s(a = "pageIndex") int pageIndex);
+        @GET(value = "SocialLearning/GetViews/{postItem}/{pageSize}/{pageIndex}")
+         Single<DiscussionPostsResponse> getViewers(@Path(value = "postItem") int postItem,  @Path(value = "pageSize") int pageSize, @Path(value = "pageIndex") int pageIndex);
 
-        @o(a = "SocialLearning/CreatePost")
-        l<AddDiscussionPostResponse> createDiscussionPost(
-                @a_2 AddDiscussionPostBody addDiscussionPostBody
+        @POST(value = "SocialLearning/CreatePost")
+        Single<AddDiscussionPostResponse> createDiscussionPost(
+                @Body AddDiscussionPostBody addDiscussionPostBody
         );
 
         /**
          * The placeholder spelling sectionSubejctId must match its binding exactly. Changing only
          * one side leaves the path unfilled.
          */
-        @f_2(a = "SocialLearning/GetPrivatePost/{sectionSubejctId}/{pageSize}/{pageIndex}")
-        l<DiscussionPostsResponse> getDiscussionPosts(
-                @s(a = "sectionSubejctId") int sectionSubjectId,
-                @s(a = "pageSize") int pageSize,
-                @s(a = "pageIndex") int pageIndex
+        @GET(value = "SocialLearning/GetPrivatePost/{sectionSubejctId}/{pageSize}/{pageIndex}")
+        Single<DiscussionPostsResponse> getDiscussionPosts(
+                @Path(value = "sectionSubejctId") int sectionSubjectId,
+                @Path(value = "pageSize") int pageSize,
+                @Path(value = "pageIndex") int pageIndex
         );
 
         /**
          * Shares the sectionSubejctId spelling with the private-post path, so both must change
          * together.
          */
-        @f_2(a = "SocialLearning/GetPublicPost/{sectionSubejctId}/{pageSize}/{pageIndex}")
-        l<DiscussionPostsResponse> getDiscussionPublicPosts(
-                @s(a = "sectionSubejctId") int sectionSubjectId,
-                @s(a = "pageSize") int pageSize,
-                @s(a = "pageIndex") int pageIndex
+        @GET(value = "SocialLearning/GetPublicPost/{sectionSubejctId}/{pageSize}/{pageIndex}")
+        Single<DiscussionPostsResponse> getDiscussionPublicPosts(
+                @Path(value = "sectionSubejctId") int sectionSubjectId,
+                @Path(value = "pageSize") int pageSize,
+                @Path(value = "pageIndex") int pageIndex
         );
 
-        @o(a = "SocialLearning/UploadAttachment")
-        l<UploadAttachmentResponse> uploadAttachment(@a_2 RequestBody body);
+        @POST(value = "SocialLearning/UploadAttachment")
+        Single<UploadAttachmentResponse> uploadAttachment(@Body RequestBody body);
 
-        @b_2(a = "SocialLearning/RemoveAttachment/{id}")
-        l<StatusResponse> deleteAttachment(@s(a = "id")int id);
+        @DELETE(value = "SocialLearning/RemoveAttachment/{id}")
+        Single<StatusResponse> deleteAttachment(@Path(value = "id")int id);
 
-        @p(a = "SocialLearning/DeActivePostOrReActivePost/{postId}")
-        l<DiscussionPostsResponse.Result> activePost(@s(a = "postId")int postId);
+        @PUT(value = "SocialLearning/DeActivePostOrReActivePost/{postId}")
+        Single<DiscussionPostsResponse.Result> activePost(@Path(value = "postId")int postId);
 
-        @p(a = "SocialLearning/UpdatePost")
-        l<DiscussionPostsResponse.Result> upadtePost(@a_2 UpdateDiscussionPostBody body);
+        @PUT(value = "SocialLearning/UpdatePost")
+        Single<DiscussionPostsResponse.Result> upadtePost(@Body UpdateDiscussionPostBody body);
 
-        @b_2(a = "SocialLearning/DeletePost/{id}")
-        l<StatusResponse> deletePost(@s(a = "id") int id);
+        @DELETE(value = "SocialLearning/DeletePost/{id}")
+        Single<StatusResponse> deletePost(@Path(value = "id") int id);
 
-        @f_2(a = "SocialLearning/GetLikes/{postItem}/{pageSize}/{pageIndex}")
-        l<DiscussionPostsResponse> getUsersHasLike(@s(a = "postItem") int postItem,  @s(a = "pageSize") int pageSize, @s(a = "pageIndex") int pageIndex);
+        @GET(value = "SocialLearning/GetLikes/{postItem}/{pageSize}/{pageIndex}")
+        Single<DiscussionPostsResponse> getUsersHasLike(@Path(value = "postItem") int postItem,  @Path(value = "pageSize") int pageSize, @Path(value = "pageIndex") int pageIndex);
 
-       @o(a = "SocialLearning/LikePost")
-        l<PostLikeResponse> postLike(@a_2 HashMap<String,Integer> param);
+       @POST(value = "SocialLearning/LikePost")
+        Single<PostLikeResponse> postLike(@Body HashMap<String,Integer> param);
 
-       @b_2(a = "SocialLearning/DeleteLikePost/{postItemId}")
-        l<PostLikeResponse> deleteLike(@s(a = "postItemId") int postItemId);
+       @DELETE(value = "SocialLearning/DeleteLikePost/{postItemId}")
+        Single<PostLikeResponse> deleteLike(@Path(value = "postItemId") int postItemId);
 
-        @o(a = "SocialLearning/CreateComment")
-        l<DiscussionCommentResponse.Results> addComment(@a_2 HashMap<String,String> parameters);
+        @POST(value = "SocialLearning/CreateComment")
+        Single<DiscussionCommentResponse.Results> addComment(@Body HashMap<String,String> parameters);
 
-        @p(a = "SocialLearning/EditComment")
-        l<DiscussionCommentResponse.Results> updateComment(@a_2 HashMap<String,String> parameters);
+        @PUT(value = "SocialLearning/EditComment")
+        Single<DiscussionCommentResponse.Results> updateComment(@Body HashMap<String,String> parameters);
 
-        @b_2(a = "SocialLearning/DeleteComment/{id}")
-        l<StatusResponse> deleteComment(@s(a = "id") int commendId);
+        @DELETE(value = "SocialLearning/DeleteComment/{id}")
+        Single<StatusResponse> deleteComment(@Path(value = "id") int commendId);
 
-        @f_2(a = "SocialLearning/GetComment/{postId}/{pageSize}/{pageIndex}")
-        l<DiscussionCommentResponse> getComments(
-                @s(a = "postId") int postId,
-                @s(a = "pageSize") int pageSize,
-                @s(a = "pageIndex") int pageIndex
+        @GET(value = "SocialLearning/GetComment/{postId}/{pageSize}/{pageIndex}")
+        Single<DiscussionCommentResponse> getComments(
+                @Path(value = "postId") int postId,
+                @Path(value = "pageSize") int pageSize,
+                @Path(value = "pageIndex") int pageIndex
         );
     }
 }

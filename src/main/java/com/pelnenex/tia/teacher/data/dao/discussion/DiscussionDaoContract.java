@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.discussion;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.model.response.StatusResponse;
 import com.pelnenex.tia.teacher.data.model.discussion.AddDiscussionPostBody;
@@ -22,28 +22,28 @@ import okhttp3.MultipartBody;
  * neither count nor types, so a wrong argument fails only when the implementation casts it.
  */
 public interface DiscussionDaoContract {
-    l<ArrayList<DiscussionStudent>> getStudents(int sectionSubjectId);
-    l<AddDiscussionPostResponse> addDiscussionPost(AddDiscussionPostBody addDiscussionPostBody);
-    l<DiscussionPostsResponse> getDiscussionPost(Object... parameters);
-    l<DiscussionPostsResponse> getDiscussionPublicPost(Object... parameters);
-    l<UploadAttachmentResponse> uploadAttachment(MultipartBody multipartBody);
-    l<StatusResponse> deleteAttachment(int id);
-    l<DiscussionPostsResponse.Result> activePost(int postId);
-    l<DiscussionPostsResponse.Result> updatePost(UpdateDiscussionPostBody updateDiscussionPostBody);
-    l<StatusResponse> deletePost(int id);
-    l<DiscussionPostsResponse> getUsersHasLike(Object... parameters);
+    Single<ArrayList<DiscussionStudent>> getStudents(int sectionSubjectId);
+    Single<AddDiscussionPostResponse> addDiscussionPost(AddDiscussionPostBody addDiscussionPostBody);
+    Single<DiscussionPostsResponse> getDiscussionPost(Object... parameters);
+    Single<DiscussionPostsResponse> getDiscussionPublicPost(Object... parameters);
+    Single<UploadAttachmentResponse> uploadAttachment(MultipartBody multipartBody);
+    Single<StatusResponse> deleteAttachment(int id);
+    Single<DiscussionPostsResponse.Result> activePost(int postId);
+    Single<DiscussionPostsResponse.Result> updatePost(UpdateDiscussionPostBody updateDiscussionPostBody);
+    Single<StatusResponse> deletePost(int id);
+    Single<DiscussionPostsResponse> getUsersHasLike(Object... parameters);
     /**
      * getViewers and getUsersHasLike both expect postItem, pageSize and pageIndex as boxed
      * Integers.
      */
-    l<DiscussionPostsResponse> getViewers(Object... parameters);
-    l<PostLikeResponse> postLikeDiscussion(HashMap<String, Integer> parameters );
-    l<PostLikeResponse> deleteLikeDiscussion(int postItemId);
-    l<DiscussionCommentResponse.Results> addComment(HashMap<String, String> parameters);
-    l<DiscussionCommentResponse.Results> updateComment(HashMap<String, String> parameters);
-    l<StatusResponse> deleteComment(int commendId);
+    Single<DiscussionPostsResponse> getViewers(Object... parameters);
+    Single<PostLikeResponse> postLikeDiscussion(HashMap<String, Integer> parameters );
+    Single<PostLikeResponse> deleteLikeDiscussion(int postItemId);
+    Single<DiscussionCommentResponse.Results> addComment(HashMap<String, String> parameters);
+    Single<DiscussionCommentResponse.Results> updateComment(HashMap<String, String> parameters);
+    Single<StatusResponse> deleteComment(int commendId);
     /**
      * Expects postId, pageSize and pageIndex, all boxed Integers.
      */
-    l<DiscussionCommentResponse> getComments(Object... params);
+    Single<DiscussionCommentResponse> getComments(Object... params);
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.evaluation;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.response.StatusResponse;
@@ -11,10 +11,10 @@ import com.pelnenex.tia.teacher.data.model.evaluation.EvaluationCategoryBody;
 import com.pelnenex.tia.teacher.data.model.evaluation.EvaluationCategoryResponse;
 import com.pelnenex.tia.teacher.data.model.evaluation.EvaluationStudentResponse;
 
-import f.b.a_2;
-import f.b.f_2;
-import f.b.o;
-import f.b.t;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class EvaluationDao implements EvaluationDaoContract {
         evaluationClient = ApiService.getApiService(EvaluationClient.class);
     }
     @Override
-    public l<ArrayList<EvaluationCategoryResponse>> getLookups(EvaluationCategoryBody evaluationCategoryBody) {
+    public Single<ArrayList<EvaluationCategoryResponse>> getLookups(EvaluationCategoryBody evaluationCategoryBody) {
         return evaluationClient.getLookups(evaluationCategoryBody);
     }
 
@@ -41,22 +41,22 @@ public class EvaluationDao implements EvaluationDaoContract {
      * because okhttp3's MultipartBody extends RequestBody.
      */
     @Override
-    public l<AttachmentUploadResponse> uploadAttachment(MultipartBody multipartBody) {
+    public Single<AttachmentUploadResponse> uploadAttachment(MultipartBody multipartBody) {
         return evaluationClient.uploadAttachment(multipartBody);
     }
 
     @Override
-    public l<ArrayList<EvaluationStudentResponse>> getEvaluationStudents(int classId, int sectionId) {
+    public Single<ArrayList<EvaluationStudentResponse>> getEvaluationStudents(int classId, int sectionId) {
         return evaluationClient.getEvaluationStudents(classId,sectionId);
     }
 
     @Override
-    public l<StatusResponse> addEvaluation(AddEvaluationBody addEvaluationBody) {
+    public Single<StatusResponse> addEvaluation(AddEvaluationBody addEvaluationBody) {
         return evaluationClient.addEvaluation(addEvaluationBody);
     }
 
     @Override
-    public l<ArrayList<AllEvaluationStudentResponse>> getAllEvaluationStudent(String studentId) {
+    public Single<ArrayList<AllEvaluationStudentResponse>> getAllEvaluationStudent(String studentId) {
         return evaluationClient.getAllEvaluationStudent(studentId);
     }
 
@@ -65,19 +65,19 @@ public class EvaluationDao implements EvaluationDaoContract {
      * that getLookups is reached under LookupItem rather than Evaluation.
      */
     interface EvaluationClient{
-        @o(a = "LookupItem/GetLookups")
-        l<ArrayList<EvaluationCategoryResponse>> getLookups(@a_2 EvaluationCategoryBody evaluationCategoryBody);
+        @POST(value = "LookupItem/GetLookups")
+        Single<ArrayList<EvaluationCategoryResponse>> getLookups(@Body EvaluationCategoryBody evaluationCategoryBody);
 
-        @o(a = "Evaluation/Upload")
-        l<AttachmentUploadResponse> uploadAttachment(@a_2 RequestBody requestBody);
+        @POST(value = "Evaluation/Upload")
+        Single<AttachmentUploadResponse> uploadAttachment(@Body RequestBody requestBody);
 
-        @f_2(a = "Evaluation/GetEvaluationStudents")
-        l<ArrayList<EvaluationStudentResponse>> getEvaluationStudents(@t(a = "classId") int classId, @t(a = "sectionId") int sectionId);
+        @GET(value = "Evaluation/GetEvaluationStudents")
+        Single<ArrayList<EvaluationStudentResponse>> getEvaluationStudents(@Query(value = "classId") int classId, @Query(value = "sectionId") int sectionId);
 
-        @o(a = "Evaluation/AddEvaluation")
-        l<StatusResponse> addEvaluation(@a_2 AddEvaluationBody addEvaluationBody);
+        @POST(value = "Evaluation/AddEvaluation")
+        Single<StatusResponse> addEvaluation(@Body AddEvaluationBody addEvaluationBody);
 
-        @f_2(a = "Evaluation/GetStudentEvaluationsGroupedByType")
-        l<ArrayList<AllEvaluationStudentResponse>> getAllEvaluationStudent(@t(a = "studentId") String studentId);
+        @GET(value = "Evaluation/GetStudentEvaluationsGroupedByType")
+        Single<ArrayList<AllEvaluationStudentResponse>> getAllEvaluationStudent(@Query(value = "studentId") String studentId);
     }
 }

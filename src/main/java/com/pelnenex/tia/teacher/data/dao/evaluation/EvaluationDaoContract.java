@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.evaluation;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.model.response.StatusResponse;
 import com.pelnenex.tia.teacher.data.model.evaluation.AddEvaluationBody;
@@ -19,12 +19,12 @@ import okhttp3.MultipartBody;
  * client accepts, so callers must build a multipart body.
  */
 public interface EvaluationDaoContract {
-    l<ArrayList<EvaluationCategoryResponse>> getLookups(EvaluationCategoryBody evaluationCategoryBody);
-    l<AttachmentUploadResponse> uploadAttachment(MultipartBody multipartBody);
-    l<ArrayList<EvaluationStudentResponse>> getEvaluationStudents(int classId, int sectionId);
-    l<StatusResponse> addEvaluation(AddEvaluationBody addEvaluationBody);
+    Single<ArrayList<EvaluationCategoryResponse>> getLookups(EvaluationCategoryBody evaluationCategoryBody);
+    Single<AttachmentUploadResponse> uploadAttachment(MultipartBody multipartBody);
+    Single<ArrayList<EvaluationStudentResponse>> getEvaluationStudents(int classId, int sectionId);
+    Single<StatusResponse> addEvaluation(AddEvaluationBody addEvaluationBody);
     /**
      * studentId is a String here, while classId and sectionId above are ints.
      */
-    l<ArrayList<AllEvaluationStudentResponse>> getAllEvaluationStudent(String studentId);
+    Single<ArrayList<AllEvaluationStudentResponse>> getAllEvaluationStudent(String studentId);
 }

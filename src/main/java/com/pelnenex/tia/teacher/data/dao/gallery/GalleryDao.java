@@ -1,14 +1,14 @@
 package com.pelnenex.tia.teacher.data.dao.gallery;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.teacher.data.model.gallery.AlbumItem;
 import com.pelnenex.tia.teacher.data.model.gallery.GalleryResponse;
 
-import f.b.f_2;
-import f.b.i;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -25,22 +25,22 @@ public class GalleryDao implements GalleryDaoContract {
 
 
     @Override
-    public l<GalleryResponse> getGalleryItems(int pageSize, int pageIndex, int galleryTypeId, String filters) {
+    public Single<GalleryResponse> getGalleryItems(int pageSize, int pageIndex, int galleryTypeId, String filters) {
         return galleryClient.getGalleryItems(pageSize, pageIndex, galleryTypeId, filters);
     }
 
     @Override
-    public l<GalleryResponse> getStudentGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId) {
+    public Single<GalleryResponse> getStudentGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId) {
         return galleryClient.getStudentGalleryItems(studentClassId, pageSize, pageIndex, galleryTypeId);
     }
 
     @Override
-    public l<GalleryResponse> getGuardianGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId) {
+    public Single<GalleryResponse> getGuardianGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId) {
         return galleryClient.getGuardianGalleryItems(studentClassId, pageSize, pageIndex, galleryTypeId);
     }
 
     @Override
-    public l<ArrayList<AlbumItem>> getAlbumItems(int galleryId, String filters) {
+    public Single<ArrayList<AlbumItem>> getAlbumItems(int galleryId, String filters) {
         return galleryClient.getAlbumItems(galleryId,filters);
     }
 
@@ -51,16 +51,16 @@ public class GalleryDao implements GalleryDaoContract {
      * student id.
      */
     interface GalleryClient {
-        @f_2(a = "Gallery/GetAllEmployeeGallery/{pageSize}/{pageIndex}/{galleryTypeId}")
-        l<GalleryResponse> getGalleryItems(@s(a = "pageSize")int pageSize, @s(a = "pageIndex")int pageIndex, @s(a = "galleryTypeId")int galleryTypeId, @i(a = "Filters")String filters);
+        @GET(value = "Gallery/GetAllEmployeeGallery/{pageSize}/{pageIndex}/{galleryTypeId}")
+        Single<GalleryResponse> getGalleryItems(@Path(value = "pageSize")int pageSize, @Path(value = "pageIndex")int pageIndex, @Path(value = "galleryTypeId")int galleryTypeId, @Header(value = "Filters")String filters);
 
-        @f_2(a = "Gallery/GetAllStudentGallery/{studentId}/{pageSize}/{pageIndex}/{galleryTypeId}")
-        l<GalleryResponse> getStudentGalleryItems(@s(a = "studentId") String studentId,@s(a = "pageSize")int pageSize, @s(a = "pageIndex")int pageIndex, @s(a = "galleryTypeId")int galleryTypeId);
+        @GET(value = "Gallery/GetAllStudentGallery/{studentId}/{pageSize}/{pageIndex}/{galleryTypeId}")
+        Single<GalleryResponse> getStudentGalleryItems(@Path(value = "studentId") String studentId,@Path(value = "pageSize")int pageSize, @Path(value = "pageIndex")int pageIndex, @Path(value = "galleryTypeId")int galleryTypeId);
 
-        @f_2(a = "Gallery/GetAllGuardianGallery/{studentId}/{pageSize}/{pageIndex}/{galleryTypeId}")
-        l<GalleryResponse> getGuardianGalleryItems(@s(a = "studentId") String studentId,@s(a = "pageSize")int pageSize, @s(a = "pageIndex")int pageIndex, @s(a = "galleryTypeId")int galleryTypeId);
+        @GET(value = "Gallery/GetAllGuardianGallery/{studentId}/{pageSize}/{pageIndex}/{galleryTypeId}")
+        Single<GalleryResponse> getGuardianGalleryItems(@Path(value = "studentId") String studentId,@Path(value = "pageSize")int pageSize, @Path(value = "pageIndex")int pageIndex, @Path(value = "galleryTypeId")int galleryTypeId);
 
-        @f_2(a = "Gallery/GetAlbumFiles/{galleryId}")
-        l<ArrayList<AlbumItem>> getAlbumItems(@s(a = "galleryId")int galleryId,@i(a = "Filters")String filters);
+        @GET(value = "Gallery/GetAlbumFiles/{galleryId}")
+        Single<ArrayList<AlbumItem>> getAlbumItems(@Path(value = "galleryId")int galleryId,@Header(value = "Filters")String filters);
     }
 }

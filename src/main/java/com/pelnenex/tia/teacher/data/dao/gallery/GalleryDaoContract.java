@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.gallery;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.teacher.data.model.gallery.AlbumItem;
 import com.pelnenex.tia.teacher.data.model.gallery.GalleryResponse;
@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * adjacent ints mean swapped arguments still compile.
  */
 public interface GalleryDaoContract {
-     l<GalleryResponse> getGalleryItems(int pageSize, int pageIndex, int galleryTypeId, String filters);
-     l<GalleryResponse> getStudentGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId);
-     l<GalleryResponse> getGuardianGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId);
-     l<ArrayList<AlbumItem>> getAlbumItems(int galleryId, String filters);
+     Single<GalleryResponse> getGalleryItems(int pageSize, int pageIndex, int galleryTypeId, String filters);
+     Single<GalleryResponse> getStudentGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId);
+     Single<GalleryResponse> getGuardianGalleryItems(String studentClassId, int pageSize, int pageIndex, int galleryTypeId);
+     Single<ArrayList<AlbumItem>> getAlbumItems(int galleryId, String filters);
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.lms;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumPlan;
@@ -13,10 +13,10 @@ import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 import com.pelnenex.tia.teacher.data.model.lms.content.ContentTree;
 import com.pelnenex.tia.teacher.data.model.lms.syllabus.SyllabusResponse;
 
-import f.b.f_2;
-import f.b.i;
-import f.b.s;
-import f.b.t;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class LmsDao implements LmsDaoContract {
     }
 
     @Override
-    public l<ArrayList<LmsStudent>> getLmsStudents(String filters, int subjectId) {
+    public Single<ArrayList<LmsStudent>> getLmsStudents(String filters, int subjectId) {
         return lmsClient.getLmsStudents(filters, subjectId);
     }
 
@@ -40,12 +40,12 @@ public class LmsDao implements LmsDaoContract {
      * The argument order is subjectId then filters, the reverse of getLmsStudents.
      */
     @Override
-    public l<ArrayList<LmsAssessment>> getCategoriesWithAssessments(int subjectId, String filters) {
+    public Single<ArrayList<LmsAssessment>> getCategoriesWithAssessments(int subjectId, String filters) {
         return lmsClient.getCategoriesWithAssessments(subjectId, filters);
     }
 
     @Override
-    public l<CurriculumPlan> getCurriculumId(int sectionSubjectId) {
+    public Single<CurriculumPlan> getCurriculumId(int sectionSubjectId) {
         return lmsClient.getCurriculumId(sectionSubjectId);
     }
 
@@ -54,17 +54,17 @@ public class LmsDao implements LmsDaoContract {
      * compiles silently. Keep the order subjectId, sectionSubjectId.
      */
     @Override
-    public l<ArrayList<CurriculumResources>> getCurriculumResources(int subjectId, int sectionSubjectId) {
+    public Single<ArrayList<CurriculumResources>> getCurriculumResources(int subjectId, int sectionSubjectId) {
         return lmsClient.getCurriculumResources(subjectId, sectionSubjectId);
     }
 
     @Override
-    public l<ArrayList<Objective>> getObjectives(String filters, int subjectId, int sectionSubjectId, String parentId) {
+    public Single<ArrayList<Objective>> getObjectives(String filters, int subjectId, int sectionSubjectId, String parentId) {
         return lmsClient.getObjectives(filters, subjectId, sectionSubjectId, parentId);
     }
 
     @Override
-    public l<CurriculumStatistics> getCurriculumStatistics(int subjectId, int sectionSubjectId) {
+    public Single<CurriculumStatistics> getCurriculumStatistics(int subjectId, int sectionSubjectId) {
         return lmsClient.getCurriculumStatistics(subjectId, sectionSubjectId);
     }
 
@@ -73,7 +73,7 @@ public class LmsDao implements LmsDaoContract {
      * as a String instead.
      */
     @Override
-    public l<ContentTree> getCurriculumItems(int subjectId, int sectionSubjectId, Integer parentId) {
+    public Single<ContentTree> getCurriculumItems(int subjectId, int sectionSubjectId, Integer parentId) {
         return lmsClient.getCurriculumItems(subjectId, sectionSubjectId, parentId);
     }
 
@@ -81,7 +81,7 @@ public class LmsDao implements LmsDaoContract {
      * The contract name and the client name differ: getTeacherSyllabus calls getSyllabus.
      */
     @Override
-    public l<ArrayList<SyllabusResponse>> getTeacherSyllabus(int subjectId, int sectionSubjectId) {
+    public Single<ArrayList<SyllabusResponse>> getTeacherSyllabus(int subjectId, int sectionSubjectId) {
         return lmsClient.getSyllabus(subjectId, sectionSubjectId);
     }
 
@@ -89,7 +89,7 @@ public class LmsDao implements LmsDaoContract {
      * Filters is the only input; unlike the other calls, no subject id is passed.
      */
     @Override
-    public l<ArrayList<SectionSubject>> getSectionSubject(String filters) {
+    public Single<ArrayList<SectionSubject>> getSectionSubject(String filters) {
         return lmsClient.getSectionSubject(filters);
     }
 
@@ -100,49 +100,49 @@ public class LmsDao implements LmsDaoContract {
          * Only subjectId sits in the path. sectionSubjectId and parentId are sent under their own
          * names, and Filters separately again.
          */
-        @f_2(a = "Objective/GetBySubjectIdAndSectionSubjectIdAndParentIdWithClassificationsForMobile/{subjectId}")
-        l<ArrayList<Objective>> getObjectives(@i(a = "Filters") String filters,
-                                              @s(a = "subjectId") int subjectId,
-                                              @t(a = "sectionSubjectId") int sectionSubjectId,
-                                              @t(a = "parentId") String parentId);
+        @GET(value = "Objective/GetBySubjectIdAndSectionSubjectIdAndParentIdWithClassificationsForMobile/{subjectId}")
+        Single<ArrayList<Objective>> getObjectives(@Header(value = "Filters") String filters,
+                                              @Path(value = "subjectId") int subjectId,
+                                              @Query(value = "sectionSubjectId") int sectionSubjectId,
+                                              @Query(value = "parentId") String parentId);
 
-        @f_2(a = "SectionSubjects/GetAllSectionSubjectByTeacher")
-        l<ArrayList<SectionSubject>> getSectionSubject(@i(a = "Filters") String filters);
+        @GET(value = "SectionSubjects/GetAllSectionSubjectByTeacher")
+        Single<ArrayList<SectionSubject>> getSectionSubject(@Header(value = "Filters") String filters);
 
-        @f_2(a = "Curriculum/GetStudentsBySectionSubjectIdForMobile/{subjectId}")
-        l<ArrayList<LmsStudent>> getLmsStudents(@i(a = "Filters") String filters, @s(a = "subjectId") int subjectId);
+        @GET(value = "Curriculum/GetStudentsBySectionSubjectIdForMobile/{subjectId}")
+        Single<ArrayList<LmsStudent>> getLmsStudents(@Header(value = "Filters") String filters, @Path(value = "subjectId") int subjectId);
 
-        @f_2(a = "Curriculum/GetAllCurriculumResourcesBySubjectIdAndSectionSubjectIdForMobile/{subjectId}/{sectionSubjectId}")
-        l<ArrayList<CurriculumResources>> getCurriculumResources(@s(a = "subjectId") int subjectId,
-                                                                  @s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Curriculum/GetAllCurriculumResourcesBySubjectIdAndSectionSubjectIdForMobile/{subjectId}/{sectionSubjectId}")
+        Single<ArrayList<CurriculumResources>> getCurriculumResources(@Path(value = "subjectId") int subjectId,
+                                                                  @Path(value = "sectionSubjectId") int sectionSubjectId);
 
-        @f_2(a = "AssessmentAndGrades/GetCategoriesWithAssessments/{subjectId}")
-        l<ArrayList<LmsAssessment>> getCategoriesWithAssessments(
-                @s(a = "subjectId") int subjectId,
-                @i(a = "Filters") String filters
+        @GET(value = "AssessmentAndGrades/GetCategoriesWithAssessments/{subjectId}")
+        Single<ArrayList<LmsAssessment>> getCategoriesWithAssessments(
+                @Path(value = "subjectId") int subjectId,
+                @Header(value = "Filters") String filters
         );
 
-        @f_2(a = "Curriculum/GetSubjectCurriculumStatistic/{subjectId}/{sectionSubjectId}")
-        l<CurriculumStatistics> getCurriculumStatistics(@s(a = "subjectId") int subjectId,
-                                                         @s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Curriculum/GetSubjectCurriculumStatistic/{subjectId}/{sectionSubjectId}")
+        Single<CurriculumStatistics> getCurriculumStatistics(@Path(value = "subjectId") int subjectId,
+                                                         @Path(value = "sectionSubjectId") int sectionSubjectId);
 
         /**
          * This call is keyed by sectionSubjectId alone, and despite the Java name the result is a
          * whole CurriculumPlan.
          */
-        @f_2(a = "Curriculum/GetBySectionSubjectId/{sectionSubjectId}")
-        l<CurriculumPlan> getCurriculumId(@s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Curriculum/GetBySectionSubjectId/{sectionSubjectId}")
+        Single<CurriculumPlan> getCurriculumId(@Path(value = "sectionSubjectId") int sectionSubjectId);
 
-        @f_2(a = "CurriculumItem/GetTreeItemsGroupForMobile/{subjectId}")
-        l<ContentTree> getCurriculumItems(@s(a = "subjectId") int subjectId,
-                                          @t(a = "sectionSubjectId") int sectionSubjectId,
-                                          @t(a = "parentId") Integer parentId
+        @GET(value = "CurriculumItem/GetTreeItemsGroupForMobile/{subjectId}")
+        Single<ContentTree> getCurriculumItems(@Path(value = "subjectId") int subjectId,
+                                          @Query(value = "sectionSubjectId") int sectionSubjectId,
+                                          @Query(value = "parentId") Integer parentId
 
         );
 
-        @f_2(a = "SyllabusLevel/GetBySubjectIdAndSectionSubjectIdForMobile/{subjectId}/{sectionSubjectId}")
-        l<ArrayList<SyllabusResponse>> getSyllabus(
-                @s(a = "subjectId") int subjectId, @s(a = "sectionSubjectId") int sectionSubjectId
+        @GET(value = "SyllabusLevel/GetBySubjectIdAndSectionSubjectIdForMobile/{subjectId}/{sectionSubjectId}")
+        Single<ArrayList<SyllabusResponse>> getSyllabus(
+                @Path(value = "subjectId") int subjectId, @Path(value = "sectionSubjectId") int sectionSubjectId
         );
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.lms;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumPlan;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumResources;
@@ -20,25 +20,25 @@ import java.util.ArrayList;
  */
 public interface LmsDaoContract {
 
-    l<ArrayList<LmsStudent>> getLmsStudents(String filters, int subjectId);
+    Single<ArrayList<LmsStudent>> getLmsStudents(String filters, int subjectId);
 
-    l<ArrayList<LmsAssessment>> getCategoriesWithAssessments(int subjectId, String filters);
+    Single<ArrayList<LmsAssessment>> getCategoriesWithAssessments(int subjectId, String filters);
 
-    l<ArrayList<CurriculumResources>> getCurriculumResources(int subjectId, int sectionSubjectId);
+    Single<ArrayList<CurriculumResources>> getCurriculumResources(int subjectId, int sectionSubjectId);
 
-    l<ArrayList<Objective>> getObjectives(String filters, int subjectId, int sectionSubjectId, String parentId);
+    Single<ArrayList<Objective>> getObjectives(String filters, int subjectId, int sectionSubjectId, String parentId);
 
-    l<CurriculumStatistics> getCurriculumStatistics(int subjectId, int sectionSubjectId);
+    Single<CurriculumStatistics> getCurriculumStatistics(int subjectId, int sectionSubjectId);
 
-    l<CurriculumPlan> getCurriculumId(int sectionSubjectId);
+    Single<CurriculumPlan> getCurriculumId(int sectionSubjectId);
 
     /**
      * parentId is an Integer here but a String in getObjectives, so one variable cannot serve both
      * without conversion.
      */
-    l<ContentTree> getCurriculumItems(int subjectId, int sectionSubjectId, Integer parentId);
+    Single<ContentTree> getCurriculumItems(int subjectId, int sectionSubjectId, Integer parentId);
 
-    l<ArrayList<SyllabusResponse>> getTeacherSyllabus(int subjectId, int sectionSubjectId);
+    Single<ArrayList<SyllabusResponse>> getTeacherSyllabus(int subjectId, int sectionSubjectId);
 
-    l<ArrayList<SectionSubject>> getSectionSubject(String filters);
+    Single<ArrayList<SectionSubject>> getSectionSubject(String filters);
 }

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.data.dao.plans;
 
-import b.b.b_2;
-import b.b.l;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.model.SectionSubjectIdWithSectionResponse;
 import com.pelnenex.tia.teacher.data.model.studyplan.AddDailyPlanBody;
@@ -30,50 +30,50 @@ import okhttp3.MultipartBody;
  * index or the cast, never at compile time.
  */
 public interface StudyPlanContract {
-    l<StudyPlanSemesterResponse> getSemesterWeeks(String Auth, int id);
+    Single<StudyPlanSemesterResponse> getSemesterWeeks(String Auth, int id);
 
-    l<AddWeeklyPlanResponse> getWeeklyStudyPlan(Object... data);
+    Single<AddWeeklyPlanResponse> getWeeklyStudyPlan(Object... data);
 
-    l<DailyPlanResponse> getDailyPlanById(String Auth, int id);
+    Single<DailyPlanResponse> getDailyPlanById(String Auth, int id);
 
-    l<ArrayList<CurriculumItemsResourcesResponse>> getCurriculumItemsResourcesByIds(Object... data);
+    Single<ArrayList<CurriculumItemsResourcesResponse>> getCurriculumItemsResourcesByIds(Object... data);
 
-    l<DailySubjectsSettings> getDailySubjectsSettings(String Auth);
+    Single<DailySubjectsSettings> getDailySubjectsSettings(String Auth);
 
-    l<DailyPlanSettings> getDailyPlanSettingsBySectionSubjectId(String Auth, int id);
+    Single<DailyPlanSettings> getDailyPlanSettingsBySectionSubjectId(String Auth, int id);
 
-    l<AllStudyPlanResponse> getAllStudyPlan(Object... data);
+    Single<AllStudyPlanResponse> getAllStudyPlan(Object... data);
 
-    l<ArrayList<LessonCurriculumItemsResponse>> getLessonCurriculumItems(Object... data);
+    Single<ArrayList<LessonCurriculumItemsResponse>> getLessonCurriculumItems(Object... data);
 
-    l<ArrayList<PlanClassificationsResponse>> getPlanClassifications();
+    Single<ArrayList<PlanClassificationsResponse>> getPlanClassifications();
 
-    l<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsPlans(Object... data);
+    Single<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsPlans(Object... data);
 
-    l<StudyPlanSemesterResponse> addSemesterStudyPlan(Object... data);
+    Single<StudyPlanSemesterResponse> addSemesterStudyPlan(Object... data);
 
     /**
-     * The only operation whose return type is b_2 instead of an l of a response type.
+     * The only operation whose return type is Completable instead of a Single of a response type.
      */
-    b_2 addDailyPlan(String Auth, AddDailyPlanBody addDailyPlanBody);
+    Completable addDailyPlan(String Auth, AddDailyPlanBody addDailyPlanBody);
 
-    l<ArrayList<SectionSubjectIdWithSectionResponse>> getWeeklySectionsPlans(Object... data);
+    Single<ArrayList<SectionSubjectIdWithSectionResponse>> getWeeklySectionsPlans(Object... data);
 
-    l<AddWeeklyPlanResponse> addWeeklyStudyPlan(Object... data);
+    Single<AddWeeklyPlanResponse> addWeeklyStudyPlan(Object... data);
 
-    l<ArrayList<WeeklyPlanSections>> getWeeklyPlanSections(Object... data);
+    Single<ArrayList<WeeklyPlanSections>> getWeeklyPlanSections(Object... data);
 
-    l<ArrayList<StudyPlanSectionsStudentsReponse>> getWeeklyPlanStudents(Object... data);
+    Single<ArrayList<StudyPlanSectionsStudentsReponse>> getWeeklyPlanStudents(Object... data);
 
-    l<AddWeeklyPlanResponse> updateWeeklyPlanStudentsForMobile(Object... data);
+    Single<AddWeeklyPlanResponse> updateWeeklyPlanStudentsForMobile(Object... data);
 
-    l<AddWeeklyPlanLessonsAndResourseBody> updateWeeklyPlanPeriod(Object... data);
+    Single<AddWeeklyPlanLessonsAndResourseBody> updateWeeklyPlanPeriod(Object... data);
 
-    l<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(String Auth, int id);
+    Single<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(String Auth, int id);
 
     /**
      * Takes a fully built multipart body and no separate Auth argument, so the caller puts every
      * part in it.
      */
-    l<AddOtherWeeklyPlanResponse> addOtherWeeklyPlan(MultipartBody multipartBody);
+    Single<AddOtherWeeklyPlanResponse> addOtherWeeklyPlan(MultipartBody multipartBody);
 }

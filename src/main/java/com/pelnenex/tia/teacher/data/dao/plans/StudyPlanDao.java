@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.data.dao.plans;
 
-import b.b.b_2;
-import b.b.l;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.basemodel.model.SectionSubjectIdWithSectionResponse;
@@ -23,12 +23,12 @@ import com.pelnenex.tia.teacher.data.model.studyplan.StudyPlanSemesterResponse;
 import com.pelnenex.tia.teacher.data.model.studyplan.WeeklyPlanSections;
 import com.pelnenex.tia.teacher.data.model.studyplan.WeeklyPlansPeriods;
 
-import f.b.a_2;
-import f.b.f_2;
-import f.b.i;
-import f.b.o;
-import f.b.p;
-import f.b.s;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -51,12 +51,12 @@ public class StudyPlanDao implements StudyPlanContract {
     }
 
     @Override
-    public l<StudyPlanSemesterResponse> getSemesterWeeks(String Auth, int id) {
+    public Single<StudyPlanSemesterResponse> getSemesterWeeks(String Auth, int id) {
         return this.planClient.getSemesterWeeks(Auth, id);
     }
 
     @Override
-    public l<AddWeeklyPlanResponse> getWeeklyStudyPlan(Object... data) {
+    public Single<AddWeeklyPlanResponse> getWeeklyStudyPlan(Object... data) {
         // data = {auth String, planId Integer}; e.g. ("token", 42) requests
         // Plan/GetWeeklyPlanByIdWithPeriodsForMobile/42. An int slot must hold an Integer: a Long
         // there throws ClassCastException.
@@ -64,103 +64,103 @@ public class StudyPlanDao implements StudyPlanContract {
     }
 
     @Override
-    public l<DailyPlanResponse> getDailyPlanById(String Auth, int id) {
+    public Single<DailyPlanResponse> getDailyPlanById(String Auth, int id) {
         return this.planClient.getDailyPlanById(Auth, id);
     }
 
     @Override
-    public l<ArrayList<CurriculumItemsResourcesResponse>> getCurriculumItemsResourcesByIds(Object... data) {
+    public Single<ArrayList<CurriculumItemsResourcesResponse>> getCurriculumItemsResourcesByIds(Object... data) {
         // data[0] fills the sectionSubjectId path segment; it is not an auth value. data[1] is the
         // id list sent with the request. The raw ArrayList cast does not check the element types.
         return this.planClient.getCurriculumItemsResourcesByIds((String) data[0], (ArrayList) data[1]);
     }
 
     @Override
-    public l<DailySubjectsSettings> getDailySubjectsSettings(String Auth) {
+    public Single<DailySubjectsSettings> getDailySubjectsSettings(String Auth) {
         return this.planClient.getDailySubjectsSettings(Auth);
     }
 
     @Override
-    public l<DailyPlanSettings> getDailyPlanSettingsBySectionSubjectId(String Auth, int id) {
+    public Single<DailyPlanSettings> getDailyPlanSettingsBySectionSubjectId(String Auth, int id) {
         return this.planClient.getDailyPlanSettingsBySectionSubjectId(Auth, id);
     }
 
     @Override
-    public l<AllStudyPlanResponse> getAllStudyPlan(Object... data) {
+    public Single<AllStudyPlanResponse> getAllStudyPlan(Object... data) {
         return this.planClient.getAllStudyPlan((String) data[0], (int) data[1]);
     }
 
     @Override
-    public l<ArrayList<LessonCurriculumItemsResponse>> getLessonCurriculumItems(Object... data) {
+    public Single<ArrayList<LessonCurriculumItemsResponse>> getLessonCurriculumItems(Object... data) {
         // Only data[0] is read, as the sectionSubjectId segment, and any further elements are
         // ignored.
         return this.planClient.getLessonCurriculumItems((String) data[0]);
     }
 
     @Override
-    public l<ArrayList<PlanClassificationsResponse>> getPlanClassifications() {
+    public Single<ArrayList<PlanClassificationsResponse>> getPlanClassifications() {
         return this.planClient.getPlanClassifications();
     }
 
     @Override
-    public l<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsPlans(Object... data) {
+    public Single<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsPlans(Object... data) {
         // data = {auth, sectionSubjectId Integer, semesterPlanId String}. The third slot must be a
         // String, so an Integer there throws ClassCastException.
         return this.planClient.getSectionsPlan((String) data[0], (int) data[1], (String) data[2]);
     }
 
     @Override
-    public l<StudyPlanSemesterResponse> addSemesterStudyPlan(Object... data) {
+    public Single<StudyPlanSemesterResponse> addSemesterStudyPlan(Object... data) {
         return this.planClient.addSemesterPlan((String) data[0], (AddSemesterPlanBody) data[1]);
     }
 
     @Override
-    public b_2 addDailyPlan(String Auth, AddDailyPlanBody addDailyPlanBody) {
+    public Completable addDailyPlan(String Auth, AddDailyPlanBody addDailyPlanBody) {
         return this.planClient.addDailyPlan(Auth, addDailyPlanBody);
     }
 
     @Override
-    public l<ArrayList<SectionSubjectIdWithSectionResponse>> getWeeklySectionsPlans(Object... data) {
+    public Single<ArrayList<SectionSubjectIdWithSectionResponse>> getWeeklySectionsPlans(Object... data) {
         return this.planClient.getWeeklySectionsPlan((String) data[0], (int) data[1]);
     }
 
     @Override
-    public l<AddWeeklyPlanResponse> addWeeklyStudyPlan(Object... data) {
+    public Single<AddWeeklyPlanResponse> addWeeklyStudyPlan(Object... data) {
         return this.planClient.addWeeklyPlan((String) data[0], (AddWeeklyPlanDetailsBody) data[1]);
     }
 
     @Override
-    public l<ArrayList<WeeklyPlanSections>> getWeeklyPlanSections(Object... data) {
+    public Single<ArrayList<WeeklyPlanSections>> getWeeklyPlanSections(Object... data) {
         // Reads only an Integer weekPlanId; no auth value is passed.
         return this.planClient.getWeeklyPlanSections((int) data[0]);
     }
 
     @Override
-    public l<ArrayList<StudyPlanSectionsStudentsReponse>> getWeeklyPlanStudents(Object... data) {
+    public Single<ArrayList<StudyPlanSectionsStudentsReponse>> getWeeklyPlanStudents(Object... data) {
         // data = {weekPlanId, weeklyPlanSectionId}, both Integer and in this order. Swapping them
         // still makes a valid call, but for other ids.
         return this.planClient.getWeeklyPlanStudents((int) data[0], (int) data[1]);
     }
 
     @Override
-    public l<AddWeeklyPlanResponse> updateWeeklyPlanStudentsForMobile(Object... data) {
+    public Single<AddWeeklyPlanResponse> updateWeeklyPlanStudentsForMobile(Object... data) {
         // data = {weeklyPlanId, sectionId, ArrayList of String ids}.
         return this.planClient.updateWeeklyPlanStudents((int) data[0], (int) data[1], (ArrayList) data[2]);
     }
 
     @Override
-    public l<AddWeeklyPlanLessonsAndResourseBody> updateWeeklyPlanPeriod(Object... data) {
+    public Single<AddWeeklyPlanLessonsAndResourseBody> updateWeeklyPlanPeriod(Object... data) {
         // data[0] is the whole body, and the response is typed as the same body class.
         return this.planClient.updateWeeklyPlanPeriod((AddWeeklyPlanLessonsAndResourseBody) data[0]);
     }
 
     @Override
-    public l<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(String Auth, int id) {
+    public Single<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(String Auth, int id) {
         return this.planClient.getWeeklyPlansBySemesterPlanIdWithPeriods(Auth, id);
     }
 
     @Override
-    public l<AddOtherWeeklyPlanResponse> addOtherWeeklyPlan(MultipartBody multipartBody) {
+    public Single<AddOtherWeeklyPlanResponse> addOtherWeeklyPlan(MultipartBody multipartBody) {
         // A MultipartBody is an okhttp3 RequestBody, so it passes through unchanged. It goes to
         // Plan/UpdateWeeklyPlanPeriodForm despite the "add" in the method name.
         return this.planClient.addWeeklyPlanTypeOther(multipartBody);
@@ -171,82 +171,82 @@ public class StudyPlanDao implements StudyPlanContract {
      * name on one parameter exactly, so rename both together.
      */
     interface StudyPlanClient {
-        @f_2(a = "Plan/GetSemesterPlanByIdWithSectionSubjectsAndPlanWeeks/{semesterPlanId}")
-        l<StudyPlanSemesterResponse> getSemesterWeeks(@i(a = "Filters") String Auth, @s(a = "semesterPlanId") int id);
+        @GET(value = "Plan/GetSemesterPlanByIdWithSectionSubjectsAndPlanWeeks/{semesterPlanId}")
+        Single<StudyPlanSemesterResponse> getSemesterWeeks(@Header(value = "Filters") String Auth, @Path(value = "semesterPlanId") int id);
 
-        @f_2(a = "Plan/GetWeeklyPlanByIdWithPeriodsForMobile/{planId}")
-        l<AddWeeklyPlanResponse> getWeeklyPlan(@i(a = "Filters") String Auth, @s(a = "planId") int id);
+        @GET(value = "Plan/GetWeeklyPlanByIdWithPeriodsForMobile/{planId}")
+        Single<AddWeeklyPlanResponse> getWeeklyPlan(@Header(value = "Filters") String Auth, @Path(value = "planId") int id);
 
         /**
          * This method and addDailyPlan give Auth the name "Filter"; the other methods use
          * "Filters".
          */
-        @f_2(a = "Plan/GetDailyPlanByIdWithInnerDatForMobile/{planId}")
-        l<DailyPlanResponse> getDailyPlanById(@i(a = "Filter") String Auth, @s(a = "planId") int id);
+        @GET(value = "Plan/GetDailyPlanByIdWithInnerDatForMobile/{planId}")
+        Single<DailyPlanResponse> getDailyPlanById(@Header(value = "Filter") String Auth, @Path(value = "planId") int id);
 
         /**
          * sectionSubjectId is a String here, while most endpoints take it as an int.
          */
-        @o(a = "CurriculumItem/GetCurriculumItemsResourcesByIdsForMobile/{sectionSubjectId}")
-        l<ArrayList<CurriculumItemsResourcesResponse>> getCurriculumItemsResourcesByIds(@s(a = "sectionSubjectId") String sectionSubjectId, @a_2 ArrayList<Integer> Ids);
+        @POST(value = "CurriculumItem/GetCurriculumItemsResourcesByIdsForMobile/{sectionSubjectId}")
+        Single<ArrayList<CurriculumItemsResourcesResponse>> getCurriculumItemsResourcesByIds(@Path(value = "sectionSubjectId") String sectionSubjectId, @Body ArrayList<Integer> Ids);
 
-        @f_2(a = "SubjectsSettings/GetPlansSubjectsSettings")
-        l<DailySubjectsSettings> getDailySubjectsSettings(@i(a = "Filters") String Auth);
+        @GET(value = "SubjectsSettings/GetPlansSubjectsSettings")
+        Single<DailySubjectsSettings> getDailySubjectsSettings(@Header(value = "Filters") String Auth);
 
-        @f_2(a = "Curriculum/GetDailyPlanSettingsBySectionSubjectId/{sectionSubjectId}")
-        l<DailyPlanSettings> getDailyPlanSettingsBySectionSubjectId(@i(a = "Filters") String Auth, @s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Curriculum/GetDailyPlanSettingsBySectionSubjectId/{sectionSubjectId}")
+        Single<DailyPlanSettings> getDailyPlanSettingsBySectionSubjectId(@Header(value = "Filters") String Auth, @Path(value = "sectionSubjectId") int sectionSubjectId);
 
-        @f_2(a = "Plan/GetSectionSubjectPlansForMobile/{sectionSubjectId}")
-        l<AllStudyPlanResponse> getAllStudyPlan(@i(a = "Filters") String Auth, @s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Plan/GetSectionSubjectPlansForMobile/{sectionSubjectId}")
+        Single<AllStudyPlanResponse> getAllStudyPlan(@Header(value = "Filters") String Auth, @Path(value = "sectionSubjectId") int sectionSubjectId);
 
-        @f_2(a = "CurriculumItem/GetLessonCurriculumItemsBySectionSubjectIdForMobile/{sectionSubjectId}")
-        l<ArrayList<LessonCurriculumItemsResponse>> getLessonCurriculumItems(@s(a = "sectionSubjectId") String sectionSubjectId);
+        @GET(value = "CurriculumItem/GetLessonCurriculumItemsBySectionSubjectIdForMobile/{sectionSubjectId}")
+        Single<ArrayList<LessonCurriculumItemsResponse>> getLessonCurriculumItems(@Path(value = "sectionSubjectId") String sectionSubjectId);
 
-        @f_2(a = "Lookups/GetPlanClassifications")
-        l<ArrayList<PlanClassificationsResponse>> getPlanClassifications();
+        @GET(value = "Lookups/GetPlanClassifications")
+        Single<ArrayList<PlanClassificationsResponse>> getPlanClassifications();
 
-        @f_2(a = "SectionSubjects/GetSiblingBySectionSubjectIdWithSectionForSemesterPlan/{sectionSubjectId}/{semesterPlanId}")
-        l<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsPlan(@i(a = "Filters") String Auth, @s(a = "sectionSubjectId") int sectionSubjectId, @s(a = "semesterPlanId") String semesterPlanId);
+        @GET(value = "SectionSubjects/GetSiblingBySectionSubjectIdWithSectionForSemesterPlan/{sectionSubjectId}/{semesterPlanId}")
+        Single<ArrayList<SectionSubjectIdWithSectionResponse>> getSectionsPlan(@Header(value = "Filters") String Auth, @Path(value = "sectionSubjectId") int sectionSubjectId, @Path(value = "semesterPlanId") String semesterPlanId);
 
-        @o(a = "Plan/AddSemesterPlan")
-        l<StudyPlanSemesterResponse> addSemesterPlan(@i(a = "Filters") String Auth, @a_2 AddSemesterPlanBody addSemesterPlanBody);
+        @POST(value = "Plan/AddSemesterPlan")
+        Single<StudyPlanSemesterResponse> addSemesterPlan(@Header(value = "Filters") String Auth, @Body AddSemesterPlanBody addSemesterPlanBody);
 
         /**
          * Same "Filter" name as getDailyPlanById.
          */
-        @o(a = "Plan/AddDailyPlan")
-        b_2 addDailyPlan(@i(a = "Filter") String Auth, @a_2 AddDailyPlanBody addDailyPlanBody);
+        @POST(value = "Plan/AddDailyPlan")
+        Completable addDailyPlan(@Header(value = "Filter") String Auth, @Body AddDailyPlanBody addDailyPlanBody);
 
         /**
          * The int fills {semesterPlanId} even though the parameter is named sectionSubjectId.
          */
-        @f_2(a = "Plan/GetSemesterPlanSectionSubjectsWithSection/{semesterPlanId}")
-        l<ArrayList<SectionSubjectIdWithSectionResponse>> getWeeklySectionsPlan(@i(a = "Filters") String Auth, @s(a = "semesterPlanId") int sectionSubjectId);
+        @GET(value = "Plan/GetSemesterPlanSectionSubjectsWithSection/{semesterPlanId}")
+        Single<ArrayList<SectionSubjectIdWithSectionResponse>> getWeeklySectionsPlan(@Header(value = "Filters") String Auth, @Path(value = "semesterPlanId") int sectionSubjectId);
 
-        @o(a = "Plan/AddWeeklyPlan")
-        l<AddWeeklyPlanResponse> addWeeklyPlan(@i(a = "Filters") String Auth, @a_2 AddWeeklyPlanDetailsBody addWeeklyPlanDetailsBody);
+        @POST(value = "Plan/AddWeeklyPlan")
+        Single<AddWeeklyPlanResponse> addWeeklyPlan(@Header(value = "Filters") String Auth, @Body AddWeeklyPlanDetailsBody addWeeklyPlanDetailsBody);
 
-        @f_2(a = "Plan/GetWeeklyPlanSections/{weekPlanId}")
-        l<ArrayList<WeeklyPlanSections>> getWeeklyPlanSections(@s(a = "weekPlanId") int weekPlanId);
+        @GET(value = "Plan/GetWeeklyPlanSections/{weekPlanId}")
+        Single<ArrayList<WeeklyPlanSections>> getWeeklyPlanSections(@Path(value = "weekPlanId") int weekPlanId);
 
-        @f_2(a = "Plan/GeteWeeklyPlanStudentsForMobile/{weekPlanId}/{weeklyPlanSectionId}")
-        l<ArrayList<StudyPlanSectionsStudentsReponse>> getWeeklyPlanStudents(@s(a = "weekPlanId") int weekPlanId, @s(a = "weeklyPlanSectionId") int weeklyPlanSectionId);
+        @GET(value = "Plan/GeteWeeklyPlanStudentsForMobile/{weekPlanId}/{weeklyPlanSectionId}")
+        Single<ArrayList<StudyPlanSectionsStudentsReponse>> getWeeklyPlanStudents(@Path(value = "weekPlanId") int weekPlanId, @Path(value = "weeklyPlanSectionId") int weeklyPlanSectionId);
 
-        @p(a = "Plan/UpdateWeeklyPlanStudentsForMobile/{weeklyPlanId}/{sectionId}")
-        l<AddWeeklyPlanResponse> updateWeeklyPlanStudents(@s(a = "weeklyPlanId") int weeklyPlanId, @s(a = "sectionId") int sectionId, @a_2 ArrayList<String> Ids);
+        @PUT(value = "Plan/UpdateWeeklyPlanStudentsForMobile/{weeklyPlanId}/{sectionId}")
+        Single<AddWeeklyPlanResponse> updateWeeklyPlanStudents(@Path(value = "weeklyPlanId") int weeklyPlanId, @Path(value = "sectionId") int sectionId, @Body ArrayList<String> Ids);
 
-        @p(a = "Plan/UpdateWeeklyPlanPeriod")
-        l<AddWeeklyPlanLessonsAndResourseBody> updateWeeklyPlanPeriod(@a_2 AddWeeklyPlanLessonsAndResourseBody addWeeklyPlanLessonsAndResourseBody);
+        @PUT(value = "Plan/UpdateWeeklyPlanPeriod")
+        Single<AddWeeklyPlanLessonsAndResourseBody> updateWeeklyPlanPeriod(@Body AddWeeklyPlanLessonsAndResourseBody addWeeklyPlanLessonsAndResourseBody);
 
-        @f_2(a = "Plan/GetWeeklyPlansBySemesterPlanIdWithPeriods/{semesterPlanId}")
-        l<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(@i(a = "Filters") String Auth, @s(a = "semesterPlanId") int semesterPlanId);
+        @GET(value = "Plan/GetWeeklyPlansBySemesterPlanIdWithPeriods/{semesterPlanId}")
+        Single<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(@Header(value = "Filters") String Auth, @Path(value = "semesterPlanId") int semesterPlanId);
 
         /**
          * Declared with the wider RequestBody type, which lets StudyPlanDao pass a MultipartBody
          * straight through.
          */
-        @p(a = "Plan/UpdateWeeklyPlanPeriodForm")
-        l<AddOtherWeeklyPlanResponse> addWeeklyPlanTypeOther(@a_2 RequestBody addOtherWeeklyPlanBody);
+        @PUT(value = "Plan/UpdateWeeklyPlanPeriodForm")
+        Single<AddOtherWeeklyPlanResponse> addWeeklyPlanTypeOther(@Body RequestBody addOtherWeeklyPlanBody);
 
     }
 }

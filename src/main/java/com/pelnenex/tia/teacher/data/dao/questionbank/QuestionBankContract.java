@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.questionbank;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentObjectiveResponse;
 import com.pelnenex.tia.teacher.data.model.assessment.Question;
@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * Question bank lookups, keyed by a section subject id, an objective id or a single question id.
  */
 public interface QuestionBankContract {
-    l<ArrayList<AssessmentObjectiveResponse>> getObjective(int sectionSubjectId);
+    Single<ArrayList<AssessmentObjectiveResponse>> getObjective(int sectionSubjectId);
 
-    l<ArrayList<Question>> getQuestionObjectiveId(int objectiveId);
+    Single<ArrayList<Question>> getQuestionObjectiveId(int objectiveId);
 
-    l<Question> getQuestion(int questionId);
+    Single<Question> getQuestion(int questionId);
 }

@@ -1,13 +1,13 @@
 package com.pelnenex.tia.teacher.data.dao.questionbank;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentObjectiveResponse;
 import com.pelnenex.tia.teacher.data.model.assessment.Question;
 
-import f.b.f_2;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -20,17 +20,17 @@ public class QuestionBankDao implements QuestionBankContract {
     private QuestionBankClient questionBankClient = ApiService.getApiService(QuestionBankClient.class);
 
     @Override
-    public l<ArrayList<AssessmentObjectiveResponse>> getObjective(int sectionSubjectId) {
+    public Single<ArrayList<AssessmentObjectiveResponse>> getObjective(int sectionSubjectId) {
         return questionBankClient.getObjective(sectionSubjectId);
     }
 
     @Override
-    public l<ArrayList<Question>> getQuestionObjectiveId(int objectiveId) {
+    public Single<ArrayList<Question>> getQuestionObjectiveId(int objectiveId) {
         return questionBankClient.getQuestionObjectiveId(objectiveId);
     }
 
     @Override
-    public l<Question> getQuestion(int questionId) {
+    public Single<Question> getQuestion(int questionId) {
         return questionBankClient.getQuestion(questionId);
     }
 
@@ -39,13 +39,13 @@ public class QuestionBankDao implements QuestionBankContract {
      * renaming either one, rename the other so the id still fills the path.
      */
     interface QuestionBankClient {
-        @f_2(a = "Objective/GetTopThatHaveLastChildrenBySectionSubjectIdForMobile/{sectionSubjectId}")
-        l<ArrayList<AssessmentObjectiveResponse>> getObjective(@s(a = "sectionSubjectId") int sectionSubjectId);
+        @GET(value = "Objective/GetTopThatHaveLastChildrenBySectionSubjectIdForMobile/{sectionSubjectId}")
+        Single<ArrayList<AssessmentObjectiveResponse>> getObjective(@Path(value = "sectionSubjectId") int sectionSubjectId);
 
-        @f_2(a = "Question/GetByObjectiveId/{objectiveId}")
-        l<ArrayList<Question>> getQuestionObjectiveId(@s(a = "objectiveId") int objectiveId);
+        @GET(value = "Question/GetByObjectiveId/{objectiveId}")
+        Single<ArrayList<Question>> getQuestionObjectiveId(@Path(value = "objectiveId") int objectiveId);
 
-        @f_2(a = "Question/GetByIdWithOptions/{questionId}")
-        l<Question> getQuestion(@s(a = "questionId") int questionId);
+        @GET(value = "Question/GetByIdWithOptions/{questionId}")
+        Single<Question> getQuestion(@Path(value = "questionId") int questionId);
     }
 }

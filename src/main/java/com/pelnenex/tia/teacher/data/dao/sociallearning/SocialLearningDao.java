@@ -1,15 +1,15 @@
 package com.pelnenex.tia.teacher.data.dao.sociallearning;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.basemodel.data.network.ApiService;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 import com.pelnenex.tia.teacher.data.model.sociallearning.SocialLearningClassResponse;
 import com.pelnenex.tia.teacher.data.model.sociallearning.SocialLearningSection;
 
-import f.b.f_2;
-import f.b.i;
-import f.b.s;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -22,17 +22,17 @@ public class SocialLearningDao implements SocialLearningDaoContract {
     private SocialLearningClient socialLearningClient = ApiService.getApiService(SocialLearningClient.class);
 
     @Override
-    public l<SocialLearningClassResponse> getClasses(String filters) {
+    public Single<SocialLearningClassResponse> getClasses(String filters) {
         return socialLearningClient.getClasses(filters);
     }
 
     @Override
-    public l<ArrayList<SocialLearningSection>> getSectionsByClassId(int classId) {
+    public Single<ArrayList<SocialLearningSection>> getSectionsByClassId(int classId) {
         return socialLearningClient.getSectionsByClassId(classId);
     }
 
     @Override
-    public l<ArrayList<SectionSubject>> getSubjectsBySectionId(int classId, int sectionId) {
+    public Single<ArrayList<SectionSubject>> getSubjectsBySectionId(int classId, int sectionId) {
         return socialLearningClient.getSubjectsBySectionId(classId, sectionId);
     }
 
@@ -41,14 +41,14 @@ public class SocialLearningDao implements SocialLearningDaoContract {
      * no placeholder in the path string.
      */
     interface SocialLearningClient {
-        @f_2(a = "Classes/GetStagesWithClass")
-        l<SocialLearningClassResponse> getClasses(@i(a = "Filters") String filters);
+        @GET(value = "Classes/GetStagesWithClass")
+        Single<SocialLearningClassResponse> getClasses(@Header(value = "Filters") String filters);
 
-        @f_2(a = "Sections/GetSectionsByClassId/{classId}")
-        l<ArrayList<SocialLearningSection>> getSectionsByClassId(@s(a = "classId") int classId);
+        @GET(value = "Sections/GetSectionsByClassId/{classId}")
+        Single<ArrayList<SocialLearningSection>> getSectionsByClassId(@Path(value = "classId") int classId);
 
-        @f_2(a = "SectionSubjects/GetAllByClassIdAndSectionId/{classId}/{sectionId}")
-        l<ArrayList<SectionSubject>> getSubjectsBySectionId(@s(a = "classId") int classId,
-                                                            @s(a = "sectionId") int sectionId);
+        @GET(value = "SectionSubjects/GetAllByClassIdAndSectionId/{classId}/{sectionId}")
+        Single<ArrayList<SectionSubject>> getSubjectsBySectionId(@Path(value = "classId") int classId,
+                                                            @Path(value = "sectionId") int sectionId);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.dao.sociallearning;
 
-import b.b.l;
+import io.reactivex.Single;
 
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 import com.pelnenex.tia.teacher.data.model.sociallearning.SocialLearningClassResponse;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * the class id and the section id.
  */
 public interface SocialLearningDaoContract {
-    l<SocialLearningClassResponse> getClasses(String filter);
-    l<ArrayList<SocialLearningSection>> getSectionsByClassId(int classId);
-    l<ArrayList<SectionSubject>> getSubjectsBySectionId(int classId, int sectionId);
+    Single<SocialLearningClassResponse> getClasses(String filter);
+    Single<ArrayList<SocialLearningSection>> getSectionsByClassId(int classId);
+    Single<ArrayList<SectionSubject>> getSubjectsBySectionId(int classId, int sectionId);
 }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.model.lms;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 import com.pelnenex.tia.basemodel.tiainput.TiaInputConverter;
 
@@ -97,7 +97,7 @@ public class SectionSubject implements TiaInputConverter, Serializable {
          * Java forbids a field named class because class is a keyword. So the field is
          * sectionClass, and the annotation carries the name "class".
          */
-        @c_2(a = "class")
+        @SerializedName("class")
         private Class sectionClass;
         private String sectionName;
         private String sectionNameEn;

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.model.mark;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 
 import java.io.Serializable;
@@ -54,16 +54,16 @@ public class StudentAssessments implements Serializable {
 
             private String color;
             /**
-             * The c_2 value here ("code") differs from the field name. Renaming degreeScale leaves
+             * The SerializedName value here ("code") differs from the field name. Renaming degreeScale leaves
              * that value unchanged, and the same goes for maxMark ("max") and miniMark ("min").
              */
-            @c_2(a = "code")
+            @SerializedName("code")
             private String degreeScale;
             private String markEstimation;
             private String markEstimationLatin;
-            @c_2(a = "max")
+            @SerializedName("max")
             private int maxMark;
-            @c_2(a = "min")
+            @SerializedName("min")
             private int miniMark;
 
             public gradeMark() {

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.model.mark;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 
 import java.io.Serializable;
@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class StudentMark implements Serializable {
 
 
-    @c_2(a = "profileImg")
+    @SerializedName("profileImg")
     private String imageUrl;
     private String name;
     private String nameEn;
@@ -16,7 +16,7 @@ public class StudentMark implements Serializable {
     /**
      * Kept as a String, the same type as studentId in AddOrUpdateStudentMarksBody.
      */
-    @c_2(a = "id")
+    @SerializedName("id")
     private String studentId;
 
     public String getImageUrl() {

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.model.response;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,22 +38,22 @@ public class ScheduleResponse {
         private ArrayList<String> header;
 
         /**
-         * The seven day lists carry c_2 values in order, "1" for sunday through "7" for saturday.
+         * The seven day lists carry SerializedName values in order, "1" for sunday through "7" for saturday.
          * Keep each value paired with its day when renaming or reordering these fields.
          */
-        @c_2(a = "1")
+        @SerializedName("1")
         private ArrayList<PeriodItem> sunday;
-        @c_2(a = "2")
+        @SerializedName("2")
         private ArrayList<PeriodItem> monday;
-        @c_2(a = "3")
+        @SerializedName("3")
         private ArrayList<PeriodItem> tuesday;
-        @c_2(a = "4")
+        @SerializedName("4")
         private ArrayList<PeriodItem> wednesday;
-        @c_2(a = "5")
+        @SerializedName("5")
         private ArrayList<PeriodItem> thursday;
-        @c_2(a = "6")
+        @SerializedName("6")
         private ArrayList<PeriodItem> friday;
-        @c_2(a = "7")
+        @SerializedName("7")
         private ArrayList<PeriodItem> saturday;
 
         public ArrayList<PeriodItem> getFriday() {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,11 +19,11 @@ public class AcademicMainCurriculumProgressViewHolder_ViewBinding implements Unb
     public AcademicMainCurriculumProgressViewHolder_ViewBinding(AcademicMainCurriculumProgressViewHolder target, View source) {
         this.target = target;
 
-        target.lessonsTextView = c_2.a(source, R.id.Lessons_AcademicMain_TextView, "field 'lessonsTextView'", TextView.class);
+        target.lessonsTextView = Utils.findRequiredViewAsType(source, R.id.Lessons_AcademicMain_TextView, "field 'lessonsTextView'", TextView.class);
         // progessView and progressBackgroundView are plain View fields, so no target class is
         // passed here, unlike for lessonsTextView.
-        target.progessView = c_2.a(source, R.id.Progress_AcademicMain_View, "field 'progessView'");
-        target.progressBackgroundView = c_2.a(source, R.id.ProgressBackground_AcademicMain_View, "field 'progressBackgroundView'");
+        target.progessView = Utils.findRequiredView(source, R.id.Progress_AcademicMain_View, "field 'progessView'");
+        target.progressBackgroundView = Utils.findRequiredView(source, R.id.ProgressBackground_AcademicMain_View, "field 'progressBackgroundView'");
     }
 
     @Override

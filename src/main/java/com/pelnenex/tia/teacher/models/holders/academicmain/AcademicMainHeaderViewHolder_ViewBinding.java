@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,9 +19,9 @@ public class AcademicMainHeaderViewHolder_ViewBinding implements Unbinder {
     public AcademicMainHeaderViewHolder_ViewBinding(AcademicMainHeaderViewHolder target, View source) {
         this.target = target;
 
-        target.backgroundView = c_2.a(source, R.id.Background_AcademicMain_View, "field 'backgroundView'");
-        target.titleTextView = c_2.a(source, R.id.Title_AcademicMain_TextView, "field 'titleTextView'", TextView.class);
-        target.arrowImageView = c_2.a(source, R.id.Arrow_AcademicMain_ImageView, "field 'arrowImageView'", ImageView.class);
+        target.backgroundView = Utils.findRequiredView(source, R.id.Background_AcademicMain_View, "field 'backgroundView'");
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Title_AcademicMain_TextView, "field 'titleTextView'", TextView.class);
+        target.arrowImageView = Utils.findRequiredViewAsType(source, R.id.Arrow_AcademicMain_ImageView, "field 'arrowImageView'", ImageView.class);
     }
 
     @Override

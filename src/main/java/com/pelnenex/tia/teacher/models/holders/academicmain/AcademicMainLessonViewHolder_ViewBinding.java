@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,10 +19,10 @@ public class AcademicMainLessonViewHolder_ViewBinding implements Unbinder {
     public AcademicMainLessonViewHolder_ViewBinding(AcademicMainLessonViewHolder target, View source) {
         this.target = target;
 
-        target.lessonTextView = c_2.a(source, R.id.Lesson_AcademicMain_TextView, "field 'lessonTextView'", TextView.class);
-        target.chapterTextView = c_2.a(source, R.id.Chapter_AcademicMain_TextView, "field 'chapterTextView'", TextView.class);
-        target.daysTextView = c_2.a(source, R.id.Days_AcademicMain_TextView, "field 'daysTextView'", TextView.class);
-        target.doneButton = c_2.a(source, R.id.Done_AcademicMain_Button, "field 'doneButton'", Button.class);
+        target.lessonTextView = Utils.findRequiredViewAsType(source, R.id.Lesson_AcademicMain_TextView, "field 'lessonTextView'", TextView.class);
+        target.chapterTextView = Utils.findRequiredViewAsType(source, R.id.Chapter_AcademicMain_TextView, "field 'chapterTextView'", TextView.class);
+        target.daysTextView = Utils.findRequiredViewAsType(source, R.id.Days_AcademicMain_TextView, "field 'daysTextView'", TextView.class);
+        target.doneButton = Utils.findRequiredViewAsType(source, R.id.Done_AcademicMain_Button, "field 'doneButton'", Button.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,9 +19,9 @@ public class AssessmentObjectiveChildViewHolder_ViewBinding implements Unbinder 
     public AssessmentObjectiveChildViewHolder_ViewBinding(AssessmentObjectiveChildViewHolder target, View source) {
         this.target = target;
 
-        target.objectiveDetailsTextView = c_2.a(source, R.id.ObjectiveDetails_Assessment_TextView, "field 'objectiveDetailsTextView'", TextView.class);
-        target.availableQuestionsCountTextView = c_2.a(source, R.id.AvailableQuestionsCount_Assessment_TextView, "field 'availableQuestionsCountTextView'", TextView.class);
-        target.watchQuestionsButton = c_2.a(source, R.id.WatchQuestions_Assessment_Button, "field 'watchQuestionsButton'", Button.class);
+        target.objectiveDetailsTextView = Utils.findRequiredViewAsType(source, R.id.ObjectiveDetails_Assessment_TextView, "field 'objectiveDetailsTextView'", TextView.class);
+        target.availableQuestionsCountTextView = Utils.findRequiredViewAsType(source, R.id.AvailableQuestionsCount_Assessment_TextView, "field 'availableQuestionsCountTextView'", TextView.class);
+        target.watchQuestionsButton = Utils.findRequiredViewAsType(source, R.id.WatchQuestions_Assessment_Button, "field 'watchQuestionsButton'", Button.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,7 +17,7 @@ public class AssessmentObjectiveHeaderViewHolder_ViewBinding implements Unbinder
     public AssessmentObjectiveHeaderViewHolder_ViewBinding(AssessmentObjectiveHeaderViewHolder target, View source) {
         this.target = target;
 
-        target.objectiveDetailsTextView = c_2.a(source, R.id.Name_Assessment_TextView, "field 'objectiveDetailsTextView'", TextView.class);
+        target.objectiveDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Name_Assessment_TextView, "field 'objectiveDetailsTextView'", TextView.class);
     }
 
     @Override

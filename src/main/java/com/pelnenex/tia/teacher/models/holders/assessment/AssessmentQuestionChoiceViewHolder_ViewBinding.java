@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.tiainput.TiaCounterView;
@@ -22,14 +22,14 @@ public class AssessmentQuestionChoiceViewHolder_ViewBinding implements Unbinder 
     public AssessmentQuestionChoiceViewHolder_ViewBinding(AssessmentQuestionChoiceViewHolder target, View source) {
         this.target = target;
 
-        target.choiceRadioButton = c_2.a(source, R.id.Choice_Assessment_RadioButton, "field 'choiceRadioButton'", RadioButton.class);
-        target.choiceCheckBox = c_2.a(source, R.id.Choice_Assessment_CheckBox, "field 'choiceCheckBox'", CheckBox.class);
-        target.titleAssessmentTextView = c_2.a(source, R.id.Title_Assessment_TextView, "field 'titleAssessmentTextView'", TextView.class);
+        target.choiceRadioButton = Utils.findRequiredViewAsType(source, R.id.Choice_Assessment_RadioButton, "field 'choiceRadioButton'", RadioButton.class);
+        target.choiceCheckBox = Utils.findRequiredViewAsType(source, R.id.Choice_Assessment_CheckBox, "field 'choiceCheckBox'", CheckBox.class);
+        target.titleAssessmentTextView = Utils.findRequiredViewAsType(source, R.id.Title_Assessment_TextView, "field 'titleAssessmentTextView'", TextView.class);
         // The two spinner fields have separate ids. Swapping the ids would swap which spinner each
         // field refers to without any error.
-        target.choiceDetailsTiaSpinnerView = c_2.a(source, R.id.ChoiceDetails_Assessment_TiaSpinnerView, "field 'choiceDetailsTiaSpinnerView'", TiaSpinnerView.class);
-        target.choiceDetailsSecondTiaSpinnerView = c_2.a(source, R.id.ChoiceDetailsSecond_Assessment_TiaSpinnerView, "field 'choiceDetailsSecondTiaSpinnerView'", TiaSpinnerView.class);
-        target.choiceMarkTiaCounterView = c_2.a(source, R.id.ChoiceMark_TiaCounterView, "field 'choiceMarkTiaCounterView'", TiaCounterView.class);
+        target.choiceDetailsTiaSpinnerView = Utils.findRequiredViewAsType(source, R.id.ChoiceDetails_Assessment_TiaSpinnerView, "field 'choiceDetailsTiaSpinnerView'", TiaSpinnerView.class);
+        target.choiceDetailsSecondTiaSpinnerView = Utils.findRequiredViewAsType(source, R.id.ChoiceDetailsSecond_Assessment_TiaSpinnerView, "field 'choiceDetailsSecondTiaSpinnerView'", TiaSpinnerView.class);
+        target.choiceMarkTiaCounterView = Utils.findRequiredViewAsType(source, R.id.ChoiceMark_TiaCounterView, "field 'choiceMarkTiaCounterView'", TiaCounterView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.models.holders.assessment;
 
-import android.support.v4.view.v;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -47,6 +47,6 @@ public class AssessmentQuestionScoreViewHolder extends BaseViewHolder {
         super(itemView);
         // questionbTypeCardView is read right after super(itemView), so it must already be bound
         // by then. This constructor never binds it itself.
-        v.b(questionbTypeCardView, 10f);
+        ViewCompat.setElevation(questionbTypeCardView, 10f);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,13 +22,13 @@ public class AssessmentQuestionScoreViewHolder_ViewBinding implements Unbinder {
 
         // QuestionType and QuestionTitle ids are shared with the selection and questions holders.
         // Each holder binds them from its own source view.
-        target.questionTypeTextView = c_2.a(source, R.id.QuestionType_Assessment_TextView, "field 'questionTypeTextView'", TextView.class);
-        target.questionTitleTextView = c_2.a(source, R.id.QuestionTitle_Assessment_TextView, "field 'questionTitleTextView'", TextView.class);
-        target.questionMarkTextView = c_2.a(source, R.id.QuestionMark_Assessment_TextView, "field 'questionMarkTextView'", TextView.class);
-        target.questionNegativeMarkTextView = c_2.a(source, R.id.QuestionNegativeMark_Assessment_TextView, "field 'questionNegativeMarkTextView'", TextView.class);
-        target.theNegativeMarkTitle = c_2.a(source, R.id.TheNegativeMarkTitle, "field 'theNegativeMarkTitle'", TextView.class);
-        target.questionbTypeCardView = c_2.a(source, R.id.QuestionType_Assessment_CardView, "field 'questionbTypeCardView'", CardView.class);
-        target.questionTypeContainerRelativeLayout = c_2.a(source, R.id.QuestionTypeContainer_RelativeLayout, "field 'questionTypeContainerRelativeLayout'", RelativeLayout.class);
+        target.questionTypeTextView = Utils.findRequiredViewAsType(source, R.id.QuestionType_Assessment_TextView, "field 'questionTypeTextView'", TextView.class);
+        target.questionTitleTextView = Utils.findRequiredViewAsType(source, R.id.QuestionTitle_Assessment_TextView, "field 'questionTitleTextView'", TextView.class);
+        target.questionMarkTextView = Utils.findRequiredViewAsType(source, R.id.QuestionMark_Assessment_TextView, "field 'questionMarkTextView'", TextView.class);
+        target.questionNegativeMarkTextView = Utils.findRequiredViewAsType(source, R.id.QuestionNegativeMark_Assessment_TextView, "field 'questionNegativeMarkTextView'", TextView.class);
+        target.theNegativeMarkTitle = Utils.findRequiredViewAsType(source, R.id.TheNegativeMarkTitle, "field 'theNegativeMarkTitle'", TextView.class);
+        target.questionbTypeCardView = Utils.findRequiredViewAsType(source, R.id.QuestionType_Assessment_CardView, "field 'questionbTypeCardView'", CardView.class);
+        target.questionTypeContainerRelativeLayout = Utils.findRequiredViewAsType(source, R.id.QuestionTypeContainer_RelativeLayout, "field 'questionTypeContainerRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

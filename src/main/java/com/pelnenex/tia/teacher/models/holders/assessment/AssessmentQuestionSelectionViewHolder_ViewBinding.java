@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class AssessmentQuestionSelectionViewHolder_ViewBinding implements Unbind
 
         // The id and the field keep the same unusual spelling, so renaming one must be matched in
         // the holder and the layout.
-        target.homeworkSelectQuestionSelecteImageview = c_2.a(source, R.id.Homework_SelectQuestionSelecte_Imageview, "field 'homeworkSelectQuestionSelecteImageview'", ImageView.class);
-        target.questionTypeTextView = c_2.a(source, R.id.QuestionType_Assessment_TextView, "field 'questionTypeTextView'", TextView.class);
-        target.questionTitleTextView = c_2.a(source, R.id.QuestionTitle_Assessment_TextView, "field 'questionTitleTextView'", TextView.class);
-        target.questionDetailsTextView = c_2.a(source, R.id.QuestionDetails_Assessment_TextView, "field 'questionDetailsTextView'", TextView.class);
+        target.homeworkSelectQuestionSelecteImageview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectQuestionSelecte_Imageview, "field 'homeworkSelectQuestionSelecteImageview'", ImageView.class);
+        target.questionTypeTextView = Utils.findRequiredViewAsType(source, R.id.QuestionType_Assessment_TextView, "field 'questionTypeTextView'", TextView.class);
+        target.questionTitleTextView = Utils.findRequiredViewAsType(source, R.id.QuestionTitle_Assessment_TextView, "field 'questionTitleTextView'", TextView.class);
+        target.questionDetailsTextView = Utils.findRequiredViewAsType(source, R.id.QuestionDetails_Assessment_TextView, "field 'questionDetailsTextView'", TextView.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,10 +19,10 @@ public class AssessmentQuestionsViewHolder_ViewBinding implements Unbinder {
     public AssessmentQuestionsViewHolder_ViewBinding(AssessmentQuestionsViewHolder target, View source) {
         this.target = target;
 
-        target.deleteIconImageView = c_2.a(source, R.id.DeleteIcon_Assessment_ImageView, "field 'deleteIconImageView'", ImageView.class);
-        target.questionTypeTextView = c_2.a(source, R.id.QuestionType_Assessment_TextView, "field 'questionTypeTextView'", TextView.class);
-        target.questionDetailsEventTextView = c_2.a(source, R.id.QuestionDetailsEvent_Assessment_TextView, "field 'questionDetailsEventTextView'", TextView.class);
-        target.questionTitleTextView = c_2.a(source, R.id.QuestionTitle_Assessment_TextView, "field 'questionTitleTextView'", TextView.class);
+        target.deleteIconImageView = Utils.findRequiredViewAsType(source, R.id.DeleteIcon_Assessment_ImageView, "field 'deleteIconImageView'", ImageView.class);
+        target.questionTypeTextView = Utils.findRequiredViewAsType(source, R.id.QuestionType_Assessment_TextView, "field 'questionTypeTextView'", TextView.class);
+        target.questionDetailsEventTextView = Utils.findRequiredViewAsType(source, R.id.QuestionDetailsEvent_Assessment_TextView, "field 'questionDetailsEventTextView'", TextView.class);
+        target.questionTitleTextView = Utils.findRequiredViewAsType(source, R.id.QuestionTitle_Assessment_TextView, "field 'questionTitleTextView'", TextView.class);
     }
 
     @Override

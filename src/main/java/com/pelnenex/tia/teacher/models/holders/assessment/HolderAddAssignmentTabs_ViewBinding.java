@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,10 +17,10 @@ public class HolderAddAssignmentTabs_ViewBinding implements Unbinder {
   public HolderAddAssignmentTabs_ViewBinding(HolderAddAssignmentTabs target, View source) {
     this.target = target;
 
-    target.title = c_2.a(source, R.id.Cell_TabsTitle_ImagView, "field 'title'", TextView.class);
-    target.icon = c_2.a(source, R.id.Cell_TabsIcon_ImageView, "field 'icon'", ImageView.class);
-    target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", LinearLayout.class);
-    target.contentCradView = c_2.a(source, R.id.Content_CradView, "field 'contentCradView'", CardView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Cell_TabsTitle_ImagView, "field 'title'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.Cell_TabsIcon_ImageView, "field 'icon'", ImageView.class);
+    target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", LinearLayout.class);
+    target.contentCradView = Utils.findRequiredViewAsType(source, R.id.Content_CradView, "field 'contentCradView'", CardView.class);
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -12,23 +13,23 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  * field needs a matching line there and a reset in its unbind.
  */
 public class HolderAssessment extends BaseViewHolder {
-  @BindView
+  @BindView(R.id.Assessment_Title_TextView)
   public TextView assessmentTitleTextView;
-  @BindView
+  @BindView(R.id.Assessment_Status_TextView)
   public TextView statusTextView;
-  @BindView
+  @BindView(R.id.Assessment_Class_TextView)
   public TextView classTextView;
-  @BindView
+  @BindView(R.id.Assessment_Sections_TextView)
   public TextView sectionsTextView;
-  @BindView
+  @BindView(R.id.Assessment_Subject_TextView)
   public TextView subjectTextView;
-  @BindView
+  @BindView(R.id.Assessment_EndDate_TextView)
   public TextView endDateTextView;
-  @BindView
+  @BindView(R.id.Assessment_Criteria_TextView)
   public TextView criteriaTextView;
-  @BindView
+  @BindView(R.id.Assessment_SubCriteria_TextView)
   public TextView subCriteriaTextView;
-  @BindView
+  @BindView(R.id.AssessmentType_Assessment_TextView)
   public TextView typeAssessmentTextView;
 
   public HolderAssessment(View itemView) {

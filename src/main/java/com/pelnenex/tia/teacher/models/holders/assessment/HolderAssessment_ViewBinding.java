@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,15 +20,15 @@ public class HolderAssessment_ViewBinding implements Unbinder {
 
     // Field types must match the views behind these ids; the class argument names the type each
     // one is expected to be.
-    target.assessmentTitleTextView = c_2.a(source, R.id.Assessment_Title_TextView, "field 'assessmentTitleTextView'", TextView.class);
-    target.statusTextView = c_2.a(source, R.id.Assessment_Status_TextView, "field 'statusTextView'", TextView.class);
-    target.classTextView = c_2.a(source, R.id.Assessment_Class_TextView, "field 'classTextView'", TextView.class);
-    target.sectionsTextView = c_2.a(source, R.id.Assessment_Sections_TextView, "field 'sectionsTextView'", TextView.class);
-    target.subjectTextView = c_2.a(source, R.id.Assessment_Subject_TextView, "field 'subjectTextView'", TextView.class);
-    target.endDateTextView = c_2.a(source, R.id.Assessment_EndDate_TextView, "field 'endDateTextView'", TextView.class);
-    target.criteriaTextView = c_2.a(source, R.id.Assessment_Criteria_TextView, "field 'criteriaTextView'", TextView.class);
-    target.subCriteriaTextView = c_2.a(source, R.id.Assessment_SubCriteria_TextView, "field 'subCriteriaTextView'", TextView.class);
-    target.typeAssessmentTextView = c_2.a(source, R.id.AssessmentType_Assessment_TextView, "field 'typeAssessmentTextView'", TextView.class);
+    target.assessmentTitleTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_Title_TextView, "field 'assessmentTitleTextView'", TextView.class);
+    target.statusTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_Status_TextView, "field 'statusTextView'", TextView.class);
+    target.classTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_Class_TextView, "field 'classTextView'", TextView.class);
+    target.sectionsTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_Sections_TextView, "field 'sectionsTextView'", TextView.class);
+    target.subjectTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_Subject_TextView, "field 'subjectTextView'", TextView.class);
+    target.endDateTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_EndDate_TextView, "field 'endDateTextView'", TextView.class);
+    target.criteriaTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_Criteria_TextView, "field 'criteriaTextView'", TextView.class);
+    target.subCriteriaTextView = Utils.findRequiredViewAsType(source, R.id.Assessment_SubCriteria_TextView, "field 'subCriteriaTextView'", TextView.class);
+    target.typeAssessmentTextView = Utils.findRequiredViewAsType(source, R.id.AssessmentType_Assessment_TextView, "field 'typeAssessmentTextView'", TextView.class);
   }
 
   @Override

@@ -8,26 +8,28 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
+
 /**
- * Row of averaged work results. Unlike the BaseViewHolder holders here, it extends RecyclerView.x
+ * Row of averaged work results. Unlike the BaseViewHolder holders here, it extends RecyclerView.ViewHolder
  * directly and binds its own fields.
  */
-public class AverageWorksViewHolder extends RecyclerView.x{
-    @BindView
+public class AverageWorksViewHolder extends RecyclerView.ViewHolder{
+    @BindView(R.id.AssignWorks_Evaluations_TextView)
     public TextView assignWorksEvaluationsTextView;
-    @BindView
+    @BindView(R.id.AssignWorks_Number_TextView)
     public TextView assignWorksNumberTextView;
-    @BindView
+    @BindView(R.id.AssignWorks_Percentage_TextView)
     public TextView assignWorksPercentageTextView;
-    @BindView
+    @BindView(R.id.AssignWorks_RootContent_LinearLayout)
     public LinearLayout assignWorksRootContentLinearLayout;
-    @BindView
+    @BindView(R.id.AssignWorks_Divider_View)
     public View assignWorksDividerView;
 
     public AverageWorksViewHolder(View itemView) {
         super(itemView);
         // Binding runs in the constructor, so all five fields are set before the holder is
         // returned.
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,13 +19,13 @@ public class AverageWorksViewHolder_ViewBinding implements Unbinder {
     public AverageWorksViewHolder_ViewBinding(AverageWorksViewHolder target, View source) {
         this.target = target;
 
-        target.assignWorksEvaluationsTextView = c_2.a(source, R.id.AssignWorks_Evaluations_TextView, "field 'assignWorksEvaluationsTextView'", TextView.class);
-        target.assignWorksNumberTextView = c_2.a(source, R.id.AssignWorks_Number_TextView, "field 'assignWorksNumberTextView'", TextView.class);
-        target.assignWorksPercentageTextView = c_2.a(source, R.id.AssignWorks_Percentage_TextView, "field 'assignWorksPercentageTextView'", TextView.class);
-        target.assignWorksRootContentLinearLayout = c_2.a(source, R.id.AssignWorks_RootContent_LinearLayout, "field 'assignWorksRootContentLinearLayout'", LinearLayout.class);
+        target.assignWorksEvaluationsTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_Evaluations_TextView, "field 'assignWorksEvaluationsTextView'", TextView.class);
+        target.assignWorksNumberTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_Number_TextView, "field 'assignWorksNumberTextView'", TextView.class);
+        target.assignWorksPercentageTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_Percentage_TextView, "field 'assignWorksPercentageTextView'", TextView.class);
+        target.assignWorksRootContentLinearLayout = Utils.findRequiredViewAsType(source, R.id.AssignWorks_RootContent_LinearLayout, "field 'assignWorksRootContentLinearLayout'", LinearLayout.class);
         // This is the only binding without a class argument, because the divider field is a plain
         // View.
-        target.assignWorksDividerView = c_2.a(source, R.id.AssignWorks_Divider_View, "field 'assignWorksDividerView'");
+        target.assignWorksDividerView = Utils.findRequiredView(source, R.id.AssignWorks_Divider_View, "field 'assignWorksDividerView'");
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.pelnenex.tia.R;
  * Holder for one filtered attendance row. It looks its views up by hand in the constructor instead
  * of using a binding class.
  */
-public class AttendanceListFliterDataHolder extends RecyclerView.x {
+public class AttendanceListFliterDataHolder extends RecyclerView.ViewHolder {
     public TextView nameStudentAttendanceListFliterData;
     public TextView dateAttendanceListFliterData;
     public TextView lessonAttendanceListFliterData;

@@ -6,12 +6,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 public class HolderAttendanceCounterStatus extends BaseViewHolder {
-  @BindView
+  @BindView(R.id.Attendance_CounterTitle_Textview)
   public TextView title;
-  @BindView
+  @BindView(R.id.Attendance_CounterValue_Textview)
   public TextView value;
 
   /**
@@ -19,6 +20,6 @@ public class HolderAttendanceCounterStatus extends BaseViewHolder {
    */
   public HolderAttendanceCounterStatus(View itemView) {
     super(itemView);
-    ButterKnife.a(this, itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,8 +18,8 @@ public class HolderAttendanceCounterStatus_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = c_2.a(source, R.id.Attendance_CounterTitle_Textview, "field 'title'", TextView.class);
-    target.value = c_2.a(source, R.id.Attendance_CounterValue_Textview, "field 'value'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Attendance_CounterTitle_Textview, "field 'title'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.Attendance_CounterValue_Textview, "field 'value'", TextView.class);
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -13,17 +14,17 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  * HolderAttendancePrevious_ViewBinding, which must gain a line for any new field.
  */
 public class HolderAttendancePrevious extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.AttendancePrevious_Logo_ImageView)
     public ImageView attendancePreviousLogoImageView;
-    @BindView
+    @BindView(R.id.AttendancePrevious_Course_Textview)
     public TextView attendancePreviousCourseTextview;
-    @BindView
+    @BindView(R.id.AttendancePrevious_Period_Textview)
     public TextView attendancePreviousPeriodTextview;
-    @BindView
+    @BindView(R.id.AttendancePrevious_Time_Textview)
     public TextView attendancePreviousTimeTextview;
-    @BindView
+    @BindView(R.id.AttendancePrevious_Date_Textview)
     public TextView attendancePreviousDateTextview;
-    @BindView
+    @BindView(R.id.AttendancePrevious_Class_Textview)
     public TextView attendancePreviousClassTextview;
 
     public HolderAttendancePrevious(View itemView) {

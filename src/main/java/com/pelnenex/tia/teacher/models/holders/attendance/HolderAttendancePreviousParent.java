@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -12,7 +13,7 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  */
 public class HolderAttendancePreviousParent extends BaseViewHolder {
 
-  @BindView
+  @BindView(R.id.UnTakenAttendance_Date_TextView)
   public TextView dateTextView;
 
   public HolderAttendancePreviousParent(View itemView) {

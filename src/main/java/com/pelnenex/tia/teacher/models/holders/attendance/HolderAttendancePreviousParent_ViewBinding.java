@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,7 +18,7 @@ public class HolderAttendancePreviousParent_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.dateTextView = c_2.a(source, R.id.UnTakenAttendance_Date_TextView, "field 'dateTextView'", TextView.class);
+    target.dateTextView = Utils.findRequiredViewAsType(source, R.id.UnTakenAttendance_Date_TextView, "field 'dateTextView'", TextView.class);
   }
 
   @Override

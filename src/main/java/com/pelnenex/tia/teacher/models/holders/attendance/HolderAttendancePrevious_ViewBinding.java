@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,12 +21,12 @@ public class HolderAttendancePrevious_ViewBinding implements Unbinder {
 
     // Only the logo uses ImageView.class. Swapping its layout view for another type means changing
     // this class argument and the field type together.
-    target.attendancePreviousLogoImageView = c_2.a(source, R.id.AttendancePrevious_Logo_ImageView, "field 'attendancePreviousLogoImageView'", ImageView.class);
-    target.attendancePreviousCourseTextview = c_2.a(source, R.id.AttendancePrevious_Course_Textview, "field 'attendancePreviousCourseTextview'", TextView.class);
-    target.attendancePreviousPeriodTextview = c_2.a(source, R.id.AttendancePrevious_Period_Textview, "field 'attendancePreviousPeriodTextview'", TextView.class);
-    target.attendancePreviousTimeTextview = c_2.a(source, R.id.AttendancePrevious_Time_Textview, "field 'attendancePreviousTimeTextview'", TextView.class);
-    target.attendancePreviousDateTextview = c_2.a(source, R.id.AttendancePrevious_Date_Textview, "field 'attendancePreviousDateTextview'", TextView.class);
-    target.attendancePreviousClassTextview = c_2.a(source, R.id.AttendancePrevious_Class_Textview, "field 'attendancePreviousClassTextview'", TextView.class);
+    target.attendancePreviousLogoImageView = Utils.findRequiredViewAsType(source, R.id.AttendancePrevious_Logo_ImageView, "field 'attendancePreviousLogoImageView'", ImageView.class);
+    target.attendancePreviousCourseTextview = Utils.findRequiredViewAsType(source, R.id.AttendancePrevious_Course_Textview, "field 'attendancePreviousCourseTextview'", TextView.class);
+    target.attendancePreviousPeriodTextview = Utils.findRequiredViewAsType(source, R.id.AttendancePrevious_Period_Textview, "field 'attendancePreviousPeriodTextview'", TextView.class);
+    target.attendancePreviousTimeTextview = Utils.findRequiredViewAsType(source, R.id.AttendancePrevious_Time_Textview, "field 'attendancePreviousTimeTextview'", TextView.class);
+    target.attendancePreviousDateTextview = Utils.findRequiredViewAsType(source, R.id.AttendancePrevious_Date_Textview, "field 'attendancePreviousDateTextview'", TextView.class);
+    target.attendancePreviousClassTextview = Utils.findRequiredViewAsType(source, R.id.AttendancePrevious_Class_Textview, "field 'attendancePreviousClassTextview'", TextView.class);
   }
 
   @Override

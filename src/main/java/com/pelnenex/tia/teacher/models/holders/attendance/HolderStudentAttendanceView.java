@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -13,9 +14,9 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  * HolderStudentAttendanceView_ViewBinding.
  */
 public class HolderStudentAttendanceView extends BaseViewHolder {
-  @BindView
+  @BindView(R.id.Attendance_Title_TextView)
   public TextView titleTextView;
-  @BindView
+  @BindView(R.id.Attendance_Comment_ImageView)
   public ImageView commentImageView;
 
   public HolderStudentAttendanceView(View itemView) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class HolderStudentAttendanceView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.titleTextView = c_2.a(source, R.id.Attendance_Title_TextView, "field 'titleTextView'", TextView.class);
-    target.commentImageView = c_2.a(source, R.id.Attendance_Comment_ImageView, "field 'commentImageView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Attendance_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.commentImageView = Utils.findRequiredViewAsType(source, R.id.Attendance_Comment_ImageView, "field 'commentImageView'", ImageView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class RowAverageAttendanceRatioStatisticsHolder extends RecyclerView.x {
+public class RowAverageAttendanceRatioStatisticsHolder extends RecyclerView.ViewHolder {
 
   public TextView tilteAttendanceRatioStatistics;
   public TextView overallRatioAttendanceRatioStatistics;

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Holds the views of one chat-list row. The fields are public so the adapter reads and writes them
  * directly.
  */
-public class ChatViewHolder extends RecyclerView.x
+public class ChatViewHolder extends RecyclerView.ViewHolder
 {
     @BindView(R.id.UserAvatar_Chat_ImageView)
     public ImageView userAvatarChatImageView;
@@ -39,6 +39,6 @@ public class ChatViewHolder extends RecyclerView.x
     public ChatViewHolder(View view)
     {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

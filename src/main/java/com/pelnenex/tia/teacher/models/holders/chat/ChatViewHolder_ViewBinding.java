@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,15 +26,15 @@ public class ChatViewHolder_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.userAvatarChatImageView = c_2.a(source, R.id.UserAvatar_Chat_ImageView, "field 'userAvatarChatImageView'", ImageView.class);
-        target.usernameChatTextView = c_2.a(source, R.id.Username_Chat_TextView, "field 'usernameChatTextView'", TextView.class);
-        target.firstStatusIconChatImageView = c_2.a(source, R.id.FirstStatusIcon_Chat_ImageView, "field 'firstStatusIconChatImageView'", ImageView.class);
-        target.secondStatusIconChatImageView = c_2.a(source, R.id.SecondStatusIcon_Chat_ImageView, "field 'secondStatusIconChatImageView'", ImageView.class);
-        target.lastMessageChatTextView = c_2.a(source, R.id.LastMessage_Chat_TextView, "field 'lastMessageChatTextView'", TextView.class);
-        target.dateChatTextView = c_2.a(source, R.id.Date_Chat_TextView, "field 'dateChatTextView'", TextView.class);
-        target.unreadMessagesCountChatTextView = c_2.a(source, R.id.UnreadMessagesCount_Chat_TextView, "field 'unreadMessagesCountChatTextView'", TextView.class);
-        target.mainContentChatConstraintLayout = c_2.a(source, R.id.MainContent_Chat_ConstraintLayout, "field 'mainContentChatConstraintLayout'", ConstraintLayout.class);
-        target.arrowChatImageView = c_2.a(source, R.id.Arrow_Chat_ImageView, "field 'arrowChatImageView'", ImageView.class);
+        target.userAvatarChatImageView = Utils.findRequiredViewAsType(source, R.id.UserAvatar_Chat_ImageView, "field 'userAvatarChatImageView'", ImageView.class);
+        target.usernameChatTextView = Utils.findRequiredViewAsType(source, R.id.Username_Chat_TextView, "field 'usernameChatTextView'", TextView.class);
+        target.firstStatusIconChatImageView = Utils.findRequiredViewAsType(source, R.id.FirstStatusIcon_Chat_ImageView, "field 'firstStatusIconChatImageView'", ImageView.class);
+        target.secondStatusIconChatImageView = Utils.findRequiredViewAsType(source, R.id.SecondStatusIcon_Chat_ImageView, "field 'secondStatusIconChatImageView'", ImageView.class);
+        target.lastMessageChatTextView = Utils.findRequiredViewAsType(source, R.id.LastMessage_Chat_TextView, "field 'lastMessageChatTextView'", TextView.class);
+        target.dateChatTextView = Utils.findRequiredViewAsType(source, R.id.Date_Chat_TextView, "field 'dateChatTextView'", TextView.class);
+        target.unreadMessagesCountChatTextView = Utils.findRequiredViewAsType(source, R.id.UnreadMessagesCount_Chat_TextView, "field 'unreadMessagesCountChatTextView'", TextView.class);
+        target.mainContentChatConstraintLayout = Utils.findRequiredViewAsType(source, R.id.MainContent_Chat_ConstraintLayout, "field 'mainContentChatConstraintLayout'", ConstraintLayout.class);
+        target.arrowChatImageView = Utils.findRequiredViewAsType(source, R.id.Arrow_Chat_ImageView, "field 'arrowChatImageView'", ImageView.class);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Header row that shows a message date. It binds the same id as the date field of
  * MessageViewHolder.
  */
-public class MessageHeaderViewHolder extends RecyclerView.x
+public class MessageHeaderViewHolder extends RecyclerView.ViewHolder
 {
     @BindView(R.id.MessageDate_Chat_TextView)
     public TextView messageDateChatTextView;
@@ -21,6 +21,6 @@ public class MessageHeaderViewHolder extends RecyclerView.x
     public MessageHeaderViewHolder(View view)
     {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

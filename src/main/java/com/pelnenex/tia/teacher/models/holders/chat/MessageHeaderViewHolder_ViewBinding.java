@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,7 +16,7 @@ public class MessageHeaderViewHolder_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.messageDateChatTextView = c_2.a(source, R.id.MessageDate_Chat_TextView, "field 'messageDateChatTextView'", TextView.class);
+        target.messageDateChatTextView = Utils.findRequiredViewAsType(source, R.id.MessageDate_Chat_TextView, "field 'messageDateChatTextView'", TextView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * One message row with content, date and an indicator image. The date id is shared with
  * MessageHeaderViewHolder, so both row layouts need a view with it.
  */
-public class MessageViewHolder extends RecyclerView.x
+public class MessageViewHolder extends RecyclerView.ViewHolder
 {
     @BindView(R.id.MessageContent_Chat_TextView)
     public TextView messageContentChatTextView;
@@ -26,6 +26,6 @@ public class MessageViewHolder extends RecyclerView.x
     public MessageViewHolder(View view)
     {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

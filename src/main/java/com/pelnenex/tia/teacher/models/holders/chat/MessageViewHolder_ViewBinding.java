@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,9 +15,9 @@ public class MessageViewHolder_ViewBinding implements Unbinder {
     public MessageViewHolder_ViewBinding(MessageViewHolder target, View source) {
         this.target = target;
 
-        target.messageContentChatTextView = c_2.a(source, R.id.MessageContent_Chat_TextView, "field 'messageContentChatTextView'", TextView.class);
-        target.messageDateChatTextView = c_2.a(source, R.id.MessageDate_Chat_TextView, "field 'messageDateChatTextView'", TextView.class);
-        target.messageIndicatorChatImageView = c_2.a(source, R.id.MessageIndicator_Chat_ImageView, "field 'messageIndicatorChatImageView'", ImageView.class);
+        target.messageContentChatTextView = Utils.findRequiredViewAsType(source, R.id.MessageContent_Chat_TextView, "field 'messageContentChatTextView'", TextView.class);
+        target.messageDateChatTextView = Utils.findRequiredViewAsType(source, R.id.MessageDate_Chat_TextView, "field 'messageDateChatTextView'", TextView.class);
+        target.messageIndicatorChatImageView = Utils.findRequiredViewAsType(source, R.id.MessageIndicator_Chat_ImageView, "field 'messageIndicatorChatImageView'", ImageView.class);
     }
 
     @Override

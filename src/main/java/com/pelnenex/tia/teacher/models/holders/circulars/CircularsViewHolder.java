@@ -26,7 +26,7 @@ public class CircularsViewHolder extends BaseViewHolder
     public CircularsViewHolder(View convertView)
     {
         super(convertView);
-        ButterKnife.a(this, convertView);
+        ButterKnife.bind(this, convertView);
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,9 +18,9 @@ public class CircularsViewHolder_ViewBinding implements Unbinder {
     public CircularsViewHolder_ViewBinding(CircularsViewHolder target, View source) {
         this.target = target;
 
-        target.circularsTitleTextView = c_2.a(source, R.id.Circulars_Title_TextView, "field 'circularsTitleTextView'", TextView.class);
-        target.circularsFromDateTextView = c_2.a(source, R.id.Circulars_FromDate_TextView, "field 'circularsFromDateTextView'", TextView.class);
-        target.circularsDescriptionTextView = c_2.a(source, R.id.Circulars_Description_TextView, "field 'circularsDescriptionTextView'", TextView.class);
+        target.circularsTitleTextView = Utils.findRequiredViewAsType(source, R.id.Circulars_Title_TextView, "field 'circularsTitleTextView'", TextView.class);
+        target.circularsFromDateTextView = Utils.findRequiredViewAsType(source, R.id.Circulars_FromDate_TextView, "field 'circularsFromDateTextView'", TextView.class);
+        target.circularsDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.Circulars_Description_TextView, "field 'circularsDescriptionTextView'", TextView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row for one user in the communication list. The picture field is an AppCompatImageView, so the
  * layout view with that id must be of that type.
  */
-public class UserToCommunicateViewHolder extends RecyclerView.x
+public class UserToCommunicateViewHolder extends RecyclerView.ViewHolder
 {
     @BindView(R.id.UserPicture_Communication_ImageView)
     public AppCompatImageView userPictureCommunicationImageView;
@@ -28,6 +28,6 @@ public class UserToCommunicateViewHolder extends RecyclerView.x
     public UserToCommunicateViewHolder(View itemView)
     {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

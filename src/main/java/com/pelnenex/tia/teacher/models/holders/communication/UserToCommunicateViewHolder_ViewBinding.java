@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,9 +17,9 @@ public class UserToCommunicateViewHolder_ViewBinding implements Unbinder {
 
         // The requested class here is AppCompatImageView, not plain ImageView. Keep it equal to
         // the field type in UserToCommunicateViewHolder.
-        target.userPictureCommunicationImageView = c_2.a(source, R.id.UserPicture_Communication_ImageView, "field 'userPictureCommunicationImageView'", AppCompatImageView.class);
-        target.usernameCommunicationTextView = c_2.a(source, R.id.Username_Communication_TextView, "field 'usernameCommunicationTextView'", TextView.class);
-        target.descriptionCommunicationTextView = c_2.a(source, R.id.Description_Communication_TextView, "field 'descriptionCommunicationTextView'", TextView.class);
+        target.userPictureCommunicationImageView = Utils.findRequiredViewAsType(source, R.id.UserPicture_Communication_ImageView, "field 'userPictureCommunicationImageView'", AppCompatImageView.class);
+        target.usernameCommunicationTextView = Utils.findRequiredViewAsType(source, R.id.Username_Communication_TextView, "field 'usernameCommunicationTextView'", TextView.class);
+        target.descriptionCommunicationTextView = Utils.findRequiredViewAsType(source, R.id.Description_Communication_TextView, "field 'descriptionCommunicationTextView'", TextView.class);
     }
 
     @Override

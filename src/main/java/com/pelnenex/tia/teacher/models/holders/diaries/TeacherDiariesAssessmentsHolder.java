@@ -16,7 +16,7 @@ import com.pelnenex.tia.R;
  * Row_Like_Count_Textview, Row_Comment_Count_Textview and Row_Seen_Count_Textview are also bound
  * by TeacherDiariesDiscussionHolder, so changing those views affects both rows.
  */
-public class TeacherDiariesAssessmentsHolder extends RecyclerView.x
+public class TeacherDiariesAssessmentsHolder extends RecyclerView.ViewHolder
 {
 
     /**
@@ -74,6 +74,6 @@ public class TeacherDiariesAssessmentsHolder extends RecyclerView.x
     public TeacherDiariesAssessmentsHolder(View itemView)
     {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,22 +22,22 @@ public class TeacherDiariesAssessmentsHolder_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tasksTypeRowTeacherDiariesAssessmentssTextview = c_2.a(source, R.id.TasksType_RowTeacherDiariesAssessmentss_Textview, "field 'tasksTypeRowTeacherDiariesAssessmentssTextview'", TextView.class);
-        target.providRowTeacherDiariesAssessmentsTextview = c_2.a(source, R.id.Provid_RowTeacherDiariesAssessments_Textview, "field 'providRowTeacherDiariesAssessmentsTextview'", TextView.class);
-        target.dgreeRowTeacherDiariesAssessmentsTextView = c_2.a(source, R.id.Dgree_RowTeacherDiariesAssessments_TextView, "field 'dgreeRowTeacherDiariesAssessmentsTextView'", TextView.class);
-        target.titleRowTeacherDiariesAssessmentsTextview = c_2.a(source, R.id.Title_RowTeacherDiariesAssessments_Textview, "field 'titleRowTeacherDiariesAssessmentsTextview'", TextView.class);
-        target.calibrationRowTeacherDiariesAssessmentsTextview = c_2.a(source, R.id.Calibration_RowTeacherDiariesAssessments_Textview, "field 'calibrationRowTeacherDiariesAssessmentsTextview'", TextView.class);
-        target.subCategoryRowTeacherDiariesAssessmentsTextview = c_2.a(source, R.id.SubCategory_RowTeacherDiariesAssessments_Textview, "field 'subCategoryRowTeacherDiariesAssessmentsTextview'", TextView.class);
-        target.rowLikeCountTextview = c_2.a(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
-        target.reactionIconImagview = c_2.a(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
-        target.includeLikeLinearLayout = c_2.a(source, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
-        target.rowCommentCountTextview = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
-        target.includeCommentLinearLayout = c_2.a(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
-        target.shareCountTextview = c_2.a(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
-        target.includeSolveLinearLayout = c_2.a(source, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout'", LinearLayout.class);
-        target.rowSeenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
-        target.includeSeenLinearLayout = c_2.a(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
-        target.classNameRowTeacherDiariesAssessmentsTextView = c_2.a(source, R.id.ClassName_RowTeacherDiariesAssessments_TextView, "field 'classNameRowTeacherDiariesAssessmentsTextView'", TextView.class);
+        target.tasksTypeRowTeacherDiariesAssessmentssTextview = Utils.findRequiredViewAsType(source, R.id.TasksType_RowTeacherDiariesAssessmentss_Textview, "field 'tasksTypeRowTeacherDiariesAssessmentssTextview'", TextView.class);
+        target.providRowTeacherDiariesAssessmentsTextview = Utils.findRequiredViewAsType(source, R.id.Provid_RowTeacherDiariesAssessments_Textview, "field 'providRowTeacherDiariesAssessmentsTextview'", TextView.class);
+        target.dgreeRowTeacherDiariesAssessmentsTextView = Utils.findRequiredViewAsType(source, R.id.Dgree_RowTeacherDiariesAssessments_TextView, "field 'dgreeRowTeacherDiariesAssessmentsTextView'", TextView.class);
+        target.titleRowTeacherDiariesAssessmentsTextview = Utils.findRequiredViewAsType(source, R.id.Title_RowTeacherDiariesAssessments_Textview, "field 'titleRowTeacherDiariesAssessmentsTextview'", TextView.class);
+        target.calibrationRowTeacherDiariesAssessmentsTextview = Utils.findRequiredViewAsType(source, R.id.Calibration_RowTeacherDiariesAssessments_Textview, "field 'calibrationRowTeacherDiariesAssessmentsTextview'", TextView.class);
+        target.subCategoryRowTeacherDiariesAssessmentsTextview = Utils.findRequiredViewAsType(source, R.id.SubCategory_RowTeacherDiariesAssessments_Textview, "field 'subCategoryRowTeacherDiariesAssessmentsTextview'", TextView.class);
+        target.rowLikeCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
+        target.reactionIconImagview = Utils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
+        target.includeLikeLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
+        target.rowCommentCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
+        target.includeCommentLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
+        target.shareCountTextview = Utils.findRequiredViewAsType(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
+        target.includeSolveLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout'", LinearLayout.class);
+        target.rowSeenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
+        target.includeSeenLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
+        target.classNameRowTeacherDiariesAssessmentsTextView = Utils.findRequiredViewAsType(source, R.id.ClassName_RowTeacherDiariesAssessments_TextView, "field 'classNameRowTeacherDiariesAssessmentsTextView'", TextView.class);
     }
 
     /**

@@ -21,7 +21,7 @@ import com.pelnenex.tia.R;
  * example, userNameRowTeacherDiariesDiscussTextView is bound to
  * UserName_Row_TeacherDiaries_TextView. Search by id when matching a field to the layout.
  */
-public class TeacherDiariesDiscussionHolder extends RecyclerView.x
+public class TeacherDiariesDiscussionHolder extends RecyclerView.ViewHolder
 {
     @BindView(R.id.UserName_Row_TeacherDiaries_TextView)
     public TextView userNameRowTeacherDiariesDiscussTextView;
@@ -110,6 +110,6 @@ public class TeacherDiariesDiscussionHolder extends RecyclerView.x
     public TeacherDiariesDiscussionHolder(final View view)
     {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -27,6 +27,6 @@ public class HolderEvaluationChild extends a_2
     public HolderEvaluationChild(View itemView)
     {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,9 +16,9 @@ public class HolderEvaluationChild_ViewBinding implements Unbinder {
 
     // Each view is looked up in source by its layout id; the quoted text names the field being
     // filled.
-    target.date = c_2.a(source, R.id.Evaluation_Date_TextView, "field 'date'", TextView.class);
-    target.category = c_2.a(source, R.id.Evaluation_Category_TextView, "field 'category'", TextView.class);
-    target.description = c_2.a(source, R.id.Evaluation_Description_TextView, "field 'description'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.Evaluation_Date_TextView, "field 'date'", TextView.class);
+    target.category = Utils.findRequiredViewAsType(source, R.id.Evaluation_Category_TextView, "field 'category'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.Evaluation_Description_TextView, "field 'description'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Holds the count and title views of an evaluation group header; the fields must stay non-private
  * so the binding class can set them.
  */
-public class HolderEvaluationHeader extends RecyclerView.x
+public class HolderEvaluationHeader extends RecyclerView.ViewHolder
 {
     @BindView(R.id.EvaluationHeader_Count_TextView)
     public TextView headerCount;
@@ -24,6 +24,6 @@ public class HolderEvaluationHeader extends RecyclerView.x
     public HolderEvaluationHeader(View itemView)
     {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,8 +15,8 @@ public class HolderEvaluationHeader_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both ids must exist in the header layout that the source view was inflated from.
-    target.headerCount = c_2.a(source, R.id.EvaluationHeader_Count_TextView, "field 'headerCount'", TextView.class);
-    target.headerTitle = c_2.a(source, R.id.EvaluationHeader_Title_TextView, "field 'headerTitle'", TextView.class);
+    target.headerCount = Utils.findRequiredViewAsType(source, R.id.EvaluationHeader_Count_TextView, "field 'headerCount'", TextView.class);
+    target.headerTitle = Utils.findRequiredViewAsType(source, R.id.EvaluationHeader_Title_TextView, "field 'headerTitle'", TextView.class);
   }
 
   @Override

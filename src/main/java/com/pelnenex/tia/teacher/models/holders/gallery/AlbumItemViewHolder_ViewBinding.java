@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,7 +15,7 @@ public class AlbumItemViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The image is looked up by id in source and must be an ImageView.
-    target.albumImageImageView = c_2.a(source, R.id.AlbumImage_Gallery_ImageView, "field 'albumImageImageView'", ImageView.class);
+    target.albumImageImageView = Utils.findRequiredViewAsType(source, R.id.AlbumImage_Gallery_ImageView, "field 'albumImageImageView'", ImageView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,9 +17,9 @@ public class GalleryViewHolder_ViewBinding implements Unbinder {
 
     // The ImageView and the two TextViews are resolved by id from source, each with its expected
     // widget class.
-    target.imageImageView = c_2.a(source, R.id.Image_Gallery_ImageView, "field 'imageImageView'", ImageView.class);
-    target.titleTextView = c_2.a(source, R.id.Title_Gallery_TextView, "field 'titleTextView'", TextView.class);
-    target.imagesCountTextView = c_2.a(source, R.id.ImagesCount_Gallery_TextView, "field 'imagesCountTextView'", TextView.class);
+    target.imageImageView = Utils.findRequiredViewAsType(source, R.id.Image_Gallery_ImageView, "field 'imageImageView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Title_Gallery_TextView, "field 'titleTextView'", TextView.class);
+    target.imagesCountTextView = Utils.findRequiredViewAsType(source, R.id.ImagesCount_Gallery_TextView, "field 'imagesCountTextView'", TextView.class);
   }
 
   @Override

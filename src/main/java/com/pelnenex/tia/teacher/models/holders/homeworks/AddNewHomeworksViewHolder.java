@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * A question row in the new-homework list, with a drag icon and a delete icon beside the text
  * fields.
  */
-public class AddNewHomeworksViewHolder extends RecyclerView.x
+public class AddNewHomeworksViewHolder extends RecyclerView.ViewHolder
 {
     /**
      * This row reuses the type view id of the distribution-mark row, so its layout must also
@@ -42,6 +42,6 @@ public class AddNewHomeworksViewHolder extends RecyclerView.x
     {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

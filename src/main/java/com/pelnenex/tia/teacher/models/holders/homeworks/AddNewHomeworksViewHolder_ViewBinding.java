@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,12 +17,12 @@ public class AddNewHomeworksViewHolder_ViewBinding implements Unbinder {
 
     // The six views are resolved from source in field order, each checked against its widget
     // class.
-    target.textQuestionType = c_2.a(source, R.id.HomeworkDistributionMark_Type_TextView, "field 'textQuestionType'", TextView.class);
-    target.textLesson = c_2.a(source, R.id.txt_row_question_lesson, "field 'textLesson'", TextView.class);
-    target.textTarget = c_2.a(source, R.id.txt_row_question_target, "field 'textTarget'", TextView.class);
-    target.textQuestion = c_2.a(source, R.id.txt_row_question_question, "field 'textQuestion'", TextView.class);
-    target.imgDrag = c_2.a(source, R.id.img_row_questions_drg, "field 'imgDrag'", ImageView.class);
-    target.imgDelete = c_2.a(source, R.id.img_row_questions_delete, "field 'imgDelete'", ImageView.class);
+    target.textQuestionType = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_Type_TextView, "field 'textQuestionType'", TextView.class);
+    target.textLesson = Utils.findRequiredViewAsType(source, R.id.txt_row_question_lesson, "field 'textLesson'", TextView.class);
+    target.textTarget = Utils.findRequiredViewAsType(source, R.id.txt_row_question_target, "field 'textTarget'", TextView.class);
+    target.textQuestion = Utils.findRequiredViewAsType(source, R.id.txt_row_question_question, "field 'textQuestion'", TextView.class);
+    target.imgDrag = Utils.findRequiredViewAsType(source, R.id.img_row_questions_drg, "field 'imgDrag'", ImageView.class);
+    target.imgDelete = Utils.findRequiredViewAsType(source, R.id.img_row_questions_delete, "field 'imgDelete'", ImageView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
 /**
  * Binds the same six view ids as AddNewHomeworksViewHolder, but under different field names.
  */
-public class HolderAddNewQuestions extends RecyclerView.x
+public class HolderAddNewQuestions extends RecyclerView.ViewHolder
 {
     /**
      * These fields are package-private, so the binding class that assigns them must stay in this
@@ -36,6 +36,6 @@ public class HolderAddNewQuestions extends RecyclerView.x
     {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

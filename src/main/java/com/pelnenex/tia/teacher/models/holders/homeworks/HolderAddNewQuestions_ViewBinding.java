@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,12 +17,12 @@ public class HolderAddNewQuestions_ViewBinding implements Unbinder {
 
     // Direct assignment compiles only because this class shares the holder's package; the fields
     // are not public.
-    target.txtQuestionType = c_2.a(source, R.id.HomeworkDistributionMark_Type_TextView, "field 'txtQuestionType'", TextView.class);
-    target.txtQuestionLesson = c_2.a(source, R.id.txt_row_question_lesson, "field 'txtQuestionLesson'", TextView.class);
-    target.txtQuestionTarget = c_2.a(source, R.id.txt_row_question_target, "field 'txtQuestionTarget'", TextView.class);
-    target.txtQuestion = c_2.a(source, R.id.txt_row_question_question, "field 'txtQuestion'", TextView.class);
-    target.imgDrag = c_2.a(source, R.id.img_row_questions_drg, "field 'imgDrag'", ImageView.class);
-    target.imgDelete = c_2.a(source, R.id.img_row_questions_delete, "field 'imgDelete'", ImageView.class);
+    target.txtQuestionType = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_Type_TextView, "field 'txtQuestionType'", TextView.class);
+    target.txtQuestionLesson = Utils.findRequiredViewAsType(source, R.id.txt_row_question_lesson, "field 'txtQuestionLesson'", TextView.class);
+    target.txtQuestionTarget = Utils.findRequiredViewAsType(source, R.id.txt_row_question_target, "field 'txtQuestionTarget'", TextView.class);
+    target.txtQuestion = Utils.findRequiredViewAsType(source, R.id.txt_row_question_question, "field 'txtQuestion'", TextView.class);
+    target.imgDrag = Utils.findRequiredViewAsType(source, R.id.img_row_questions_drg, "field 'imgDrag'", ImageView.class);
+    target.imgDelete = Utils.findRequiredViewAsType(source, R.id.img_row_questions_delete, "field 'imgDelete'", ImageView.class);
   }
 
   @Override

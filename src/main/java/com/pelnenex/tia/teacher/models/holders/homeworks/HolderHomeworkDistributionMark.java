@@ -17,7 +17,7 @@ import com.pelnenex.tia.teacher.ui.dialogs.QuestionNegativeMarkDistributionDialo
  * A row for distributing marks across homework questions, with a mark input, question details, a
  * negative-mark area, a card and a separate click target.
  */
-public class HolderHomeworkDistributionMark extends RecyclerView.x
+public class HolderHomeworkDistributionMark extends RecyclerView.ViewHolder
 {
     @BindView(R.id.HomeworkDistributionMark_Mark_EditText)
     public EditText HomeworkDistributionMarkMarkEditText;
@@ -64,6 +64,6 @@ public class HolderHomeworkDistributionMark extends RecyclerView.x
     {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,20 +19,20 @@ public class HolderHomeworkDistributionMark_ViewBinding implements Unbinder {
 
     // Eleven views are resolved from source; each one except clickView is requested with its
     // concrete widget class.
-    target.HomeworkDistributionMarkMarkEditText = c_2.a(source, R.id.HomeworkDistributionMark_Mark_EditText, "field 'HomeworkDistributionMarkMarkEditText'", EditText.class);
-    target.HomeworkDistributionMarkQuestionNumberTextView = c_2.a(source, R.id.HomeworkDistributionMark_QuestionNumber_TextView, "field 'HomeworkDistributionMarkQuestionNumberTextView'", TextView.class);
-    target.HomeworkDistributionMarkLessonTextView = c_2.a(source, R.id.HomeworkDistributionMark_Lesson_TextView, "field 'HomeworkDistributionMarkLessonTextView'", TextView.class);
-    target.HomeworkDistributionMarkTargetTextView = c_2.a(source, R.id.HomeworkDistributionMark_Target_TextView, "field 'HomeworkDistributionMarkTargetTextView'", TextView.class);
-    target.HomeworkDistributionMarkQuestionTextView = c_2.a(source, R.id.HomeworkDistributionMark_Question_TextView, "field 'HomeworkDistributionMarkQuestionTextView'", TextView.class);
-    target.HomeworkSelectQuestionDetailsTextview = c_2.a(source, R.id.Homework_SelectQuestionDetails_Textview, "field 'HomeworkSelectQuestionDetailsTextview'", TextView.class);
+    target.HomeworkDistributionMarkMarkEditText = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_Mark_EditText, "field 'HomeworkDistributionMarkMarkEditText'", EditText.class);
+    target.HomeworkDistributionMarkQuestionNumberTextView = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_QuestionNumber_TextView, "field 'HomeworkDistributionMarkQuestionNumberTextView'", TextView.class);
+    target.HomeworkDistributionMarkLessonTextView = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_Lesson_TextView, "field 'HomeworkDistributionMarkLessonTextView'", TextView.class);
+    target.HomeworkDistributionMarkTargetTextView = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_Target_TextView, "field 'HomeworkDistributionMarkTargetTextView'", TextView.class);
+    target.HomeworkDistributionMarkQuestionTextView = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_Question_TextView, "field 'HomeworkDistributionMarkQuestionTextView'", TextView.class);
+    target.HomeworkSelectQuestionDetailsTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectQuestionDetails_Textview, "field 'HomeworkSelectQuestionDetailsTextview'", TextView.class);
     // This is the same type id that the question-list rows bind, so renaming it in one layout
     // affects all of those holders.
-    target.HomeworkDistributionMarkTypeTextView = c_2.a(source, R.id.HomeworkDistributionMark_Type_TextView, "field 'HomeworkDistributionMarkTypeTextView'", TextView.class);
-    target.relNegativeMark = c_2.a(source, R.id.rel_homework_distribuation_negative, "field 'relNegativeMark'", RelativeLayout.class);
-    target.txtNegativeMark = c_2.a(source, R.id.txt_row_homework_marks_percentage, "field 'txtNegativeMark'", TextView.class);
-    target.cardQuestion = c_2.a(source, R.id.card_row_homework_distribuation, "field 'cardQuestion'", CardView.class);
+    target.HomeworkDistributionMarkTypeTextView = Utils.findRequiredViewAsType(source, R.id.HomeworkDistributionMark_Type_TextView, "field 'HomeworkDistributionMarkTypeTextView'", TextView.class);
+    target.relNegativeMark = Utils.findRequiredViewAsType(source, R.id.rel_homework_distribuation_negative, "field 'relNegativeMark'", RelativeLayout.class);
+    target.txtNegativeMark = Utils.findRequiredViewAsType(source, R.id.txt_row_homework_marks_percentage, "field 'txtNegativeMark'", TextView.class);
+    target.cardQuestion = Utils.findRequiredViewAsType(source, R.id.card_row_homework_distribuation, "field 'cardQuestion'", CardView.class);
     // No widget class is passed here, which matches the field's plain View type.
-    target.clickView = c_2.a(source, R.id.click_view, "field 'clickView'");
+    target.clickView = Utils.findRequiredView(source, R.id.click_view, "field 'clickView'");
   }
 
   @Override

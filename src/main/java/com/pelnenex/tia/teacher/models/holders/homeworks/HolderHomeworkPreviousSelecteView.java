@@ -12,7 +12,7 @@ import com.pelnenex.tia.R;
  * A homework summary row whose views are looked up by hand with findViewById, not through
  * annotations; it has no reaction or like views.
  */
-public class HolderHomeworkPreviousSelecteView extends RecyclerView.x
+public class HolderHomeworkPreviousSelecteView extends RecyclerView.ViewHolder
 {
     public TextView course, aclass, provide, homeworkTitle, homeworkType, subCategory, homeworkCategory,
             date, evaluationCount, maxMark;

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * A homework summary row that looks up the same views as HolderHomeworkPreviousSelecteView, plus
  * like, comment, solve and seen layouts and a reaction icon.
  */
-public class HolderHomeworkView extends RecyclerView.x
+public class HolderHomeworkView extends RecyclerView.ViewHolder
 {
     public TextView course, aclass, provide, homeworkTitle, homeworkType, subCategory, homeworkCategory,
             date, evaluationCount, maxMark;

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * A row in the lesson picker with a selection image, the lesson number, the lesson name and the
  * unit name.
  */
-public class HolderSelectLessonView extends RecyclerView.x
+public class HolderSelectLessonView extends RecyclerView.ViewHolder
 {
     /**
      * The public fields are filled by the matching binding class, so each id must be present in
@@ -36,6 +36,6 @@ public class HolderSelectLessonView extends RecyclerView.x
     {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,10 +17,10 @@ public class HolderSelectLessonView_ViewBinding implements Unbinder {
 
     // Each of the four views is resolved by id from source and checked against its declared widget
     // class.
-    target.HomeworkSelectLessonSelecteImageview = c_2.a(source, R.id.HomeworkSelectLesson_Selecte_Imageview, "field 'HomeworkSelectLessonSelecteImageview'", ImageView.class);
-    target.HomeworkSelectLessonNumberTextview = c_2.a(source, R.id.HomeworkSelectLesson_Number_Textview, "field 'HomeworkSelectLessonNumberTextview'", TextView.class);
-    target.HomeworkSelectLessonNameTextview = c_2.a(source, R.id.HomeworkSelectLesson_Name_Textview, "field 'HomeworkSelectLessonNameTextview'", TextView.class);
-    target.HomeworkSelectLessonUnitNameTextview = c_2.a(source, R.id.HomeworkSelectLesson_UnitName_Textview, "field 'HomeworkSelectLessonUnitNameTextview'", TextView.class);
+    target.HomeworkSelectLessonSelecteImageview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectLesson_Selecte_Imageview, "field 'HomeworkSelectLessonSelecteImageview'", ImageView.class);
+    target.HomeworkSelectLessonNumberTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectLesson_Number_Textview, "field 'HomeworkSelectLessonNumberTextview'", TextView.class);
+    target.HomeworkSelectLessonNameTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectLesson_Name_Textview, "field 'HomeworkSelectLessonNameTextview'", TextView.class);
+    target.HomeworkSelectLessonUnitNameTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectLesson_UnitName_Textview, "field 'HomeworkSelectLessonUnitNameTextview'", TextView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row holder whose five annotated fields are filled through HolderSelectUnitView_ViewBinding. Each
  * field's id must match the id listed for it there.
  */
-public class HolderSelectUnitView extends RecyclerView.x {
+public class HolderSelectUnitView extends RecyclerView.ViewHolder {
     @BindView(R.id.HomeworkSelectUnit_Selecte_Imageview)
     public ImageView HomeworkSelectUnitSelecteImageview;
     @BindView(R.id.lesson_textview)
@@ -28,6 +28,6 @@ public class HolderSelectUnitView extends RecyclerView.x {
 
     public HolderSelectUnitView(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

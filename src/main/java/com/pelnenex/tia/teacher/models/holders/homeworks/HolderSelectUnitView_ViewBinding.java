@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -14,11 +14,11 @@ public class HolderSelectUnitView_ViewBinding implements Unbinder {
 
     public HolderSelectUnitView_ViewBinding(HolderSelectUnitView target, View source) {
         this.target = target;
-        target.HomeworkSelectUnitSelecteImageview = c_2.a(source, R.id.HomeworkSelectUnit_Selecte_Imageview, "field 'HomeworkSelectUnitSelecteImageview'", ImageView.class);
-        target.lessonTextview = c_2.a(source, R.id.lesson_textview, "field 'lessonTextview'", TextView.class);
-        target.HomeworkSelectUnitNumberOfLessonTextview = c_2.a(source, R.id.HomeworkSelectUnit_NumberOfLesson_Textview, "field 'HomeworkSelectUnitNumberOfLessonTextview'", TextView.class);
-        target.HomeworkSelectUnitNumberTextview = c_2.a(source, R.id.HomeworkSelectUnit_Number_Textview, "field 'HomeworkSelectUnitNumberTextview'", TextView.class);
-        target.HomeworkSelectUnitNameTextview = c_2.a(source, R.id.HomeworkSelectUnit_Name_Textview, "field 'HomeworkSelectUnitNameTextview'", TextView.class);
+        target.HomeworkSelectUnitSelecteImageview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectUnit_Selecte_Imageview, "field 'HomeworkSelectUnitSelecteImageview'", ImageView.class);
+        target.lessonTextview = Utils.findRequiredViewAsType(source, R.id.lesson_textview, "field 'lessonTextview'", TextView.class);
+        target.HomeworkSelectUnitNumberOfLessonTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectUnit_NumberOfLesson_Textview, "field 'HomeworkSelectUnitNumberOfLessonTextview'", TextView.class);
+        target.HomeworkSelectUnitNumberTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectUnit_Number_Textview, "field 'HomeworkSelectUnitNumberTextview'", TextView.class);
+        target.HomeworkSelectUnitNameTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectUnit_Name_Textview, "field 'HomeworkSelectUnitNameTextview'", TextView.class);
     }
 
     @Override

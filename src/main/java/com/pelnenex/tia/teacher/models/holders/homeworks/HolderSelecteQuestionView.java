@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HolderSelecteQuestionView extends RecyclerView.x {
+public class HolderSelecteQuestionView extends RecyclerView.ViewHolder {
     public TextView questionType, showDetails, question;
     public ImageView selected;
 

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row holder with eight annotated views, all filled in the constructor. Adding or renaming a field
  * also needs the matching line in HolderSelecteTargetsView_ViewBinding.
  */
-public class HolderSelecteTargetsView extends RecyclerView.x {
+public class HolderSelecteTargetsView extends RecyclerView.ViewHolder {
     @BindView(R.id.Homework_SelectTargetSelecte_Imageview)
     public ImageView HomeworkSelectTargetSelecteImageview;
     @BindView(R.id.Homework_SelectTargetLessonName_Textview)
@@ -38,6 +38,6 @@ public class HolderSelecteTargetsView extends RecyclerView.x {
 
     public HolderSelecteTargetsView(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -14,14 +14,14 @@ public class HolderSelecteTargetsView_ViewBinding implements Unbinder {
 
     public HolderSelecteTargetsView_ViewBinding(HolderSelecteTargetsView target, View source) {
         this.target = target;
-        target.HomeworkSelectTargetSelecteImageview = c_2.a(source, R.id.Homework_SelectTargetSelecte_Imageview, "field 'HomeworkSelectTargetSelecteImageview'", ImageView.class);
-        target.HomeworkSelectTargetLessonNameTextview = c_2.a(source, R.id.Homework_SelectTargetLessonName_Textview, "field 'HomeworkSelectTargetLessonNameTextview'", TextView.class);
-        target.HomeworkSelectTargetCategoryTextview = c_2.a(source, R.id.Homework_SelectTargetCategory_Textview, "field 'HomeworkSelectTargetCategoryTextview'", TextView.class);
-        target.HomeworkSelectTargetTypeTextview = c_2.a(source, R.id.Homework_SelectTargetType_Textview, "field 'HomeworkSelectTargetTypeTextview'", TextView.class);
-        target.HomeworkSelectTargetQuestionQuestionTextview = c_2.a(source, R.id.Homework_SelectTargetQuestionQuestion_Textview, "field 'HomeworkSelectTargetQuestionQuestionTextview'", TextView.class);
-        target.HomeworkSelectTargetAvaliableTextview = c_2.a(source, R.id.Homework_SelectTargetAvaliable_Textview, "field 'HomeworkSelectTargetAvaliableTextview'", TextView.class);
-        target.HomeworkSelectTargetChosenTextview = c_2.a(source, R.id.Homework_SelectTargetChosen_Textview, "field 'HomeworkSelectTargetChosenTextview'", TextView.class);
-        target.HomeworkSelectQuestionTextview = c_2.a(source, R.id.Homework_SelectQuestion_Textview, "field 'HomeworkSelectQuestionTextview'", TextView.class);
+        target.HomeworkSelectTargetSelecteImageview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectTargetSelecte_Imageview, "field 'HomeworkSelectTargetSelecteImageview'", ImageView.class);
+        target.HomeworkSelectTargetLessonNameTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectTargetLessonName_Textview, "field 'HomeworkSelectTargetLessonNameTextview'", TextView.class);
+        target.HomeworkSelectTargetCategoryTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectTargetCategory_Textview, "field 'HomeworkSelectTargetCategoryTextview'", TextView.class);
+        target.HomeworkSelectTargetTypeTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectTargetType_Textview, "field 'HomeworkSelectTargetTypeTextview'", TextView.class);
+        target.HomeworkSelectTargetQuestionQuestionTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectTargetQuestionQuestion_Textview, "field 'HomeworkSelectTargetQuestionQuestionTextview'", TextView.class);
+        target.HomeworkSelectTargetAvaliableTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectTargetAvaliable_Textview, "field 'HomeworkSelectTargetAvaliableTextview'", TextView.class);
+        target.HomeworkSelectTargetChosenTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectTargetChosen_Textview, "field 'HomeworkSelectTargetChosenTextview'", TextView.class);
+        target.HomeworkSelectQuestionTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SelectQuestion_Textview, "field 'HomeworkSelectQuestionTextview'", TextView.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HomeworksAverageRatingHolder extends RecyclerView.x {
+public class HomeworksAverageRatingHolder extends RecyclerView.ViewHolder {
     public TextView nameSupervisor, departmentSupervisor, countStars, nameCourse, nameClass, methodSubmission, subject;
     public ImageView imageSupervisor, statisticsImageview, imageCourse;
     public RelativeLayout  homeworkEvalCountRelativeLayout;

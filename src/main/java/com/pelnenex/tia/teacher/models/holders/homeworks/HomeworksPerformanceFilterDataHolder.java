@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class HomeworksPerformanceFilterDataHolder extends RecyclerView.x{
+public class HomeworksPerformanceFilterDataHolder extends RecyclerView.ViewHolder{
 
     public TextView nameStudent;
     public TextView homeworksSubject;

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * QuestionNegativeMarkDistributionHolder_ViewBinding fills these fields and must list the same
  * ids.
  */
-public class QuestionNegativeMarkDistributionHolder extends RecyclerView.x{
+public class QuestionNegativeMarkDistributionHolder extends RecyclerView.ViewHolder{
     @BindView(R.id.edit_question_dialog_mark)
     public EditText edtQuestionMark;
     @BindView(R.id.txt_question_dialog_mark)
@@ -27,6 +27,6 @@ public class QuestionNegativeMarkDistributionHolder extends RecyclerView.x{
 
     public QuestionNegativeMarkDistributionHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,10 +20,10 @@ public class QuestionNegativeMarkDistributionHolder_ViewBinding implements Unbin
       QuestionNegativeMarkDistributionHolder target, View source) {
     this.target = target;
 
-    target.edtQuestionMark = c_2.a(source, R.id.edit_question_dialog_mark, "field 'edtQuestionMark'", EditText.class);
-    target.txtQuestionMarkHint = c_2.a(source, R.id.txt_question_dialog_mark, "field 'txtQuestionMarkHint'", TextView.class);
-    target.txtQuestionAnswerHint = c_2.a(source, R.id.txt_question_dialog_answer_hint, "field 'txtQuestionAnswerHint'", TextView.class);
-    target.txtQuestionAnswer = c_2.a(source, R.id.txt_question_dialog_answer, "field 'txtQuestionAnswer'", TextView.class);
+    target.edtQuestionMark = Utils.findRequiredViewAsType(source, R.id.edit_question_dialog_mark, "field 'edtQuestionMark'", EditText.class);
+    target.txtQuestionMarkHint = Utils.findRequiredViewAsType(source, R.id.txt_question_dialog_mark, "field 'txtQuestionMarkHint'", TextView.class);
+    target.txtQuestionAnswerHint = Utils.findRequiredViewAsType(source, R.id.txt_question_dialog_answer_hint, "field 'txtQuestionAnswerHint'", TextView.class);
+    target.txtQuestionAnswer = Utils.findRequiredViewAsType(source, R.id.txt_question_dialog_answer, "field 'txtQuestionAnswer'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.pelnenex.tia.R;
 
-public class RowChartSingleHomeworkStatisticsHolder extends RecyclerView.x {
+public class RowChartSingleHomeworkStatisticsHolder extends RecyclerView.ViewHolder {
     public PieChart Chart;
     public LinearLayout descriptionPieLinear;
     public TextView titleChart;

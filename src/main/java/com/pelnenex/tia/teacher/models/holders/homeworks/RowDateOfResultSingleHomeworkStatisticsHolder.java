@@ -9,7 +9,7 @@ import com.pelnenex.tia.R;
 /**
  * Holder for a single date line. dateOfResult is null if the inflated layout lacks that id.
  */
-public class RowDateOfResultSingleHomeworkStatisticsHolder extends RecyclerView.x {
+public class RowDateOfResultSingleHomeworkStatisticsHolder extends RecyclerView.ViewHolder {
     public TextView dateOfResult;
 
     public RowDateOfResultSingleHomeworkStatisticsHolder(View view) {

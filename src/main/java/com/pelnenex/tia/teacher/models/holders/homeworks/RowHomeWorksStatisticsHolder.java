@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class RowHomeWorksStatisticsHolder extends RecyclerView.x {
+public class RowHomeWorksStatisticsHolder extends RecyclerView.ViewHolder {
 
     public TextView titleRowHomeWorksStatistics;
     public LinearLayout addviewHomeWorksStatistics;

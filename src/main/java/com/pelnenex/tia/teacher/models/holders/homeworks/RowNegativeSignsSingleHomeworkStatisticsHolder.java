@@ -9,7 +9,7 @@ import com.pelnenex.tia.R;
 /**
  * Holder for a one-text row. negativeSigns stays null if the layout lacks that id.
  */
-public class RowNegativeSignsSingleHomeworkStatisticsHolder extends RecyclerView.x {
+public class RowNegativeSignsSingleHomeworkStatisticsHolder extends RecyclerView.ViewHolder {
     public TextView negativeSigns;
 
     public RowNegativeSignsSingleHomeworkStatisticsHolder(View view) {

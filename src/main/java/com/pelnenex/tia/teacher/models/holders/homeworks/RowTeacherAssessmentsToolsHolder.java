@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Looks up no child views and only wraps the row view it is given.
  */
-public class RowTeacherAssessmentsToolsHolder extends RecyclerView.x {
+public class RowTeacherAssessmentsToolsHolder extends RecyclerView.ViewHolder {
     public RowTeacherAssessmentsToolsHolder(View itemView) {
         super(itemView);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 
-public class SolutionStatusHomeworksStatisticsHolder extends RecyclerView.x {
+public class SolutionStatusHomeworksStatisticsHolder extends RecyclerView.ViewHolder {
     public TextView nameCourse;
     public TextView nameClass;
     public TextView submitHomeworks;

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,11 +17,11 @@ public class CurriculumResourcesChildHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.typeFile = c_2.a(source, R.id.Download_TypeFile_ImagView, "field 'typeFile'", ImageView.class);
-    target.title = c_2.a(source, R.id.Download_Title_TextView, "field 'title'", TextView.class);
-    target.addBy = c_2.a(source, R.id.Download_AddBy_TextView, "field 'addBy'", TextView.class);
-    target.downloadFile = c_2.a(source, R.id.Download_File_ImagView, "field 'downloadFile'", ImageView.class);
-    target.progressBar = c_2.a(source, R.id.Download_ProgressBar, "field 'progressBar'", ProgressBar.class);
+    target.typeFile = Utils.findRequiredViewAsType(source, R.id.Download_TypeFile_ImagView, "field 'typeFile'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Download_Title_TextView, "field 'title'", TextView.class);
+    target.addBy = Utils.findRequiredViewAsType(source, R.id.Download_AddBy_TextView, "field 'addBy'", TextView.class);
+    target.downloadFile = Utils.findRequiredViewAsType(source, R.id.Download_File_ImagView, "field 'downloadFile'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.Download_ProgressBar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

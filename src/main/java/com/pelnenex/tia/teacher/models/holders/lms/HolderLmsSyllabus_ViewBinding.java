@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,8 +18,8 @@ public class HolderLmsSyllabus_ViewBinding implements Unbinder {
   public HolderLmsSyllabus_ViewBinding(HolderLmsSyllabus target, View source) {
     this.target = target;
 
-    target.levelTextView = c_2.a(source, R.id.Syllabus_Level_TextView, "field 'levelTextView'", TextView.class);
-    target.semesterTextView = c_2.a(source, R.id.Syllabus_Semester_TextView, "field 'semesterTextView'", TextView.class);
+    target.levelTextView = Utils.findRequiredViewAsType(source, R.id.Syllabus_Level_TextView, "field 'levelTextView'", TextView.class);
+    target.semesterTextView = Utils.findRequiredViewAsType(source, R.id.Syllabus_Semester_TextView, "field 'semesterTextView'", TextView.class);
   }
 
   @Override

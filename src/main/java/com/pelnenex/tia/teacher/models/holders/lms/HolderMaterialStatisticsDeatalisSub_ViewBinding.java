@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class HolderMaterialStatisticsDeatalisSub_ViewBinding implements Unbinder
       HolderMaterialStatisticsDeatalisSub target, View source) {
     this.target = target;
 
-    target.value = c_2.a(source, R.id.MaterilasStudy_StattisticsSubValue_TextView, "field 'value'", TextView.class);
-    target.subTitle = c_2.a(source, R.id.MaterilasStudy_StattisticsSubTitle_TextView, "field 'subTitle'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.MaterilasStudy_StattisticsSubValue_TextView, "field 'value'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.MaterilasStudy_StattisticsSubTitle_TextView, "field 'subTitle'", TextView.class);
   }
 
   @Override

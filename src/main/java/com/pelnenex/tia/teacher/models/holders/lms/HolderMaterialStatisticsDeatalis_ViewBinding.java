@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,8 +20,8 @@ public class HolderMaterialStatisticsDeatalis_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.groupTitle = c_2.a(source, R.id.MaterialStudyStatistics_GroupTitle_TextView, "field 'groupTitle'", TextView.class);
-    target.statisticsRecyclerView = c_2.a(source, R.id.MaterialStudyStatistics_RecyclerView, "field 'statisticsRecyclerView'", RecyclerView.class);
+    target.groupTitle = Utils.findRequiredViewAsType(source, R.id.MaterialStudyStatistics_GroupTitle_TextView, "field 'groupTitle'", TextView.class);
+    target.statisticsRecyclerView = Utils.findRequiredViewAsType(source, R.id.MaterialStudyStatistics_RecyclerView, "field 'statisticsRecyclerView'", RecyclerView.class);
   }
 
   @Override

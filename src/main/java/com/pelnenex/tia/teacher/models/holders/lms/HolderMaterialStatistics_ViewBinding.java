@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,10 +20,10 @@ public class HolderMaterialStatistics_ViewBinding implements Unbinder {
 
     // backgroundView is typed as plain View, so this call passes no target class, unlike the three
     // below.
-    target.backgroundView = c_2.a(source, R.id.MaterilsStudy_Background_View, "field 'backgroundView'");
-    target.value = c_2.a(source, R.id.MaterilsStudy_Value_TextView, "field 'value'", TextView.class);
-    target.arrow = c_2.a(source, R.id.MaterilsStudy_Arrow_ImagView, "field 'arrow'", ImageView.class);
-    target.title = c_2.a(source, R.id.MaterilsStudy_Title_TextView, "field 'title'", TextView.class);
+    target.backgroundView = Utils.findRequiredView(source, R.id.MaterilsStudy_Background_View, "field 'backgroundView'");
+    target.value = Utils.findRequiredViewAsType(source, R.id.MaterilsStudy_Value_TextView, "field 'value'", TextView.class);
+    target.arrow = Utils.findRequiredViewAsType(source, R.id.MaterilsStudy_Arrow_ImagView, "field 'arrow'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.MaterilsStudy_Title_TextView, "field 'title'", TextView.class);
   }
 
   @Override

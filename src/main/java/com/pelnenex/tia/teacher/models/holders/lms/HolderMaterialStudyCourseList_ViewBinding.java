@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,18 +21,18 @@ public class HolderMaterialStudyCourseList_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.category = c_2.a(source, R.id.Material_Category_TextView, "field 'category'", TextView.class);
-    target.icon = c_2.a(source, R.id.Material_Icon_ImageView, "field 'icon'", ImageView.class);
-    target.course = c_2.a(source, R.id.Material_Course_TextView, "field 'course'", TextView.class);
-    target.aClass = c_2.a(source, R.id.Material_Class_TextView, "field 'aClass'", TextView.class);
-    target.teacherName = c_2.a(source, R.id.Material_TeacherName_TextView, "field 'teacherName'", TextView.class);
-    target.craditHours = c_2.a(source, R.id.Material_CraditHours_TextView, "field 'craditHours'", TextView.class);
+    target.category = Utils.findRequiredViewAsType(source, R.id.Material_Category_TextView, "field 'category'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.Material_Icon_ImageView, "field 'icon'", ImageView.class);
+    target.course = Utils.findRequiredViewAsType(source, R.id.Material_Course_TextView, "field 'course'", TextView.class);
+    target.aClass = Utils.findRequiredViewAsType(source, R.id.Material_Class_TextView, "field 'aClass'", TextView.class);
+    target.teacherName = Utils.findRequiredViewAsType(source, R.id.Material_TeacherName_TextView, "field 'teacherName'", TextView.class);
+    target.craditHours = Utils.findRequiredViewAsType(source, R.id.Material_CraditHours_TextView, "field 'craditHours'", TextView.class);
     // The four layout fields are typed LinearLayout, so the matching views in the layout must be
     // LinearLayouts or subclasses of it.
-    target.plansLayout = c_2.a(source, R.id.Material_Plans_Layout, "field 'plansLayout'", LinearLayout.class);
-    target.evaluationLayout = c_2.a(source, R.id.Material_Evaluation_Layout, "field 'evaluationLayout'", LinearLayout.class);
-    target.resoursesLayout = c_2.a(source, R.id.Material_Resourses_Layout, "field 'resoursesLayout'", LinearLayout.class);
-    target.studentsLayout = c_2.a(source, R.id.Material_Students_Layout, "field 'studentsLayout'", LinearLayout.class);
+    target.plansLayout = Utils.findRequiredViewAsType(source, R.id.Material_Plans_Layout, "field 'plansLayout'", LinearLayout.class);
+    target.evaluationLayout = Utils.findRequiredViewAsType(source, R.id.Material_Evaluation_Layout, "field 'evaluationLayout'", LinearLayout.class);
+    target.resoursesLayout = Utils.findRequiredViewAsType(source, R.id.Material_Resourses_Layout, "field 'resoursesLayout'", LinearLayout.class);
+    target.studentsLayout = Utils.findRequiredViewAsType(source, R.id.Material_Students_Layout, "field 'studentsLayout'", LinearLayout.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Tab cell with an icon, a title and a content container. Unlike the BaseViewHolder holders, it
  * binds itself in its constructor.
  */
-public class HolderMaterialTabs extends RecyclerView.x {
+public class HolderMaterialTabs extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Cell_TabsIcon_ImageView)
     public ImageView icon;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class HolderMaterialTabs_ViewBinding implements Unbinder {
   public HolderMaterialTabs_ViewBinding(HolderMaterialTabs target, View source) {
     this.target = target;
 
-    target.icon = c_2.a(source, R.id.Cell_TabsIcon_ImageView, "field 'icon'", ImageView.class);
-    target.title = c_2.a(source, R.id.Cell_TabsTitle_ImagView, "field 'title'", TextView.class);
-    target.content = c_2.a(source, R.id.content, "field 'content'", RelativeLayout.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.Cell_TabsIcon_ImageView, "field 'icon'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Cell_TabsTitle_ImagView, "field 'title'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RelativeLayout.class);
   }
 
   @Override

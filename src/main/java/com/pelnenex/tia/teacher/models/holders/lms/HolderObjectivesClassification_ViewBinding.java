@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,7 +18,7 @@ public class HolderObjectivesClassification_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.classificationLmsTextView = c_2.a(source, R.id.Classification_Lms_TextView, "field 'classificationLmsTextView'", TextView.class);
+    target.classificationLmsTextView = Utils.findRequiredViewAsType(source, R.id.Classification_Lms_TextView, "field 'classificationLmsTextView'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class HolderSyllabusContenet_ViewBinding implements Unbinder {
   public HolderSyllabusContenet_ViewBinding(HolderSyllabusContenet target, View source) {
     this.target = target;
 
-    target.parentTitleTextview = c_2.a(source, R.id.SpinnerGroup_Parent_Textview, "field 'parentTitleTextview'", TextView.class);
-    target.childRecyclerView = c_2.a(source, R.id.Child_RecyclerView, "field 'childRecyclerView'", RecyclerView.class);
+    target.parentTitleTextview = Utils.findRequiredViewAsType(source, R.id.SpinnerGroup_Parent_Textview, "field 'parentTitleTextview'", TextView.class);
+    target.childRecyclerView = Utils.findRequiredViewAsType(source, R.id.Child_RecyclerView, "field 'childRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,7 +17,7 @@ public class HolderSyllabusObjectives_ViewBinding implements Unbinder {
   public HolderSyllabusObjectives_ViewBinding(HolderSyllabusObjectives target, View source) {
     this.target = target;
 
-    target.objectivesTextview = c_2.a(source, R.id.Syllabus_Objectives_Textview, "field 'objectivesTextview'", TextView.class);
+    target.objectivesTextview = Utils.findRequiredViewAsType(source, R.id.Syllabus_Objectives_Textview, "field 'objectivesTextview'", TextView.class);
   }
 
   @Override

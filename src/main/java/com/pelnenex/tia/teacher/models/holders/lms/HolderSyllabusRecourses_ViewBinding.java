@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class HolderSyllabusRecourses_ViewBinding implements Unbinder {
   public HolderSyllabusRecourses_ViewBinding(HolderSyllabusRecourses target, View source) {
     this.target = target;
 
-    target.iconImageView = c_2.a(source, R.id.Syllabus_Icon_ImageView, "field 'iconImageView'", ImageView.class);
-    target.titleTextView = c_2.a(source, R.id.Syllabus_Title_TextView, "field 'titleTextView'", TextView.class);
-    target.downloadProgressBar = c_2.a(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
+    target.iconImageView = Utils.findRequiredViewAsType(source, R.id.Syllabus_Icon_ImageView, "field 'iconImageView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Syllabus_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.downloadProgressBar = Utils.findRequiredViewAsType(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -18,19 +19,19 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 
 public class LmsObjectiveViewHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.Classification_RecyclerView)
     public RecyclerView classificationRecyclerView;
 
-    @BindView
+    @BindView(R.id.NextArrow_Lms_ImageView)
     public ImageView nextArrowLmsImageView;
 
-    @BindView
+    @BindView(R.id.MaterialStudy_Title_Textview)
     public TextView materialStudyTitleTextview;
 
-    @BindView
+    @BindView(R.id.Code_Lms_TextView)
     public TextView codeLmsTextView;
 
-    @BindView
+    @BindView(R.id.Classifications_Lms_LinearLayout)
     public LinearLayout classificationsLmsLinearLayout;
 
 

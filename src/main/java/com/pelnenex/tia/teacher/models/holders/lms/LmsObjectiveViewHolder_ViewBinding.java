@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,11 +22,11 @@ public class LmsObjectiveViewHolder_ViewBinding implements Unbinder {
   public LmsObjectiveViewHolder_ViewBinding(LmsObjectiveViewHolder target, View source) {
     this.target = target;
 
-    target.nextArrowLmsImageView = c_2.a(source, R.id.NextArrow_Lms_ImageView, "field 'nextArrowLmsImageView'", ImageView.class);
-    target.materialStudyTitleTextview = c_2.a(source, R.id.MaterialStudy_Title_Textview, "field 'materialStudyTitleTextview'", TextView.class);
-    target.codeLmsTextView = c_2.a(source, R.id.Code_Lms_TextView, "field 'codeLmsTextView'", TextView.class);
-    target.classificationsLmsLinearLayout = c_2.a(source, R.id.Classifications_Lms_LinearLayout, "field 'classificationsLmsLinearLayout'", LinearLayout.class);
-    target.classificationRecyclerView = c_2.a(source, R.id.Classification_RecyclerView, "field 'classificationRecyclerView'", RecyclerView.class);
+    target.nextArrowLmsImageView = Utils.findRequiredViewAsType(source, R.id.NextArrow_Lms_ImageView, "field 'nextArrowLmsImageView'", ImageView.class);
+    target.materialStudyTitleTextview = Utils.findRequiredViewAsType(source, R.id.MaterialStudy_Title_Textview, "field 'materialStudyTitleTextview'", TextView.class);
+    target.codeLmsTextView = Utils.findRequiredViewAsType(source, R.id.Code_Lms_TextView, "field 'codeLmsTextView'", TextView.class);
+    target.classificationsLmsLinearLayout = Utils.findRequiredViewAsType(source, R.id.Classifications_Lms_LinearLayout, "field 'classificationsLmsLinearLayout'", LinearLayout.class);
+    target.classificationRecyclerView = Utils.findRequiredViewAsType(source, R.id.Classification_RecyclerView, "field 'classificationRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -8,40 +8,42 @@ import butterknife.ButterKnife;
 
 import com.f.a.c.a_2;
 
+import com.pelnenex.tia.R;
+
 /**
  * Child row of the assessments list. Its eight text fields show one assessment's task, status,
  * grade scale, points, dates, final mark and description.
  */
 public class MaterialStudyAssessmentsChild extends a_2 {
 
-    @BindView
+    @BindView(R.id.TaskName_Lms_TextView)
     public TextView taskNameLmsTextView;
 
-    @BindView
+    @BindView(R.id.Status_Lms_TextView)
     public TextView statusLmsTextView;
 
-    @BindView
+    @BindView(R.id.GradeScaleType_Lms_TextView)
     public TextView gradeScaleTypeLmsTextView;
 
-    @BindView
+    @BindView(R.id.Points_Lms_TextView)
     public TextView pointsLmsTextView;
 
-    @BindView
+    @BindView(R.id.StartDate_Lms_TextView)
     public TextView startDateLmsTextView;
 
-    @BindView
+    @BindView(R.id.EndDate_Lms_TextView)
     public TextView endDateLmsTextView;
 
-    @BindView
+    @BindView(R.id.FinalTotalMark_Lms_TextView)
     public TextView finalTotalMarkLmsTextView;
 
-    @BindView
+    @BindView(R.id.Description_Lms_TextView)
     public TextView descriptionLmsTextView;
 
     public MaterialStudyAssessmentsChild(View itemView) {
         super(itemView);
         // All eight view fields stay null until this call returns.
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,14 +19,14 @@ public class MaterialStudyAssessmentsChild_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.taskNameLmsTextView = c_2.a(source, R.id.TaskName_Lms_TextView, "field 'taskNameLmsTextView'", TextView.class);
-    target.statusLmsTextView = c_2.a(source, R.id.Status_Lms_TextView, "field 'statusLmsTextView'", TextView.class);
-    target.gradeScaleTypeLmsTextView = c_2.a(source, R.id.GradeScaleType_Lms_TextView, "field 'gradeScaleTypeLmsTextView'", TextView.class);
-    target.pointsLmsTextView = c_2.a(source, R.id.Points_Lms_TextView, "field 'pointsLmsTextView'", TextView.class);
-    target.startDateLmsTextView = c_2.a(source, R.id.StartDate_Lms_TextView, "field 'startDateLmsTextView'", TextView.class);
-    target.endDateLmsTextView = c_2.a(source, R.id.EndDate_Lms_TextView, "field 'endDateLmsTextView'", TextView.class);
-    target.finalTotalMarkLmsTextView = c_2.a(source, R.id.FinalTotalMark_Lms_TextView, "field 'finalTotalMarkLmsTextView'", TextView.class);
-    target.descriptionLmsTextView = c_2.a(source, R.id.Description_Lms_TextView, "field 'descriptionLmsTextView'", TextView.class);
+    target.taskNameLmsTextView = Utils.findRequiredViewAsType(source, R.id.TaskName_Lms_TextView, "field 'taskNameLmsTextView'", TextView.class);
+    target.statusLmsTextView = Utils.findRequiredViewAsType(source, R.id.Status_Lms_TextView, "field 'statusLmsTextView'", TextView.class);
+    target.gradeScaleTypeLmsTextView = Utils.findRequiredViewAsType(source, R.id.GradeScaleType_Lms_TextView, "field 'gradeScaleTypeLmsTextView'", TextView.class);
+    target.pointsLmsTextView = Utils.findRequiredViewAsType(source, R.id.Points_Lms_TextView, "field 'pointsLmsTextView'", TextView.class);
+    target.startDateLmsTextView = Utils.findRequiredViewAsType(source, R.id.StartDate_Lms_TextView, "field 'startDateLmsTextView'", TextView.class);
+    target.endDateLmsTextView = Utils.findRequiredViewAsType(source, R.id.EndDate_Lms_TextView, "field 'endDateLmsTextView'", TextView.class);
+    target.finalTotalMarkLmsTextView = Utils.findRequiredViewAsType(source, R.id.FinalTotalMark_Lms_TextView, "field 'finalTotalMarkLmsTextView'", TextView.class);
+    target.descriptionLmsTextView = Utils.findRequiredViewAsType(source, R.id.Description_Lms_TextView, "field 'descriptionLmsTextView'", TextView.class);
   }
 
   @Override

@@ -10,24 +10,26 @@ import butterknife.ButterKnife;
 
 import com.f.a.c.b_2;
 
+import com.pelnenex.tia.R;
+
 public class MaterialStudyAssessmentsGroup extends b_2 {
 
 
-    @BindView
+    @BindView(R.id.Arrow_ExpandableRow_ImageView)
     public AppCompatImageView arrowExpandableRowImageView;
 
-    @BindView
+    @BindView(R.id.Titel_ExpandableRow_TextView)
     public TextView titelExpandableRowTextView;
 
-    @BindView
+    @BindView(R.id.Group_Count)
     public TextView groupCount;
 
-    @BindView
+    @BindView(R.id.MainPerant_ExpandableRow_RelativeLayout)
     public RelativeLayout mainPerantExpandableRowRelativeLayout;
 
     public MaterialStudyAssessmentsGroup(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     @Override

@@ -6,22 +6,23 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 public class AssessmentCriteriaMarkHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.LogoSubject_RowAssessmentCriteria_ImageView)
     public ImageView logoSubjectRowAssessmentCriteriaImageView;
-    @BindView
+    @BindView(R.id.CourseTitle_RowAssessmentCriteria_TextView)
     public TextView courseTitleRowAssessmentCriteriaTextView;
-    @BindView
+    @BindView(R.id.ClassTitle_RowAssessmentCriteria_TextView)
     public TextView classTitleRowAssessmentCriteriaTextView;
-    @BindView
+    @BindView(R.id.ProvideTitle_RowAssessmentCriteria_Textview)
     public TextView provideTitleRowAssessmentCriteriaTextview;
-    @BindView
+    @BindView(R.id.TypeSubject_RowAssessmentCriteria_TextView)
     public TextView typeSubjectRowAssessmentCriteriaTextView;
-    @BindView
+    @BindView(R.id.AssessmentTitle_RowAssessmentCriteria_TextView)
     public TextView assessmentTitleRowAssessmentCriteriaTextView;
-    @BindView
+    @BindView(R.id.MaxMark_RowAssessmentCriteria_TextView)
     public TextView maxMarkRowAssessmentCriteriaTextView;
 
     public AssessmentCriteriaMarkHolder(View itemView) {

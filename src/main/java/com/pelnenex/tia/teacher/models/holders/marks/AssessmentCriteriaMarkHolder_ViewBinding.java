@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,13 +20,13 @@ public class AssessmentCriteriaMarkHolder_ViewBinding implements Unbinder {
         // Kept so that unbind can later clear the same holder.
         this.target = target;
 
-        target.logoSubjectRowAssessmentCriteriaImageView = c_2.a(source, R.id.LogoSubject_RowAssessmentCriteria_ImageView, "field 'logoSubjectRowAssessmentCriteriaImageView'", ImageView.class);
-        target.courseTitleRowAssessmentCriteriaTextView = c_2.a(source, R.id.CourseTitle_RowAssessmentCriteria_TextView, "field 'courseTitleRowAssessmentCriteriaTextView'", TextView.class);
-        target.classTitleRowAssessmentCriteriaTextView = c_2.a(source, R.id.ClassTitle_RowAssessmentCriteria_TextView, "field 'classTitleRowAssessmentCriteriaTextView'", TextView.class);
-        target.provideTitleRowAssessmentCriteriaTextview = c_2.a(source, R.id.ProvideTitle_RowAssessmentCriteria_Textview, "field 'provideTitleRowAssessmentCriteriaTextview'", TextView.class);
-        target.typeSubjectRowAssessmentCriteriaTextView = c_2.a(source, R.id.TypeSubject_RowAssessmentCriteria_TextView, "field 'typeSubjectRowAssessmentCriteriaTextView'", TextView.class);
-        target.assessmentTitleRowAssessmentCriteriaTextView = c_2.a(source, R.id.AssessmentTitle_RowAssessmentCriteria_TextView, "field 'assessmentTitleRowAssessmentCriteriaTextView'", TextView.class);
-        target.maxMarkRowAssessmentCriteriaTextView = c_2.a(source, R.id.MaxMark_RowAssessmentCriteria_TextView, "field 'maxMarkRowAssessmentCriteriaTextView'", TextView.class);
+        target.logoSubjectRowAssessmentCriteriaImageView = Utils.findRequiredViewAsType(source, R.id.LogoSubject_RowAssessmentCriteria_ImageView, "field 'logoSubjectRowAssessmentCriteriaImageView'", ImageView.class);
+        target.courseTitleRowAssessmentCriteriaTextView = Utils.findRequiredViewAsType(source, R.id.CourseTitle_RowAssessmentCriteria_TextView, "field 'courseTitleRowAssessmentCriteriaTextView'", TextView.class);
+        target.classTitleRowAssessmentCriteriaTextView = Utils.findRequiredViewAsType(source, R.id.ClassTitle_RowAssessmentCriteria_TextView, "field 'classTitleRowAssessmentCriteriaTextView'", TextView.class);
+        target.provideTitleRowAssessmentCriteriaTextview = Utils.findRequiredViewAsType(source, R.id.ProvideTitle_RowAssessmentCriteria_Textview, "field 'provideTitleRowAssessmentCriteriaTextview'", TextView.class);
+        target.typeSubjectRowAssessmentCriteriaTextView = Utils.findRequiredViewAsType(source, R.id.TypeSubject_RowAssessmentCriteria_TextView, "field 'typeSubjectRowAssessmentCriteriaTextView'", TextView.class);
+        target.assessmentTitleRowAssessmentCriteriaTextView = Utils.findRequiredViewAsType(source, R.id.AssessmentTitle_RowAssessmentCriteria_TextView, "field 'assessmentTitleRowAssessmentCriteriaTextView'", TextView.class);
+        target.maxMarkRowAssessmentCriteriaTextView = Utils.findRequiredViewAsType(source, R.id.MaxMark_RowAssessmentCriteria_TextView, "field 'maxMarkRowAssessmentCriteriaTextView'", TextView.class);
     }
 
     @Override

@@ -12,11 +12,11 @@ import com.pelnenex.tia.basemodel.tiainput.TiaInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 
 public class AssessmentsRubricCorrectionHolder extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.Title_RowAssessmentRubric_TextView)
     public TextView titleRowAssessmentRubricTextView;
     @BindInput(R.id.Spinner_RowAssessmentRubric_TiaSpinnerView)
     public TiaSpinnerView spinnerRowAssessmentRubricTiaSpinnerView;
-    @BindView
+    @BindView(R.id.Point_RowAssessmentRubric_TextView)
     public TextView pointRowAssessmentRubricTextView;
 
     private TiaInput tiaInput = new TiaInput();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,8 +18,8 @@ public class AssessmentsRubricCorrectionHolder_ViewBinding implements Unbinder {
     public AssessmentsRubricCorrectionHolder_ViewBinding(AssessmentsRubricCorrectionHolder target, View source) {
         this.target = target;
 
-        target.titleRowAssessmentRubricTextView = c_2.a(source, R.id.Title_RowAssessmentRubric_TextView, "field 'titleRowAssessmentRubricTextView'", TextView.class);
-        target.pointRowAssessmentRubricTextView = c_2.a(source, R.id.Point_RowAssessmentRubric_TextView, "field 'pointRowAssessmentRubricTextView'", TextView.class);
+        target.titleRowAssessmentRubricTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowAssessmentRubric_TextView, "field 'titleRowAssessmentRubricTextView'", TextView.class);
+        target.pointRowAssessmentRubricTextView = Utils.findRequiredViewAsType(source, R.id.Point_RowAssessmentRubric_TextView, "field 'pointRowAssessmentRubricTextView'", TextView.class);
     }
 
     @Override

@@ -7,20 +7,22 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
+
 /**
  * Header row of a student's mark details. Unlike the other holders here, it does not extend
  * BaseViewHolder.
  */
-public class HolderDetailsStudentMarksHeader extends RecyclerView.x {
-    @BindView
+public class HolderDetailsStudentMarksHeader extends RecyclerView.ViewHolder {
+    @BindView(R.id.MarkDetails_TotalMark_Textview)
     public TextView markDetailsTotalMarkTextview;
-    @BindView
+    @BindView(R.id.MarkDetails_Title_Textview)
     public TextView markDetailsTitleTextview;
-    @BindView
+    @BindView(R.id.MarkDetails_Count_Textview)
     public TextView markDetailsCountTextview;
 
     public HolderDetailsStudentMarksHeader(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,9 +18,9 @@ public class HolderDetailsStudentMarksHeader_ViewBinding implements Unbinder {
     public HolderDetailsStudentMarksHeader_ViewBinding(HolderDetailsStudentMarksHeader target, View source) {
         this.target = target;
 
-        target.markDetailsTotalMarkTextview = c_2.a(source, R.id.MarkDetails_TotalMark_Textview, "field 'markDetailsTotalMarkTextview'", TextView.class);
-        target.markDetailsTitleTextview = c_2.a(source, R.id.MarkDetails_Title_Textview, "field 'markDetailsTitleTextview'", TextView.class);
-        target.markDetailsCountTextview = c_2.a(source, R.id.MarkDetails_Count_Textview, "field 'markDetailsCountTextview'", TextView.class);
+        target.markDetailsTotalMarkTextview = Utils.findRequiredViewAsType(source, R.id.MarkDetails_TotalMark_Textview, "field 'markDetailsTotalMarkTextview'", TextView.class);
+        target.markDetailsTitleTextview = Utils.findRequiredViewAsType(source, R.id.MarkDetails_Title_Textview, "field 'markDetailsTitleTextview'", TextView.class);
+        target.markDetailsCountTextview = Utils.findRequiredViewAsType(source, R.id.MarkDetails_Count_Textview, "field 'markDetailsCountTextview'", TextView.class);
     }
 
     @Override

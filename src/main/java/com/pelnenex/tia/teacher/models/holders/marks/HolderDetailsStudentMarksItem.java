@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -13,15 +14,15 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  * written.
  */
 public class HolderDetailsStudentMarksItem extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.Mark_ExamName_Textview)
     public TextView MarkExamNameTextview;
-    @BindView
+    @BindView(R.id.Mark_Mark_Textview)
     public TextView MarkMarkTextview;
-    @BindView
+    @BindView(R.id.Mark_ExamDate_Textview)
     public TextView MarkExamDateTextview;
 
     public HolderDetailsStudentMarksItem(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

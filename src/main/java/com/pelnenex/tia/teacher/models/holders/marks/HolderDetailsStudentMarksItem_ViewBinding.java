@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,9 +17,9 @@ public class HolderDetailsStudentMarksItem_ViewBinding implements Unbinder {
     public HolderDetailsStudentMarksItem_ViewBinding(HolderDetailsStudentMarksItem target, View source) {
         this.target = target;
 
-        target.MarkExamNameTextview = c_2.a(source, R.id.Mark_ExamName_Textview, "field 'MarkExamNameTextview'", TextView.class);
-        target.MarkMarkTextview = c_2.a(source, R.id.Mark_Mark_Textview, "field 'MarkMarkTextview'", TextView.class);
-        target.MarkExamDateTextview = c_2.a(source, R.id.Mark_ExamDate_Textview, "field 'MarkExamDateTextview'", TextView.class);
+        target.MarkExamNameTextview = Utils.findRequiredViewAsType(source, R.id.Mark_ExamName_Textview, "field 'MarkExamNameTextview'", TextView.class);
+        target.MarkMarkTextview = Utils.findRequiredViewAsType(source, R.id.Mark_Mark_Textview, "field 'MarkMarkTextview'", TextView.class);
+        target.MarkExamDateTextview = Utils.findRequiredViewAsType(source, R.id.Mark_ExamDate_Textview, "field 'MarkExamDateTextview'", TextView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -14,25 +15,25 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  * mark. All eight views are assigned in HolderSelecteCorrectionType_ViewBinding.
  */
 public class HolderSelecteCorrectionType extends BaseViewHolder {
-    @BindView
+    @BindView(R.id.Homework_Logo_Imageview)
     public ImageView HomeworkLogoImageview;
-    @BindView
+    @BindView(R.id.Homework_CourseTitle_Textview)
     public TextView HomeworkCourseTitleTextview;
-    @BindView
+    @BindView(R.id.Homework_ClassTitle_Textview)
     public TextView HomeworkClassTitleTextview;
-    @BindView
+    @BindView(R.id.Homework_ProvideTitle_Textview)
     public TextView HomeworkProvideTitleTextview;
-    @BindView
+    @BindView(R.id.Homework_EvalCount_Textview)
     public TextView HomeworkEvalCountTextview;
-    @BindView
+    @BindView(R.id.Correction_Title_Textview)
     public TextView CorrectionTitleTextview;
-    @BindView
+    @BindView(R.id.Correction_Type_Textview)
     public TextView CorrectionTypeTextview;
-    @BindView
+    @BindView(R.id.Other_MaxMark_Textview)
     public TextView OtherMaxMarkTextview;
 
     public HolderSelecteCorrectionType(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,14 +19,14 @@ public class HolderSelecteCorrectionType_ViewBinding implements Unbinder {
     public HolderSelecteCorrectionType_ViewBinding(HolderSelecteCorrectionType target, View source) {
         this.target = target;
 
-        target.HomeworkLogoImageview = c_2.a(source, R.id.Homework_Logo_Imageview, "field 'HomeworkLogoImageview'", ImageView.class);
-        target.HomeworkCourseTitleTextview = c_2.a(source, R.id.Homework_CourseTitle_Textview, "field 'HomeworkCourseTitleTextview'", TextView.class);
-        target.HomeworkClassTitleTextview = c_2.a(source, R.id.Homework_ClassTitle_Textview, "field 'HomeworkClassTitleTextview'", TextView.class);
-        target.HomeworkProvideTitleTextview = c_2.a(source, R.id.Homework_ProvideTitle_Textview, "field 'HomeworkProvideTitleTextview'", TextView.class);
-        target.HomeworkEvalCountTextview = c_2.a(source, R.id.Homework_EvalCount_Textview, "field 'HomeworkEvalCountTextview'", TextView.class);
-        target.CorrectionTitleTextview = c_2.a(source, R.id.Correction_Title_Textview, "field 'CorrectionTitleTextview'", TextView.class);
-        target.CorrectionTypeTextview = c_2.a(source, R.id.Correction_Type_Textview, "field 'CorrectionTypeTextview'", TextView.class);
-        target.OtherMaxMarkTextview = c_2.a(source, R.id.Other_MaxMark_Textview, "field 'OtherMaxMarkTextview'", TextView.class);
+        target.HomeworkLogoImageview = Utils.findRequiredViewAsType(source, R.id.Homework_Logo_Imageview, "field 'HomeworkLogoImageview'", ImageView.class);
+        target.HomeworkCourseTitleTextview = Utils.findRequiredViewAsType(source, R.id.Homework_CourseTitle_Textview, "field 'HomeworkCourseTitleTextview'", TextView.class);
+        target.HomeworkClassTitleTextview = Utils.findRequiredViewAsType(source, R.id.Homework_ClassTitle_Textview, "field 'HomeworkClassTitleTextview'", TextView.class);
+        target.HomeworkProvideTitleTextview = Utils.findRequiredViewAsType(source, R.id.Homework_ProvideTitle_Textview, "field 'HomeworkProvideTitleTextview'", TextView.class);
+        target.HomeworkEvalCountTextview = Utils.findRequiredViewAsType(source, R.id.Homework_EvalCount_Textview, "field 'HomeworkEvalCountTextview'", TextView.class);
+        target.CorrectionTitleTextview = Utils.findRequiredViewAsType(source, R.id.Correction_Title_Textview, "field 'CorrectionTitleTextview'", TextView.class);
+        target.CorrectionTypeTextview = Utils.findRequiredViewAsType(source, R.id.Correction_Type_Textview, "field 'CorrectionTypeTextview'", TextView.class);
+        target.OtherMaxMarkTextview = Utils.findRequiredViewAsType(source, R.id.Other_MaxMark_Textview, "field 'OtherMaxMarkTextview'", TextView.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.pelnenex.tia.R;
 /**
  * Row holder with a single count text view, read from itemView when constructed.
  */
-public class CountUserInviteesHolder extends RecyclerView.x {
+public class CountUserInviteesHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.CountInvitees_RowCountInvitees_TextView)
     public TextView countInviteesRowCountInviteesTextView;
@@ -20,6 +20,6 @@ public class CountUserInviteesHolder extends RecyclerView.x {
     public CountUserInviteesHolder(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,7 +17,7 @@ public class CountUserInviteesHolder_ViewBinding implements Unbinder {
   public CountUserInviteesHolder_ViewBinding(CountUserInviteesHolder target, View source) {
     this.target = target;
 
-    target.countInviteesRowCountInviteesTextView = c_2.a(source, R.id.CountInvitees_RowCountInvitees_TextView, "field 'countInviteesRowCountInviteesTextView'", TextView.class);
+    target.countInviteesRowCountInviteesTextView = Utils.findRequiredViewAsType(source, R.id.CountInvitees_RowCountInvitees_TextView, "field 'countInviteesRowCountInviteesTextView'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Row holder for a meeting. It has date, title and time texts, plus four count-and-icon groups:
  * like, comment, invitees and seen. Each group sits in its own LinearLayout.
  */
-public class TeacherMeetingsHolder extends RecyclerView.x {
+public class TeacherMeetingsHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Date_RowTeacherMeeting_TextView)
     public TextView dateRowTeacherMeetingTextView;
@@ -84,6 +84,6 @@ public class TeacherMeetingsHolder extends RecyclerView.x {
     public TeacherMeetingsHolder(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,25 +18,25 @@ public class TeacherMeetingsHolder_ViewBinding implements Unbinder {
 
     // The quoted strings repeat the field names exactly, including the capital letter in
     // IncludeLikeLinearLayout. Keep them in step with any rename.
-    target.dateRowTeacherMeetingTextView = c_2.a(source, R.id.Date_RowTeacherMeeting_TextView, "field 'dateRowTeacherMeetingTextView'", TextView.class);
-    target.titleRowTeacherMeetingTextView = c_2.a(source, R.id.Title_RowTeacherMeeting_TextView, "field 'titleRowTeacherMeetingTextView'", TextView.class);
-    target.subTitleRowTeacherMeetingTextview = c_2.a(source, R.id.SubTitle_RowTeacherMeeting_Textview, "field 'subTitleRowTeacherMeetingTextview'", TextView.class);
-    target.timeStartMeetingRowTeacherMeetingTextview = c_2.a(source, R.id.TimeStartMeeting_RowTeacherMeeting_Textview, "field 'timeStartMeetingRowTeacherMeetingTextview'", TextView.class);
-    target.timeEndMeetingRowTeacherMeetingTextview = c_2.a(source, R.id.TimeEndMeeting_RowTeacherMeeting_Textview, "field 'timeEndMeetingRowTeacherMeetingTextview'", TextView.class);
-    target.likeCountTextview = c_2.a(source, R.id.Like_Count_Textview, "field 'likeCountTextview'", TextView.class);
-    target.reactionIconImagview = c_2.a(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
-    target.IncludeLikeLinearLayout = c_2.a(source, R.id.Include_Like_LinearLayout, "field 'IncludeLikeLinearLayout'", LinearLayout.class);
-    target.commentCountTextview = c_2.a(source, R.id.Comment_Count_Textview, "field 'commentCountTextview'", TextView.class);
-    target.commentIconImageView = c_2.a(source, R.id.Comment_Icon_ImageView, "field 'commentIconImageView'", ImageView.class);
-    target.includeCommentLinearLayout = c_2.a(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
-    target.invitedCountTextview = c_2.a(source, R.id.Invited_Count_Textview, "field 'invitedCountTextview'", TextView.class);
-    target.invitedIconImageView = c_2.a(source, R.id.Invited_Icon_ImageView, "field 'invitedIconImageView'", ImageView.class);
+    target.dateRowTeacherMeetingTextView = Utils.findRequiredViewAsType(source, R.id.Date_RowTeacherMeeting_TextView, "field 'dateRowTeacherMeetingTextView'", TextView.class);
+    target.titleRowTeacherMeetingTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowTeacherMeeting_TextView, "field 'titleRowTeacherMeetingTextView'", TextView.class);
+    target.subTitleRowTeacherMeetingTextview = Utils.findRequiredViewAsType(source, R.id.SubTitle_RowTeacherMeeting_Textview, "field 'subTitleRowTeacherMeetingTextview'", TextView.class);
+    target.timeStartMeetingRowTeacherMeetingTextview = Utils.findRequiredViewAsType(source, R.id.TimeStartMeeting_RowTeacherMeeting_Textview, "field 'timeStartMeetingRowTeacherMeetingTextview'", TextView.class);
+    target.timeEndMeetingRowTeacherMeetingTextview = Utils.findRequiredViewAsType(source, R.id.TimeEndMeeting_RowTeacherMeeting_Textview, "field 'timeEndMeetingRowTeacherMeetingTextview'", TextView.class);
+    target.likeCountTextview = Utils.findRequiredViewAsType(source, R.id.Like_Count_Textview, "field 'likeCountTextview'", TextView.class);
+    target.reactionIconImagview = Utils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
+    target.IncludeLikeLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Like_LinearLayout, "field 'IncludeLikeLinearLayout'", LinearLayout.class);
+    target.commentCountTextview = Utils.findRequiredViewAsType(source, R.id.Comment_Count_Textview, "field 'commentCountTextview'", TextView.class);
+    target.commentIconImageView = Utils.findRequiredViewAsType(source, R.id.Comment_Icon_ImageView, "field 'commentIconImageView'", ImageView.class);
+    target.includeCommentLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
+    target.invitedCountTextview = Utils.findRequiredViewAsType(source, R.id.Invited_Count_Textview, "field 'invitedCountTextview'", TextView.class);
+    target.invitedIconImageView = Utils.findRequiredViewAsType(source, R.id.Invited_Icon_ImageView, "field 'invitedIconImageView'", ImageView.class);
     // The invitees field reads the Include_Solve_LinearLayout id, the same as its @BindView in the
     // holder.
-    target.includeInviteesLinearLayout = c_2.a(source, R.id.Include_Solve_LinearLayout, "field 'includeInviteesLinearLayout'", LinearLayout.class);
-    target.seenCountTextview = c_2.a(source, R.id.Seen_Count_Textview, "field 'seenCountTextview'", TextView.class);
-    target.seenIconImageView = c_2.a(source, R.id.Seen_Icon_ImageView, "field 'seenIconImageView'", ImageView.class);
-    target.includeSeenLinearLayout = c_2.a(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
+    target.includeInviteesLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Solve_LinearLayout, "field 'includeInviteesLinearLayout'", LinearLayout.class);
+    target.seenCountTextview = Utils.findRequiredViewAsType(source, R.id.Seen_Count_Textview, "field 'seenCountTextview'", TextView.class);
+    target.seenIconImageView = Utils.findRequiredViewAsType(source, R.id.Seen_Icon_ImageView, "field 'seenIconImageView'", ImageView.class);
+    target.includeSeenLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Row holder for a meeting time row with ten bound views. The ids mix the spellings Techer and
  * Teacher, so copy each id exactly as it appears in the layout.
  */
-public class TeacherMeetingsTimesHolder extends RecyclerView.x {
+public class TeacherMeetingsTimesHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.FromTime_RowTecherMeetingTimes_TextView)
     public TextView fromTimeRowTecherMeetingTimesTextView;
@@ -57,6 +57,6 @@ public class TeacherMeetingsTimesHolder extends RecyclerView.x {
     public TeacherMeetingsTimesHolder(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,16 +18,16 @@ public class TeacherMeetingsTimesHolder_ViewBinding implements Unbinder {
 
     // The ids alternate between the Techer and Teacher spellings exactly as declared in R.
     // Changing one means changing the holder, this line and the layout.
-    target.fromTimeRowTecherMeetingTimesTextView = c_2.a(source, R.id.FromTime_RowTecherMeetingTimes_TextView, "field 'fromTimeRowTecherMeetingTimesTextView'", TextView.class);
-    target.toTimeRowTecherMeetingTimesTextView = c_2.a(source, R.id.ToTime_RowTecherMeetingTimes_TextView, "field 'toTimeRowTecherMeetingTimesTextView'", TextView.class);
-    target.breakRowTeacherMeetingTimesTextView = c_2.a(source, R.id.Break_RowTeacherMeetingTimes_TextView, "field 'breakRowTeacherMeetingTimesTextView'", TextView.class);
-    target.parentsRequestRowTeacherMeetingTimesTextView = c_2.a(source, R.id.ParentsRequest_RowTeacherMeetingTimes_TextView, "field 'parentsRequestRowTeacherMeetingTimesTextView'", TextView.class);
-    target.parentNameRowTecherMeetingTimesTextView = c_2.a(source, R.id.ParentName_RowTecherMeetingTimes_TextView, "field 'parentNameRowTecherMeetingTimesTextView'", TextView.class);
-    target.studentNameRowTecherMeetingTimesTextView = c_2.a(source, R.id.StudentName_RowTecherMeetingTimes_TextView, "field 'studentNameRowTecherMeetingTimesTextView'", TextView.class);
-    target.showNameRowTeacherMeetingTimesTRelativeLayout = c_2.a(source, R.id.ShowName_RowTeacherMeetingTimes_TRelativeLayout, "field 'showNameRowTeacherMeetingTimesTRelativeLayout'", RelativeLayout.class);
-    target.cancelRequestRowTecherMeetingTimesImageView = c_2.a(source, R.id.CancelRequest_RowTecherMeetingTimes_ImageView, "field 'cancelRequestRowTecherMeetingTimesImageView'", ImageView.class);
-    target.requestImageRowTecherMeetingTimesImageView = c_2.a(source, R.id.RequestImage_RowTecherMeetingTimes_ImageView, "field 'requestImageRowTecherMeetingTimesImageView'", ImageView.class);
-    target.showRequestRowTecherMeetingTimesRelativeLayout = c_2.a(source, R.id.ShowRequest_RowTecherMeetingTimes_RelativeLayout, "field 'showRequestRowTecherMeetingTimesRelativeLayout'", RelativeLayout.class);
+    target.fromTimeRowTecherMeetingTimesTextView = Utils.findRequiredViewAsType(source, R.id.FromTime_RowTecherMeetingTimes_TextView, "field 'fromTimeRowTecherMeetingTimesTextView'", TextView.class);
+    target.toTimeRowTecherMeetingTimesTextView = Utils.findRequiredViewAsType(source, R.id.ToTime_RowTecherMeetingTimes_TextView, "field 'toTimeRowTecherMeetingTimesTextView'", TextView.class);
+    target.breakRowTeacherMeetingTimesTextView = Utils.findRequiredViewAsType(source, R.id.Break_RowTeacherMeetingTimes_TextView, "field 'breakRowTeacherMeetingTimesTextView'", TextView.class);
+    target.parentsRequestRowTeacherMeetingTimesTextView = Utils.findRequiredViewAsType(source, R.id.ParentsRequest_RowTeacherMeetingTimes_TextView, "field 'parentsRequestRowTeacherMeetingTimesTextView'", TextView.class);
+    target.parentNameRowTecherMeetingTimesTextView = Utils.findRequiredViewAsType(source, R.id.ParentName_RowTecherMeetingTimes_TextView, "field 'parentNameRowTecherMeetingTimesTextView'", TextView.class);
+    target.studentNameRowTecherMeetingTimesTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_RowTecherMeetingTimes_TextView, "field 'studentNameRowTecherMeetingTimesTextView'", TextView.class);
+    target.showNameRowTeacherMeetingTimesTRelativeLayout = Utils.findRequiredViewAsType(source, R.id.ShowName_RowTeacherMeetingTimes_TRelativeLayout, "field 'showNameRowTeacherMeetingTimesTRelativeLayout'", RelativeLayout.class);
+    target.cancelRequestRowTecherMeetingTimesImageView = Utils.findRequiredViewAsType(source, R.id.CancelRequest_RowTecherMeetingTimes_ImageView, "field 'cancelRequestRowTecherMeetingTimesImageView'", ImageView.class);
+    target.requestImageRowTecherMeetingTimesImageView = Utils.findRequiredViewAsType(source, R.id.RequestImage_RowTecherMeetingTimes_ImageView, "field 'requestImageRowTecherMeetingTimesImageView'", ImageView.class);
+    target.showRequestRowTecherMeetingTimesRelativeLayout = Utils.findRequiredViewAsType(source, R.id.ShowRequest_RowTecherMeetingTimes_RelativeLayout, "field 'showRequestRowTecherMeetingTimesRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row holder for one invited user. Its image, name and description views are all read from the
  * itemView given to the constructor.
  */
-public class UserInviteesMeetingsHolder extends RecyclerView.x {
+public class UserInviteesMeetingsHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.UserImage_UserInvitees_ImageView)
     public ImageView userImageUserInviteesImageView;
@@ -28,6 +28,6 @@ public class UserInviteesMeetingsHolder extends RecyclerView.x {
     public UserInviteesMeetingsHolder(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,10 +18,10 @@ public class UserInviteesMeetingsHolder_ViewBinding implements Unbinder {
   public UserInviteesMeetingsHolder_ViewBinding(UserInviteesMeetingsHolder target, View source) {
     this.target = target;
 
-    target.userImageUserInviteesImageView = c_2.a(source, R.id.UserImage_UserInvitees_ImageView, "field 'userImageUserInviteesImageView'", ImageView.class);
-    target.userNameUserInviteesTextView = c_2.a(source, R.id.UserName_UserInvitees_TextView, "field 'userNameUserInviteesTextView'", TextView.class);
+    target.userImageUserInviteesImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_UserInvitees_ImageView, "field 'userImageUserInviteesImageView'", ImageView.class);
+    target.userNameUserInviteesTextView = Utils.findRequiredViewAsType(source, R.id.UserName_UserInvitees_TextView, "field 'userNameUserInviteesTextView'", TextView.class);
     // The id keeps the spelling UserDecription, and the field name follows it.
-    target.userDecriptionUserInviteesTextview = c_2.a(source, R.id.UserDecription_UserInvitees_Textview, "field 'userDecriptionUserInviteesTextview'", TextView.class);
+    target.userDecriptionUserInviteesTextview = Utils.findRequiredViewAsType(source, R.id.UserDecription_UserInvitees_Textview, "field 'userDecriptionUserInviteesTextview'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -20,24 +20,24 @@ public class HolderAllNoteMulti_ViewBinding implements Unbinder {
     public HolderAllNoteMulti_ViewBinding(HolderAllNoteMulti target, View source) {
         this.target = target;
 
-        target.dataTextview = c_2.a(source, R.id.Note_Data_Textview, "field 'dataTextview'", TextView.class);
-        target.typeTextview = c_2.a(source, R.id.Note_Type_Textview, "field 'typeTextview'", TextView.class);
-        target.dateTextview = c_2.a(source, R.id.Note_Date_Textview, "field 'dateTextview'", TextView.class);
-        target.su1Imageview = c_2.a(source, R.id.DialogeAddCommentAttendance_stu1_Imageview, "field 'su1Imageview'", RoundedImageView.class);
-        target.stu1PlaceholderNameTextView = c_2.a(source, R.id.Stu1_PlaceholderName_TextView, "field 'stu1PlaceholderNameTextView'", TextView.class);
-        target.stu1RelativeLayout = c_2.a(source, R.id.Stu1_RelativeLayout, "field 'stu1RelativeLayout'", RelativeLayout.class);
-        target.stu2Imageview = c_2.a(source, R.id.DialogeAddCommentAttendance_stu2_Imageview, "field 'stu2Imageview'", RoundedImageView.class);
-        target.stu2PlaceholderNameTextView = c_2.a(source, R.id.Stu2_PlaceholderName_TextView, "field 'stu2PlaceholderNameTextView'", TextView.class);
-        target.stu2RelativeLayout = c_2.a(source, R.id.Stu2_RelativeLayout, "field 'stu2RelativeLayout'", RelativeLayout.class);
-        target.stu3Imageview = c_2.a(source, R.id.DialogeAddCommentAttendance_stu3_Imageview, "field 'stu3Imageview'", RoundedImageView.class);
-        target.stu3PlaceholderNameTextView = c_2.a(source, R.id.Stu3_PlaceholderName_TextView, "field 'stu3PlaceholderNameTextView'", TextView.class);
-        target.stu3RelativeLayout = c_2.a(source, R.id.Stu3_RelativeLayout, "field 'stu3RelativeLayout'", RelativeLayout.class);
-        target.stu4Imageview = c_2.a(source, R.id.DialogeAddCommentAttendance_stu4_Imageview, "field 'stu4Imageview'", RoundedImageView.class);
-        target.stu4PlaceholderNameTextView = c_2.a(source, R.id.Stu4_PlaceholderName_TextView, "field 'stu4PlaceholderNameTextView'", TextView.class);
-        target.stu4RelativeLayout = c_2.a(source, R.id.Stu4_RelativeLayout, "field 'stu4RelativeLayout'", RelativeLayout.class);
-        target.countTextview = c_2.a(source, R.id.DialogeAddCommentAttendance_Count_Textview, "field 'countTextview'", TextView.class);
-        target.subjectNameNoteTextView = c_2.a(source, R.id.SubjectName_Note_TextView, "field 'subjectNameNoteTextView'", TextView.class);
-        target.classNoteTextView = c_2.a(source, R.id.Class_Note_TextView, "field 'classNoteTextView'", TextView.class);
+        target.dataTextview = Utils.findRequiredViewAsType(source, R.id.Note_Data_Textview, "field 'dataTextview'", TextView.class);
+        target.typeTextview = Utils.findRequiredViewAsType(source, R.id.Note_Type_Textview, "field 'typeTextview'", TextView.class);
+        target.dateTextview = Utils.findRequiredViewAsType(source, R.id.Note_Date_Textview, "field 'dateTextview'", TextView.class);
+        target.su1Imageview = Utils.findRequiredViewAsType(source, R.id.DialogeAddCommentAttendance_stu1_Imageview, "field 'su1Imageview'", RoundedImageView.class);
+        target.stu1PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu1_PlaceholderName_TextView, "field 'stu1PlaceholderNameTextView'", TextView.class);
+        target.stu1RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu1_RelativeLayout, "field 'stu1RelativeLayout'", RelativeLayout.class);
+        target.stu2Imageview = Utils.findRequiredViewAsType(source, R.id.DialogeAddCommentAttendance_stu2_Imageview, "field 'stu2Imageview'", RoundedImageView.class);
+        target.stu2PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu2_PlaceholderName_TextView, "field 'stu2PlaceholderNameTextView'", TextView.class);
+        target.stu2RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu2_RelativeLayout, "field 'stu2RelativeLayout'", RelativeLayout.class);
+        target.stu3Imageview = Utils.findRequiredViewAsType(source, R.id.DialogeAddCommentAttendance_stu3_Imageview, "field 'stu3Imageview'", RoundedImageView.class);
+        target.stu3PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu3_PlaceholderName_TextView, "field 'stu3PlaceholderNameTextView'", TextView.class);
+        target.stu3RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu3_RelativeLayout, "field 'stu3RelativeLayout'", RelativeLayout.class);
+        target.stu4Imageview = Utils.findRequiredViewAsType(source, R.id.DialogeAddCommentAttendance_stu4_Imageview, "field 'stu4Imageview'", RoundedImageView.class);
+        target.stu4PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu4_PlaceholderName_TextView, "field 'stu4PlaceholderNameTextView'", TextView.class);
+        target.stu4RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu4_RelativeLayout, "field 'stu4RelativeLayout'", RelativeLayout.class);
+        target.countTextview = Utils.findRequiredViewAsType(source, R.id.DialogeAddCommentAttendance_Count_Textview, "field 'countTextview'", TextView.class);
+        target.subjectNameNoteTextView = Utils.findRequiredViewAsType(source, R.id.SubjectName_Note_TextView, "field 'subjectNameNoteTextView'", TextView.class);
+        target.classNoteTextView = Utils.findRequiredViewAsType(source, R.id.Class_Note_TextView, "field 'classNoteTextView'", TextView.class);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -19,16 +19,16 @@ public class HolderAllNoteSingle_ViewBinding implements Unbinder {
     public HolderAllNoteSingle_ViewBinding(HolderAllNoteSingle target, View source) {
         this.target = target;
 
-        target.dataTextview = c_2.a(source, R.id.Note_Data_Textview, "field 'dataTextview'", TextView.class);
-        target.typeTextview = c_2.a(source, R.id.Note_Type_Textview, "field 'typeTextview'", TextView.class);
-        target.dateTextview = c_2.a(source, R.id.Note_Date_Textview, "field 'dateTextview'", TextView.class);
+        target.dataTextview = Utils.findRequiredViewAsType(source, R.id.Note_Data_Textview, "field 'dataTextview'", TextView.class);
+        target.typeTextview = Utils.findRequiredViewAsType(source, R.id.Note_Type_Textview, "field 'typeTextview'", TextView.class);
+        target.dateTextview = Utils.findRequiredViewAsType(source, R.id.Note_Date_Textview, "field 'dateTextview'", TextView.class);
         // The field names differ from the ids. stuImageview reads the stu1 image id and
         // placeholderNameTextView reads the Stu1 placeholder id.
-        target.stuImageview = c_2.a(source, R.id.DialogeAddCommentAttendance_stu1_Imageview, "field 'stuImageview'", RoundedImageView.class);
-        target.placeholderNameTextView = c_2.a(source, R.id.Stu1_PlaceholderName_TextView, "field 'placeholderNameTextView'", TextView.class);
-        target.studentNameNoteTextView = c_2.a(source, R.id.StudentName_Note_TextView, "field 'studentNameNoteTextView'", TextView.class);
-        target.subjectNameNoteTextView = c_2.a(source, R.id.SubjectName_Note_TextView, "field 'subjectNameNoteTextView'", TextView.class);
-        target.classNoteTextView = c_2.a(source, R.id.Class_Note_TextView, "field 'classNoteTextView'", TextView.class);
+        target.stuImageview = Utils.findRequiredViewAsType(source, R.id.DialogeAddCommentAttendance_stu1_Imageview, "field 'stuImageview'", RoundedImageView.class);
+        target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu1_PlaceholderName_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.studentNameNoteTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_Note_TextView, "field 'studentNameNoteTextView'", TextView.class);
+        target.subjectNameNoteTextView = Utils.findRequiredViewAsType(source, R.id.SubjectName_Note_TextView, "field 'subjectNameNoteTextView'", TextView.class);
+        target.classNoteTextView = Utils.findRequiredViewAsType(source, R.id.Class_Note_TextView, "field 'classNoteTextView'", TextView.class);
     }
 
     @Override

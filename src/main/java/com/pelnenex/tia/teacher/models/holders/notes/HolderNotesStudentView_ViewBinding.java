@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,12 +18,12 @@ public class HolderNotesStudentView_ViewBinding implements Unbinder {
     public HolderNotesStudentView_ViewBinding(HolderNotesStudentView target, View source) {
         this.target = target;
 
-        target.noteDataTextview = c_2.a(source, R.id.Note_Data_Textview, "field 'noteDataTextview'", TextView.class);
-        target.noteTypeTextview = c_2.a(source, R.id.Note_Type_Textview, "field 'noteTypeTextview'", TextView.class);
-        target.noteDateTextview = c_2.a(source, R.id.Note_Date_Textview, "field 'noteDateTextview'", TextView.class);
+        target.noteDataTextview = Utils.findRequiredViewAsType(source, R.id.Note_Data_Textview, "field 'noteDataTextview'", TextView.class);
+        target.noteTypeTextview = Utils.findRequiredViewAsType(source, R.id.Note_Type_Textview, "field 'noteTypeTextview'", TextView.class);
+        target.noteDateTextview = Utils.findRequiredViewAsType(source, R.id.Note_Date_Textview, "field 'noteDateTextview'", TextView.class);
         // Same mismatch as in the holder: teacherNameTextView comes from the
         // StudentName_Note_TextView id.
-        target.teacherNameTextView = c_2.a(source, R.id.StudentName_Note_TextView, "field 'teacherNameTextView'", TextView.class);
+        target.teacherNameTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_Note_TextView, "field 'teacherNameTextView'", TextView.class);
     }
 
     @Override

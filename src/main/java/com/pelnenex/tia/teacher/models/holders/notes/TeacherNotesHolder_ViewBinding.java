@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -25,21 +25,21 @@ public class TeacherNotesHolder_ViewBinding implements Unbinder {
 
     // Each id, quoted field name and class must agree with the holder's field. The string repeats
     // the field name exactly as spelled, including spellings such as Teaxt and TexView.
-    target.notesNoteStatusTextView = c_2.a(source, R.id.Notes_NoteStatus_TextView, "field 'notesNoteStatusTextView'", TextView.class);
-    target.noteSingleStudentNameTeaxtView = c_2.a(source, R.id.Note_SingleStudentName_TeaxtView, "field 'noteSingleStudentNameTeaxtView'", TextView.class);
-    target.noteSingleStudentImageImageView = c_2.a(source, R.id.Note_SingleStudentImage_ImageView, "field 'noteSingleStudentImageImageView'", RoundedImageView.class);
-    target.noteMultiUserStu1Imageview = c_2.a(source, R.id.NoteMultiUser_stu1_Imageview, "field 'noteMultiUserStu1Imageview'", RoundedImageView.class);
-    target.noteMultiUserStu2Imageview = c_2.a(source, R.id.NoteMultiUser_stu2_Imageview, "field 'noteMultiUserStu2Imageview'", RoundedImageView.class);
-    target.noteMultiUserStu3Imageview = c_2.a(source, R.id.NoteMultiUser_stu3_Imageview, "field 'noteMultiUserStu3Imageview'", RoundedImageView.class);
-    target.noteMultiUserStu4Imageview = c_2.a(source, R.id.NoteMultiUser_stu4_Imageview, "field 'noteMultiUserStu4Imageview'", RoundedImageView.class);
-    target.noteMultiUserCountTextView = c_2.a(source, R.id.NoteMultiUser_Count_TextView, "field 'noteMultiUserCountTextView'", TextView.class);
-    target.studentsLinearlayout = c_2.a(source, R.id.students_linearlayout, "field 'studentsLinearlayout'", LinearLayout.class);
-    target.dateRowTecherNotesTextView = c_2.a(source, R.id.Date_RowTecherNotes_TextView, "field 'dateRowTecherNotesTextView'", TextView.class);
-    target.classRowTecherNotesTexView = c_2.a(source, R.id.Class_RowTecherNotes_TexView, "field 'classRowTecherNotesTexView'", TextView.class);
-    target.subjectRowTecherNotesTextView = c_2.a(source, R.id.Subject_RowTecherNotes_TextView, "field 'subjectRowTecherNotesTextView'", TextView.class);
-    target.notesRowTecherNotesTextView = c_2.a(source, R.id.Notes_RowTecherNotes_TextView, "field 'notesRowTecherNotesTextView'", TextView.class);
-    target.readMoreRowTecherNotesTextView = c_2.a(source, R.id.ReadMore_RowTecherNotes_TextView, "field 'readMoreRowTecherNotesTextView'", TextView.class);
-    target.singleStudentNoteRelativeLayout = c_2.a(source, R.id.SingleStudent_Note_RelativeLayout, "field 'singleStudentNoteRelativeLayout'", RelativeLayout.class);
+    target.notesNoteStatusTextView = Utils.findRequiredViewAsType(source, R.id.Notes_NoteStatus_TextView, "field 'notesNoteStatusTextView'", TextView.class);
+    target.noteSingleStudentNameTeaxtView = Utils.findRequiredViewAsType(source, R.id.Note_SingleStudentName_TeaxtView, "field 'noteSingleStudentNameTeaxtView'", TextView.class);
+    target.noteSingleStudentImageImageView = Utils.findRequiredViewAsType(source, R.id.Note_SingleStudentImage_ImageView, "field 'noteSingleStudentImageImageView'", RoundedImageView.class);
+    target.noteMultiUserStu1Imageview = Utils.findRequiredViewAsType(source, R.id.NoteMultiUser_stu1_Imageview, "field 'noteMultiUserStu1Imageview'", RoundedImageView.class);
+    target.noteMultiUserStu2Imageview = Utils.findRequiredViewAsType(source, R.id.NoteMultiUser_stu2_Imageview, "field 'noteMultiUserStu2Imageview'", RoundedImageView.class);
+    target.noteMultiUserStu3Imageview = Utils.findRequiredViewAsType(source, R.id.NoteMultiUser_stu3_Imageview, "field 'noteMultiUserStu3Imageview'", RoundedImageView.class);
+    target.noteMultiUserStu4Imageview = Utils.findRequiredViewAsType(source, R.id.NoteMultiUser_stu4_Imageview, "field 'noteMultiUserStu4Imageview'", RoundedImageView.class);
+    target.noteMultiUserCountTextView = Utils.findRequiredViewAsType(source, R.id.NoteMultiUser_Count_TextView, "field 'noteMultiUserCountTextView'", TextView.class);
+    target.studentsLinearlayout = Utils.findRequiredViewAsType(source, R.id.students_linearlayout, "field 'studentsLinearlayout'", LinearLayout.class);
+    target.dateRowTecherNotesTextView = Utils.findRequiredViewAsType(source, R.id.Date_RowTecherNotes_TextView, "field 'dateRowTecherNotesTextView'", TextView.class);
+    target.classRowTecherNotesTexView = Utils.findRequiredViewAsType(source, R.id.Class_RowTecherNotes_TexView, "field 'classRowTecherNotesTexView'", TextView.class);
+    target.subjectRowTecherNotesTextView = Utils.findRequiredViewAsType(source, R.id.Subject_RowTecherNotes_TextView, "field 'subjectRowTecherNotesTextView'", TextView.class);
+    target.notesRowTecherNotesTextView = Utils.findRequiredViewAsType(source, R.id.Notes_RowTecherNotes_TextView, "field 'notesRowTecherNotesTextView'", TextView.class);
+    target.readMoreRowTecherNotesTextView = Utils.findRequiredViewAsType(source, R.id.ReadMore_RowTecherNotes_TextView, "field 'readMoreRowTecherNotesTextView'", TextView.class);
+    target.singleStudentNoteRelativeLayout = Utils.findRequiredViewAsType(source, R.id.SingleStudent_Note_RelativeLayout, "field 'singleStudentNoteRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

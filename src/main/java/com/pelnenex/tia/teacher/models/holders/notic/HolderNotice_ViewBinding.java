@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -14,13 +14,13 @@ public class HolderNotice_ViewBinding implements Unbinder {
   public HolderNotice_ViewBinding(HolderNotice target, View source) {
     this.target = target;
 
-    target.dayNoticeTextView = c_2.a(source, R.id.Day_Notice_TextView, "field 'dayNoticeTextView'", TextView.class);
-    target.monthNoticeTextView = c_2.a(source, R.id.Month_Notice_TextView, "field 'monthNoticeTextView'", TextView.class);
-    target.titleNoticeTextView = c_2.a(source, R.id.Title_Notice_TextView, "field 'titleNoticeTextView'", TextView.class);
-    target.detailsNoticeTextView = c_2.a(source, R.id.Details_Notice_TextView, "field 'detailsNoticeTextView'", TextView.class);
-    target.theSchoolNoticeTextView = c_2.a(source, R.id.TheSchool_Notice_TextView, "field 'theSchoolNoticeTextView'", TextView.class);
+    target.dayNoticeTextView = Utils.findRequiredViewAsType(source, R.id.Day_Notice_TextView, "field 'dayNoticeTextView'", TextView.class);
+    target.monthNoticeTextView = Utils.findRequiredViewAsType(source, R.id.Month_Notice_TextView, "field 'monthNoticeTextView'", TextView.class);
+    target.titleNoticeTextView = Utils.findRequiredViewAsType(source, R.id.Title_Notice_TextView, "field 'titleNoticeTextView'", TextView.class);
+    target.detailsNoticeTextView = Utils.findRequiredViewAsType(source, R.id.Details_Notice_TextView, "field 'detailsNoticeTextView'", TextView.class);
+    target.theSchoolNoticeTextView = Utils.findRequiredViewAsType(source, R.id.TheSchool_Notice_TextView, "field 'theSchoolNoticeTextView'", TextView.class);
     // No class is passed here because backgroundViewNoticeView is declared as a plain View.
-    target.backgroundViewNoticeView = c_2.a(source, R.id.BackgroundView_Notice_View, "field 'backgroundViewNoticeView'");
+    target.backgroundViewNoticeView = Utils.findRequiredView(source, R.id.BackgroundView_Notice_View, "field 'backgroundViewNoticeView'");
   }
 
   @Override

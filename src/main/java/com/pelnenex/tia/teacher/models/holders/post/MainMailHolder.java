@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Holds the views of one mail row. MainMailHolder_ViewBinding assigns these fields with the same
  * ids, so a renamed field or id must change in both files.
  */
-public class MainMailHolder extends RecyclerView.x {
+public class MainMailHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.UserName_RowMail_TextView)
     public TextView userNameRowMailTextView;
     @BindView(R.id.Date_RowMail_TextView)
@@ -30,7 +30,7 @@ public class MainMailHolder extends RecyclerView.x {
 
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
 
     }
 }

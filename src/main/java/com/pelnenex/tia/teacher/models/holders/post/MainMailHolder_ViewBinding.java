@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,11 +19,11 @@ public class MainMailHolder_ViewBinding implements Unbinder {
   public MainMailHolder_ViewBinding(MainMailHolder target, View source) {
     this.target = target;
 
-    target.userNameRowMailTextView = c_2.a(source, R.id.UserName_RowMail_TextView, "field 'userNameRowMailTextView'", TextView.class);
-    target.dateRowMailTextView = c_2.a(source, R.id.Date_RowMail_TextView, "field 'dateRowMailTextView'", TextView.class);
-    target.titleRowMailTextView = c_2.a(source, R.id.Title_RowMail_TextView, "field 'titleRowMailTextView'", TextView.class);
-    target.descirptionRowMailTextView = c_2.a(source, R.id.Descirption_RowMail_TextView, "field 'descirptionRowMailTextView'", TextView.class);
-    target.changeBackgroundRowMailConstraintLayout = c_2.a(source, R.id.ChangeBackground_RowMail_ConstraintLayout, "field 'changeBackgroundRowMailConstraintLayout'", ConstraintLayout.class);
+    target.userNameRowMailTextView = Utils.findRequiredViewAsType(source, R.id.UserName_RowMail_TextView, "field 'userNameRowMailTextView'", TextView.class);
+    target.dateRowMailTextView = Utils.findRequiredViewAsType(source, R.id.Date_RowMail_TextView, "field 'dateRowMailTextView'", TextView.class);
+    target.titleRowMailTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowMail_TextView, "field 'titleRowMailTextView'", TextView.class);
+    target.descirptionRowMailTextView = Utils.findRequiredViewAsType(source, R.id.Descirption_RowMail_TextView, "field 'descirptionRowMailTextView'", TextView.class);
+    target.changeBackgroundRowMailConstraintLayout = Utils.findRequiredViewAsType(source, R.id.ChangeBackground_RowMail_ConstraintLayout, "field 'changeBackgroundRowMailConstraintLayout'", ConstraintLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class TeacherPresenceViewHolder extends RecyclerView.x {
+public class TeacherPresenceViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.LeaveReason_Presence_TextView)
     public TextView leaveReasonPresenceTextView;
@@ -31,6 +31,6 @@ public class TeacherPresenceViewHolder extends RecyclerView.x {
 
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,13 +21,13 @@ public class TeacherPresenceViewHolder_ViewBinding implements Unbinder {
 
     // The id, quoted field name and class on each line must match the holder's declaration.
     // statusPresenceCardView needs CardView, and the rest need TextView.
-    target.leaveReasonPresenceTextView = c_2.a(source, R.id.LeaveReason_Presence_TextView, "field 'leaveReasonPresenceTextView'", TextView.class);
-    target.statusPresenceTextView = c_2.a(source, R.id.Status_Presence_TextView, "field 'statusPresenceTextView'", TextView.class);
-    target.datePresenceTextView = c_2.a(source, R.id.Date_Presence_TextView, "field 'datePresenceTextView'", TextView.class);
-    target.startHourPresenceTextView = c_2.a(source, R.id.StartHour_Presence_TextView, "field 'startHourPresenceTextView'", TextView.class);
-    target.endHourPresenceTextView = c_2.a(source, R.id.EndHour_Presence_TextView, "field 'endHourPresenceTextView'", TextView.class);
-    target.durationPresenceTextView = c_2.a(source, R.id.Duration_Presence_TextView, "field 'durationPresenceTextView'", TextView.class);
-    target.statusPresenceCardView = c_2.a(source, R.id.Status_Presence_CardView, "field 'statusPresenceCardView'", CardView.class);
+    target.leaveReasonPresenceTextView = Utils.findRequiredViewAsType(source, R.id.LeaveReason_Presence_TextView, "field 'leaveReasonPresenceTextView'", TextView.class);
+    target.statusPresenceTextView = Utils.findRequiredViewAsType(source, R.id.Status_Presence_TextView, "field 'statusPresenceTextView'", TextView.class);
+    target.datePresenceTextView = Utils.findRequiredViewAsType(source, R.id.Date_Presence_TextView, "field 'datePresenceTextView'", TextView.class);
+    target.startHourPresenceTextView = Utils.findRequiredViewAsType(source, R.id.StartHour_Presence_TextView, "field 'startHourPresenceTextView'", TextView.class);
+    target.endHourPresenceTextView = Utils.findRequiredViewAsType(source, R.id.EndHour_Presence_TextView, "field 'endHourPresenceTextView'", TextView.class);
+    target.durationPresenceTextView = Utils.findRequiredViewAsType(source, R.id.Duration_Presence_TextView, "field 'durationPresenceTextView'", TextView.class);
+    target.statusPresenceCardView = Utils.findRequiredViewAsType(source, R.id.Status_Presence_CardView, "field 'statusPresenceCardView'", CardView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class HolderProfileDashBoard extends RecyclerView.x {
+public class HolderProfileDashBoard extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Profile_Icon_ImageView)
     public ImageView icon;
@@ -25,6 +25,6 @@ public class HolderProfileDashBoard extends RecyclerView.x {
 
     public HolderProfileDashBoard(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

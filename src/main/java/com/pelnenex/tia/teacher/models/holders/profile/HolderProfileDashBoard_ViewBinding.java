@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,10 +16,10 @@ public class HolderProfileDashBoard_ViewBinding implements Unbinder {
   public HolderProfileDashBoard_ViewBinding(HolderProfileDashBoard target, View source) {
     this.target = target;
 
-    target.icon = c_2.a(source, R.id.Profile_Icon_ImageView, "field 'icon'", ImageView.class);
-    target.title = c_2.a(source, R.id.Profile_Title_TextView, "field 'title'", TextView.class);
-    target.count = c_2.a(source, R.id.Profile_Count_TextView, "field 'count'", TextView.class);
-    target.background = c_2.a(source, R.id.Profile_Background_Constrains, "field 'background'", ConstraintLayout.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.Profile_Icon_ImageView, "field 'icon'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Profile_Title_TextView, "field 'title'", TextView.class);
+    target.count = Utils.findRequiredViewAsType(source, R.id.Profile_Count_TextView, "field 'count'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.Profile_Background_Constrains, "field 'background'", ConstraintLayout.class);
   }
 
   @Override

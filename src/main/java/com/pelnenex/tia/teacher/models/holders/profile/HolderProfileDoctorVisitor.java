@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * One health-visit row with five text fields. The measures and comment ids start with a lowercase
  * p and must match R.id exactly.
  */
-public class HolderProfileDoctorVisitor extends RecyclerView.x {
+public class HolderProfileDoctorVisitor extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Profile_HealthVisitsDate_TeaxtView)
     public TextView dateTeaxtView;
@@ -29,6 +29,6 @@ public class HolderProfileDoctorVisitor extends RecyclerView.x {
 
     public HolderProfileDoctorVisitor(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

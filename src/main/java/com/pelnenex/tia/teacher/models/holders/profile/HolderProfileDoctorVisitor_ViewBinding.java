@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -14,11 +14,11 @@ public class HolderProfileDoctorVisitor_ViewBinding implements Unbinder {
   public HolderProfileDoctorVisitor_ViewBinding(HolderProfileDoctorVisitor target, View source) {
     this.target = target;
 
-    target.dateTeaxtView = c_2.a(source, R.id.Profile_HealthVisitsDate_TeaxtView, "field 'dateTeaxtView'", TextView.class);
-    target.titleTextView = c_2.a(source, R.id.Profile_HealthVisitsTitle_TextView, "field 'titleTextView'", TextView.class);
-    target.reasoneTextView = c_2.a(source, R.id.Profile_HealthVisitsReasone_TextView, "field 'reasoneTextView'", TextView.class);
-    target.measuresTextView = c_2.a(source, R.id.profile_HealthVisitsMeasures_TextView, "field 'measuresTextView'", TextView.class);
-    target.commentTextView = c_2.a(source, R.id.profile_HealthVisitsComment_TextView, "field 'commentTextView'", TextView.class);
+    target.dateTeaxtView = Utils.findRequiredViewAsType(source, R.id.Profile_HealthVisitsDate_TeaxtView, "field 'dateTeaxtView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Profile_HealthVisitsTitle_TextView, "field 'titleTextView'", TextView.class);
+    target.reasoneTextView = Utils.findRequiredViewAsType(source, R.id.Profile_HealthVisitsReasone_TextView, "field 'reasoneTextView'", TextView.class);
+    target.measuresTextView = Utils.findRequiredViewAsType(source, R.id.profile_HealthVisitsMeasures_TextView, "field 'measuresTextView'", TextView.class);
+    target.commentTextView = Utils.findRequiredViewAsType(source, R.id.profile_HealthVisitsComment_TextView, "field 'commentTextView'", TextView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class HolderProfileHealthChild1  extends a_2{
 
     public HolderProfileHealthChild1(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 

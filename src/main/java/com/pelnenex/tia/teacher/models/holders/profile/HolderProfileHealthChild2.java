@@ -23,7 +23,7 @@ public class HolderProfileHealthChild2  extends a_2 {
 
     public HolderProfileHealthChild2(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 

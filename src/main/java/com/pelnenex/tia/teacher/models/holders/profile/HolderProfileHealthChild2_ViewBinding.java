@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,8 +15,8 @@ public class HolderProfileHealthChild2_ViewBinding implements Unbinder {
     this.target = target;
 
     // This id is shared with HolderProfileHealthChild1, so renaming it touches both holders.
-    target.dataTextView = c_2.a(source, R.id.Profile_HealthData_TextView, "field 'dataTextView'", TextView.class);
-    target.data2TextView = c_2.a(source, R.id.Profile_HealthData2_TextView, "field 'data2TextView'", TextView.class);
+    target.dataTextView = Utils.findRequiredViewAsType(source, R.id.Profile_HealthData_TextView, "field 'dataTextView'", TextView.class);
+    target.data2TextView = Utils.findRequiredViewAsType(source, R.id.Profile_HealthData2_TextView, "field 'data2TextView'", TextView.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class HolderProfileHealthHeader  extends a_2 {
 
     public HolderProfileHealthHeader(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,8 +18,8 @@ public class HolderProfileHealthHeader_ViewBinding implements Unbinder {
   public HolderProfileHealthHeader_ViewBinding(HolderProfileHealthHeader target, View source) {
     this.target = target;
 
-    target.icon = c_2.a(source, R.id.Profile_HealthIcon_Imagview, "field 'icon'", ImageView.class);
-    target.title = c_2.a(source, R.id.Profile_HealthTitle_TextView, "field 'title'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.Profile_HealthIcon_Imagview, "field 'icon'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Profile_HealthTitle_TextView, "field 'title'", TextView.class);
   }
 
   @Override

@@ -23,6 +23,6 @@ public class HolderProfileHealthStatisticsChart extends a_2 {
 
     public HolderProfileHealthStatisticsChart(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 }

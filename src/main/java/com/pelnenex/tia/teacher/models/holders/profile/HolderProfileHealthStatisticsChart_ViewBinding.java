@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.pelnenex.tia.R;
@@ -19,8 +19,8 @@ public class HolderProfileHealthStatisticsChart_ViewBinding implements Unbinder 
   public HolderProfileHealthStatisticsChart_ViewBinding(HolderProfileHealthStatisticsChart target, View source) {
     this.target = target;
 
-    target.titleBarChart = c_2.a(source, R.id.Title_BarChart_TextView, "field 'titleBarChart'", TextView.class);
-    target.barChart = c_2.a(source, R.id.BarChart, "field 'barChart'", BarChart.class);
+    target.titleBarChart = Utils.findRequiredViewAsType(source, R.id.Title_BarChart_TextView, "field 'titleBarChart'", TextView.class);
+    target.barChart = Utils.findRequiredViewAsType(source, R.id.BarChart, "field 'barChart'", BarChart.class);
   }
 
   @Override

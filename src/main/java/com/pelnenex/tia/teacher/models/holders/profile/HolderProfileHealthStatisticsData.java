@@ -23,7 +23,7 @@ public class HolderProfileHealthStatisticsData  extends a_2 {
 
     public HolderProfileHealthStatisticsData(View itemView) {
         super(itemView);
-        ButterKnife.a(this,itemView);
+        ButterKnife.bind(this,itemView);
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,8 +15,8 @@ public class HolderProfileHealthStatisticsData_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.statistcsTitle = c_2.a(source, R.id.Profile_HealthStatistcsTitle_TextView, "field 'statistcsTitle'", TextView.class);
-    target.statistcsData = c_2.a(source, R.id.Profile_HealthStatistcsData_TextView, "field 'statistcsData'", TextView.class);
+    target.statistcsTitle = Utils.findRequiredViewAsType(source, R.id.Profile_HealthStatistcsTitle_TextView, "field 'statistcsTitle'", TextView.class);
+    target.statistcsData = Utils.findRequiredViewAsType(source, R.id.Profile_HealthStatistcsData_TextView, "field 'statistcsData'", TextView.class);
   }
 
   @Override

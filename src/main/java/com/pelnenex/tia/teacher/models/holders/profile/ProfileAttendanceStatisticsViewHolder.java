@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Attendance row: subject, section, absence count, attendee percentage and four fixed username
  * slots. A fifth name needs a new field, annotation and binding line.
  */
-public class ProfileAttendanceStatisticsViewHolder extends RecyclerView.x {
+public class ProfileAttendanceStatisticsViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.Subject_Profile_TextView)
     public TextView subjectProfileTextView;
 
@@ -41,7 +41,7 @@ public class ProfileAttendanceStatisticsViewHolder extends RecyclerView.x {
 
     public ProfileAttendanceStatisticsViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,14 +15,14 @@ public class ProfileAttendanceStatisticsViewHolder_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.subjectProfileTextView = c_2.a(source, R.id.Subject_Profile_TextView, "field 'subjectProfileTextView'", TextView.class);
-    target.sectionProfileTextView = c_2.a(source, R.id.Section_Profile_TextView, "field 'sectionProfileTextView'", TextView.class);
-    target.absencesCountProfileTextView = c_2.a(source, R.id.AbsencesCount_Profile_TextView, "field 'absencesCountProfileTextView'", TextView.class);
-    target.attendeesPercentageProfileTextView = c_2.a(source, R.id.AttendeesPercentage_Profile_TextView, "field 'attendeesPercentageProfileTextView'", TextView.class);
-    target.firstUsernameProfileTextView = c_2.a(source, R.id.FirstUsername_Profile_TextView, "field 'firstUsernameProfileTextView'", TextView.class);
-    target.secondUsernameProfileTextView = c_2.a(source, R.id.SecondUsername_Profile_TextView, "field 'secondUsernameProfileTextView'", TextView.class);
-    target.thirdUsernameProfileTextView = c_2.a(source, R.id.ThirdUsername_Profile_TextView, "field 'thirdUsernameProfileTextView'", TextView.class);
-    target.fourthUsernameProfileTextView = c_2.a(source, R.id.FourthUsername_Profile_TextView, "field 'fourthUsernameProfileTextView'", TextView.class);
+    target.subjectProfileTextView = Utils.findRequiredViewAsType(source, R.id.Subject_Profile_TextView, "field 'subjectProfileTextView'", TextView.class);
+    target.sectionProfileTextView = Utils.findRequiredViewAsType(source, R.id.Section_Profile_TextView, "field 'sectionProfileTextView'", TextView.class);
+    target.absencesCountProfileTextView = Utils.findRequiredViewAsType(source, R.id.AbsencesCount_Profile_TextView, "field 'absencesCountProfileTextView'", TextView.class);
+    target.attendeesPercentageProfileTextView = Utils.findRequiredViewAsType(source, R.id.AttendeesPercentage_Profile_TextView, "field 'attendeesPercentageProfileTextView'", TextView.class);
+    target.firstUsernameProfileTextView = Utils.findRequiredViewAsType(source, R.id.FirstUsername_Profile_TextView, "field 'firstUsernameProfileTextView'", TextView.class);
+    target.secondUsernameProfileTextView = Utils.findRequiredViewAsType(source, R.id.SecondUsername_Profile_TextView, "field 'secondUsernameProfileTextView'", TextView.class);
+    target.thirdUsernameProfileTextView = Utils.findRequiredViewAsType(source, R.id.ThirdUsername_Profile_TextView, "field 'thirdUsernameProfileTextView'", TextView.class);
+    target.fourthUsernameProfileTextView = Utils.findRequiredViewAsType(source, R.id.FourthUsername_Profile_TextView, "field 'fourthUsernameProfileTextView'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.pelnenex.tia.R;
 /**
  * Break row: break id, session id, time range and duration, each in its own TextView.
  */
-public class TeacherBreakTimeHolder extends RecyclerView.x {
+public class TeacherBreakTimeHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.BreakId_TeacherBreakTime_TextView)
     public TextView teacherBreakTimeBreakIdTextView;
@@ -29,6 +29,6 @@ public class TeacherBreakTimeHolder extends RecyclerView.x {
 
     public TeacherBreakTimeHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,10 +18,10 @@ public class TeacherBreakTimeHolder_ViewBinding implements Unbinder {
   public TeacherBreakTimeHolder_ViewBinding(TeacherBreakTimeHolder target, View source) {
     this.target = target;
 
-    target.teacherBreakTimeBreakIdTextView = c_2.a(source, R.id.BreakId_TeacherBreakTime_TextView, "field 'teacherBreakTimeBreakIdTextView'", TextView.class);
-    target.teacherBreakTimeSessionIdTextView = c_2.a(source, R.id.SessionId_TeacherBreakTime_TextView, "field 'teacherBreakTimeSessionIdTextView'", TextView.class);
-    target.teacherBreakTimeRangeTextView = c_2.a(source, R.id.Range_TeacherBreakTime_TextView, "field 'teacherBreakTimeRangeTextView'", TextView.class);
-    target.teacherBreakTimeDurationTextView = c_2.a(source, R.id.Duration_TeacherBreakTime_TextView, "field 'teacherBreakTimeDurationTextView'", TextView.class);
+    target.teacherBreakTimeBreakIdTextView = Utils.findRequiredViewAsType(source, R.id.BreakId_TeacherBreakTime_TextView, "field 'teacherBreakTimeBreakIdTextView'", TextView.class);
+    target.teacherBreakTimeSessionIdTextView = Utils.findRequiredViewAsType(source, R.id.SessionId_TeacherBreakTime_TextView, "field 'teacherBreakTimeSessionIdTextView'", TextView.class);
+    target.teacherBreakTimeRangeTextView = Utils.findRequiredViewAsType(source, R.id.Range_TeacherBreakTime_TextView, "field 'teacherBreakTimeRangeTextView'", TextView.class);
+    target.teacherBreakTimeDurationTextView = Utils.findRequiredViewAsType(source, R.id.Duration_TeacherBreakTime_TextView, "field 'teacherBreakTimeDurationTextView'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Row with a class id and a nested RecyclerView. The nested list needs its own adapter and layout
  * manager to show anything.
  */
-public class TeacherClassRoomsHolder extends RecyclerView.x {
+public class TeacherClassRoomsHolder extends RecyclerView.ViewHolder {
 
 
     @BindView(R.id.ClassID_ClassRoom_TextView)
@@ -25,6 +25,6 @@ public class TeacherClassRoomsHolder extends RecyclerView.x {
 
     public TeacherClassRoomsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class TeacherClassRoomsHolder_ViewBinding implements Unbinder {
   public TeacherClassRoomsHolder_ViewBinding(TeacherClassRoomsHolder target, View source) {
     this.target = target;
 
-    target.classIDClassRoomTextView = c_2.a(source, R.id.ClassID_ClassRoom_TextView, "field 'classIDClassRoomTextView'", TextView.class);
-    target.cecyclerviewClassRoomRecyclerView = c_2.a(source, R.id.Recyclerview_ClassRoom_RecyclerView, "field 'cecyclerviewClassRoomRecyclerView'", RecyclerView.class);
+    target.classIDClassRoomTextView = Utils.findRequiredViewAsType(source, R.id.ClassID_ClassRoom_TextView, "field 'classIDClassRoomTextView'", TextView.class);
+    target.cecyclerviewClassRoomRecyclerView = Utils.findRequiredViewAsType(source, R.id.Recyclerview_ClassRoom_RecyclerView, "field 'cecyclerviewClassRoomRecyclerView'", RecyclerView.class);
   }
 
   @Override

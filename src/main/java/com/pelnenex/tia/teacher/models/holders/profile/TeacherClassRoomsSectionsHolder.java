@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Section row. Despite its name, backgroundTextView is typed ConstraintLayout, and the binding
  * passes ConstraintLayout.class for it.
  */
-public class TeacherClassRoomsSectionsHolder extends RecyclerView.x {
+public class TeacherClassRoomsSectionsHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.SectionID_ClassRoom_TextView)
     public TextView sectionIDClassRoomTextView;
@@ -24,6 +24,6 @@ public class TeacherClassRoomsSectionsHolder extends RecyclerView.x {
 
     public TeacherClassRoomsSectionsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

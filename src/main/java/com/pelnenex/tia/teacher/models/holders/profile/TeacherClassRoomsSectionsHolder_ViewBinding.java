@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,8 +20,8 @@ public class TeacherClassRoomsSectionsHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.sectionIDClassRoomTextView = c_2.a(source, R.id.SectionID_ClassRoom_TextView, "field 'sectionIDClassRoomTextView'", TextView.class);
-    target.backgroundTextView = c_2.a(source, R.id.backgroundTextView, "field 'backgroundTextView'", ConstraintLayout.class);
+    target.sectionIDClassRoomTextView = Utils.findRequiredViewAsType(source, R.id.SectionID_ClassRoom_TextView, "field 'sectionIDClassRoomTextView'", TextView.class);
+    target.backgroundTextView = Utils.findRequiredViewAsType(source, R.id.backgroundTextView, "field 'backgroundTextView'", ConstraintLayout.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.pelnenex.tia.R;
  * its annotation. The matching binding class writes and clears these fields directly, so they stay
  * public and non-final.
  */
-public class TeacherProfileStudyPlansHolder extends RecyclerView.x {
+public class TeacherProfileStudyPlansHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.PlanTitle_TextView)
     public TextView planTitleTextView;
@@ -63,6 +63,6 @@ public class TeacherProfileStudyPlansHolder extends RecyclerView.x {
      */
     public TeacherProfileStudyPlansHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,27 +24,27 @@ public class TeacherProfileStudyPlansHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    // Each line assigns whatever c_2.a returns for the id, requested as the stated view class. The
+    // Each line assigns whatever Utils.findRequiredViewAsType returns for the id, requested as the stated view class. The
     // quoted label names the receiving field.
-    target.planTitleTextView = c_2.a(source, R.id.PlanTitle_TextView, "field 'planTitleTextView'", TextView.class);
-    target.publishingPlanTextView = c_2.a(source, R.id.PublishingPlan_TextView, "field 'publishingPlanTextView'", TextView.class);
-    target.constrain1 = c_2.a(source, R.id.constrain1, "field 'constrain1'", ConstraintLayout.class);
-    target.typeStudyPlansTextView = c_2.a(source, R.id.TypeStudyPlans_TextView, "field 'typeStudyPlansTextView'", TextView.class);
-    target.weekStudyPlansTextView = c_2.a(source, R.id.WeekStudyPlans_TextView, "field 'weekStudyPlansTextView'", TextView.class);
-    target.linearLayout5 = c_2.a(source, R.id.linearLayout5, "field 'linearLayout5'", LinearLayout.class);
-    target.constrain2 = c_2.a(source, R.id.constrain2, "field 'constrain2'", ConstraintLayout.class);
-    target.toDateStudyPlansTextView = c_2.a(source, R.id.ToDateStudyPlans_TextView, "field 'toDateStudyPlansTextView'", TextView.class);
-    target.fromDateStudyPlansTextView = c_2.a(source, R.id.FromDateStudyPlans_TextView, "field 'fromDateStudyPlansTextView'", TextView.class);
-    target.linearLayout4 = c_2.a(source, R.id.linearLayout4, "field 'linearLayout4'", LinearLayout.class);
-    target.constrain3 = c_2.a(source, R.id.constrain3, "field 'constrain3'", ConstraintLayout.class);
-    target.countLessonsStudyPlansTextView = c_2.a(source, R.id.CountLessonsStudyPlans_TextView, "field 'countLessonsStudyPlansTextView'", TextView.class);
-    target.countStudyUnitStudyPlansTextView = c_2.a(source, R.id.CountStudyUnitStudyPlans_TextView, "field 'countStudyUnitStudyPlansTextView'", TextView.class);
-    target.linearLayout3 = c_2.a(source, R.id.linearLayout3, "field 'linearLayout3'", LinearLayout.class);
-    target.lessonLayout = c_2.a(source, R.id.LessonLayout, "field 'lessonLayout'", ConstraintLayout.class);
-    target.sectionsStudyPlansTextView = c_2.a(source, R.id.SectionsStudyPlans_TextView, "field 'sectionsStudyPlansTextView'", TextView.class);
-    target.countCourseUnitStudyPlansTextView = c_2.a(source, R.id.CountCourseUnitStudyPlans_TextView, "field 'countCourseUnitStudyPlansTextView'", TextView.class);
-    target.linearLayout2 = c_2.a(source, R.id.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
-    target.sectionLayout = c_2.a(source, R.id.SectionLayout, "field 'sectionLayout'", ConstraintLayout.class);
+    target.planTitleTextView = Utils.findRequiredViewAsType(source, R.id.PlanTitle_TextView, "field 'planTitleTextView'", TextView.class);
+    target.publishingPlanTextView = Utils.findRequiredViewAsType(source, R.id.PublishingPlan_TextView, "field 'publishingPlanTextView'", TextView.class);
+    target.constrain1 = Utils.findRequiredViewAsType(source, R.id.constrain1, "field 'constrain1'", ConstraintLayout.class);
+    target.typeStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.TypeStudyPlans_TextView, "field 'typeStudyPlansTextView'", TextView.class);
+    target.weekStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.WeekStudyPlans_TextView, "field 'weekStudyPlansTextView'", TextView.class);
+    target.linearLayout5 = Utils.findRequiredViewAsType(source, R.id.linearLayout5, "field 'linearLayout5'", LinearLayout.class);
+    target.constrain2 = Utils.findRequiredViewAsType(source, R.id.constrain2, "field 'constrain2'", ConstraintLayout.class);
+    target.toDateStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.ToDateStudyPlans_TextView, "field 'toDateStudyPlansTextView'", TextView.class);
+    target.fromDateStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.FromDateStudyPlans_TextView, "field 'fromDateStudyPlansTextView'", TextView.class);
+    target.linearLayout4 = Utils.findRequiredViewAsType(source, R.id.linearLayout4, "field 'linearLayout4'", LinearLayout.class);
+    target.constrain3 = Utils.findRequiredViewAsType(source, R.id.constrain3, "field 'constrain3'", ConstraintLayout.class);
+    target.countLessonsStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.CountLessonsStudyPlans_TextView, "field 'countLessonsStudyPlansTextView'", TextView.class);
+    target.countStudyUnitStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.CountStudyUnitStudyPlans_TextView, "field 'countStudyUnitStudyPlansTextView'", TextView.class);
+    target.linearLayout3 = Utils.findRequiredViewAsType(source, R.id.linearLayout3, "field 'linearLayout3'", LinearLayout.class);
+    target.lessonLayout = Utils.findRequiredViewAsType(source, R.id.LessonLayout, "field 'lessonLayout'", ConstraintLayout.class);
+    target.sectionsStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.SectionsStudyPlans_TextView, "field 'sectionsStudyPlansTextView'", TextView.class);
+    target.countCourseUnitStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.CountCourseUnitStudyPlans_TextView, "field 'countCourseUnitStudyPlansTextView'", TextView.class);
+    target.linearLayout2 = Utils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
+    target.sectionLayout = Utils.findRequiredViewAsType(source, R.id.SectionLayout, "field 'sectionLayout'", ConstraintLayout.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row holder for one study-plan statistic: a count, a plan type and a background layout, each
  * bound by the id in its annotation.
  */
-public class TeacherProfileStudyPlansStatisticsHolder extends RecyclerView.x{
+public class TeacherProfileStudyPlansStatisticsHolder extends RecyclerView.ViewHolder{
 
     @BindView(R.id.Count_ProfileStudyPlans_TextView)
     public TextView CountProfileStudyPlansTextView;
@@ -25,7 +25,7 @@ public class TeacherProfileStudyPlansStatisticsHolder extends RecyclerView.x{
 
     public TeacherProfileStudyPlansStatisticsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class TeacherProfileStudyPlansStatisticsHolder_ViewBinding implements Unb
       TeacherProfileStudyPlansStatisticsHolder target, View source) {
     this.target = target;
 
-    target.CountProfileStudyPlansTextView = c_2.a(source, R.id.Count_ProfileStudyPlans_TextView, "field 'CountProfileStudyPlansTextView'", TextView.class);
-    target.StudyPlanTypeProfileStudyPlansTextView = c_2.a(source, R.id.StudyPlanType_ProfileStudyPlans_TextView, "field 'StudyPlanTypeProfileStudyPlansTextView'", TextView.class);
-    target.backgroundProfileStudyPlansLinearLayout = c_2.a(source, R.id.background_ProfileStudyPlans_LinearLayout, "field 'backgroundProfileStudyPlansLinearLayout'", LinearLayout.class);
+    target.CountProfileStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.Count_ProfileStudyPlans_TextView, "field 'CountProfileStudyPlansTextView'", TextView.class);
+    target.StudyPlanTypeProfileStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.StudyPlanType_ProfileStudyPlans_TextView, "field 'StudyPlanTypeProfileStudyPlansTextView'", TextView.class);
+    target.backgroundProfileStudyPlansLinearLayout = Utils.findRequiredViewAsType(source, R.id.background_ProfileStudyPlans_LinearLayout, "field 'backgroundProfileStudyPlansLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row holder for one objective, with five text views and a watch-questions button. Every field
  * takes the RowObjective_ id named in its annotation.
  */
-public class ObjectivesViewHolder extends RecyclerView.x {
+public class ObjectivesViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.RowObjective_LesionName_TextView)
     public TextView objectiveLesionNameTextView;
@@ -31,6 +31,6 @@ public class ObjectivesViewHolder extends RecyclerView.x {
 
     public ObjectivesViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

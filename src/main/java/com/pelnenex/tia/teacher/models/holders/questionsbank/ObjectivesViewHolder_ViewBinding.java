@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,12 +19,12 @@ public class ObjectivesViewHolder_ViewBinding implements Unbinder {
   public ObjectivesViewHolder_ViewBinding(ObjectivesViewHolder target, View source) {
     this.target = target;
 
-    target.objectiveLesionNameTextView = c_2.a(source, R.id.RowObjective_LesionName_TextView, "field 'objectiveLesionNameTextView'", TextView.class);
-    target.objectiveBloomCategoryTextView = c_2.a(source, R.id.RowObjective_BloomCategory_TextView, "field 'objectiveBloomCategoryTextView'", TextView.class);
-    target.objectiveObjectiveTypeTextView = c_2.a(source, R.id.RowObjective_ObjectiveType_TextView, "field 'objectiveObjectiveTypeTextView'", TextView.class);
-    target.objectiveAvailableQuestionsCountTextView = c_2.a(source, R.id.RowObjective_AvailableQuestionsCount_TextView, "field 'objectiveAvailableQuestionsCountTextView'", TextView.class);
-    target.objectiveDetailsTextView = c_2.a(source, R.id.RowObjective_ObjectiveDetails_TextView, "field 'objectiveDetailsTextView'", TextView.class);
-    target.objectiveWatchQuestionsButton = c_2.a(source, R.id.RowObjective_WatchQuestions_Button, "field 'objectiveWatchQuestionsButton'", Button.class);
+    target.objectiveLesionNameTextView = Utils.findRequiredViewAsType(source, R.id.RowObjective_LesionName_TextView, "field 'objectiveLesionNameTextView'", TextView.class);
+    target.objectiveBloomCategoryTextView = Utils.findRequiredViewAsType(source, R.id.RowObjective_BloomCategory_TextView, "field 'objectiveBloomCategoryTextView'", TextView.class);
+    target.objectiveObjectiveTypeTextView = Utils.findRequiredViewAsType(source, R.id.RowObjective_ObjectiveType_TextView, "field 'objectiveObjectiveTypeTextView'", TextView.class);
+    target.objectiveAvailableQuestionsCountTextView = Utils.findRequiredViewAsType(source, R.id.RowObjective_AvailableQuestionsCount_TextView, "field 'objectiveAvailableQuestionsCountTextView'", TextView.class);
+    target.objectiveDetailsTextView = Utils.findRequiredViewAsType(source, R.id.RowObjective_ObjectiveDetails_TextView, "field 'objectiveDetailsTextView'", TextView.class);
+    target.objectiveWatchQuestionsButton = Utils.findRequiredViewAsType(source, R.id.RowObjective_WatchQuestions_Button, "field 'objectiveWatchQuestionsButton'", Button.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Quiz content row holder. Four fields use the QuizRowElecroincQuizContant_ ids, while
  * quizSelectQuestionDetailsTextview comes from Quiz_SelectQuestionDetails_Textview.
  */
-public class TeacherQuizElectroincContentHolder extends RecyclerView.x {
+public class TeacherQuizElectroincContentHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.QuizRowElecroincQuizContant_Lesson_TextView)
     public TextView quizRowElecroincQuizContantLessonTextView;
     @BindView(R.id.QuizRowElecroincQuizContant_Target_TextView)
@@ -28,6 +28,6 @@ public class TeacherQuizElectroincContentHolder extends RecyclerView.x {
 
     public TeacherQuizElectroincContentHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

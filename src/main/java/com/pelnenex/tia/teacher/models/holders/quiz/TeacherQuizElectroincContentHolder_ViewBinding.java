@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,11 +19,11 @@ public class TeacherQuizElectroincContentHolder_ViewBinding implements Unbinder 
       TeacherQuizElectroincContentHolder target, View source) {
     this.target = target;
 
-    target.quizRowElecroincQuizContantLessonTextView = c_2.a(source, R.id.QuizRowElecroincQuizContant_Lesson_TextView, "field 'quizRowElecroincQuizContantLessonTextView'", TextView.class);
-    target.quizRowElecroincQuizContantTargetTextView = c_2.a(source, R.id.QuizRowElecroincQuizContant_Target_TextView, "field 'quizRowElecroincQuizContantTargetTextView'", TextView.class);
-    target.quizRowElecroincQuizContantQuestionTextView = c_2.a(source, R.id.QuizRowElecroincQuizContant_Question_TextView, "field 'quizRowElecroincQuizContantQuestionTextView'", TextView.class);
-    target.quizSelectQuestionDetailsTextview = c_2.a(source, R.id.Quiz_SelectQuestionDetails_Textview, "field 'quizSelectQuestionDetailsTextview'", TextView.class);
-    target.quizRowElecroincQuizContantTypeTextView = c_2.a(source, R.id.QuizRowElecroincQuizContant_Type_TextView, "field 'quizRowElecroincQuizContantTypeTextView'", TextView.class);
+    target.quizRowElecroincQuizContantLessonTextView = Utils.findRequiredViewAsType(source, R.id.QuizRowElecroincQuizContant_Lesson_TextView, "field 'quizRowElecroincQuizContantLessonTextView'", TextView.class);
+    target.quizRowElecroincQuizContantTargetTextView = Utils.findRequiredViewAsType(source, R.id.QuizRowElecroincQuizContant_Target_TextView, "field 'quizRowElecroincQuizContantTargetTextView'", TextView.class);
+    target.quizRowElecroincQuizContantQuestionTextView = Utils.findRequiredViewAsType(source, R.id.QuizRowElecroincQuizContant_Question_TextView, "field 'quizRowElecroincQuizContantQuestionTextView'", TextView.class);
+    target.quizSelectQuestionDetailsTextview = Utils.findRequiredViewAsType(source, R.id.Quiz_SelectQuestionDetails_Textview, "field 'quizSelectQuestionDetailsTextview'", TextView.class);
+    target.quizRowElecroincQuizContantTypeTextView = Utils.findRequiredViewAsType(source, R.id.QuizRowElecroincQuizContant_Type_TextView, "field 'quizRowElecroincQuizContantTypeTextView'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Quiz row holder. It has Provid, Dgree, Title, Calibration and SubCategory texts, plus like,
  * comment, solve and seen sections that each pair a count text view with its enclosing layout.
  */
-public class TeacherQuizHolder extends RecyclerView.x {
+public class TeacherQuizHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Provid_RowTeacherquizs_Textview)
     public TextView providRowTeacherquizsTextview;
@@ -52,6 +52,6 @@ public class TeacherQuizHolder extends RecyclerView.x {
 
     public TeacherQuizHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

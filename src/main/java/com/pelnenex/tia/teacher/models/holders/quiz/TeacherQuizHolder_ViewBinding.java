@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,22 +20,22 @@ public class TeacherQuizHolder_ViewBinding implements Unbinder {
   public TeacherQuizHolder_ViewBinding(TeacherQuizHolder target, View source) {
     this.target = target;
 
-    target.providRowTeacherquizsTextview = c_2.a(source, R.id.Provid_RowTeacherquizs_Textview, "field 'providRowTeacherquizsTextview'", TextView.class);
-    target.dgreeRowTeacherquizsTextView = c_2.a(source, R.id.Dgree_RowTeacherquizs_TextView, "field 'dgreeRowTeacherquizsTextView'", TextView.class);
-    target.titleRowTeacherquizsTextview = c_2.a(source, R.id.Title_RowTeacherquizs_Textview, "field 'titleRowTeacherquizsTextview'", TextView.class);
-    target.calibrationRowTeacherquizsTextview = c_2.a(source, R.id.Calibration_RowTeacherquizs_Textview, "field 'calibrationRowTeacherquizsTextview'", TextView.class);
-    target.subCategoryRowTeacherquizsTextview = c_2.a(source, R.id.SubCategory_RowTeacherquizs_Textview, "field 'subCategoryRowTeacherquizsTextview'", TextView.class);
-    target.rowLikeCountTextview = c_2.a(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
-    target.reactionIconImagview = c_2.a(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
-    target.includeLikeLinearLayout = c_2.a(source, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
-    target.rowCommentCountTextview = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
-    target.includeCommentLinearLayout = c_2.a(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
+    target.providRowTeacherquizsTextview = Utils.findRequiredViewAsType(source, R.id.Provid_RowTeacherquizs_Textview, "field 'providRowTeacherquizsTextview'", TextView.class);
+    target.dgreeRowTeacherquizsTextView = Utils.findRequiredViewAsType(source, R.id.Dgree_RowTeacherquizs_TextView, "field 'dgreeRowTeacherquizsTextView'", TextView.class);
+    target.titleRowTeacherquizsTextview = Utils.findRequiredViewAsType(source, R.id.Title_RowTeacherquizs_Textview, "field 'titleRowTeacherquizsTextview'", TextView.class);
+    target.calibrationRowTeacherquizsTextview = Utils.findRequiredViewAsType(source, R.id.Calibration_RowTeacherquizs_Textview, "field 'calibrationRowTeacherquizsTextview'", TextView.class);
+    target.subCategoryRowTeacherquizsTextview = Utils.findRequiredViewAsType(source, R.id.SubCategory_RowTeacherquizs_Textview, "field 'subCategoryRowTeacherquizsTextview'", TextView.class);
+    target.rowLikeCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
+    target.reactionIconImagview = Utils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
+    target.includeLikeLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
+    target.rowCommentCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
+    target.includeCommentLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
     // correctionCountTextview receives the Share_Count_Textview view. Keep this pairing when
     // renaming either side, here and in the holder annotation.
-    target.correctionCountTextview = c_2.a(source, R.id.Share_Count_Textview, "field 'correctionCountTextview'", TextView.class);
-    target.includeSolveLinearLayout = c_2.a(source, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout'", LinearLayout.class);
-    target.rowSeenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
-    target.includeSeenLinearLayout = c_2.a(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
+    target.correctionCountTextview = Utils.findRequiredViewAsType(source, R.id.Share_Count_Textview, "field 'correctionCountTextview'", TextView.class);
+    target.includeSolveLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout'", LinearLayout.class);
+    target.rowSeenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
+    target.includeSeenLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
   }
 
   @Override

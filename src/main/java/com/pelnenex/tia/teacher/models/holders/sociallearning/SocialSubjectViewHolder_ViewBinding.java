@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,9 +19,9 @@ public class SocialSubjectViewHolder_ViewBinding implements Unbinder {
   public SocialSubjectViewHolder_ViewBinding(SocialSubjectViewHolder target, View source) {
     this.target = target;
 
-    target.subjectNameTextView = c_2.a(source, R.id.SubjectName_SocialLearning_TextView, "field 'subjectNameTextView'", TextView.class);
-    target.classSectionTextView = c_2.a(source, R.id.ClassSection_SocialLearning_TextView, "field 'classSectionTextView'", TextView.class);
-    target.subjectIconImageView = c_2.a(source, R.id.SubjectIcon_SocialLearning_ImageView, "field 'subjectIconImageView'", ImageView.class);
+    target.subjectNameTextView = Utils.findRequiredViewAsType(source, R.id.SubjectName_SocialLearning_TextView, "field 'subjectNameTextView'", TextView.class);
+    target.classSectionTextView = Utils.findRequiredViewAsType(source, R.id.ClassSection_SocialLearning_TextView, "field 'classSectionTextView'", TextView.class);
+    target.subjectIconImageView = Utils.findRequiredViewAsType(source, R.id.SubjectIcon_SocialLearning_ImageView, "field 'subjectIconImageView'", ImageView.class);
   }
 
   @Override

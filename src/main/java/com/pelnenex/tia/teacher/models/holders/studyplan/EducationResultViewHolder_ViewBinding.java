@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,9 +15,9 @@ public class EducationResultViewHolder_ViewBinding implements Unbinder {
   public EducationResultViewHolder_ViewBinding(EducationResultViewHolder target, View source) {
     this.target = target;
 
-    target.contentEducationResultTextView = c_2.a(source, R.id.Content_EducationResult_TextView, "field 'contentEducationResultTextView'", TextView.class);
-    target.typeEducationResultTextView = c_2.a(source, R.id.Type_EducationResult_TextView, "field 'typeEducationResultTextView'", TextView.class);
-    target.deleteIconEducationResultImageView = c_2.a(source, R.id.DeleteIcon_EducationResult_ImageView, "field 'deleteIconEducationResultImageView'", ImageView.class);
+    target.contentEducationResultTextView = Utils.findRequiredViewAsType(source, R.id.Content_EducationResult_TextView, "field 'contentEducationResultTextView'", TextView.class);
+    target.typeEducationResultTextView = Utils.findRequiredViewAsType(source, R.id.Type_EducationResult_TextView, "field 'typeEducationResultTextView'", TextView.class);
+    target.deleteIconEducationResultImageView = Utils.findRequiredViewAsType(source, R.id.DeleteIcon_EducationResult_ImageView, "field 'deleteIconEducationResultImageView'", ImageView.class);
   }
 
   @Override

@@ -10,10 +10,10 @@ import butterknife.ButterKnife;
 import com.pelnenex.tia.R;
 
 /**
- * Row holder for one electronic study plan entry. It extends RecyclerView.x and passes itself and
+ * Row holder for one electronic study plan entry. It extends RecyclerView.ViewHolder and passes itself and
  * its row view to ButterKnife in the constructor.
  */
-public class ElectronicStudyPlanDetailsViewHolder extends RecyclerView.x {
+public class ElectronicStudyPlanDetailsViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.txt_row_electronic_study_plan_lesson)
     public TextView txtLesson;
@@ -36,6 +36,6 @@ public class ElectronicStudyPlanDetailsViewHolder extends RecyclerView.x {
     public ElectronicStudyPlanDetailsViewHolder(View view) {
         super(view);
         // Runs after super(view) returns, with the same view the holder was built on.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

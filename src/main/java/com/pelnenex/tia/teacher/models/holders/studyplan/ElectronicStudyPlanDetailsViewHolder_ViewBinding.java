@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,12 +15,12 @@ public class ElectronicStudyPlanDetailsViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.txtLesson = c_2.a(source, R.id.txt_row_electronic_study_plan_lesson, "field 'txtLesson'", TextView.class);
-    target.txtLecture = c_2.a(source, R.id.txt_row_electronic_study_plan_lecture, "field 'txtLecture'", TextView.class);
-    target.txtClass = c_2.a(source, R.id.txt_row_electronic_study_plan_class, "field 'txtClass'", TextView.class);
-    target.txtSection = c_2.a(source, R.id.txt_row_electronic_study_plan_section, "field 'txtSection'", TextView.class);
-    target.txtChapter = c_2.a(source, R.id.txt_row_electronic_study_plan_chapter, "field 'txtChapter'", TextView.class);
-    target.txtLectureNo = c_2.a(source, R.id.txt_row_electronic_study_plan_lecture_no, "field 'txtLectureNo'", TextView.class);
+    target.txtLesson = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_lesson, "field 'txtLesson'", TextView.class);
+    target.txtLecture = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_lecture, "field 'txtLecture'", TextView.class);
+    target.txtClass = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_class, "field 'txtClass'", TextView.class);
+    target.txtSection = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_section, "field 'txtSection'", TextView.class);
+    target.txtChapter = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_chapter, "field 'txtChapter'", TextView.class);
+    target.txtLectureNo = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_lecture_no, "field 'txtLectureNo'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,9 +19,9 @@ public class HolderOldAttachment_ViewBinding implements Unbinder {
   public HolderOldAttachment_ViewBinding(HolderOldAttachment target, View source) {
     this.target = target;
 
-    target.deleteImagView = c_2.a(source, R.id.Attachemnt_Delete_ImagView, "field 'deleteImagView'", ImageView.class);
-    target.iconImagView = c_2.a(source, R.id.Attachemnt_Icon_ImagView, "field 'iconImagView'", ImageView.class);
-    target.titleTextView = c_2.a(source, R.id.Attachemnt_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.deleteImagView = Utils.findRequiredViewAsType(source, R.id.Attachemnt_Delete_ImagView, "field 'deleteImagView'", ImageView.class);
+    target.iconImagView = Utils.findRequiredViewAsType(source, R.id.Attachemnt_Icon_ImagView, "field 'iconImagView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Attachemnt_Title_TextView, "field 'titleTextView'", TextView.class);
   }
 
   @Override

@@ -11,10 +11,10 @@ import butterknife.ButterKnife;
 import com.pelnenex.tia.R;
 
 /**
- * Row holder for one editable semester output with a remove icon. It extends RecyclerView.x and
+ * Row holder for one editable semester output with a remove icon. It extends RecyclerView.ViewHolder and
  * makes its ButterKnife call in the constructor.
  */
-public class HolderStudyPlanSemesterOutputs extends RecyclerView.x {
+public class HolderStudyPlanSemesterOutputs extends RecyclerView.ViewHolder {
 
     @BindView(R.id.StudyPlanSemester_RemoveOutput_ImageView)
     public ImageView removeOutput;
@@ -24,6 +24,6 @@ public class HolderStudyPlanSemesterOutputs extends RecyclerView.x {
 
     public HolderStudyPlanSemesterOutputs(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,8 +20,8 @@ public class HolderStudyPlanSemesterOutputs_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.removeOutput = c_2.a(source, R.id.StudyPlanSemester_RemoveOutput_ImageView, "field 'removeOutput'", ImageView.class);
-    target.output = c_2.a(source, R.id.StudyPlanSemester_Output_EditText, "field 'output'", EditText.class);
+    target.removeOutput = Utils.findRequiredViewAsType(source, R.id.StudyPlanSemester_RemoveOutput_ImageView, "field 'removeOutput'", ImageView.class);
+    target.output = Utils.findRequiredViewAsType(source, R.id.StudyPlanSemester_Output_EditText, "field 'output'", EditText.class);
   }
 
   @Override

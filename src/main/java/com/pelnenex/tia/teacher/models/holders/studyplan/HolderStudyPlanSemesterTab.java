@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Tab cell for a study plan semester, holding title text and a background card. It makes its
  * ButterKnife call in the constructor.
  */
-public class HolderStudyPlanSemesterTab extends RecyclerView.x {
+public class HolderStudyPlanSemesterTab extends RecyclerView.ViewHolder {
 
     @BindView(R.id.StudyPlan_CellTabTitle_TextView)
     public TextView tabTitleTextView;
@@ -24,6 +24,6 @@ public class HolderStudyPlanSemesterTab extends RecyclerView.x {
 
     public HolderStudyPlanSemesterTab(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class HolderStudyPlanSemesterTab_ViewBinding implements Unbinder {
   public HolderStudyPlanSemesterTab_ViewBinding(HolderStudyPlanSemesterTab target, View source) {
     this.target = target;
 
-    target.tabTitleTextView = c_2.a(source, R.id.StudyPlan_CellTabTitle_TextView, "field 'tabTitleTextView'", TextView.class);
-    target.tabBackgroundColorCardView = c_2.a(source, R.id.StudyPlan_CellTabBackgroundColor_CardView, "field 'tabBackgroundColorCardView'", CardView.class);
+    target.tabTitleTextView = Utils.findRequiredViewAsType(source, R.id.StudyPlan_CellTabTitle_TextView, "field 'tabTitleTextView'", TextView.class);
+    target.tabBackgroundColorCardView = Utils.findRequiredViewAsType(source, R.id.StudyPlan_CellTabBackgroundColor_CardView, "field 'tabBackgroundColorCardView'", CardView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Row holder for one semester week, showing its name and from/to values. It makes its ButterKnife
  * call in the constructor.
  */
-public class HolderStudyPlanSemesterWeeks extends RecyclerView.x {
+public class HolderStudyPlanSemesterWeeks extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Plan_WeekName_TextView)
     public TextView weekNameTextView;
@@ -27,6 +27,6 @@ public class HolderStudyPlanSemesterWeeks extends RecyclerView.x {
 
     public HolderStudyPlanSemesterWeeks(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,9 +19,9 @@ public class HolderStudyPlanSemesterWeeks_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.weekNameTextView = c_2.a(source, R.id.Plan_WeekName_TextView, "field 'weekNameTextView'", TextView.class);
-    target.fromWeekTextView = c_2.a(source, R.id.Plan_FromWeek_TextView, "field 'fromWeekTextView'", TextView.class);
-    target.toWeekTextView = c_2.a(source, R.id.Plan_ToWeek_TextView, "field 'toWeekTextView'", TextView.class);
+    target.weekNameTextView = Utils.findRequiredViewAsType(source, R.id.Plan_WeekName_TextView, "field 'weekNameTextView'", TextView.class);
+    target.fromWeekTextView = Utils.findRequiredViewAsType(source, R.id.Plan_FromWeek_TextView, "field 'fromWeekTextView'", TextView.class);
+    target.toWeekTextView = Utils.findRequiredViewAsType(source, R.id.Plan_ToWeek_TextView, "field 'toWeekTextView'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,11 +15,11 @@ public class ProcedureViewHolder_ViewBinding implements Unbinder {
   public ProcedureViewHolder_ViewBinding(ProcedureViewHolder target, View source) {
     this.target = target;
 
-    target.deleteIconStudyPlanImageView = c_2.a(source, R.id.DeleteIcon_StudyPlan_ImageView, "field 'deleteIconStudyPlanImageView'", ImageView.class);
-    target.educationStageStudyPlanTextView = c_2.a(source, R.id.EducationStage_StudyPlan_TextView, "field 'educationStageStudyPlanTextView'", TextView.class);
-    target.procedureTypeStudyPlanTextView = c_2.a(source, R.id.ProcedureType_StudyPlan_TextView, "field 'procedureTypeStudyPlanTextView'", TextView.class);
-    target.durationInMinutesStudyPlanTextView = c_2.a(source, R.id.DurationInMinutes_StudyPlan_TextView, "field 'durationInMinutesStudyPlanTextView'", TextView.class);
-    target.procedureDescriptionStudyPlanTextView = c_2.a(source, R.id.ProcedureDescription_StudyPlan_TextView, "field 'procedureDescriptionStudyPlanTextView'", TextView.class);
+    target.deleteIconStudyPlanImageView = Utils.findRequiredViewAsType(source, R.id.DeleteIcon_StudyPlan_ImageView, "field 'deleteIconStudyPlanImageView'", ImageView.class);
+    target.educationStageStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.EducationStage_StudyPlan_TextView, "field 'educationStageStudyPlanTextView'", TextView.class);
+    target.procedureTypeStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.ProcedureType_StudyPlan_TextView, "field 'procedureTypeStudyPlanTextView'", TextView.class);
+    target.durationInMinutesStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.DurationInMinutes_StudyPlan_TextView, "field 'durationInMinutesStudyPlanTextView'", TextView.class);
+    target.procedureDescriptionStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.ProcedureDescription_StudyPlan_TextView, "field 'procedureDescriptionStudyPlanTextView'", TextView.class);
   }
 
   @Override

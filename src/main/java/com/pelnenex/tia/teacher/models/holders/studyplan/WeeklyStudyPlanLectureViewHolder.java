@@ -16,7 +16,7 @@ import com.pelnenex.tia.basemodel.tiainput.BindInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaEditTextView;
 import com.pelnenex.tia.basemodel.tiainput.TiaInput;
 
-public class WeeklyStudyPlanLectureViewHolder extends RecyclerView.x {
+public class WeeklyStudyPlanLectureViewHolder extends RecyclerView.ViewHolder {
 
   @BindView(R.id.txt_row_electronic_study_plan_lecture)
   public TextView txtLecture;
@@ -53,6 +53,6 @@ public class WeeklyStudyPlanLectureViewHolder extends RecyclerView.x {
     super(view);
     // tiaTiaInput.bind receives this holder and the row view before the ButterKnife call does.
     tiaTiaInput.bind(this, view);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,16 +19,16 @@ public class WeeklyStudyPlanLectureViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.txtLecture = c_2.a(source, R.id.txt_row_electronic_study_plan_lecture, "field 'txtLecture'", TextView.class);
-    target.txtLesson = c_2.a(source, R.id.text_row_electronic_study_pick_lesson, "field 'txtLesson'", TextView.class);
-    target.mSwitchStatus = c_2.a(source, R.id.switch_row_electronic_study_pick_status, "field 'mSwitchStatus'", Switch.class);
+    target.txtLecture = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_lecture, "field 'txtLecture'", TextView.class);
+    target.txtLesson = Utils.findRequiredViewAsType(source, R.id.text_row_electronic_study_pick_lesson, "field 'txtLesson'", TextView.class);
+    target.mSwitchStatus = Utils.findRequiredViewAsType(source, R.id.switch_row_electronic_study_pick_status, "field 'mSwitchStatus'", Switch.class);
     // Unlike the other lines, this call passes no class argument; viewPickLesson is declared as a
     // plain View.
-    target.viewPickLesson = c_2.a(source, R.id.view_row_electronic_study_pick_lesson, "field 'viewPickLesson'");
-    target.edtNotes = c_2.a(source, R.id.edt_row_electronic_study_plan_notes, "field 'edtNotes'", EditText.class);
-    target.groupLesson = c_2.a(source, R.id.group_row_electronic_study_pick_lesson, "field 'groupLesson'", Group.class);
-    target.imgAddAttachment = c_2.a(source, R.id.img_row_electronic_study_add_attachments_icon, "field 'imgAddAttachment'", ImageView.class);
-    target.txtAttachment = c_2.a(source, R.id.text_row_electronic_study_add_attachment, "field 'txtAttachment'", TextView.class);
+    target.viewPickLesson = Utils.findRequiredView(source, R.id.view_row_electronic_study_pick_lesson, "field 'viewPickLesson'");
+    target.edtNotes = Utils.findRequiredViewAsType(source, R.id.edt_row_electronic_study_plan_notes, "field 'edtNotes'", EditText.class);
+    target.groupLesson = Utils.findRequiredViewAsType(source, R.id.group_row_electronic_study_pick_lesson, "field 'groupLesson'", Group.class);
+    target.imgAddAttachment = Utils.findRequiredViewAsType(source, R.id.img_row_electronic_study_add_attachments_icon, "field 'imgAddAttachment'", ImageView.class);
+    target.txtAttachment = Utils.findRequiredViewAsType(source, R.id.text_row_electronic_study_add_attachment, "field 'txtAttachment'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.pelnenex.tia.R;
 
-public class CurrentQuestionerDetailsHolder extends RecyclerView.x {
+public class CurrentQuestionerDetailsHolder extends RecyclerView.ViewHolder {
 
     /**
      * The field must not be private, because CurrentQuestionerDetailsHolder_ViewBinding assigns
@@ -20,6 +20,6 @@ public class CurrentQuestionerDetailsHolder extends RecyclerView.x {
 
     public CurrentQuestionerDetailsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,7 +15,7 @@ public class CurrentQuestionerDetailsHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted string repeats the field name. Keep it in step if the field is renamed.
-        target.optionRowCurrentQuestionerTextView = c_2.a(source, R.id.Option_RowCurrentQuestioner_TextView, "field 'optionRowCurrentQuestionerTextView'", TextView.class);
+        target.optionRowCurrentQuestionerTextView = Utils.findRequiredViewAsType(source, R.id.Option_RowCurrentQuestioner_TextView, "field 'optionRowCurrentQuestionerTextView'", TextView.class);
     }
 
     @Override

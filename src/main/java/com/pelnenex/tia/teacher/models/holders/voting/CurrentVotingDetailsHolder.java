@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row holder with four view fields, which CurrentVotingDetailsHolder_ViewBinding fills. Each R.id
  * here must match the id used there.
  */
-public class CurrentVotingDetailsHolder extends RecyclerView.x {
+public class CurrentVotingDetailsHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.UserImage_RowUserCurrentVoting_ImageView)
     public ImageView userImageRowUserCurrentVotingImageView;
@@ -29,6 +29,6 @@ public class CurrentVotingDetailsHolder extends RecyclerView.x {
 
     public CurrentVotingDetailsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class CurrentVotingDetailsHolder_ViewBinding implements Unbinder {
 
         // Each line pairs a field with its R.id. The id must equal the one in that field's
         // @BindView.
-        target.userImageRowUserCurrentVotingImageView = c_2.a(source, R.id.UserImage_RowUserCurrentVoting_ImageView, "field 'userImageRowUserCurrentVotingImageView'", ImageView.class);
-        target.userNameRowUserCurrentVotingTextView = c_2.a(source, R.id.UserName_RowUserCurrentVoting_TextView, "field 'userNameRowUserCurrentVotingTextView'", TextView.class);
-        target.userDecriptionRowUserCurrentVotingTextView = c_2.a(source, R.id.UserDecription_RowUserCurrentVoting_TextView, "field 'userDecriptionRowUserCurrentVotingTextView'", TextView.class);
-        target.voteRowUserCurrentVotingImageView = c_2.a(source, R.id.Vote_RowUserCurrentVoting_ImageView, "field 'voteRowUserCurrentVotingImageView'", ImageView.class);
+        target.userImageRowUserCurrentVotingImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_RowUserCurrentVoting_ImageView, "field 'userImageRowUserCurrentVotingImageView'", ImageView.class);
+        target.userNameRowUserCurrentVotingTextView = Utils.findRequiredViewAsType(source, R.id.UserName_RowUserCurrentVoting_TextView, "field 'userNameRowUserCurrentVotingTextView'", TextView.class);
+        target.userDecriptionRowUserCurrentVotingTextView = Utils.findRequiredViewAsType(source, R.id.UserDecription_RowUserCurrentVoting_TextView, "field 'userDecriptionRowUserCurrentVotingTextView'", TextView.class);
+        target.voteRowUserCurrentVotingImageView = Utils.findRequiredViewAsType(source, R.id.Vote_RowUserCurrentVoting_ImageView, "field 'voteRowUserCurrentVotingImageView'", ImageView.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Row holder with six bound views, one of them a RoundCornerProgressBar. Adding or removing a
  * field here needs the matching line in both methods of PreviousVotingDetailsHolder_ViewBinding.
  */
-public class PreviousVotingDetailsHolder extends RecyclerView.x {
+public class PreviousVotingDetailsHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.UserImage_RowUserPreviousVoting_ImageView)
     public ImageView userImageRowUserPreviousVotingImageView;
@@ -38,6 +38,6 @@ public class PreviousVotingDetailsHolder extends RecyclerView.x {
 
     public PreviousVotingDetailsHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.pelnenex.tia.R;
@@ -20,14 +20,14 @@ public class PreviousVotingDetailsHolder_ViewBinding implements Unbinder {
     public PreviousVotingDetailsHolder_ViewBinding(PreviousVotingDetailsHolder target, View source) {
         this.target = target;
 
-        target.userImageRowUserPreviousVotingImageView = c_2.a(source, R.id.UserImage_RowUserPreviousVoting_ImageView, "field 'userImageRowUserPreviousVotingImageView'", ImageView.class);
-        target.userNameRowUserPreviousVotingTextView = c_2.a(source, R.id.UserName_RowUserPreviousVoting_TextView, "field 'userNameRowUserPreviousVotingTextView'", TextView.class);
-        target.userDecriptionRowUserPreviousVotingTextView = c_2.a(source, R.id.UserDecription_RowUserPreviousVoting_TextView, "field 'userDecriptionRowUserPreviousVotingTextView'", TextView.class);
+        target.userImageRowUserPreviousVotingImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_RowUserPreviousVoting_ImageView, "field 'userImageRowUserPreviousVotingImageView'", ImageView.class);
+        target.userNameRowUserPreviousVotingTextView = Utils.findRequiredViewAsType(source, R.id.UserName_RowUserPreviousVoting_TextView, "field 'userNameRowUserPreviousVotingTextView'", TextView.class);
+        target.userDecriptionRowUserPreviousVotingTextView = Utils.findRequiredViewAsType(source, R.id.UserDecription_RowUserPreviousVoting_TextView, "field 'userDecriptionRowUserPreviousVotingTextView'", TextView.class);
         // The class argument here is RoundCornerProgressBar.class, not a platform widget. It has
         // to agree with the field's declared type.
-        target.voteRowUserPreviousRowUserPreviousRoundCornerProgressBar = c_2.a(source, R.id.Vote_RowUserPrevious_RowUserPrevious_RoundCornerProgressBar, "field 'voteRowUserPreviousRowUserPreviousRoundCornerProgressBar'", RoundCornerProgressBar.class);
-        target.percentageVotingRowUserPreviousTextView = c_2.a(source, R.id.PercentageVoting_RowUserPrevious_TextView, "field 'percentageVotingRowUserPreviousTextView'", TextView.class);
-        target.countVotingRowUserPreviousTextView = c_2.a(source, R.id.CountVoting_RowUserPrevious_TextView, "field 'countVotingRowUserPreviousTextView'", TextView.class);
+        target.voteRowUserPreviousRowUserPreviousRoundCornerProgressBar = Utils.findRequiredViewAsType(source, R.id.Vote_RowUserPrevious_RowUserPrevious_RoundCornerProgressBar, "field 'voteRowUserPreviousRowUserPreviousRoundCornerProgressBar'", RoundCornerProgressBar.class);
+        target.percentageVotingRowUserPreviousTextView = Utils.findRequiredViewAsType(source, R.id.PercentageVoting_RowUserPrevious_TextView, "field 'percentageVotingRowUserPreviousTextView'", TextView.class);
+        target.countVotingRowUserPreviousTextView = Utils.findRequiredViewAsType(source, R.id.CountVoting_RowUserPrevious_TextView, "field 'countVotingRowUserPreviousTextView'", TextView.class);
     }
 
     @Override

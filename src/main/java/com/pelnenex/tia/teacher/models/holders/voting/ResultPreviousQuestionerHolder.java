@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Row holder for one option and its percentage. Both fields are written directly by
  * ResultPreviousQuestionerHolder_ViewBinding, so they must not be private.
  */
-public class ResultPreviousQuestionerHolder extends RecyclerView.x {
+public class ResultPreviousQuestionerHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Option_RowResultQuestioner_TextView)
     public TextView optionRowResultQuestionerTextView;
@@ -23,6 +23,6 @@ public class ResultPreviousQuestionerHolder extends RecyclerView.x {
 
     public ResultPreviousQuestionerHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,8 +15,8 @@ public class ResultPreviousQuestionerHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted string repeats the field name. Keep it in step if the field is renamed.
-        target.optionRowResultQuestionerTextView = c_2.a(source, R.id.Option_RowResultQuestioner_TextView, "field 'optionRowResultQuestionerTextView'", TextView.class);
-        target.percentageRowResultQuestionerTextView = c_2.a(source, R.id.Percentage_RowResultQuestioner_TextView, "field 'percentageRowResultQuestionerTextView'", TextView.class);
+        target.optionRowResultQuestionerTextView = Utils.findRequiredViewAsType(source, R.id.Option_RowResultQuestioner_TextView, "field 'optionRowResultQuestionerTextView'", TextView.class);
+        target.percentageRowResultQuestionerTextView = Utils.findRequiredViewAsType(source, R.id.Percentage_RowResultQuestioner_TextView, "field 'percentageRowResultQuestionerTextView'", TextView.class);
     }
 
     @Override

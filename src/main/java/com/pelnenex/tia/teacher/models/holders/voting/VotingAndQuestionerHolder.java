@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Row holder with nine TextViews. The ids mix the suffixes _TextView and _Textview, and the field
  * names follow them, so copy names exactly when referencing them.
  */
-public class VotingAndQuestionerHolder extends RecyclerView.x {
+public class VotingAndQuestionerHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Date_RowVotingQuestioner_TextView)
     public TextView dateRowVotingQuestionerTextView;
@@ -38,6 +38,6 @@ public class VotingAndQuestionerHolder extends RecyclerView.x {
 
     public VotingAndQuestionerHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

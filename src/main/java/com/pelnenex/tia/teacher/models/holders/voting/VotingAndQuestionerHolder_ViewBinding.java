@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,15 +20,15 @@ public class VotingAndQuestionerHolder_ViewBinding implements Unbinder {
 
         // Each call passes the R.id, a quoted field name and TextView.class. All three must agree
         // with the holder's declaration of that field.
-        target.dateRowVotingQuestionerTextView = c_2.a(source, R.id.Date_RowVotingQuestioner_TextView, "field 'dateRowVotingQuestionerTextView'", TextView.class);
-        target.titleRowVotingQuestionerTextView = c_2.a(source, R.id.Title_RowVotingQuestioner_TextView, "field 'titleRowVotingQuestionerTextView'", TextView.class);
-        target.targetGroupRowVotingQuestionerTextview = c_2.a(source, R.id.TargetGroup_RowVotingQuestioner_Textview, "field 'targetGroupRowVotingQuestionerTextview'", TextView.class);
-        target.voteTargetRowVotingQuestionerTextview = c_2.a(source, R.id.VoteTarget_RowVotingQuestioner_Textview, "field 'voteTargetRowVotingQuestionerTextview'", TextView.class);
-        target.closeDatetRowVotingQuestionerTextview = c_2.a(source, R.id.CloseDatet_RowVotingQuestioner_Textview, "field 'closeDatetRowVotingQuestionerTextview'", TextView.class);
-        target.voteTypeRowVotingQuestionerTextview = c_2.a(source, R.id.VoteType_RowVotingQuestioner_Textview, "field 'voteTypeRowVotingQuestionerTextview'", TextView.class);
-        target.countVotingRowVotingQuestionerTextview = c_2.a(source, R.id.CountVoting_RowVotingQuestioner_Textview, "field 'countVotingRowVotingQuestionerTextview'", TextView.class);
-        target.countSeenRowVotingQuestionerTextview = c_2.a(source, R.id.CountSeen_RowVotingQuestioner_Textview, "field 'countSeenRowVotingQuestionerTextview'", TextView.class);
-        target.headerRowVotingQuestionerTextView = c_2.a(source, R.id.Header_RowVotingQuestioner_TextView, "field 'headerRowVotingQuestionerTextView'", TextView.class);
+        target.dateRowVotingQuestionerTextView = Utils.findRequiredViewAsType(source, R.id.Date_RowVotingQuestioner_TextView, "field 'dateRowVotingQuestionerTextView'", TextView.class);
+        target.titleRowVotingQuestionerTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowVotingQuestioner_TextView, "field 'titleRowVotingQuestionerTextView'", TextView.class);
+        target.targetGroupRowVotingQuestionerTextview = Utils.findRequiredViewAsType(source, R.id.TargetGroup_RowVotingQuestioner_Textview, "field 'targetGroupRowVotingQuestionerTextview'", TextView.class);
+        target.voteTargetRowVotingQuestionerTextview = Utils.findRequiredViewAsType(source, R.id.VoteTarget_RowVotingQuestioner_Textview, "field 'voteTargetRowVotingQuestionerTextview'", TextView.class);
+        target.closeDatetRowVotingQuestionerTextview = Utils.findRequiredViewAsType(source, R.id.CloseDatet_RowVotingQuestioner_Textview, "field 'closeDatetRowVotingQuestionerTextview'", TextView.class);
+        target.voteTypeRowVotingQuestionerTextview = Utils.findRequiredViewAsType(source, R.id.VoteType_RowVotingQuestioner_Textview, "field 'voteTypeRowVotingQuestionerTextview'", TextView.class);
+        target.countVotingRowVotingQuestionerTextview = Utils.findRequiredViewAsType(source, R.id.CountVoting_RowVotingQuestioner_Textview, "field 'countVotingRowVotingQuestionerTextview'", TextView.class);
+        target.countSeenRowVotingQuestionerTextview = Utils.findRequiredViewAsType(source, R.id.CountSeen_RowVotingQuestioner_Textview, "field 'countSeenRowVotingQuestionerTextview'", TextView.class);
+        target.headerRowVotingQuestionerTextView = Utils.findRequiredViewAsType(source, R.id.Header_RowVotingQuestioner_TextView, "field 'headerRowVotingQuestionerTextView'", TextView.class);
     }
 
     @Override

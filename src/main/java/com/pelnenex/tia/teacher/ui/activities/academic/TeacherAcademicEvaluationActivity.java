@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.academic;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -47,11 +47,11 @@ public class TeacherAcademicEvaluationActivity extends BaseActivity implements O
     TiaSpinnerView classTiaSpinnerView;
     @BindInput(R.id.Section_TiaSpinnerView)
     TiaSpinnerView sectionTiaSpinnerView;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.EmptyLayout)
     RelativeLayout emptyLayout;
-    @BindView
+    @BindView(R.id.floatingActionButton)
     FloatingActionButton floatingActionButton;
     private TiaInput tiaInput;
     EvaluationViewModel evaluationViewModel;
@@ -86,7 +86,7 @@ public class TeacherAcademicEvaluationActivity extends BaseActivity implements O
         tiaInput.setManualShowDialogForAllSpinners(true);
         tiaInput.setOnItemSelectListenerForAllSpinners(this);
         tiaInput.setOnSpinnerClickListenerForAllSpinners(this);
-        evaluationViewModel = t.a(this).a(EvaluationViewModel.class);
+        evaluationViewModel = ViewModelProviders.of(this).get(EvaluationViewModel.class);
         adapter = new UserCellWithNotificationAdapter(this, espace);
         adapter.setOnAdapterItemClickListener(this);
         getClasses();
@@ -208,7 +208,7 @@ public class TeacherAcademicEvaluationActivity extends BaseActivity implements O
         });
     }
 
-    @OnClick
+    @OnClick(R.id.floatingActionButton)
     public void onViewClicked() {
         selectStudent();
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,14 +28,14 @@ public class TeacherAcademicEvaluationActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
         // One lookup serves both the field and the click handler, and the view is kept so unbind
         // can detach the listener.
-        view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
-        target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+        target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
         view2131364747 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked();
             }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.academic;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -32,9 +32,9 @@ import java.util.ArrayList;
  * endpoint used depends on the signed-in user's type.
  */
 public class TeacherAcademicGalleryActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener, OnAdapterItemClickListener<GalleryItem> {
-    @BindView
+    @BindView(R.id.Gallery_SegmentedGroup)
     SegmentedGroup gallerySegmentedGroup;
-    @BindView
+    @BindView(R.id.Images_Gallery_RecyclerView)
     RecyclerView imagesRecyclerView;
     private GalleryViewModel galleryViewModel;
     private GalleryAdapter galleryAdapter;
@@ -61,7 +61,7 @@ public class TeacherAcademicGalleryActivity extends BaseActivity implements Radi
         setHeaderText(R.string.gallery);
         gallerySegmentedGroup.check(R.id.Images_Gallery_RadioButton);
         gallerySegmentedGroup.setOnCheckedChangeListener(this);
-        galleryViewModel = t.a(this).a(GalleryViewModel.class);
+        galleryViewModel = ViewModelProviders.of(this).get(GalleryViewModel.class);
         galleryAdapter = new GalleryAdapter(this);
         galleryAdapter.setOnAdapterItemClickListener(this);
         imagesRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -76,7 +76,7 @@ public class TeacherAcademicGalleryActivity extends BaseActivity implements Radi
             pageIndex++;
             getGalleryDataBasedOnUserType();
         });
-        imagesRecyclerView.a(endlessRecyclerOnScrollListener);
+        imagesRecyclerView.addOnScrollListener(endlessRecyclerOnScrollListener);
     }
 
     private void getGalleryDataBasedOnUserType() {

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
@@ -23,8 +23,8 @@ public class TeacherAcademicGalleryActivity_ViewBinding implements Unbinder {
   public TeacherAcademicGalleryActivity_ViewBinding(TeacherAcademicGalleryActivity target, View source) {
     this.target = target;
 
-    target.gallerySegmentedGroup = c_2.a(source, R.id.Gallery_SegmentedGroup, "field 'gallerySegmentedGroup'", SegmentedGroup.class);
-    target.imagesRecyclerView = c_2.a(source, R.id.Images_Gallery_RecyclerView, "field 'imagesRecyclerView'", RecyclerView.class);
+    target.gallerySegmentedGroup = Utils.findRequiredViewAsType(source, R.id.Gallery_SegmentedGroup, "field 'gallerySegmentedGroup'", SegmentedGroup.class);
+    target.imagesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Images_Gallery_RecyclerView, "field 'imagesRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.academic;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -90,7 +90,7 @@ public class TeacherAcademicMarksActivity extends BaseActivity implements OnAdap
         teacherMarkViewModel = new TeacherMarkViewModel();
         // Starts with the empty placeholder and the button hidden until students load.
         showEmptyDataContent(true);
-        teacherMarkViewModel = t.a(this).a(TeacherMarkViewModel.class);
+        teacherMarkViewModel = ViewModelProviders.of(this).get(TeacherMarkViewModel.class);
         adapter = new UserCellAdapter(this, dimen, R.color.proWhite, 2);
         adapter.setOnAdapterItemClickListener(this);
         recyclerview.setLayoutManager(new GridLayoutManager(this, SPAN_COUNT));

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -42,37 +42,37 @@ public class TeacherAcademicQuizActivity_ViewBinding implements Unbinder {
         View view;
         // All six clickable views forward to the same onViewClicked, which tells them apart by
         // view id. A new clickable view needs a matching case there.
-        view = c_2.a(source, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview' and method 'onViewClicked'");
-        target.spinnerCourseTextview = c_2.b(view, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview' and method 'onViewClicked'");
+        target.spinnerCourseTextview = Utils.castView(view, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview'", TextView.class);
         viewCourse = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.a(source, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview' and method 'onViewClicked'");
-        target.spinnerClassTextview = c_2.b(view, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview' and method 'onViewClicked'");
+        target.spinnerClassTextview = Utils.castView(view, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview'", TextView.class);
         viewClass = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.a(source, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview' and method 'onViewClicked'");
-        target.spinnerDivisionTextview = c_2.b(view, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview' and method 'onViewClicked'");
+        target.spinnerDivisionTextview = Utils.castView(view, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview'", TextView.class);
         viewDivision = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.a(source, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView' and method 'onViewClicked'");
-        target.attendanceTypeTextView = c_2.b(view, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView' and method 'onViewClicked'");
+        target.attendanceTypeTextView = Utils.castView(view, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView'", TextView.class);
         viewAttendance = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
@@ -80,29 +80,29 @@ public class TeacherAcademicQuizActivity_ViewBinding implements Unbinder {
         });
         // Views with no click handler are only assigned to the target. They need no field here
         // because there is no listener to remove later.
-        target.filterLayout = c_2.a(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
-        target.filterSpinnerContentRelativeLayour = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-        view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
-        target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+        target.filterLayout = Utils.findRequiredViewAsType(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
+        target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+        target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
         viewFloatingAction = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FilterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.fillterSpinnerArrowImageview = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
         viewArrow = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        target.frameLayout = c_2.a(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+        target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.academic;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -63,7 +63,7 @@ public class TeacherAcademicSocialLearningActivity extends BaseActivity implemen
         tiaInput.setOnItemSelectListenerForAllSpinners(this);
         tiaInput.setOnSpinnerClickListenerForAllSpinners(this);
 
-        socialLearningViewModel = t.a(this).a(SocialLearningViewModel.class);
+        socialLearningViewModel = ViewModelProviders.of(this).get(SocialLearningViewModel.class);
 
         setHeaderText(R.string.the_social_learning);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class TeacherAcademicSocialLearningActivity_ViewBinding implements Unbind
     public TeacherAcademicSocialLearningActivity_ViewBinding(TeacherAcademicSocialLearningActivity target, View source) {
         this.target = target;
 
-        target.subjectsRecyclerView = c_2.a(source, R.id.Subjects_SocialLearning_RecyclerView, "field 'subjectsRecyclerView'", RecyclerView.class);
-        target.emptyLayoutRelativeLayout = c_2.a(source, R.id.EmptyLayout_RelativeLayout, "field 'emptyLayoutRelativeLayout'", RelativeLayout.class);
+        target.subjectsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Subjects_SocialLearning_RecyclerView, "field 'subjectsRecyclerView'", RecyclerView.class);
+        target.emptyLayoutRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout_RelativeLayout, "field 'emptyLayoutRelativeLayout'", RelativeLayout.class);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.assessment;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -26,7 +26,7 @@ import com.pelnenex.tia.teacher.viewmodel.AssessmentViewModel;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists assessments page by page and opens one for editing. A RESULT_OK return reloads the list
@@ -58,7 +58,7 @@ public class AllAssignmentActivity extends BaseActivity implements OnAdapterItem
      * Runs on the main thread and replaces the row at clickedPosition with the edited item.
      * clickedPosition stays -1 until a row has been clicked.
      */
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataRecived(AssessmentListResponse response) {
         adapter.updateItem(response, clickedPosition);
     }
@@ -108,7 +108,7 @@ public class AllAssignmentActivity extends BaseActivity implements OnAdapterItem
                     getAssessmentList(page + 1);
             }
         };
-        recyclerview.a(scrollListener);
+        recyclerview.addOnScrollListener(scrollListener);
     }
 
     /**
@@ -128,7 +128,7 @@ public class AllAssignmentActivity extends BaseActivity implements OnAdapterItem
     public void initialize() {
 
         toolbarHeaderTitleTextview.setText(R.string.the_assessments);
-        assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
         initializeAdapter();
         // Only the first page is requested here. Later pages come from the scroll listener.
         getAssessmentList(1);

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.assessment;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -79,8 +79,8 @@ public class AssessmentObjectiveQuestionActivity extends BaseActivity implements
 
     @Override
     public void initialize() {
-        assessmentViewModel = t.a(AssessmentObjectiveQuestionActivity.this)
-                .a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(AssessmentObjectiveQuestionActivity.this)
+                .get(AssessmentViewModel.class);
         titleToolbarTextView.setText(R.string.select_questions);
         questionsTypeRecyclerView.setLayoutManager(new LinearLayoutManager(AssessmentObjectiveQuestionActivity.this, LinearLayoutManager.HORIZONTAL, false));
         assessmentQuestionSelectionAdapter = new AssessmentQuestionSelectionAdapter(AssessmentObjectiveQuestionActivity.this);

@@ -6,8 +6,8 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,17 +30,17 @@ public class AssessmentObjectiveQuestionActivity_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    target.questionCountTextView = c_2.a(source, R.id.QuestionCount_Assessment_TextView, "field 'questionCountTextView'", TextView.class);
-    target.questionNumberTextView = c_2.a(source, R.id.QuestionNumber_QuestionBank_TextView, "field 'questionNumberTextView'", TextView.class);
-    target.selectedQuestionTextView = c_2.a(source, R.id.SelectedQuestion_Assessment_TextView, "field 'selectedQuestionTextView'", TextSwitcher.class);
-    target.questionsTypeRecyclerView = c_2.a(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'questionsTypeRecyclerView'", RecyclerView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.questionCountTextView = Utils.findRequiredViewAsType(source, R.id.QuestionCount_Assessment_TextView, "field 'questionCountTextView'", TextView.class);
+    target.questionNumberTextView = Utils.findRequiredViewAsType(source, R.id.QuestionNumber_QuestionBank_TextView, "field 'questionNumberTextView'", TextView.class);
+    target.selectedQuestionTextView = Utils.findRequiredViewAsType(source, R.id.SelectedQuestion_Assessment_TextView, "field 'selectedQuestionTextView'", TextSwitcher.class);
+    target.questionsTypeRecyclerView = Utils.findRequiredViewAsType(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'questionsTypeRecyclerView'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
     // The back arrow is not stored as a field. Only this reference is kept, so unbind can remove
     // its listener.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     view7f0a03fd = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // The clicked view is dropped because onViewClicked takes no arguments.

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.assessment;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.Group;
@@ -305,7 +305,7 @@ public class AssessmentQuestionDetailsActivity extends BaseActivity {
 
     @Override
     public void initialize() {
-        assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
         titleToolbarTextView.setText(R.string.question_details);
         questionChoiceAdapter = new AssessmentQuestionChoiceAdapter(this);
         questionChoicesRecyclerView.setAdapter(questionChoiceAdapter);

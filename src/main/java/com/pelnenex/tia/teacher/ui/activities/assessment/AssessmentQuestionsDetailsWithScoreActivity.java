@@ -24,7 +24,7 @@ import com.pelnenex.tia.teacher.ui.adapters.assessment.AssessmentQuestionChoiceA
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
 
@@ -391,7 +391,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
                 if (possibleScoreValid) {
                     if (possibleScorePossible) {
                         if(question.getScore()!=0) {
-                            c_2.a().d(assessmentQuestionEvent);
+                            EventBus.getDefault().post(assessmentQuestionEvent);
                             finish();
                         } else {
                             errorMessage = getString(R.string.error_question_score_can_not_be_zero);
@@ -411,7 +411,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
             }
         }else{
             if(question.getScore()!=0) {
-                c_2.a().d(assessmentQuestionEvent);
+                EventBus.getDefault().post(assessmentQuestionEvent);
                 finish();
             } else {
                 errorMessage = getString(R.string.error_question_score_can_not_be_zero);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.tiainput.TiaCounterView;
@@ -36,45 +36,45 @@ public class AssessmentQuestionsDetailsWithScoreActivity_ViewBinding implements 
     this.target = target;
 
     View view;
-    target.questionChoicesRecyclerView = c_2.a(source, R.id.QuestionChoices_Assessment_RecyclerView, "field 'questionChoicesRecyclerView'", RecyclerView.class);
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.questionDetailsTextView = c_2.a(source, R.id.QuestionDetails_Assessment_TextView, "field 'questionDetailsTextView'", TextView.class);
-    target.counterTitleTextView = c_2.a(source, R.id.Counter_Title_TextView, "field 'counterTitleTextView'", TextView.class);
+    target.questionChoicesRecyclerView = Utils.findRequiredViewAsType(source, R.id.QuestionChoices_Assessment_RecyclerView, "field 'questionChoicesRecyclerView'", RecyclerView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.questionDetailsTextView = Utils.findRequiredViewAsType(source, R.id.QuestionDetails_Assessment_TextView, "field 'questionDetailsTextView'", TextView.class);
+    target.counterTitleTextView = Utils.findRequiredViewAsType(source, R.id.Counter_Title_TextView, "field 'counterTitleTextView'", TextView.class);
     // The plus and minus views are bound both as fields and as click targets. Save and back are
     // bound only as click targets.
-    view = c_2.a(source, R.id.Counter_Plus_TextView, "field 'counterPlusTextView' and method 'onPlusCounterClick'");
-    target.counterPlusTextView = c_2.b(view, R.id.Counter_Plus_TextView, "field 'counterPlusTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Counter_Plus_TextView, "field 'counterPlusTextView' and method 'onPlusCounterClick'");
+    target.counterPlusTextView = Utils.castView(view, R.id.Counter_Plus_TextView, "field 'counterPlusTextView'", TextView.class);
     // Each clicked view is kept in a field so that unbind() can remove its listener.
     view2131362337 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPlusCounterClick();
       }
     });
-    view = c_2.a(source, R.id.Counter_Minus_TextView, "field 'counterMinusTextView' and method 'onMinusCounterClick'");
-    target.counterMinusTextView = c_2.b(view, R.id.Counter_Minus_TextView, "field 'counterMinusTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Counter_Minus_TextView, "field 'counterMinusTextView' and method 'onMinusCounterClick'");
+    target.counterMinusTextView = Utils.castView(view, R.id.Counter_Minus_TextView, "field 'counterMinusTextView'", TextView.class);
     view2131362336 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMinusCounterClick();
       }
     });
-    target.questionMarkAssessmentTiaCounterView = c_2.a(source, R.id.QuestionMark_Assessment_TiaCounterView, "field 'questionMarkAssessmentTiaCounterView'", TiaCounterView.class);
-    target.negativeMarkTiaCounterView = c_2.a(source, R.id.NegativeMark_Assessment_TiaCounterView, "field 'negativeMarkTiaCounterView'", TiaCounterView.class);
-    target.distributeMarkTiaSwitchView = c_2.a(source, R.id.DistributeMark_Assessment_TiaSwitchView, "field 'distributeMarkTiaSwitchView'", TiaSwitchView.class);
-    view = c_2.a(source, R.id.SaveButton_Assessment_Button, "method 'onSaveClick'");
+    target.questionMarkAssessmentTiaCounterView = Utils.findRequiredViewAsType(source, R.id.QuestionMark_Assessment_TiaCounterView, "field 'questionMarkAssessmentTiaCounterView'", TiaCounterView.class);
+    target.negativeMarkTiaCounterView = Utils.findRequiredViewAsType(source, R.id.NegativeMark_Assessment_TiaCounterView, "field 'negativeMarkTiaCounterView'", TiaCounterView.class);
+    target.distributeMarkTiaSwitchView = Utils.findRequiredViewAsType(source, R.id.DistributeMark_Assessment_TiaSwitchView, "field 'distributeMarkTiaSwitchView'", TiaSwitchView.class);
+    view = Utils.findRequiredView(source, R.id.SaveButton_Assessment_Button, "method 'onSaveClick'");
     view2131363662 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSaveClick();
       }
     });
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     view2131362813 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

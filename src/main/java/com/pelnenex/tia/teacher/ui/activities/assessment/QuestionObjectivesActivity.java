@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.assessment;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
@@ -84,7 +84,7 @@ public class QuestionObjectivesActivity extends BaseActivity implements OnAdapte
     @Override
     public void initialize() {
         titleToolbarTextView.setText(R.string.the_objectives);
-        assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
         assessmentObjectiveAdapter = new AssessmentObjectiveAdapter();
         assessmentObjectiveAdapter.setOnAdapterItemClickListener(this);
         questionObjectivesRecyclerView.setAdapter(assessmentObjectiveAdapter);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,12 +32,12 @@ public class QuestionObjectivesActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.questionObjectivesRecyclerView = c_2.a(source, R.id.QuestionObjectives_Assessment_RecyclerView, "field 'questionObjectivesRecyclerView'", RecyclerView.class);
-        target.mainContentConstraintLayout = c_2.a(source, R.id.MainContent_Assessment_ConstraintLayout, "field 'mainContentConstraintLayout'", ConstraintLayout.class);
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        target.questionObjectivesRecyclerView = Utils.findRequiredViewAsType(source, R.id.QuestionObjectives_Assessment_RecyclerView, "field 'questionObjectivesRecyclerView'", RecyclerView.class);
+        target.mainContentConstraintLayout = Utils.findRequiredViewAsType(source, R.id.MainContent_Assessment_ConstraintLayout, "field 'mainContentConstraintLayout'", ConstraintLayout.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();

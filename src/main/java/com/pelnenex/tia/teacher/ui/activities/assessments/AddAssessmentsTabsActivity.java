@@ -1,9 +1,9 @@
 package com.pelnenex.tia.teacher.ui.activities.assessments;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -102,7 +102,7 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
      * current fragment but still change the title and selection.
      */
     private void fillFragment(int position) {
-        g fragment = null;
+        Fragment fragment = null;
         Bundle bundle = new Bundle();
 
         titleToolbarTextView.setText(tabsList.get(position).getTitle());
@@ -167,7 +167,7 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
                     fragment.getClass().getSimpleName(), "");
         }
 
-        academicTabsRecyclerView.d(position);
+        academicTabsRecyclerView.smoothScrollToPosition(position);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
         // present.
         sectionSubject = getIntent().getIntExtra(SECTION_SUBJECT, -1);
         assessmentListResponse = (AssessmentListResponse) getIntent().getSerializableExtra(ASSIMENT_ITEM);
-        assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
         // Tabs are requested before the fetch, because onSuccess calls fillFragment(0), which
         // needs tabsList and adapter.
         TeacherDataSimulator.simulatAddAssessmentsTabsTabs(this, this);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,11 +30,11 @@ public class AddAssessmentsTabsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.academicTabsRecyclerView = c_2.a(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerView'", RecyclerView.class);
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        target.academicTabsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerView'", RecyclerView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();

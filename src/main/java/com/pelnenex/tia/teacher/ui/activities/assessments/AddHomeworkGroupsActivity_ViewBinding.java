@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -35,40 +35,40 @@ public class AddHomeworkGroupsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.AllUserRecyclerview = c_2.a(source, R.id.All_User_Recyclerview, "field 'AllUserRecyclerview'", RecyclerView.class);
-    target.FilterUserGroupRecyclerview = c_2.a(source, R.id.FilterUser_Group_Recyclerview, "field 'FilterUserGroupRecyclerview'", RecyclerView.class);
-    target.HomeworkGroupTabsRecyclerview = c_2.a(source, R.id.Homework_GroupTabs_Recyclerview, "field 'HomeworkGroupTabsRecyclerview'", RecyclerView.class);
-    target.GroupsRelativeLayout = c_2.a(source, R.id.Groups_RelativeLayout, "field 'GroupsRelativeLayout'", RelativeLayout.class);
-    target.AddHomeworkSelectedToGroupTextview = c_2.a(source, R.id.AddHomework_SelectedToGroup_Textview, "field 'AddHomeworkSelectedToGroupTextview'", TextView.class);
-    target.AddHomeworkUnSelectedToGroupTextview = c_2.a(source, R.id.AddHomework_UnSelectedToGroup_Textview, "field 'AddHomeworkUnSelectedToGroupTextview'", TextView.class);
+    target.AllUserRecyclerview = Utils.findRequiredViewAsType(source, R.id.All_User_Recyclerview, "field 'AllUserRecyclerview'", RecyclerView.class);
+    target.FilterUserGroupRecyclerview = Utils.findRequiredViewAsType(source, R.id.FilterUser_Group_Recyclerview, "field 'FilterUserGroupRecyclerview'", RecyclerView.class);
+    target.HomeworkGroupTabsRecyclerview = Utils.findRequiredViewAsType(source, R.id.Homework_GroupTabs_Recyclerview, "field 'HomeworkGroupTabsRecyclerview'", RecyclerView.class);
+    target.GroupsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Groups_RelativeLayout, "field 'GroupsRelativeLayout'", RelativeLayout.class);
+    target.AddHomeworkSelectedToGroupTextview = Utils.findRequiredViewAsType(source, R.id.AddHomework_SelectedToGroup_Textview, "field 'AddHomeworkSelectedToGroupTextview'", TextView.class);
+    target.AddHomeworkUnSelectedToGroupTextview = Utils.findRequiredViewAsType(source, R.id.AddHomework_UnSelectedToGroup_Textview, "field 'AddHomeworkUnSelectedToGroupTextview'", TextView.class);
     // Add New is both a bound field and a click target. Its listener forwards to onViewClicked,
     // which switches on the view id.
-    view = c_2.a(source, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout' and method 'onViewClicked'");
-    target.HomeworkAddNewLinearLayout = c_2.b(view, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout' and method 'onViewClicked'");
+    target.HomeworkAddNewLinearLayout = Utils.castView(view, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout'", LinearLayout.class);
     view2131362810 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout' and method 'onViewClicked'");
-    target.HomeworkAddPreviousLinearLayout = c_2.b(view, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout' and method 'onViewClicked'");
+    target.HomeworkAddPreviousLinearLayout = Utils.castView(view, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout'", LinearLayout.class);
     view2131362811 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.AddHomeworkLinearLayout = c_2.a(source, R.id.Add_Homework_LinearLayout, "field 'AddHomeworkLinearLayout'", LinearLayout.class);
-    target.ViewHomeworkRelativeLayout = c_2.a(source, R.id.View_Homework_RelativeLayout, "field 'ViewHomeworkRelativeLayout'", RelativeLayout.class);
-    target.frameFooter = c_2.a(source, R.id.frame_add_homework_groups_footer, "field 'frameFooter'", FrameLayout.class);
-    target.toolBarTitleTextView = c_2.a(source, R.id.txt_toolbar_title, "field 'toolBarTitleTextView'", TextView.class);
+    target.AddHomeworkLinearLayout = Utils.findRequiredViewAsType(source, R.id.Add_Homework_LinearLayout, "field 'AddHomeworkLinearLayout'", LinearLayout.class);
+    target.ViewHomeworkRelativeLayout = Utils.findRequiredViewAsType(source, R.id.View_Homework_RelativeLayout, "field 'ViewHomeworkRelativeLayout'", RelativeLayout.class);
+    target.frameFooter = Utils.findRequiredViewAsType(source, R.id.frame_add_homework_groups_footer, "field 'frameFooter'", FrameLayout.class);
+    target.toolBarTitleTextView = Utils.findRequiredViewAsType(source, R.id.txt_toolbar_title, "field 'toolBarTitleTextView'", TextView.class);
     // The footer button has a click listener but no field.
-    view = c_2.a(source, R.id.btn_positive_action, "method 'onPositiveClick'");
+    view = Utils.findRequiredView(source, R.id.btn_positive_action, "method 'onPositiveClick'");
     view2131364517 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveClick();

@@ -191,7 +191,7 @@ public class AddHomeworkWithoutGroupsActivity extends BaseActivity implements
 
 
         GridLayoutManager manager = new GridLayoutManager(this, 3);
-        manager.a(new GridLayoutManager.c_2() {
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // Header rows span all 3 columns, so each section starts on a new row.

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -41,49 +41,49 @@ public class AddHomeworkWithoutGroupsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.HomeworkSelectAllStudentCheckbox = c_2.a(source, R.id.Homework_SelectAllStudent_Checkbox, "field 'HomeworkSelectAllStudentCheckbox'", CheckBox.class);
-    target.AddHomeworkSelectedToGroupTextview = c_2.a(source, R.id.AddHomework_SelectedToGroup_Textview, "field 'AddHomeworkSelectedToGroupTextview'", TextView.class);
-    target.AddHomeworkUnSelectedToGroupTextview = c_2.a(source, R.id.AddHomework_UnSelectedToGroup_Textview, "field 'AddHomeworkUnSelectedToGroupTextview'", TextView.class);
-    target.HomeworkAddStudentRecyclerview = c_2.a(source, R.id.Homework_AddStudent_Recyclerview, "field 'HomeworkAddStudentRecyclerview'", RecyclerView.class);
+    target.HomeworkSelectAllStudentCheckbox = Utils.findRequiredViewAsType(source, R.id.Homework_SelectAllStudent_Checkbox, "field 'HomeworkSelectAllStudentCheckbox'", CheckBox.class);
+    target.AddHomeworkSelectedToGroupTextview = Utils.findRequiredViewAsType(source, R.id.AddHomework_SelectedToGroup_Textview, "field 'AddHomeworkSelectedToGroupTextview'", TextView.class);
+    target.AddHomeworkUnSelectedToGroupTextview = Utils.findRequiredViewAsType(source, R.id.AddHomework_UnSelectedToGroup_Textview, "field 'AddHomeworkUnSelectedToGroupTextview'", TextView.class);
+    target.HomeworkAddStudentRecyclerview = Utils.findRequiredViewAsType(source, R.id.Homework_AddStudent_Recyclerview, "field 'HomeworkAddStudentRecyclerview'", RecyclerView.class);
     // This view is stored in a target field and given a listener. It is also kept in
     // view2131362810 so unbind() can clear that listener.
-    view = c_2.a(source, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout' and method 'onViewClicked'");
-    target.HomeworkAddNewLinearLayout = c_2.b(view, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout' and method 'onViewClicked'");
+    target.HomeworkAddNewLinearLayout = Utils.castView(view, R.id.Homework_AddNew_LinearLayout, "field 'HomeworkAddNewLinearLayout'", LinearLayout.class);
     view2131362810 = view;
     // Both LinearLayouts call the same onViewClicked with the clicked view, so the activity has to
     // tell them apart by id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout' and method 'onViewClicked'");
-    target.HomeworkAddPreviousLinearLayout = c_2.b(view, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout' and method 'onViewClicked'");
+    target.HomeworkAddPreviousLinearLayout = Utils.castView(view, R.id.Homework_AddPrevious_LinearLayout, "field 'HomeworkAddPreviousLinearLayout'", LinearLayout.class);
     view2131362811 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.AddHomeworkLinearLayout = c_2.a(source, R.id.Add_Homework_LinearLayout, "field 'AddHomeworkLinearLayout'", LinearLayout.class);
-    target.ViewHomeworkRelativeLayout = c_2.a(source, R.id.View_Homework_RelativeLayout, "field 'ViewHomeworkRelativeLayout'", RelativeLayout.class);
-    target.frameFooter = c_2.a(source, R.id.frame_add_homework_without_groups_footer, "field 'frameFooter'", FrameLayout.class);
-    target.txtToolbarTitle = c_2.a(source, R.id.txt_toolbar_title, "field 'txtToolbarTitle'", TextView.class);
+    target.AddHomeworkLinearLayout = Utils.findRequiredViewAsType(source, R.id.Add_Homework_LinearLayout, "field 'AddHomeworkLinearLayout'", LinearLayout.class);
+    target.ViewHomeworkRelativeLayout = Utils.findRequiredViewAsType(source, R.id.View_Homework_RelativeLayout, "field 'ViewHomeworkRelativeLayout'", RelativeLayout.class);
+    target.frameFooter = Utils.findRequiredViewAsType(source, R.id.frame_add_homework_without_groups_footer, "field 'frameFooter'", FrameLayout.class);
+    target.txtToolbarTitle = Utils.findRequiredViewAsType(source, R.id.txt_toolbar_title, "field 'txtToolbarTitle'", TextView.class);
     // The footer buttons only get listeners and have no target field. Their views are kept here
     // only for unbind().
-    view = c_2.a(source, R.id.btn_positive_action, "method 'onPositiveClick'");
+    view = Utils.findRequiredView(source, R.id.btn_positive_action, "method 'onPositiveClick'");
     view2131364517 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveClick();
       }
     });
-    view = c_2.a(source, R.id.btn_negative_action, "method 'onNegativeClick'");
+    view = Utils.findRequiredView(source, R.id.btn_negative_action, "method 'onNegativeClick'");
     view2131364514 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNegativeClick();

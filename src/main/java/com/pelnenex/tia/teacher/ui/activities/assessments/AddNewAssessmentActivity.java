@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.assessments;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -42,16 +42,16 @@ public class AddNewAssessmentActivity extends BaseActivity implements TiaInputVa
   TiaEditTextView descriptionTiaEditText;
   @BindInput(R.id.Assessment_FeedBack_TiaEditText)
   TiaEditTextView feedBackTiaEditText;
-  @BindView
+  @BindView(R.id.Title_Toolbar_TextView)
   TextView titleToolbarTextView;
 
   @Override
   public void initialize() {
     titleToolbarTextView.setText(R.string.add_new_assessment);
     tiaInput = new TiaInput();
-    assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+    assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
     tiaInput.bind(this);
-    assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+    assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
   }
 
   @Override
@@ -106,7 +106,7 @@ public class AddNewAssessmentActivity extends BaseActivity implements TiaInputVa
     tiaInput.validate(this);
   }
 
-  @OnClick
+  @OnClick({R.id.Homework_ArrowBack_Imageview, R.id.Include_Save_Button, R.id.Include_Cancel_Button})
   public void onViewClicked(View view) {
     switch (view.getId()) {
       // The back arrow and cancel both close the screen without sending anything.

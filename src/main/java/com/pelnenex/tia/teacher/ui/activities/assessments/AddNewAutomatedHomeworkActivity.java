@@ -18,7 +18,7 @@ import com.pelnenex.tia.basemodel.utils.AnimationUtil;
  * file, which only shows a toast.
  */
 public class AddNewAutomatedHomeworkActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.Homework_TitleFragment_Textview)
     TextView txtToolbarTitle;
 
     @Override
@@ -58,16 +58,16 @@ public class AddNewAutomatedHomeworkActivity extends BaseActivity {
         overridePendingTransition(0,0);
     }
 
-    @OnClick
+    @OnClick(R.id.card_electric_select_from_bank)
     void onSelectFormBankClick(){
         Intent intent = new Intent(this,SelectFromBankActivity.class);
         startActivity(intent);
     }
-    @OnClick
+    @OnClick(R.id.card_electric_add_new_questions)
     void onAddNewQuestionsClick(){
         AddNewAutomatedQuestionsMasterActivity.newIntent(this, null);
     }
-    @OnClick
+    @OnClick(R.id.card_electric_upload_file)
     void onUploadFileClick(){
         // Upload does nothing on this screen except show a toast.
         TiaToast.showToast(getString(R.string.this_feture_in_website));
@@ -78,7 +78,7 @@ public class AddNewAutomatedHomeworkActivity extends BaseActivity {
         contentView = R.layout.activity_add_new_automated_homework;
         super.onCreate(savedInstanceState);
         overridePendingTransition(0,0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initialize();
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,28 +29,28 @@ public class AddNewAutomatedHomeworkActivity_ViewBinding implements Unbinder {
         View view;
         // The title field is bound to Homework_TitleFragment_Textview, not to txt_toolbar_title as
         // in the other screens.
-        target.txtToolbarTitle = c_2.a(source, R.id.Homework_TitleFragment_Textview, "field 'txtToolbarTitle'", TextView.class);
+        target.txtToolbarTitle = Utils.findRequiredViewAsType(source, R.id.Homework_TitleFragment_Textview, "field 'txtToolbarTitle'", TextView.class);
         // Each card calls its own handler with no arguments. The views are kept only so unbind()
         // can clear their listeners.
-        view = c_2.a(source, R.id.card_electric_select_from_bank, "method 'onSelectFormBankClick'");
+        view = Utils.findRequiredView(source, R.id.card_electric_select_from_bank, "method 'onSelectFormBankClick'");
         view2131364551 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onSelectFormBankClick();
             }
         });
-        view = c_2.a(source, R.id.card_electric_add_new_questions, "method 'onAddNewQuestionsClick'");
+        view = Utils.findRequiredView(source, R.id.card_electric_add_new_questions, "method 'onAddNewQuestionsClick'");
         view2131364550 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onAddNewQuestionsClick();
             }
         });
-        view = c_2.a(source, R.id.card_electric_upload_file, "method 'onUploadFileClick'");
+        view = Utils.findRequiredView(source, R.id.card_electric_upload_file, "method 'onUploadFileClick'");
         view2131364552 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onUploadFileClick();

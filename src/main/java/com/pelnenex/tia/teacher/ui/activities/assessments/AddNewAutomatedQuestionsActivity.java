@@ -38,12 +38,14 @@ public class AddNewAutomatedQuestionsActivity extends BaseActivity implements
   public static final String FROM_QUESTION_BANK = "from_question_bank";
   private boolean isNewQuestion = true, isFromQuestionBank = false;
 
-  @BindView
+  @BindView(R.id.txt_toolbar_title)
   TextView txtToolbarTitle;
-  @BindView
+  @BindView(R.id.frame_footer)
   FrameLayout frameFooter;
-  @BindView
-  Button btnPositive, btnNegative;
+  @BindView(R.id.btn_positive_action)
+  Button btnPositive;
+  @BindView(R.id.btn_negative_action)
+  Button btnNegative;
 
   @Override
   public void initialize() {
@@ -60,7 +62,7 @@ public class AddNewAutomatedQuestionsActivity extends BaseActivity implements
     contentView = R.layout.activity_add_new_automated_questions;
     super.onCreate(savedInstanceState);
     overridePendingTransition(0, 0);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     // A question in "homeworks_extras" marks this as an edit. This must run before initialize(),
     // which reads isNewQuestion and questionBundle.
     question = (QuestionModel) getIntent().getSerializableExtra("homeworks_extras");
@@ -84,7 +86,7 @@ public class AddNewAutomatedQuestionsActivity extends BaseActivity implements
   }
 
 
-  @OnClick
+  @OnClick(R.id.btn_positive_action)
   void onPositiveClick() {
     // Invalid input keeps the current step and shows the fragment's error.
     if (currentFragment.isValid()) {
@@ -123,7 +125,7 @@ public class AddNewAutomatedQuestionsActivity extends BaseActivity implements
     }
   }
 
-  @OnClick
+  @OnClick(R.id.btn_negative_action)
   void onNegativeClick() {
     // Cancelling a new question outside the bank goes back to TeacherTabsAcademicActivity.
     // Otherwise this screen just closes.

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,24 +30,24 @@ public class AddNewAutomatedQuestionsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.txtToolbarTitle = c_2.a(source, R.id.txt_toolbar_title, "field 'txtToolbarTitle'", TextView.class);
-    target.frameFooter = c_2.a(source, R.id.frame_footer, "field 'frameFooter'", FrameLayout.class);
+    target.txtToolbarTitle = Utils.findRequiredViewAsType(source, R.id.txt_toolbar_title, "field 'txtToolbarTitle'", TextView.class);
+    target.frameFooter = Utils.findRequiredViewAsType(source, R.id.frame_footer, "field 'frameFooter'", FrameLayout.class);
     // The same view is stored as btnPositive so it can be relabeled. It is also kept in
     // view2131364517 so unbind() can clear its listener.
-    view = c_2.a(source, R.id.btn_positive_action, "field 'btnPositive' and method 'onPositiveClick'");
-    target.btnPositive = c_2.b(view, R.id.btn_positive_action, "field 'btnPositive'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_positive_action, "field 'btnPositive' and method 'onPositiveClick'");
+    target.btnPositive = Utils.castView(view, R.id.btn_positive_action, "field 'btnPositive'", Button.class);
     view2131364517 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveClick();
       }
     });
     // Same arrangement for the negative button, kept in view2131364514.
-    view = c_2.a(source, R.id.btn_negative_action, "field 'btnNegative' and method 'onNegativeClick'");
-    target.btnNegative = c_2.b(view, R.id.btn_negative_action, "field 'btnNegative'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_negative_action, "field 'btnNegative' and method 'onNegativeClick'");
+    target.btnNegative = Utils.castView(view, R.id.btn_negative_action, "field 'btnNegative'", Button.class);
     view2131364514 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNegativeClick();

@@ -59,7 +59,7 @@ public class AddNewAutomatedQuestionsDistributionActivity extends BaseActivity i
     public void goToFragment(int step, BaseStepModel baseStepModel) {
     }
 
-    @OnClick
+    @OnClick(R.id.btn_positive_action)
     void onPositiveClick() {
         // An invalid step never advances; it only shows its own error message.
         if (currentFragment.isValid()) {
@@ -118,7 +118,7 @@ public class AddNewAutomatedQuestionsDistributionActivity extends BaseActivity i
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_negative_action)
     void onNegativeClick() {
         Intent intent = new Intent(AddNewAutomatedQuestionsDistributionActivity.this, TeacherTabsAcademicActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,23 +31,23 @@ public class AddNewAutomatedQuestionsDistributionActivity_ViewBinding implements
     this.target = target;
 
     View view;
-    target.txtToolbarTitle = c_2.a(source, R.id.txt_toolbar_title, "field 'txtToolbarTitle'", TextView.class);
-    target.frameFooter = c_2.a(source, R.id.frame_footer, "field 'frameFooter'", FrameLayout.class);
+    target.txtToolbarTitle = Utils.findRequiredViewAsType(source, R.id.txt_toolbar_title, "field 'txtToolbarTitle'", TextView.class);
+    target.frameFooter = Utils.findRequiredViewAsType(source, R.id.frame_footer, "field 'frameFooter'", FrameLayout.class);
     // The same view is stored as a field and as a click target. It is kept in viewPositive so
     // unbind can detach its listener.
-    view = c_2.a(source, R.id.btn_positive_action, "field 'btnPositive' and method 'onPositiveClick'");
-    target.btnPositive = c_2.b(view, R.id.btn_positive_action, "field 'btnPositive'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_positive_action, "field 'btnPositive' and method 'onPositiveClick'");
+    target.btnPositive = Utils.castView(view, R.id.btn_positive_action, "field 'btnPositive'", Button.class);
     viewPositive = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveClick();
       }
     });
-    view = c_2.a(source, R.id.btn_negative_action, "field 'btnNegative' and method 'onNegativeClick'");
-    target.btnNegative = c_2.b(view, R.id.btn_negative_action, "field 'btnNegative'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_negative_action, "field 'btnNegative' and method 'onNegativeClick'");
+    target.btnNegative = Utils.castView(view, R.id.btn_negative_action, "field 'btnNegative'", Button.class);
     viewNegative = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNegativeClick();

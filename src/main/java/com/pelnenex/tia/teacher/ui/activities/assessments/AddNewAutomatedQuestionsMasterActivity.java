@@ -61,7 +61,7 @@ public class AddNewAutomatedQuestionsMasterActivity extends BaseActivity impleme
      */
     private ArrayList<QuestionModel> questionModelList = new ArrayList<>();
     private AddNewHomeworksAdapter addNewHomeworksAdapter;
-    private android.support.v7.widget.a.a_2 mItemTouchHelper;
+    private android.support.v7.widget.helper.ItemTouchHelper mItemTouchHelper;
     private int clickPosition;
     private QuestionModel questionModel;
     /**
@@ -82,7 +82,7 @@ public class AddNewAutomatedQuestionsMasterActivity extends BaseActivity impleme
         contentView = R.layout.activity_add_new_homeworks;
         super.onCreate(savedInstanceState);
         // Views are bound here, before initialize uses them.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         overridePendingTransition(0, 0);
         initialize();
     }
@@ -96,29 +96,29 @@ public class AddNewAutomatedQuestionsMasterActivity extends BaseActivity impleme
 
         recAddNewHomewoeks.setLayoutManager(new LinearLayoutManager(this));
         EditItemTouchHelperCallback callback = new EditItemTouchHelperCallback(addNewHomeworksAdapter);
-        mItemTouchHelper = new android.support.v7.widget.a.a_2(callback);
-        mItemTouchHelper.a(recAddNewHomewoeks);
+        mItemTouchHelper = new android.support.v7.widget.helper.ItemTouchHelper(callback);
+        mItemTouchHelper.attachToRecyclerView(recAddNewHomewoeks);
         addNewHomeworksAdapter.setOnDeleteClickListener(this);
         addNewHomeworksAdapter.setOnItemClickListener(this);
         recAddNewHomewoeks.setAdapter(addNewHomeworksAdapter);
     }
 
-    @OnClick
+    @OnClick(R.id.floatingActionButton)
     public void onFabClick(View view) {
         startActivity(new Intent(AddNewAutomatedQuestionsMasterActivity.this, AddNewAutomatedQuestionsActivity.class));
     }
 
     @Override
-    public void onStartDrag(RecyclerView.x viewHolder) {
-        mItemTouchHelper.b(viewHolder);
+    public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
+        mItemTouchHelper.startDrag(viewHolder);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_positive_action)
     void onPositiveClick() {
         startActivity(new Intent(AddNewAutomatedQuestionsMasterActivity.this, AddNewAutomatedQuestionsDistributionActivity.class));
     }
 
-    @OnClick
+    @OnClick(R.id.btn_negative_action)
     void onNegativeClick() {
         Intent intent = new Intent(AddNewAutomatedQuestionsMasterActivity.this, TeacherTabsAcademicActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -185,7 +185,7 @@ public class AddNewAutomatedQuestionsMasterActivity extends BaseActivity impleme
             // match.
             questionModelList.add(0, questionModel);
             itemCount.setText(String.valueOf(questionModelList.size()));
-            recAddNewHomewoeks.d(0);
+            recAddNewHomewoeks.smoothScrollToPosition(0);
             if (questionModelList.size() > 0) {
                 noQuestionsGroup.setVisibility(View.INVISIBLE);
                 frameFooter.setVisibility(View.VISIBLE);

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -34,34 +34,34 @@ public class AddNewAutomatedQuestionsMasterActivity_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    target.noQuestionsGroup = c_2.a(source, R.id.group_no_question, "field 'noQuestionsGroup'", Group.class);
-    target.recAddNewHomewoeks = c_2.a(source, R.id.rec_add_new_homeworks, "field 'recAddNewHomewoeks'", RecyclerView.class);
+    target.noQuestionsGroup = Utils.findRequiredViewAsType(source, R.id.group_no_question, "field 'noQuestionsGroup'", Group.class);
+    target.recAddNewHomewoeks = Utils.findRequiredViewAsType(source, R.id.rec_add_new_homeworks, "field 'recAddNewHomewoeks'", RecyclerView.class);
     // The FAB is both a field and a click target. Its handler receives the clicked view.
-    view = c_2.a(source, R.id.floatingActionButton, "field 'fabAddNewHomework' and method 'onFabClick'");
-    target.fabAddNewHomework = c_2.b(view, R.id.floatingActionButton, "field 'fabAddNewHomework'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'fabAddNewHomework' and method 'onFabClick'");
+    target.fabAddNewHomework = Utils.castView(view, R.id.floatingActionButton, "field 'fabAddNewHomework'", FloatingActionButton.class);
     viewFab = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFabClick(p0);
       }
     });
-    target.itemCount = c_2.a(source, R.id.ItemCount_QuestionBank_TextView, "field 'itemCount'", TextView.class);
-    target.frameFooter = c_2.a(source, R.id.frame_footer, "field 'frameFooter'", FrameLayout.class);
-    target.txtToolbarTitle = c_2.a(source, R.id.Homework_TitleFragment_Textview, "field 'txtToolbarTitle'", TextView.class);
+    target.itemCount = Utils.findRequiredViewAsType(source, R.id.ItemCount_QuestionBank_TextView, "field 'itemCount'", TextView.class);
+    target.frameFooter = Utils.findRequiredViewAsType(source, R.id.frame_footer, "field 'frameFooter'", FrameLayout.class);
+    target.txtToolbarTitle = Utils.findRequiredViewAsType(source, R.id.Homework_TitleFragment_Textview, "field 'txtToolbarTitle'", TextView.class);
     // The positive and negative buttons are bound only for clicks. No activity field holds them,
     // so unbind reaches them only through viewPositive and viewNegative.
-    view = c_2.a(source, R.id.btn_positive_action, "method 'onPositiveClick'");
+    view = Utils.findRequiredView(source, R.id.btn_positive_action, "method 'onPositiveClick'");
     viewPositive = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveClick();
       }
     });
-    view = c_2.a(source, R.id.btn_negative_action, "method 'onNegativeClick'");
+    view = Utils.findRequiredView(source, R.id.btn_negative_action, "method 'onNegativeClick'");
     viewNegative = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNegativeClick();

@@ -69,7 +69,7 @@ public class AddNewHomeworkActivity extends BaseActivity implements OnGoToFragme
         currentFragment = stepManager.getFragment();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_positive_action)
     void onPositiveClick() {
         if (currentFragment.isValid()) {
             // On the details step, next step 5 hands the flow to AddNewAutomatedHomeworkActivity
@@ -136,7 +136,7 @@ public class AddNewHomeworkActivity extends BaseActivity implements OnGoToFragme
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_negative_action)
     void onNegativeClick() {
         Intent intent = new Intent(AddNewHomeworkActivity.this, TeacherTabsAcademicActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,28 +31,28 @@ public class AddNewHomeworkActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.frameFooter = c_2.a(source, R.id.frame_add_new_homework_footer, "field 'frameFooter'", FrameLayout.class);
-        view = c_2.a(source, R.id.btn_positive_action, "field 'btnPositive' and method 'onPositiveClick'");
-        target.btnPositive = c_2.b(view, R.id.btn_positive_action, "field 'btnPositive'", Button.class);
+        target.frameFooter = Utils.findRequiredViewAsType(source, R.id.frame_add_new_homework_footer, "field 'frameFooter'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.btn_positive_action, "field 'btnPositive' and method 'onPositiveClick'");
+        target.btnPositive = Utils.castView(view, R.id.btn_positive_action, "field 'btnPositive'", Button.class);
         // Keeps the clicked view so unbind can detach its listener after the target's field is
         // cleared.
         view7f080115 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onPositiveClick();
             }
         });
-        view = c_2.a(source, R.id.btn_negative_action, "field 'btnNegative' and method 'onNegativeClick'");
-        target.btnNegative = c_2.b(view, R.id.btn_negative_action, "field 'btnNegative'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_negative_action, "field 'btnNegative' and method 'onNegativeClick'");
+        target.btnNegative = Utils.castView(view, R.id.btn_negative_action, "field 'btnNegative'", Button.class);
         view7f080114 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onNegativeClick();
             }
         });
-        target.txtToolbarTitle = c_2.a(source, R.id.Homework_TitleFragment_Textview, "field 'txtToolbarTitle'", TextView.class);
+        target.txtToolbarTitle = Utils.findRequiredViewAsType(source, R.id.Homework_TitleFragment_Textview, "field 'txtToolbarTitle'", TextView.class);
     }
 
     @Override

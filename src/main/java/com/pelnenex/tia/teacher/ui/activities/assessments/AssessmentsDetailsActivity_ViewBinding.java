@@ -11,8 +11,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -41,86 +41,86 @@ public class AssessmentsDetailsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.logo = c_2.a(source, R.id.Homework_Logo_Imageview, "field 'logo'", ImageView.class);
-        target.courseTitle = c_2.a(source, R.id.Assessments_CourseTitle_Textview, "field 'courseTitle'", TextView.class);
-        target.classTitle = c_2.a(source, R.id.Assessments_ClassTitle_Textview, "field 'classTitle'", TextView.class);
-        target.provideTitle = c_2.a(source, R.id.Assessments_ProvideTitle_Textview, "field 'provideTitle'", TextView.class);
-        target.informationLinearLayout = c_2.a(source, R.id.Homework_Information_LinearLayout, "field 'informationLinearLayout'", LinearLayout.class);
-        target.assessmentsTitle = c_2.a(source, R.id.Assessments_Title_Textview, "field 'assessmentsTitle'", TextView.class);
-        target.assessmentsType = c_2.a(source, R.id.Assessments_Type_Textview, "field 'assessmentsType'", TextView.class);
-        target.assessmentsSubCategory = c_2.a(source, R.id.Assessments_SubCategory_Textview, "field 'assessmentsSubCategory'", TextView.class);
-        target.maxMark = c_2.a(source, R.id.Assessmants_MaxMark_Textview, "field 'maxMark'", TextView.class);
-        target.passMark = c_2.a(source, R.id.Assessments_PassMark_Textview, "field 'passMark'", TextView.class);
-        target.inAVG = c_2.a(source, R.id.Assessmants_InAVG_Textview, "field 'inAVG'", TextView.class);
-        target.markSystem = c_2.a(source, R.id.Assessments_MarkSystem_Textview, "field 'markSystem'", TextView.class);
-        target.semester = c_2.a(source, R.id.Assessmants_Semester_Textview, "field 'semester'", TextView.class);
-        target.startDate = c_2.a(source, R.id.Assessmants_StartDate_Textview, "field 'startDate'", TextView.class);
-        target.endDate = c_2.a(source, R.id.Assessmants_EndDate_Textview, "field 'endDate'", TextView.class);
-        target.publishedSwitch = c_2.a(source, R.id.Assessmants_Published_Switch, "field 'publishedSwitch'", Switch.class);
-        target.descirption = c_2.a(source, R.id.Assessment_Descirption_TextView, "field 'descirption'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.attachmentsHomeworkDetails = c_2.a(source, R.id.Attachments_HomeworkDetails_RelativeLayout, "field 'attachmentsHomeworkDetails'", RelativeLayout.class);
-        target.homeworkRelativeLayout = c_2.a(source, R.id.Homework_RelativeLayout, "field 'homeworkRelativeLayout'", RelativeLayout.class);
-        target.scrollLayout = c_2.a(source, R.id.scroll_layout, "field 'scrollLayout'", ScrollView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.Homework_Logo_Imageview, "field 'logo'", ImageView.class);
+        target.courseTitle = Utils.findRequiredViewAsType(source, R.id.Assessments_CourseTitle_Textview, "field 'courseTitle'", TextView.class);
+        target.classTitle = Utils.findRequiredViewAsType(source, R.id.Assessments_ClassTitle_Textview, "field 'classTitle'", TextView.class);
+        target.provideTitle = Utils.findRequiredViewAsType(source, R.id.Assessments_ProvideTitle_Textview, "field 'provideTitle'", TextView.class);
+        target.informationLinearLayout = Utils.findRequiredViewAsType(source, R.id.Homework_Information_LinearLayout, "field 'informationLinearLayout'", LinearLayout.class);
+        target.assessmentsTitle = Utils.findRequiredViewAsType(source, R.id.Assessments_Title_Textview, "field 'assessmentsTitle'", TextView.class);
+        target.assessmentsType = Utils.findRequiredViewAsType(source, R.id.Assessments_Type_Textview, "field 'assessmentsType'", TextView.class);
+        target.assessmentsSubCategory = Utils.findRequiredViewAsType(source, R.id.Assessments_SubCategory_Textview, "field 'assessmentsSubCategory'", TextView.class);
+        target.maxMark = Utils.findRequiredViewAsType(source, R.id.Assessmants_MaxMark_Textview, "field 'maxMark'", TextView.class);
+        target.passMark = Utils.findRequiredViewAsType(source, R.id.Assessments_PassMark_Textview, "field 'passMark'", TextView.class);
+        target.inAVG = Utils.findRequiredViewAsType(source, R.id.Assessmants_InAVG_Textview, "field 'inAVG'", TextView.class);
+        target.markSystem = Utils.findRequiredViewAsType(source, R.id.Assessments_MarkSystem_Textview, "field 'markSystem'", TextView.class);
+        target.semester = Utils.findRequiredViewAsType(source, R.id.Assessmants_Semester_Textview, "field 'semester'", TextView.class);
+        target.startDate = Utils.findRequiredViewAsType(source, R.id.Assessmants_StartDate_Textview, "field 'startDate'", TextView.class);
+        target.endDate = Utils.findRequiredViewAsType(source, R.id.Assessmants_EndDate_Textview, "field 'endDate'", TextView.class);
+        target.publishedSwitch = Utils.findRequiredViewAsType(source, R.id.Assessmants_Published_Switch, "field 'publishedSwitch'", Switch.class);
+        target.descirption = Utils.findRequiredViewAsType(source, R.id.Assessment_Descirption_TextView, "field 'descirption'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.attachmentsHomeworkDetails = Utils.findRequiredViewAsType(source, R.id.Attachments_HomeworkDetails_RelativeLayout, "field 'attachmentsHomeworkDetails'", RelativeLayout.class);
+        target.homeworkRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Homework_RelativeLayout, "field 'homeworkRelativeLayout'", RelativeLayout.class);
+        target.scrollLayout = Utils.findRequiredViewAsType(source, R.id.scroll_layout, "field 'scrollLayout'", ScrollView.class);
         // Each clickable view is looked up once and reused for both the field and the listener, so
         // both refer to the same view.
-        view = c_2.a(source, R.id.Assessments_AddContent_Button, "field 'assessmentsAddContent' and method 'onViewClicked'");
-        target.assessmentsAddContent = c_2.b(view, R.id.Assessments_AddContent_Button, "field 'assessmentsAddContent'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Assessments_AddContent_Button, "field 'assessmentsAddContent' and method 'onViewClicked'");
+        target.assessmentsAddContent = Utils.castView(view, R.id.Assessments_AddContent_Button, "field 'assessmentsAddContent'", Button.class);
         view7f080091 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Passing v lets the id switch in onViewClicked tell the five views apart.
                 target.onViewClicked(v);
             }
         });
-        target.likeCountTextView = c_2.a(source, R.id.Row_Like_Count_Textview, "field 'likeCountTextView'", TextView.class);
-        target.reactionIcon = c_2.a(source, R.id.Reaction_Icon_Imagview, "field 'reactionIcon'", ImageView.class);
+        target.likeCountTextView = Utils.findRequiredViewAsType(source, R.id.Row_Like_Count_Textview, "field 'likeCountTextView'", TextView.class);
+        target.reactionIcon = Utils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'reactionIcon'", ImageView.class);
         // The activity also sets a long-click listener on this view. unbind clears only click
         // listeners, so that one stays.
-        view = c_2.a(source, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout' and method 'onViewClicked'");
-        target.likeLinearLayout = c_2.b(view, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout' and method 'onViewClicked'");
+        target.likeLinearLayout = Utils.castView(view, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout'", LinearLayout.class);
         view7f0800ef = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.commentCountTextView = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'commentCountTextView'", TextView.class);
-        target.commentIconImageView = c_2.a(source, R.id.Comment_Icon_ImageView, "field 'commentIconImageView'", ImageView.class);
-        view = c_2.a(source, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout' and method 'onViewClicked'");
-        target.commentLinearLayout = c_2.b(view, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout'", LinearLayout.class);
+        target.commentCountTextView = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'commentCountTextView'", TextView.class);
+        target.commentIconImageView = Utils.findRequiredViewAsType(source, R.id.Comment_Icon_ImageView, "field 'commentIconImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout' and method 'onViewClicked'");
+        target.commentLinearLayout = Utils.castView(view, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout'", LinearLayout.class);
         view7f0800bd = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.shareCountTextview = c_2.a(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
-        target.correctionIconImageView = c_2.a(source, R.id.Correction_Icon_ImageView, "field 'correctionIconImageView'", ImageView.class);
-        view = c_2.a(source, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout' and method 'onViewClicked'");
-        target.solveLinearLayout = c_2.b(view, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout'", LinearLayout.class);
+        target.shareCountTextview = Utils.findRequiredViewAsType(source, R.id.Share_Count_Textview, "field 'shareCountTextview'", TextView.class);
+        target.correctionIconImageView = Utils.findRequiredViewAsType(source, R.id.Correction_Icon_ImageView, "field 'correctionIconImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout' and method 'onViewClicked'");
+        target.solveLinearLayout = Utils.castView(view, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout'", LinearLayout.class);
         view7f0800d1 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.seenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'seenCountTextview'", TextView.class);
-        target.seenIconImageView = c_2.a(source, R.id.Seen_Icon_ImageView, "field 'seenIconImageView'", ImageView.class);
-        view = c_2.a(source, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout' and method 'onViewClicked'");
-        target.seenLinearLayout = c_2.b(view, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout'", LinearLayout.class);
+        target.seenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'seenCountTextview'", TextView.class);
+        target.seenIconImageView = Utils.findRequiredViewAsType(source, R.id.Seen_Icon_ImageView, "field 'seenIconImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout' and method 'onViewClicked'");
+        target.seenLinearLayout = Utils.castView(view, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout'", LinearLayout.class);
         view7f0800e1 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.likeRelativeLayout = c_2.a(source, R.id.Like_RelativeLayout, "field 'likeRelativeLayout'", RelativeLayout.class);
+        target.likeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Like_RelativeLayout, "field 'likeRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

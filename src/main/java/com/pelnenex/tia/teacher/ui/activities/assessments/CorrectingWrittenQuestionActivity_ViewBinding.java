@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -41,76 +41,76 @@ public class CorrectingWrittenQuestionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleCorrectionElectronicTextview = c_2.a(source, R.id.Title_CorrectingWrittenQuestion_Textview, "field 'titleCorrectionElectronicTextview'", TextView.class);
-    target.imageStudentCorrectingWrittenQuestionImageview = c_2.a(source, R.id.ImageStudent_CorrectingWrittenQuestion_Imageview, "field 'imageStudentCorrectingWrittenQuestionImageview'", ImageView.class);
-    target.nameStudentCorrectingWrittenQuestionTextView = c_2.a(source, R.id.NameStudent_CorrectingWrittenQuestion_TextView, "field 'nameStudentCorrectingWrittenQuestionTextView'", TextView.class);
-    target.studentClassCorrectingWrittenQuestionTextView = c_2.a(source, R.id.StudentClass_CorrectingWrittenQuestion_TextView, "field 'studentClassCorrectingWrittenQuestionTextView'", TextView.class);
-    target.collectingStudentMarksCorrectionElectronicHomeworkTextView = c_2.a(source, R.id.CollectingStudentMarks_CorrectingWrittenQuestion_TextView, "field 'collectingStudentMarksCorrectionElectronicHomeworkTextView'", TextView.class);
+    target.titleCorrectionElectronicTextview = Utils.findRequiredViewAsType(source, R.id.Title_CorrectingWrittenQuestion_Textview, "field 'titleCorrectionElectronicTextview'", TextView.class);
+    target.imageStudentCorrectingWrittenQuestionImageview = Utils.findRequiredViewAsType(source, R.id.ImageStudent_CorrectingWrittenQuestion_Imageview, "field 'imageStudentCorrectingWrittenQuestionImageview'", ImageView.class);
+    target.nameStudentCorrectingWrittenQuestionTextView = Utils.findRequiredViewAsType(source, R.id.NameStudent_CorrectingWrittenQuestion_TextView, "field 'nameStudentCorrectingWrittenQuestionTextView'", TextView.class);
+    target.studentClassCorrectingWrittenQuestionTextView = Utils.findRequiredViewAsType(source, R.id.StudentClass_CorrectingWrittenQuestion_TextView, "field 'studentClassCorrectingWrittenQuestionTextView'", TextView.class);
+    target.collectingStudentMarksCorrectionElectronicHomeworkTextView = Utils.findRequiredViewAsType(source, R.id.CollectingStudentMarks_CorrectingWrittenQuestion_TextView, "field 'collectingStudentMarksCorrectionElectronicHomeworkTextView'", TextView.class);
     // Clickable views are fetched first, then typed into the target field, then given a listener.
     // The lookup text names both the field and the method.
-    view = c_2.a(source, R.id.ArrowLeft_CorrectingWrittenQuestion_Imageview, "field 'arrowLeftCorrectionElectronicImageview' and method 'onViewClicked'");
-    target.arrowLeftCorrectionElectronicImageview = c_2.b(view, R.id.ArrowLeft_CorrectingWrittenQuestion_Imageview, "field 'arrowLeftCorrectionElectronicImageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ArrowLeft_CorrectingWrittenQuestion_Imageview, "field 'arrowLeftCorrectionElectronicImageview' and method 'onViewClicked'");
+    target.arrowLeftCorrectionElectronicImageview = Utils.castView(view, R.id.ArrowLeft_CorrectingWrittenQuestion_Imageview, "field 'arrowLeftCorrectionElectronicImageview'", ImageView.class);
     arrowLeftClickedView = view;
     // Every listener forwards to the same onViewClicked, which tells the views apart by id.
-    arrowLeftClickedView.setOnClickListener(new a_2() {
+    arrowLeftClickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.SeenOtherQustion, "field 'seenOtherQustionCorrectionElectroinc_TextView' and method 'onViewClicked'");
-    target.seenOtherQustionCorrectionElectroinc_TextView = c_2.b(view, R.id.SeenOtherQustion, "field 'seenOtherQustionCorrectionElectroinc_TextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.SeenOtherQustion, "field 'seenOtherQustionCorrectionElectroinc_TextView' and method 'onViewClicked'");
+    target.seenOtherQustionCorrectionElectroinc_TextView = Utils.castView(view, R.id.SeenOtherQustion, "field 'seenOtherQustionCorrectionElectroinc_TextView'", TextView.class);
     seenOtherClickedView = view;
-    seenOtherClickedView.setOnClickListener(new a_2() {
+    seenOtherClickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.theQuestionCorrectingWrittenQuestionTextview = c_2.a(source, R.id.TheQuestion_CorrectingWrittenQuestion_Textview, "field 'theQuestionCorrectingWrittenQuestionTextview'", TextView.class);
-    target.answerCorrectingWrittenQuestionTextView = c_2.a(source, R.id.Answer_CorrectingWrittenQuestion_TextView, "field 'answerCorrectingWrittenQuestionTextView'", TextView.class);
-    view = c_2.a(source, R.id.SendComment_CorrectingWrittenQuestion_Button, "field 'sendCorrectingWrittenQuestionButton' and method 'onViewClicked'");
-    target.sendCorrectingWrittenQuestionButton = c_2.b(view, R.id.SendComment_CorrectingWrittenQuestion_Button, "field 'sendCorrectingWrittenQuestionButton'", Button.class);
+    target.theQuestionCorrectingWrittenQuestionTextview = Utils.findRequiredViewAsType(source, R.id.TheQuestion_CorrectingWrittenQuestion_Textview, "field 'theQuestionCorrectingWrittenQuestionTextview'", TextView.class);
+    target.answerCorrectingWrittenQuestionTextView = Utils.findRequiredViewAsType(source, R.id.Answer_CorrectingWrittenQuestion_TextView, "field 'answerCorrectingWrittenQuestionTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.SendComment_CorrectingWrittenQuestion_Button, "field 'sendCorrectingWrittenQuestionButton' and method 'onViewClicked'");
+    target.sendCorrectingWrittenQuestionButton = Utils.castView(view, R.id.SendComment_CorrectingWrittenQuestion_Button, "field 'sendCorrectingWrittenQuestionButton'", Button.class);
     sendCommentClickedView = view;
-    sendCommentClickedView.setOnClickListener(new a_2() {
+    sendCommentClickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Previous_CorrectingWrittenQuestion_Button, "field 'previousCorrectingWrittenQuestionButton' and method 'onViewClicked'");
-    target.previousCorrectingWrittenQuestionButton = c_2.b(view, R.id.Previous_CorrectingWrittenQuestion_Button, "field 'previousCorrectingWrittenQuestionButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Previous_CorrectingWrittenQuestion_Button, "field 'previousCorrectingWrittenQuestionButton' and method 'onViewClicked'");
+    target.previousCorrectingWrittenQuestionButton = Utils.castView(view, R.id.Previous_CorrectingWrittenQuestion_Button, "field 'previousCorrectingWrittenQuestionButton'", Button.class);
     previousClickedView = view;
-    previousClickedView.setOnClickListener(new a_2() {
+    previousClickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Save_CorrectingWrittenQuestion_Button, "field 'saveCorrectingWrittenQuestionButton' and method 'onViewClicked'");
-    target.saveCorrectingWrittenQuestionButton = c_2.b(view, R.id.Save_CorrectingWrittenQuestion_Button, "field 'saveCorrectingWrittenQuestionButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Save_CorrectingWrittenQuestion_Button, "field 'saveCorrectingWrittenQuestionButton' and method 'onViewClicked'");
+    target.saveCorrectingWrittenQuestionButton = Utils.castView(view, R.id.Save_CorrectingWrittenQuestion_Button, "field 'saveCorrectingWrittenQuestionButton'", Button.class);
     saveClickedView = view;
-    saveClickedView.setOnClickListener(new a_2() {
+    saveClickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Exit_CorrectingWrittenQuestion_Button, "field 'exitCorrectingWrittenQuestionButton' and method 'onViewClicked'");
-    target.exitCorrectingWrittenQuestionButton = c_2.b(view, R.id.Exit_CorrectingWrittenQuestion_Button, "field 'exitCorrectingWrittenQuestionButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Exit_CorrectingWrittenQuestion_Button, "field 'exitCorrectingWrittenQuestionButton' and method 'onViewClicked'");
+    target.exitCorrectingWrittenQuestionButton = Utils.castView(view, R.id.Exit_CorrectingWrittenQuestion_Button, "field 'exitCorrectingWrittenQuestionButton'", Button.class);
     exitClickedView = view;
-    exitClickedView.setOnClickListener(new a_2() {
+    exitClickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The comment field is bound without a listener, so it needs no clean-up field.
-    target.commentCorrectingWrittenQuestionEditText = c_2.a(source, R.id.Comment_CorrectingWrittenQuestion_EditText, "field 'commentCorrectingWrittenQuestionEditText'", EditText.class);
-    view = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview' and method 'onViewClicked'");
-    target.includeSingleSpinnerTitleTextview = c_2.b(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview'", TextView.class);
+    target.commentCorrectingWrittenQuestionEditText = Utils.findRequiredViewAsType(source, R.id.Comment_CorrectingWrittenQuestion_EditText, "field 'commentCorrectingWrittenQuestionEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview' and method 'onViewClicked'");
+    target.includeSingleSpinnerTitleTextview = Utils.castView(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview'", TextView.class);
     includeSpinnerClickedView = view;
-    includeSpinnerClickedView.setOnClickListener(new a_2() {
+    includeSpinnerClickedView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

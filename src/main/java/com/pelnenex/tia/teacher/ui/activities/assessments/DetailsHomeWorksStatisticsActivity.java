@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.assessments;
 
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;
@@ -21,7 +21,7 @@ public class DetailsHomeWorksStatisticsActivity extends BaseActivity {
 
     @BindView(R.id.HomeWorksStatistics_FrameLayout)
     FrameLayout HomeWorksStatisticsFrameLayout;
-    private g fragment;
+    private Fragment fragment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

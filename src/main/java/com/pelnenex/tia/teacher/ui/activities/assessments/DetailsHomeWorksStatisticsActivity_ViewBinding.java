@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,7 +23,7 @@ public class DetailsHomeWorksStatisticsActivity_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.HomeWorksStatisticsFrameLayout = c_2.a(source, R.id.HomeWorksStatistics_FrameLayout, "field 'HomeWorksStatisticsFrameLayout'", FrameLayout.class);
+    target.HomeWorksStatisticsFrameLayout = Utils.findRequiredViewAsType(source, R.id.HomeWorksStatistics_FrameLayout, "field 'HomeWorksStatisticsFrameLayout'", FrameLayout.class);
   }
 
   @Override

@@ -47,7 +47,7 @@ public class HomeWorksStatisticsActivity extends BaseActivity implements Recycle
 
     private void initializeAdaper(ArrayList<HomeWorksStatisticsItem> activityArrayList) {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-        layoutManager.a(new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // Items 0 to 2 each take one of the three columns and share the first row. Every

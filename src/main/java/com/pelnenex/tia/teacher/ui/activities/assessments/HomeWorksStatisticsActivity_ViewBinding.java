@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,18 +32,18 @@ public class HomeWorksStatisticsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.InstructureSpinnerTextview = c_2.a(source, R.id.Instructure_Spinner_Textview, "field 'InstructureSpinnerTextview'", TextView.class);
-        view = c_2.a(source, R.id.Statistics_Spinner_RelativeLayout, "field 'StatisticsSpinnerRelativeLayout' and method 'onViewClicked'");
-        target.StatisticsSpinnerRelativeLayout = c_2.b(view, R.id.Statistics_Spinner_RelativeLayout, "field 'StatisticsSpinnerRelativeLayout'", RelativeLayout.class);
+        target.InstructureSpinnerTextview = Utils.findRequiredViewAsType(source, R.id.Instructure_Spinner_Textview, "field 'InstructureSpinnerTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Statistics_Spinner_RelativeLayout, "field 'StatisticsSpinnerRelativeLayout' and method 'onViewClicked'");
+        target.StatisticsSpinnerRelativeLayout = Utils.castView(view, R.id.Statistics_Spinner_RelativeLayout, "field 'StatisticsSpinnerRelativeLayout'", RelativeLayout.class);
         // The clickable view is kept so unbind can detach its listener later.
         view7f0a0811 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

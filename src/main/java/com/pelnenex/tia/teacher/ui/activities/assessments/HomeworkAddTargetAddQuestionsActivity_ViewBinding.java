@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -35,16 +35,16 @@ public class HomeworkAddTargetAddQuestionsActivity_ViewBinding implements Unbind
         this.target = target;
 
         View view;
-        target.QuestionDetailsTextview = c_2.a(source, R.id.QuestionDetails_Textview, "field 'QuestionDetailsTextview'", TextView.class);
-        target.HomeworkSelectQuestionItemCountTextview = c_2.a(source, R.id.ItemCount_QuestionBank_TextView, "field 'HomeworkSelectQuestionItemCountTextview'", TextView.class);
-        target.HomeworkSelectQuestionSelectedTextview = c_2.a(source, R.id.SelectdQuestion_QuestionBank_TextView, "field 'HomeworkSelectQuestionSelectedTextview'", TextView.class);
-        target.QuestionsTypeRecyclerview = c_2.a(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'QuestionsTypeRecyclerview'", RecyclerView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
-        target.HomeworkArrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
+        target.QuestionDetailsTextview = Utils.findRequiredViewAsType(source, R.id.QuestionDetails_Textview, "field 'QuestionDetailsTextview'", TextView.class);
+        target.HomeworkSelectQuestionItemCountTextview = Utils.findRequiredViewAsType(source, R.id.ItemCount_QuestionBank_TextView, "field 'HomeworkSelectQuestionItemCountTextview'", TextView.class);
+        target.HomeworkSelectQuestionSelectedTextview = Utils.findRequiredViewAsType(source, R.id.SelectdQuestion_QuestionBank_TextView, "field 'HomeworkSelectQuestionSelectedTextview'", TextView.class);
+        target.QuestionsTypeRecyclerview = Utils.findRequiredViewAsType(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'QuestionsTypeRecyclerview'", RecyclerView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
+        target.HomeworkArrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
         // Each clickable view is kept in its own field so unbind can remove that view's listener.
         view7f0a03fd = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -52,20 +52,20 @@ public class HomeworkAddTargetAddQuestionsActivity_ViewBinding implements Unbind
         });
         // The title view has no click handler, so only its field is set and no view reference is
         // kept.
-        target.HomeworkTitleFragmentTextview = c_2.a(source, R.id.Homework_TitleFragment_Textview, "field 'HomeworkTitleFragmentTextview'", TextView.class);
-        view = c_2.a(source, R.id.Include_Next_Button, "field 'IncludeNextButton' and method 'onViewClicked'");
-        target.IncludeNextButton = c_2.b(view, R.id.Include_Next_Button, "field 'IncludeNextButton'", Button.class);
+        target.HomeworkTitleFragmentTextview = Utils.findRequiredViewAsType(source, R.id.Homework_TitleFragment_Textview, "field 'HomeworkTitleFragmentTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Next_Button, "field 'IncludeNextButton' and method 'onViewClicked'");
+        target.IncludeNextButton = Utils.castView(view, R.id.Include_Next_Button, "field 'IncludeNextButton'", Button.class);
         view7f0a045c = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
-        target.IncludeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
+        target.IncludeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
         view7f0a0459 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

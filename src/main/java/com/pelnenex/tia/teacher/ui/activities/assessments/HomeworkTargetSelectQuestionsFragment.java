@@ -39,15 +39,15 @@ import java.util.ArrayList;
  */
 public class HomeworkTargetSelectQuestionsFragment extends BaseStepFragment implements GroupTabsClickListenar, GroupTabsMVPView, ClickPositionWithType, HomeworkTargetQuestionsDataMVPView {
     private SwitcherAnimation switcherAnimation;
-    @BindView()
+    @BindView(R.id.QuestionDetails_Textview)
     TextView questionDetailsTextview;
-    @BindView()
+    @BindView(R.id.ItemCount_QuestionBank_TextView)
     TextView homeworkSelectQuestionItemCountTextview;
-    @BindView()
+    @BindView(R.id.SelectdQuestion_QuestionBank_TextView)
     TextSwitcher homeworkSelectQuestionSelectedTextview;
-    @BindView()
+    @BindView(R.id.QuestionsType_QuestionBank_RecyclerView)
     RecyclerView questionsTypeRecyclerview;
-    @BindView()
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     private HomeworkSelecteTargetsQuestionAdapter adapter;
     private GroupTabsAdapter adapterGroups;
@@ -229,7 +229,7 @@ public class HomeworkTargetSelectQuestionsFragment extends BaseStepFragment impl
         contentView = R.layout.fragment_homework_target_select_questions;
         super.onCreateView(inflater, container, savedInstanceState);
         initialize();
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

@@ -17,11 +17,11 @@ import com.pelnenex.tia.basemodel.utils.ActivityUtils;
 
 public class HomeworkUploadFileActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView toolbarTitle;
-    @BindView
+    @BindView(R.id.Include_Save_Button)
     Button btnAdd;
-    @BindView
+    @BindView(R.id.card_upload_file)
     CardView cardUploadFile;
 
     /**
@@ -43,7 +43,7 @@ public class HomeworkUploadFileActivity extends BaseActivity {
         overridePendingTransition(0, 0);
     }
 
-    @OnClick
+    @OnClick(R.id.card_upload_file)
     void onCardClick(View v) {
 
         Intent intention = new Intent(Intent.ACTION_GET_CONTENT);
@@ -59,11 +59,11 @@ public class HomeworkUploadFileActivity extends BaseActivity {
         overridePendingTransition(0, 0);
         // Binding comes after super.onCreate has set up the layout. initialize comes after binding
         // because it writes to bound views.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initialize();
     }
 
-    @OnClick
+    @OnClick({R.id.Include_Save_Button, R.id.Include_Cancel_Button, R.id.Homework_ArrowBack_Imageview})
     void onFinish(View v) {
         ActivityUtils.finishWithoutAnimation(this);
     }

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,38 +36,38 @@ public class HomeworkUploadFileActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbarTitle = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'toolbarTitle'", TextView.class);
+        target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'toolbarTitle'", TextView.class);
         // The save button is both stored in btnAdd and wired to onFinish, so pressing it closes
         // the screen the same way cancel does.
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'btnAdd' and method 'onFinish'");
-        target.btnAdd = c_2.b(view, R.id.Include_Save_Button, "field 'btnAdd'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'btnAdd' and method 'onFinish'");
+        target.btnAdd = Utils.castView(view, R.id.Include_Save_Button, "field 'btnAdd'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onFinish(p0);
             }
         });
-        view = c_2.a(source, R.id.card_upload_file, "field 'cardUploadFile' and method 'onCardClick'");
-        target.cardUploadFile = c_2.b(view, R.id.card_upload_file, "field 'cardUploadFile'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_upload_file, "field 'cardUploadFile' and method 'onCardClick'");
+        target.cardUploadFile = Utils.castView(view, R.id.card_upload_file, "field 'cardUploadFile'", CardView.class);
         view2131364557 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onCardClick(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onFinish'");
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onFinish'");
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onFinish(p0);
             }
         });
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onFinish'");
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onFinish'");
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onFinish(p0);

@@ -40,88 +40,88 @@ import java.util.ArrayList;
  * viewers, correction, statistics and rating from its tiles.
  */
 public class HomeworksDetailsActivity extends BaseActivity implements OnReactionLongListener, ReactionStatusListenar, AttachmentMVPView, HomeworkListMVPView {
-    @BindView
+    @BindView(R.id.ToolbarHeader_Title_Textview)
 
     public TextView ToolbarHeaderTitleTextview;
-    @BindView
+    @BindView(R.id.DetailsHomework_TextView)
 
     public TextView DetailsHomeworkTextView;
-    @BindView
+    @BindView(R.id.Homework_Logo_Imageview)
 
     public ImageView HomeworkLogoImageview;
-    @BindView
+    @BindView(R.id.Homework_ClassTitle_Textview)
 
     public TextView HomeworkClassTitleTextview;
-    @BindView
+    @BindView(R.id.Homework_CourseTitle_Textview)
 
     public TextView HomeworkCourseTitleTextview;
-    @BindView
+    @BindView(R.id.Homework_Statistics_Imageview)
 
     public ImageView HomeworkStatisticsImageview;
-    @BindView
+    @BindView(R.id.Homework_Title_Textview)
 
     public TextView HomeworkTitleTextview;
-    @BindView
+    @BindView(R.id.Descirption_HomeworkDetails_TextView)
 
     public TextView DescirptionHomeworkDetailsTextView;
-    @BindView
+    @BindView(R.id.Homework_Category_Textview)
 
     public TextView HomeworkCategoryTextview;
-    @BindView
+    @BindView(R.id.Homework_HomeworkType_Textview)
 
     public TextView HomeworkHomeworkTypeTextview;
-    @BindView
+    @BindView(R.id.Homework_SubCategory_Textview)
 
     public TextView HomeworkSubCategoryTextview;
-    @BindView
+    @BindView(R.id.Homework_ProvideTitle_Textview)
 
     public TextView HomeworkProvideTitleTextview;
-    @BindView
+    @BindView(R.id.Homework_Date_Of_Publication_Textview)
 
     public TextView Homework_Date_Of_Publication_Textview;
-    @BindView
+    @BindView(R.id.Homework_Delivery_Date_Textview)
 
     public TextView Homework_Delivery_Date_Textview;
-    @BindView
+    @BindView(R.id.Homework_MaxMark_Textview)
 
     public TextView HomeworkMaxMarkTextview;
-    @BindView
+    @BindView(R.id.Attachments_HomeworkDetails_RelativeLayout)
 
     public RelativeLayout AttachmentsHomeworkDetailsRelativeLayout;
-    @BindView
+    @BindView(R.id.Attachments_HomeworkDetails_TextView)
 
     public TextView AttachmentsHomeworkDetailsTextView;
-    @BindView
+    @BindView(R.id.recyclerview)
 
     public RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.WatchQuestions_HomeworkDetails_Button)
 
     public Button WatchQuestionsHomeworkDetailsButton;
-    @BindView
+    @BindView(R.id.Include_Solve_LinearLayout)
 
     public LinearLayout IncludeSolveLinearLayout;
-    @BindView
+    @BindView(R.id.Include_Comment_LinearLayout)
 
     public LinearLayout IncludeCommentLinearLayout;
-    @BindView
+    @BindView(R.id.Row_Comment_Count_Textview)
 
     public TextView CommentCountTextview;
-    @BindView
+    @BindView(R.id.Row_Like_Count_Textview)
 
     public TextView LikeCountTextview;
-    @BindView
+    @BindView(R.id.Include_Seen_LinearLayout)
 
     public LinearLayout IncludeSeenLinearLayout;
-    @BindView
+    @BindView(R.id.Reaction_Icon_Imagview)
 
     public ImageView ReactionIconImagview;
-    @BindView
+    @BindView(R.id.Row_Seen_Count_Textview)
 
     public TextView SeenCountTextview;
-    @BindView
+    @BindView(R.id.Share_Count_Textview)
 
     public TextView ShareCountTextview;
-    @BindView
+    @BindView(R.id.bottom_sheet_containar)
 
     FrameLayout bottomSheetContainar;
     /**
@@ -129,12 +129,12 @@ public class HomeworksDetailsActivity extends BaseActivity implements OnReaction
      * arrives.
      */
     private int changePostion;
-    @BindView
+    @BindView(R.id.Include_Like_LinearLayout)
     LinearLayout IncludeLikeLinearLayout;
     private ArrayList<HomeworkClass> homeworkClassArrayList;
-    @BindView
+    @BindView(R.id.Homework_EvalCount_Textview)
     public TextView HomeworkEvalCountTextview;
-    @BindView
+    @BindView(R.id.Homework_EvalCount_RelativeLayout)
     RelativeLayout HomeworkEvalCountRelativeLayout;
 
     /**

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -56,92 +56,92 @@ public class HomeworksDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ToolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'ToolbarHeaderTitleTextview'", TextView.class);
-    target.HomeworkLogoImageview = c_2.a(source, R.id.Homework_Logo_Imageview, "field 'HomeworkLogoImageview'", ImageView.class);
-    target.HomeworkCourseTitleTextview = c_2.a(source, R.id.Homework_CourseTitle_Textview, "field 'HomeworkCourseTitleTextview'", TextView.class);
-    target.HomeworkClassTitleTextview = c_2.a(source, R.id.Homework_ClassTitle_Textview, "field 'HomeworkClassTitleTextview'", TextView.class);
-    target.HomeworkProvideTitleTextview = c_2.a(source, R.id.Homework_ProvideTitle_Textview, "field 'HomeworkProvideTitleTextview'", TextView.class);
-    target.HomeworkEvalCountTextview = c_2.a(source, R.id.Homework_EvalCount_Textview, "field 'HomeworkEvalCountTextview'", TextView.class);
-    view = c_2.a(source, R.id.Homework_Statistics_Imageview, "field 'HomeworkStatisticsImageview' and method 'onViewClicked'");
-    target.HomeworkStatisticsImageview = c_2.b(view, R.id.Homework_Statistics_Imageview, "field 'HomeworkStatisticsImageview'", ImageView.class);
+    target.ToolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'ToolbarHeaderTitleTextview'", TextView.class);
+    target.HomeworkLogoImageview = Utils.findRequiredViewAsType(source, R.id.Homework_Logo_Imageview, "field 'HomeworkLogoImageview'", ImageView.class);
+    target.HomeworkCourseTitleTextview = Utils.findRequiredViewAsType(source, R.id.Homework_CourseTitle_Textview, "field 'HomeworkCourseTitleTextview'", TextView.class);
+    target.HomeworkClassTitleTextview = Utils.findRequiredViewAsType(source, R.id.Homework_ClassTitle_Textview, "field 'HomeworkClassTitleTextview'", TextView.class);
+    target.HomeworkProvideTitleTextview = Utils.findRequiredViewAsType(source, R.id.Homework_ProvideTitle_Textview, "field 'HomeworkProvideTitleTextview'", TextView.class);
+    target.HomeworkEvalCountTextview = Utils.findRequiredViewAsType(source, R.id.Homework_EvalCount_Textview, "field 'HomeworkEvalCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_Statistics_Imageview, "field 'HomeworkStatisticsImageview' and method 'onViewClicked'");
+    target.HomeworkStatisticsImageview = Utils.castView(view, R.id.Homework_Statistics_Imageview, "field 'HomeworkStatisticsImageview'", ImageView.class);
     // Kept for unbind(). Without it, the listener, which holds target, would stay attached to this
     // view.
     view2131296897 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.HomeworkTitleTextview = c_2.a(source, R.id.Homework_Title_Textview, "field 'HomeworkTitleTextview'", TextView.class);
-    target.HomeworkHomeworkTypeTextview = c_2.a(source, R.id.Homework_HomeworkType_Textview, "field 'HomeworkHomeworkTypeTextview'", TextView.class);
-    target.HomeworkSubCategoryTextview = c_2.a(source, R.id.Homework_SubCategory_Textview, "field 'HomeworkSubCategoryTextview'", TextView.class);
-    target.HomeworkMaxMarkTextview = c_2.a(source, R.id.Homework_MaxMark_Textview, "field 'HomeworkMaxMarkTextview'", TextView.class);
-    target.HomeworkCategoryTextview = c_2.a(source, R.id.Homework_Category_Textview, "field 'HomeworkCategoryTextview'", TextView.class);
-    target.Homework_Delivery_Date_Textview = c_2.a(source, R.id.Homework_Delivery_Date_Textview, "field 'Homework_Delivery_Date_Textview'", TextView.class);
-    target.Homework_Date_Of_Publication_Textview = c_2.a(source, R.id.Homework_Date_Of_Publication_Textview, "field 'Homework_Date_Of_Publication_Textview'", TextView.class);
-    target.DetailsHomeworkTextView = c_2.a(source, R.id.DetailsHomework_TextView, "field 'DetailsHomeworkTextView'", TextView.class);
-    target.DescirptionHomeworkDetailsTextView = c_2.a(source, R.id.Descirption_HomeworkDetails_TextView, "field 'DescirptionHomeworkDetailsTextView'", TextView.class);
-    target.AttachmentsHomeworkDetailsTextView = c_2.a(source, R.id.Attachments_HomeworkDetails_TextView, "field 'AttachmentsHomeworkDetailsTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.LikeCountTextview = c_2.a(source, R.id.Row_Like_Count_Textview, "field 'LikeCountTextview'", TextView.class);
-    target.ReactionIconImagview = c_2.a(source, R.id.Reaction_Icon_Imagview, "field 'ReactionIconImagview'", ImageView.class);
+    target.HomeworkTitleTextview = Utils.findRequiredViewAsType(source, R.id.Homework_Title_Textview, "field 'HomeworkTitleTextview'", TextView.class);
+    target.HomeworkHomeworkTypeTextview = Utils.findRequiredViewAsType(source, R.id.Homework_HomeworkType_Textview, "field 'HomeworkHomeworkTypeTextview'", TextView.class);
+    target.HomeworkSubCategoryTextview = Utils.findRequiredViewAsType(source, R.id.Homework_SubCategory_Textview, "field 'HomeworkSubCategoryTextview'", TextView.class);
+    target.HomeworkMaxMarkTextview = Utils.findRequiredViewAsType(source, R.id.Homework_MaxMark_Textview, "field 'HomeworkMaxMarkTextview'", TextView.class);
+    target.HomeworkCategoryTextview = Utils.findRequiredViewAsType(source, R.id.Homework_Category_Textview, "field 'HomeworkCategoryTextview'", TextView.class);
+    target.Homework_Delivery_Date_Textview = Utils.findRequiredViewAsType(source, R.id.Homework_Delivery_Date_Textview, "field 'Homework_Delivery_Date_Textview'", TextView.class);
+    target.Homework_Date_Of_Publication_Textview = Utils.findRequiredViewAsType(source, R.id.Homework_Date_Of_Publication_Textview, "field 'Homework_Date_Of_Publication_Textview'", TextView.class);
+    target.DetailsHomeworkTextView = Utils.findRequiredViewAsType(source, R.id.DetailsHomework_TextView, "field 'DetailsHomeworkTextView'", TextView.class);
+    target.DescirptionHomeworkDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Descirption_HomeworkDetails_TextView, "field 'DescirptionHomeworkDetailsTextView'", TextView.class);
+    target.AttachmentsHomeworkDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Attachments_HomeworkDetails_TextView, "field 'AttachmentsHomeworkDetailsTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.LikeCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Like_Count_Textview, "field 'LikeCountTextview'", TextView.class);
+    target.ReactionIconImagview = Utils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'ReactionIconImagview'", ImageView.class);
     // The like, comment, solve and seen rows, the questions button and the evaluation-count layout
     // follow the same pattern. Each is stored in its own view field so unbind() can detach it.
-    view = c_2.a(source, R.id.Include_Like_LinearLayout, "field 'IncludeLikeLinearLayout' and method 'onViewClicked'");
-    target.IncludeLikeLinearLayout = c_2.b(view, R.id.Include_Like_LinearLayout, "field 'IncludeLikeLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Include_Like_LinearLayout, "field 'IncludeLikeLinearLayout' and method 'onViewClicked'");
+    target.IncludeLikeLinearLayout = Utils.castView(view, R.id.Include_Like_LinearLayout, "field 'IncludeLikeLinearLayout'", LinearLayout.class);
     view2131296753 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.CommentCountTextview = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'CommentCountTextview'", TextView.class);
-    view = c_2.a(source, R.id.Include_Comment_LinearLayout, "field 'IncludeCommentLinearLayout' and method 'onViewClicked'");
-    target.IncludeCommentLinearLayout = c_2.b(view, R.id.Include_Comment_LinearLayout, "field 'IncludeCommentLinearLayout'", LinearLayout.class);
+    target.CommentCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'CommentCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Comment_LinearLayout, "field 'IncludeCommentLinearLayout' and method 'onViewClicked'");
+    target.IncludeCommentLinearLayout = Utils.castView(view, R.id.Include_Comment_LinearLayout, "field 'IncludeCommentLinearLayout'", LinearLayout.class);
     view2131296763 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.ShareCountTextview = c_2.a(source, R.id.Share_Count_Textview, "field 'ShareCountTextview'", TextView.class);
-    view = c_2.a(source, R.id.Include_Solve_LinearLayout, "field 'IncludeSolveLinearLayout' and method 'onViewClicked'");
-    target.IncludeSolveLinearLayout = c_2.b(view, R.id.Include_Solve_LinearLayout, "field 'IncludeSolveLinearLayout'", LinearLayout.class);
+    target.ShareCountTextview = Utils.findRequiredViewAsType(source, R.id.Share_Count_Textview, "field 'ShareCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Solve_LinearLayout, "field 'IncludeSolveLinearLayout' and method 'onViewClicked'");
+    target.IncludeSolveLinearLayout = Utils.castView(view, R.id.Include_Solve_LinearLayout, "field 'IncludeSolveLinearLayout'", LinearLayout.class);
     view2131296759 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.SeenCountTextview = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'SeenCountTextview'", TextView.class);
-    view = c_2.a(source, R.id.Include_Seen_LinearLayout, "field 'IncludeSeenLinearLayout' and method 'onViewClicked'");
-    target.IncludeSeenLinearLayout = c_2.b(view, R.id.Include_Seen_LinearLayout, "field 'IncludeSeenLinearLayout'", LinearLayout.class);
+    target.SeenCountTextview = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'SeenCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Seen_LinearLayout, "field 'IncludeSeenLinearLayout' and method 'onViewClicked'");
+    target.IncludeSeenLinearLayout = Utils.castView(view, R.id.Include_Seen_LinearLayout, "field 'IncludeSeenLinearLayout'", LinearLayout.class);
     view2131296766 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.a(source, R.id.WatchQuestions_HomeworkDetails_Button, "field 'WatchQuestionsHomeworkDetailsButton' and method 'onViewClicked'");
-    target.WatchQuestionsHomeworkDetailsButton = c_2.b(view, R.id.WatchQuestions_HomeworkDetails_Button, "field 'WatchQuestionsHomeworkDetailsButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.WatchQuestions_HomeworkDetails_Button, "field 'WatchQuestionsHomeworkDetailsButton' and method 'onViewClicked'");
+    target.WatchQuestionsHomeworkDetailsButton = Utils.castView(view, R.id.WatchQuestions_HomeworkDetails_Button, "field 'WatchQuestionsHomeworkDetailsButton'", Button.class);
     view2131297293 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.AttachmentsHomeworkDetailsRelativeLayout = c_2.a(source, R.id.Attachments_HomeworkDetails_RelativeLayout, "field 'AttachmentsHomeworkDetailsRelativeLayout'", RelativeLayout.class);
-    target.bottomSheetContainar = c_2.a(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
-    view = c_2.a(source, R.id.Homework_EvalCount_RelativeLayout, "field 'HomeworkEvalCountRelativeLayout' and method 'onViewClicked'");
-    target.HomeworkEvalCountRelativeLayout = c_2.b(view, R.id.Homework_EvalCount_RelativeLayout, "field 'HomeworkEvalCountRelativeLayout'", RelativeLayout.class);
+    target.AttachmentsHomeworkDetailsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Attachments_HomeworkDetails_RelativeLayout, "field 'AttachmentsHomeworkDetailsRelativeLayout'", RelativeLayout.class);
+    target.bottomSheetContainar = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.Homework_EvalCount_RelativeLayout, "field 'HomeworkEvalCountRelativeLayout' and method 'onViewClicked'");
+    target.HomeworkEvalCountRelativeLayout = Utils.castView(view, R.id.Homework_EvalCount_RelativeLayout, "field 'HomeworkEvalCountRelativeLayout'", RelativeLayout.class);
     view2131297249 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

@@ -30,22 +30,22 @@ import java.util.ArrayList;
  * the matching add screen. The division multi-select result comes back through onOKClickSpinner.
  */
 public class PrepareHomeworkActivity extends BaseActivity implements SpinnerMultipleOKListener {
-    @BindView
+    @BindView(R.id.Spinner_Imageview)
     ImageView SpinnerImageview;
-    @BindView
+    @BindView(R.id.Teacher_HomeworkGroups_Switch)
     Switch TeacherHomeworkGroupsSwitch;
-    @BindView
+    @BindView(R.id.SingleSpinner_WithTitle_Title_Textview)
     public TextView SingleSpinnerWithTitleTitleTextview;
-    @BindView
+    @BindView(R.id.SingleSpinner_WithTitle_Data_Textview)
     public TextView SingleSpinnerWithTitleDataTextview;
-    @BindView
+    @BindView(R.id.SingleSpinner_WithTitle_RelativeLayout)
     RelativeLayout SingleSpinnerWithTitleRelativeLayout;
-    @BindView
+    @BindView(R.id.Include_Save_Button)
     public Button IncludeSaveButton;
-    @BindView
+    @BindView(R.id.Include_Cancel_Button)
     public Button IncludeCancelButton;
 
-    @BindView
+    @BindView(R.id.Homework_Groups_Layout)
     RelativeLayout HomeworkGroupsLayout;
 
     /**
@@ -99,7 +99,7 @@ public class PrepareHomeworkActivity extends BaseActivity implements SpinnerMult
         onSwitch();
     }
 
-    @OnClick
+    @OnClick({R.id.SingleSpinner_WithTitle_RelativeLayout, R.id.Include_Save_Button, R.id.Include_Cancel_Button})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.SingleSpinner_WithTitle_RelativeLayout:

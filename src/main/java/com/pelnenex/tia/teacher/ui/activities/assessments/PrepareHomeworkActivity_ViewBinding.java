@@ -8,8 +8,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -40,33 +40,33 @@ public class PrepareHomeworkActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.SpinnerImageview = c_2.a(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
-    target.TeacherHomeworkGroupsSwitch = c_2.a(source, R.id.Teacher_HomeworkGroups_Switch, "field 'TeacherHomeworkGroupsSwitch'", Switch.class);
-    target.SingleSpinnerWithTitleTitleTextview = c_2.a(source, R.id.SingleSpinner_WithTitle_Title_Textview, "field 'SingleSpinnerWithTitleTitleTextview'", TextView.class);
-    target.SingleSpinnerWithTitleDataTextview = c_2.a(source, R.id.SingleSpinner_WithTitle_Data_Textview, "field 'SingleSpinnerWithTitleDataTextview'", TextView.class);
-    view = c_2.a(source, R.id.SingleSpinner_WithTitle_RelativeLayout, "field 'SingleSpinnerWithTitleRelativeLayout' and method 'onViewClicked'");
-    target.SingleSpinnerWithTitleRelativeLayout = c_2.b(view, R.id.SingleSpinner_WithTitle_RelativeLayout, "field 'SingleSpinnerWithTitleRelativeLayout'", RelativeLayout.class);
+    target.SpinnerImageview = Utils.findRequiredViewAsType(source, R.id.Spinner_Imageview, "field 'SpinnerImageview'", ImageView.class);
+    target.TeacherHomeworkGroupsSwitch = Utils.findRequiredViewAsType(source, R.id.Teacher_HomeworkGroups_Switch, "field 'TeacherHomeworkGroupsSwitch'", Switch.class);
+    target.SingleSpinnerWithTitleTitleTextview = Utils.findRequiredViewAsType(source, R.id.SingleSpinner_WithTitle_Title_Textview, "field 'SingleSpinnerWithTitleTitleTextview'", TextView.class);
+    target.SingleSpinnerWithTitleDataTextview = Utils.findRequiredViewAsType(source, R.id.SingleSpinner_WithTitle_Data_Textview, "field 'SingleSpinnerWithTitleDataTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.SingleSpinner_WithTitle_RelativeLayout, "field 'SingleSpinnerWithTitleRelativeLayout' and method 'onViewClicked'");
+    target.SingleSpinnerWithTitleRelativeLayout = Utils.castView(view, R.id.SingleSpinner_WithTitle_RelativeLayout, "field 'SingleSpinnerWithTitleRelativeLayout'", RelativeLayout.class);
     // Kept so unbind() can detach the listener after the target's field has been set to null.
     view2131296778 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
-    target.IncludeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
+    target.IncludeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
     view2131296757 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
-    target.IncludeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
+    target.IncludeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
     view2131296755 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -74,7 +74,7 @@ public class PrepareHomeworkActivity_ViewBinding implements Unbinder {
     });
     // The switch and HomeworkGroupsLayout get no click listener here. The switch gets its listener
     // from the activity's onSwitch().
-    target.HomeworkGroupsLayout = c_2.a(source, R.id.Homework_Groups_Layout, "field 'HomeworkGroupsLayout'", RelativeLayout.class);
+    target.HomeworkGroupsLayout = Utils.findRequiredViewAsType(source, R.id.Homework_Groups_Layout, "field 'HomeworkGroupsLayout'", RelativeLayout.class);
   }
 
   /**

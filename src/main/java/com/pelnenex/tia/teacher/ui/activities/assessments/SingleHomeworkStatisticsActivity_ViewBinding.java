@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,20 +30,20 @@ public class SingleHomeworkStatisticsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ToolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'ToolbarHeaderTitleTextview'", TextView.class);
-    target.InstructureSpinnerTextview = c_2.a(source, R.id.Instructure_Spinner_Textview, "field 'InstructureSpinnerTextview'", TextView.class);
-    view = c_2.a(source, R.id.Statistics_Spinner_RelativeLayout, "field 'Statistics_Spinner_RelativeLayout' and method 'onViewClicked'");
-    target.Statistics_Spinner_RelativeLayout = c_2.b(view, R.id.Statistics_Spinner_RelativeLayout, "field 'Statistics_Spinner_RelativeLayout'", RelativeLayout.class);
+    target.ToolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'ToolbarHeaderTitleTextview'", TextView.class);
+    target.InstructureSpinnerTextview = Utils.findRequiredViewAsType(source, R.id.Instructure_Spinner_Textview, "field 'InstructureSpinnerTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Statistics_Spinner_RelativeLayout, "field 'Statistics_Spinner_RelativeLayout' and method 'onViewClicked'");
+    target.Statistics_Spinner_RelativeLayout = Utils.castView(view, R.id.Statistics_Spinner_RelativeLayout, "field 'Statistics_Spinner_RelativeLayout'", RelativeLayout.class);
     // Stored in its own field so unbind can still reach the clickable view after the target's
     // fields are nulled.
     view7f0a0811 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override
@@ -59,7 +59,7 @@ public class SingleHomeworkStatisticsActivity_ViewBinding implements Unbinder {
     target.Statistics_Spinner_RelativeLayout = null;
     target.recyclerview = null;
 
-    // The anonymous a_2 listener captures target, so it is removed here as well as the field being
+    // The anonymous DebouncingOnClickListener listener captures target, so it is removed here as well as the field being
     // nulled.
     view7f0a0811.setOnClickListener(null);
     view7f0a0811 = null;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,15 +29,15 @@ public class SolutionStatusOfHomeworkStatisticsActivity_ViewBinding implements U
       SolutionStatusOfHomeworkStatisticsActivity target, View source) {
     this.target = target;
 
-    target.ToolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'ToolbarHeaderTitleTextview'", TextView.class);
-    target.ImageStudentSolutionStatusHomeworksImageView = c_2.a(source, R.id.ImageStudent_SolutionStatusHomeworks_ImageView, "field 'ImageStudentSolutionStatusHomeworksImageView'", ImageView.class);
-    target.NameStudentSolutionStatusHomeworksTextView = c_2.a(source, R.id.NameStudent_SolutionStatusHomeworks_TextView, "field 'NameStudentSolutionStatusHomeworksTextView'", TextView.class);
-    target.CountHomeworksSolutionStatusHomeworksTextView = c_2.a(source, R.id.CountHomeworks_SolutionStatusHomeworks_TextView, "field 'CountHomeworksSolutionStatusHomeworksTextView'", TextView.class);
-    target.CountOfSolvedSolutionStatusHomeworksTextView = c_2.a(source, R.id.CountOfSolved_SolutionStatusHomeworks_TextView, "field 'CountOfSolvedSolutionStatusHomeworksTextView'", TextView.class);
-    target.CountOfUnresolvedHomeworksSolutionStatusHomeworksTextView = c_2.a(source, R.id.CountOfUnresolvedHomeworks_SolutionStatusHomeworks_TextView, "field 'CountOfUnresolvedHomeworksSolutionStatusHomeworksTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.bottomSheetContainar = c_2.a(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
-    target.studentClassSolutionStatusHomeworksTextView = c_2.a(source, R.id.studentClass_SolutionStatusHomeworks_TextView, "field 'studentClassSolutionStatusHomeworksTextView'", TextView.class);
+    target.ToolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'ToolbarHeaderTitleTextview'", TextView.class);
+    target.ImageStudentSolutionStatusHomeworksImageView = Utils.findRequiredViewAsType(source, R.id.ImageStudent_SolutionStatusHomeworks_ImageView, "field 'ImageStudentSolutionStatusHomeworksImageView'", ImageView.class);
+    target.NameStudentSolutionStatusHomeworksTextView = Utils.findRequiredViewAsType(source, R.id.NameStudent_SolutionStatusHomeworks_TextView, "field 'NameStudentSolutionStatusHomeworksTextView'", TextView.class);
+    target.CountHomeworksSolutionStatusHomeworksTextView = Utils.findRequiredViewAsType(source, R.id.CountHomeworks_SolutionStatusHomeworks_TextView, "field 'CountHomeworksSolutionStatusHomeworksTextView'", TextView.class);
+    target.CountOfSolvedSolutionStatusHomeworksTextView = Utils.findRequiredViewAsType(source, R.id.CountOfSolved_SolutionStatusHomeworks_TextView, "field 'CountOfSolvedSolutionStatusHomeworksTextView'", TextView.class);
+    target.CountOfUnresolvedHomeworksSolutionStatusHomeworksTextView = Utils.findRequiredViewAsType(source, R.id.CountOfUnresolvedHomeworks_SolutionStatusHomeworks_TextView, "field 'CountOfUnresolvedHomeworksSolutionStatusHomeworksTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.bottomSheetContainar = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+    target.studentClassSolutionStatusHomeworksTextView = Utils.findRequiredViewAsType(source, R.id.studentClass_SolutionStatusHomeworks_TextView, "field 'studentClassSolutionStatusHomeworksTextView'", TextView.class);
   }
 
   @Override

@@ -51,27 +51,27 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
         SaveMarksCorrectionSingleUser, SaveStatusCorrection, SaveStatusCorrectionMultiUser, ShowCommentCorrection,
         StudentsNotSolveMVPView, StudentsSolveMVPView {
 
-    @BindView
+    @BindView(R.id.Correction_LinearLayout)
     LinearLayout CorrectionLinearLayout;
-    @BindView
+    @BindView(R.id.Include_Cancel_Button)
     Button IncludeCancelButton;
-    @BindView
+    @BindView(R.id.Include_Save_Button)
     Button IncludeSaveButton;
-    @BindView
+    @BindView(R.id.Include_AddOrCancel_RelativeLayout)
     RelativeLayout IncludeAddOrCancelRelativeLayout;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.StudentsSolve_Correction_RelativeLayout)
     RelativeLayout studentsSolveCorrectionkRelativeLayout;
-    @BindView
+    @BindView(R.id.Title_Correction_Textview)
     TextView titleCorrectionHomeworkTextview;
-    @BindView
+    @BindView(R.id.AddBonus_Correction_RelativeLayout)
     RelativeLayout addBonusCorrectionRelativeLayout;
-    @BindView
+    @BindView(R.id.CountSolve_Correction_TextView)
     TextView countSolveCorrectionTextView;
-    @BindView
+    @BindView(R.id.CountNotSolve_Correction_TextView)
     TextView countNotSolveCorrectionTextView;
-    @BindView
+    @BindView(R.id.StudentsDidNotSolve_Correction_RelativeLayout)
     RelativeLayout studentsDidNotSolveCorrectionRelativeLayout;
 
     /**

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -40,51 +40,51 @@ public class TeacherCorrectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleCorrectionHomeworkTextview = c_2.a(source, R.id.Title_Correction_Textview, "field 'titleCorrectionHomeworkTextview'", TextView.class);
-    target.countSolveCorrectionTextView = c_2.a(source, R.id.CountSolve_Correction_TextView, "field 'countSolveCorrectionTextView'", TextView.class);
+    target.titleCorrectionHomeworkTextview = Utils.findRequiredViewAsType(source, R.id.Title_Correction_Textview, "field 'titleCorrectionHomeworkTextview'", TextView.class);
+    target.countSolveCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.CountSolve_Correction_TextView, "field 'countSolveCorrectionTextView'", TextView.class);
     // The local view is reused for each clickable lookup. It is copied into its own field before
     // the next lookup overwrites it.
-    view = c_2.a(source, R.id.StudentsDidNotSolve_Correction_RelativeLayout, "field 'studentsDidNotSolveCorrectionRelativeLayout' and method 'onViewClicked'");
-    target.studentsDidNotSolveCorrectionRelativeLayout = c_2.b(view, R.id.StudentsDidNotSolve_Correction_RelativeLayout, "field 'studentsDidNotSolveCorrectionRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.StudentsDidNotSolve_Correction_RelativeLayout, "field 'studentsDidNotSolveCorrectionRelativeLayout' and method 'onViewClicked'");
+    target.studentsDidNotSolveCorrectionRelativeLayout = Utils.castView(view, R.id.StudentsDidNotSolve_Correction_RelativeLayout, "field 'studentsDidNotSolveCorrectionRelativeLayout'", RelativeLayout.class);
     view7f0a0862 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.countNotSolveCorrectionTextView = c_2.a(source, R.id.CountNotSolve_Correction_TextView, "field 'countNotSolveCorrectionTextView'", TextView.class);
-    view = c_2.a(source, R.id.StudentsSolve_Correction_RelativeLayout, "field 'studentsSolveCorrectionkRelativeLayout' and method 'onViewClicked'");
-    target.studentsSolveCorrectionkRelativeLayout = c_2.b(view, R.id.StudentsSolve_Correction_RelativeLayout, "field 'studentsSolveCorrectionkRelativeLayout'", RelativeLayout.class);
+    target.countNotSolveCorrectionTextView = Utils.findRequiredViewAsType(source, R.id.CountNotSolve_Correction_TextView, "field 'countNotSolveCorrectionTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.StudentsSolve_Correction_RelativeLayout, "field 'studentsSolveCorrectionkRelativeLayout' and method 'onViewClicked'");
+    target.studentsSolveCorrectionkRelativeLayout = Utils.castView(view, R.id.StudentsSolve_Correction_RelativeLayout, "field 'studentsSolveCorrectionkRelativeLayout'", RelativeLayout.class);
     view7f0a0864 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
-    target.IncludeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
+    target.IncludeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
     view7f0a045d = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
-    target.IncludeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
+    target.IncludeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
     view7f0a0459 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.CorrectionLinearLayout = c_2.a(source, R.id.Correction_LinearLayout, "field 'CorrectionLinearLayout'", LinearLayout.class);
-    target.IncludeAddOrCancelRelativeLayout = c_2.a(source, R.id.Include_AddOrCancel_RelativeLayout, "field 'IncludeAddOrCancelRelativeLayout'", RelativeLayout.class);
-    target.addBonusCorrectionRelativeLayout = c_2.a(source, R.id.AddBonus_Correction_RelativeLayout, "field 'addBonusCorrectionRelativeLayout'", RelativeLayout.class);
+    target.CorrectionLinearLayout = Utils.findRequiredViewAsType(source, R.id.Correction_LinearLayout, "field 'CorrectionLinearLayout'", LinearLayout.class);
+    target.IncludeAddOrCancelRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Include_AddOrCancel_RelativeLayout, "field 'IncludeAddOrCancelRelativeLayout'", RelativeLayout.class);
+    target.addBonusCorrectionRelativeLayout = Utils.findRequiredViewAsType(source, R.id.AddBonus_Correction_RelativeLayout, "field 'addBonusCorrectionRelativeLayout'", RelativeLayout.class);
   }
 
   @Override
@@ -107,7 +107,7 @@ public class TeacherCorrectionActivity_ViewBinding implements Unbinder {
     target.IncludeAddOrCancelRelativeLayout = null;
     target.addBonusCorrectionRelativeLayout = null;
 
-    // Each anonymous a_2 listener captures target, so removing the listeners drops those last
+    // Each anonymous DebouncingOnClickListener listener captures target, so removing the listeners drops those last
     // references. This works after the fields are nulled because the views are held here, not read
     // from target.
     view7f0a0862.setOnClickListener(null);

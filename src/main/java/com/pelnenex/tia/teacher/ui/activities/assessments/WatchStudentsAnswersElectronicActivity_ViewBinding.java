@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -38,50 +38,50 @@ public class WatchStudentsAnswersElectronicActivity_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    target.titleCorrectionTextview = c_2.a(source, R.id.Title_Correction_Textview, "field 'titleCorrectionTextview'", TextView.class);
-    target.imageStudentCorrectionElectronicImageview = c_2.a(source, R.id.ImageStudent_CorrectionElectronic_Imageview, "field 'imageStudentCorrectionElectronicImageview'", ImageView.class);
-    target.nameStudentCorrectionElectronicTextView = c_2.a(source, R.id.NameStudent_CorrectionElectronic_TextView, "field 'nameStudentCorrectionElectronicTextView'", TextView.class);
-    target.collectingStudentMarksCorrectionElectronicTextView = c_2.a(source, R.id.CollectingStudentMarks_CorrectionElectronic_TextView, "field 'collectingStudentMarksCorrectionElectronicTextView'", TextView.class);
-    target.studentInfoCorrectionElectronicRelativeLayout = c_2.a(source, R.id.StudentInfo_CorrectionElectronic_RelativeLayout, "field 'studentInfoCorrectionElectronicRelativeLayout'", RelativeLayout.class);
-    target.questionCountCorrectionElectronicTextView = c_2.a(source, R.id.QuestionCount_CorrectionElectronic_TextView, "field 'questionCountCorrectionElectronicTextView'", TextView.class);
-    target.questionNumberCorrectionElectronicTextView = c_2.a(source, R.id.QuestionNumber_CorrectionElectronic_TextView, "field 'questionNumberCorrectionElectronicTextView'", TextView.class);
-    target.questionMarkCorrectionElectronicTextView = c_2.a(source, R.id.QuestionMark_CorrectionElectronic_TextView, "field 'questionMarkCorrectionElectronicTextView'", TextView.class);
-    target.questionCorrectionElectronicRelativeLayout = c_2.a(source, R.id.Question_CorrectionElectronic_RelativeLayout, "field 'questionCorrectionElectronicRelativeLayout'", RelativeLayout.class);
-    target.questionTypeCorrectionElectronicTextview = c_2.a(source, R.id.QuestionType_CorrectionElectronic_Textview, "field 'questionTypeCorrectionElectronicTextview'", TextView.class);
-    target.theQuestionCorrectionElectronicTextview = c_2.a(source, R.id.TheQuestion_CorrectionElectronic_Textview, "field 'theQuestionCorrectionElectronicTextview'", TextView.class);
+    target.titleCorrectionTextview = Utils.findRequiredViewAsType(source, R.id.Title_Correction_Textview, "field 'titleCorrectionTextview'", TextView.class);
+    target.imageStudentCorrectionElectronicImageview = Utils.findRequiredViewAsType(source, R.id.ImageStudent_CorrectionElectronic_Imageview, "field 'imageStudentCorrectionElectronicImageview'", ImageView.class);
+    target.nameStudentCorrectionElectronicTextView = Utils.findRequiredViewAsType(source, R.id.NameStudent_CorrectionElectronic_TextView, "field 'nameStudentCorrectionElectronicTextView'", TextView.class);
+    target.collectingStudentMarksCorrectionElectronicTextView = Utils.findRequiredViewAsType(source, R.id.CollectingStudentMarks_CorrectionElectronic_TextView, "field 'collectingStudentMarksCorrectionElectronicTextView'", TextView.class);
+    target.studentInfoCorrectionElectronicRelativeLayout = Utils.findRequiredViewAsType(source, R.id.StudentInfo_CorrectionElectronic_RelativeLayout, "field 'studentInfoCorrectionElectronicRelativeLayout'", RelativeLayout.class);
+    target.questionCountCorrectionElectronicTextView = Utils.findRequiredViewAsType(source, R.id.QuestionCount_CorrectionElectronic_TextView, "field 'questionCountCorrectionElectronicTextView'", TextView.class);
+    target.questionNumberCorrectionElectronicTextView = Utils.findRequiredViewAsType(source, R.id.QuestionNumber_CorrectionElectronic_TextView, "field 'questionNumberCorrectionElectronicTextView'", TextView.class);
+    target.questionMarkCorrectionElectronicTextView = Utils.findRequiredViewAsType(source, R.id.QuestionMark_CorrectionElectronic_TextView, "field 'questionMarkCorrectionElectronicTextView'", TextView.class);
+    target.questionCorrectionElectronicRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Question_CorrectionElectronic_RelativeLayout, "field 'questionCorrectionElectronicRelativeLayout'", RelativeLayout.class);
+    target.questionTypeCorrectionElectronicTextview = Utils.findRequiredViewAsType(source, R.id.QuestionType_CorrectionElectronic_Textview, "field 'questionTypeCorrectionElectronicTextview'", TextView.class);
+    target.theQuestionCorrectionElectronicTextview = Utils.findRequiredViewAsType(source, R.id.TheQuestion_CorrectionElectronic_Textview, "field 'theQuestionCorrectionElectronicTextview'", TextView.class);
     // Each button is kept in its own view field so that unbind() can remove the listener later.
-    view = c_2.a(source, R.id.Previous_Button, "field 'previousButton' and method 'onViewClicked'");
-    target.previousButton = c_2.b(view, R.id.Previous_Button, "field 'previousButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Previous_Button, "field 'previousButton' and method 'onViewClicked'");
+    target.previousButton = Utils.castView(view, R.id.Previous_Button, "field 'previousButton'", Button.class);
     view2131363404 = view;
     // All three listeners call the same method. onViewClicked tells them apart by view id. target
     // is final so these anonymous classes can capture it.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Save_Or_Next_Button, "field 'saveOrNextButton' and method 'onViewClicked'");
-    target.saveOrNextButton = c_2.b(view, R.id.Save_Or_Next_Button, "field 'saveOrNextButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Save_Or_Next_Button, "field 'saveOrNextButton' and method 'onViewClicked'");
+    target.saveOrNextButton = Utils.castView(view, R.id.Save_Or_Next_Button, "field 'saveOrNextButton'", Button.class);
     view2131363671 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Exit_Button, "field 'exitButton' and method 'onViewClicked'");
-    target.exitButton = c_2.b(view, R.id.Exit_Button, "field 'exitButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Exit_Button, "field 'exitButton' and method 'onViewClicked'");
+    target.exitButton = Utils.castView(view, R.id.Exit_Button, "field 'exitButton'", Button.class);
     view2131362609 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // recyclerview and the class label have no click handling, only field assignment.
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.studentClassCorrectionElectronicTextView = c_2.a(source, R.id.StudentClass_CorrectionElectronic_TextView, "field 'studentClassCorrectionElectronicTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.studentClassCorrectionElectronicTextView = Utils.findRequiredViewAsType(source, R.id.StudentClass_CorrectionElectronic_TextView, "field 'studentClassCorrectionElectronicTextView'", TextView.class);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,23 +30,23 @@ public class AssignWorksStatisticsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbarHeaderTitleTextView = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
-    target.assignWorksTypeTextView = c_2.a(source, R.id.AssignWorks_Type_TextView, "field 'assignWorksTypeTextView'", TextView.class);
-    target.assignWorksCategoryTextView = c_2.a(source, R.id.AssignWorks_Category_TextView, "field 'assignWorksCategoryTextView'", TextView.class);
-    target.assignWorksAverageWorksRecyclerView = c_2.a(source, R.id.AssignWorks_AverageWorks_RecyclerView, "field 'assignWorksAverageWorksRecyclerView'", RecyclerView.class);
+    target.toolbarHeaderTitleTextView = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
+    target.assignWorksTypeTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_Type_TextView, "field 'assignWorksTypeTextView'", TextView.class);
+    target.assignWorksCategoryTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_Category_TextView, "field 'assignWorksCategoryTextView'", TextView.class);
+    target.assignWorksAverageWorksRecyclerView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_AverageWorks_RecyclerView, "field 'assignWorksAverageWorksRecyclerView'", RecyclerView.class);
     // The two layouts get no field, only a listener. Both call onSpinnerItemsClick, which branches
     // on view id.
-    view = c_2.a(source, R.id.AssignWorks_Type_RelativeLayout, "method 'onSpinnerItemsClick'");
+    view = Utils.findRequiredView(source, R.id.AssignWorks_Type_RelativeLayout, "method 'onSpinnerItemsClick'");
     view2131361969 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSpinnerItemsClick(p0);
       }
     });
-    view = c_2.a(source, R.id.AssignWorks_Category_RelativeLayout, "method 'onSpinnerItemsClick'");
+    view = Utils.findRequiredView(source, R.id.AssignWorks_Category_RelativeLayout, "method 'onSpinnerItemsClick'");
     view2131361959 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSpinnerItemsClick(p0);

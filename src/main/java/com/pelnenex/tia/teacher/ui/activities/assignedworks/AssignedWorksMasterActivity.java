@@ -184,7 +184,7 @@ public class AssignedWorksMasterActivity extends BaseActivity implements OnReact
       if (teacherSchedualClasses.get(x).isCurrentLecture()) {
         // Stops at the first class flagged as current. If none is flagged, the list keeps its
         // initial position.
-        linearLayoutManager.b(x, 0);
+        linearLayoutManager.scrollToPositionWithOffset(x, 0);
         break;
       }
   }

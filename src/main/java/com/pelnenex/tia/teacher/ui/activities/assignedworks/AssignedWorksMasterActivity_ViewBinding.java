@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -33,63 +33,63 @@ public class AssignedWorksMasterActivity_ViewBinding implements Unbinder {
   public AssignedWorksMasterActivity_ViewBinding(final AssignedWorksMasterActivity target, View source) {
     this.target = target;
 
-    target.toolbarHeaderTitleTextView = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
+    target.toolbarHeaderTitleTextView = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
     // Clickable views are also kept in fields so unbind() can detach their listeners later.
-    View statisticsView = c_2.a(source, R.id.AssignWorks_Statistics_ImageView, "field 'assignWorksStatisticsImageView' and method 'onStatisticsClicked'");
-    target.assignWorksStatisticsImageView = c_2.b(statisticsView, R.id.AssignWorks_Statistics_ImageView, "field 'assignWorksStatisticsImageView'", ImageView.class);
+    View statisticsView = Utils.findRequiredView(source, R.id.AssignWorks_Statistics_ImageView, "field 'assignWorksStatisticsImageView' and method 'onStatisticsClicked'");
+    target.assignWorksStatisticsImageView = Utils.castView(statisticsView, R.id.AssignWorks_Statistics_ImageView, "field 'assignWorksStatisticsImageView'", ImageView.class);
     statisticsClickView = statisticsView;
     // The anonymous handlers capture target, so they keep the activity reachable until unbind()
     // clears them.
-    statisticsView.setOnClickListener(new a_2() {
+    statisticsView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onStatisticsClicked();
       }
     });
-    target.assignWorksSemesterTextView = c_2.a(source, R.id.AssignWorks_Semester_TextView, "field 'assignWorksSemesterTextView'", TextView.class);
-    View semesterView = c_2.a(source, R.id.AssignWorks_Semester_RelativeLayout, "field 'assignWorksSemesterRelativeLayout' and method 'onViewClicked'");
-    target.assignWorksSemesterRelativeLayout = c_2.b(semesterView, R.id.AssignWorks_Semester_RelativeLayout, "field 'assignWorksSemesterRelativeLayout'", RelativeLayout.class);
+    target.assignWorksSemesterTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_Semester_TextView, "field 'assignWorksSemesterTextView'", TextView.class);
+    View semesterView = Utils.findRequiredView(source, R.id.AssignWorks_Semester_RelativeLayout, "field 'assignWorksSemesterRelativeLayout' and method 'onViewClicked'");
+    target.assignWorksSemesterRelativeLayout = Utils.castView(semesterView, R.id.AssignWorks_Semester_RelativeLayout, "field 'assignWorksSemesterRelativeLayout'", RelativeLayout.class);
     semesterClickView = semesterView;
     // All three filter layouts forward to onViewClicked with the clicked view, which switches on
     // its id.
-    semesterView.setOnClickListener(new a_2() {
+    semesterView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.assignWorksAssignTypeTextView = c_2.a(source, R.id.AssignWorks_AssignType_TextView, "field 'assignWorksAssignTypeTextView'", TextView.class);
-    View assignTypeView = c_2.a(source, R.id.AssignWorks_AssignType_RelativeLayout, "field 'assignWorksAssignTypeRelativeLayout' and method 'onViewClicked'");
-    target.assignWorksAssignTypeRelativeLayout = c_2.b(assignTypeView, R.id.AssignWorks_AssignType_RelativeLayout, "field 'assignWorksAssignTypeRelativeLayout'", RelativeLayout.class);
+    target.assignWorksAssignTypeTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_AssignType_TextView, "field 'assignWorksAssignTypeTextView'", TextView.class);
+    View assignTypeView = Utils.findRequiredView(source, R.id.AssignWorks_AssignType_RelativeLayout, "field 'assignWorksAssignTypeRelativeLayout' and method 'onViewClicked'");
+    target.assignWorksAssignTypeRelativeLayout = Utils.castView(assignTypeView, R.id.AssignWorks_AssignType_RelativeLayout, "field 'assignWorksAssignTypeRelativeLayout'", RelativeLayout.class);
     assignTypeClickView = assignTypeView;
-    assignTypeView.setOnClickListener(new a_2() {
+    assignTypeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.assignWorksAssignCategoryTextView = c_2.a(source, R.id.AssignWorks_AssignCategory_TextView, "field 'assignWorksAssignCategoryTextView'", TextView.class);
-    View assignCategoryView = c_2.a(source, R.id.AssignWorks_AssignCategory_RelativeLayout, "field 'assignWorksAssignCategoryRelativeLayout' and method 'onViewClicked'");
-    target.assignWorksAssignCategoryRelativeLayout = c_2.b(assignCategoryView, R.id.AssignWorks_AssignCategory_RelativeLayout, "field 'assignWorksAssignCategoryRelativeLayout'", RelativeLayout.class);
+    target.assignWorksAssignCategoryTextView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_AssignCategory_TextView, "field 'assignWorksAssignCategoryTextView'", TextView.class);
+    View assignCategoryView = Utils.findRequiredView(source, R.id.AssignWorks_AssignCategory_RelativeLayout, "field 'assignWorksAssignCategoryRelativeLayout' and method 'onViewClicked'");
+    target.assignWorksAssignCategoryRelativeLayout = Utils.castView(assignCategoryView, R.id.AssignWorks_AssignCategory_RelativeLayout, "field 'assignWorksAssignCategoryRelativeLayout'", RelativeLayout.class);
     assignCategoryClickView = assignCategoryView;
-    assignCategoryView.setOnClickListener(new a_2() {
+    assignCategoryView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerShowRelativeLayout = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
-    View arrowView = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onArrowImageClick'");
-    target.filterSpinnerArrowImageview = c_2.b(arrowView, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
+    target.filterSpinnerShowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+    View arrowView = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onArrowImageClick'");
+    target.filterSpinnerArrowImageview = Utils.castView(arrowView, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
     arrowClickView = arrowView;
-    arrowView.setOnClickListener(new a_2() {
+    arrowView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onArrowImageClick();
       }
     });
-    target.assignWorksAssignWorksDataRecyclerView = c_2.a(source, R.id.AssignWorks_AssignWorksData_RecyclerView, "field 'assignWorksAssignWorksDataRecyclerView'", RecyclerView.class);
-    target.emptyViewAssignWorksRelativeLayout = c_2.a(source, R.id.EmptyView_AssignWorks_RelativeLayout, "field 'emptyViewAssignWorksRelativeLayout'", RelativeLayout.class);
+    target.assignWorksAssignWorksDataRecyclerView = Utils.findRequiredViewAsType(source, R.id.AssignWorks_AssignWorksData_RecyclerView, "field 'assignWorksAssignWorksDataRecyclerView'", RecyclerView.class);
+    target.emptyViewAssignWorksRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyView_AssignWorks_RelativeLayout, "field 'emptyViewAssignWorksRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -35,20 +35,20 @@ public class DetailsStudentAttendanceActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.attendanceRecyclerview = c_2.a(source, R.id.attendance_recyclerview, "field 'attendanceRecyclerview'", RecyclerView.class);
-        target.attendanceStatusCounterRecyclerview = c_2.a(source, R.id.Attendance_StatusCounter_Recyclerview, "field 'attendanceStatusCounterRecyclerview'", RecyclerView.class);
-        target.pieChart = c_2.a(source, R.id.generic_Pie_Chart, "field 'pieChart'", PieChart.class);
-        target.descriptionPieChartLinearLayout = c_2.a(source, R.id.descriptionPieChart_LinearLayout, "field 'descriptionPieChartLinearLayout'", LinearLayout.class);
-        target.studentImageImageView = c_2.a(source, R.id.Attendance_StudentImage_ImageView, "field 'studentImageImageView'", RoundedImageView.class);
-        target.studentNameTextView = c_2.a(source, R.id.StudentName_attendance_TextView, "field 'studentNameTextView'", TextView.class);
-        target.studentSectionTextView = c_2.a(source, R.id.StudentSection_Attendance_TextView, "field 'studentSectionTextView'", TextView.class);
-        target.placeholderNameTextView = c_2.a(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
+        target.attendanceRecyclerview = Utils.findRequiredViewAsType(source, R.id.attendance_recyclerview, "field 'attendanceRecyclerview'", RecyclerView.class);
+        target.attendanceStatusCounterRecyclerview = Utils.findRequiredViewAsType(source, R.id.Attendance_StatusCounter_Recyclerview, "field 'attendanceStatusCounterRecyclerview'", RecyclerView.class);
+        target.pieChart = Utils.findRequiredViewAsType(source, R.id.generic_Pie_Chart, "field 'pieChart'", PieChart.class);
+        target.descriptionPieChartLinearLayout = Utils.findRequiredViewAsType(source, R.id.descriptionPieChart_LinearLayout, "field 'descriptionPieChartLinearLayout'", LinearLayout.class);
+        target.studentImageImageView = Utils.findRequiredViewAsType(source, R.id.Attendance_StudentImage_ImageView, "field 'studentImageImageView'", RoundedImageView.class);
+        target.studentNameTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_attendance_TextView, "field 'studentNameTextView'", TextView.class);
+        target.studentSectionTextView = Utils.findRequiredViewAsType(source, R.id.StudentSection_Attendance_TextView, "field 'studentSectionTextView'", TextView.class);
+        target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView, "field 'placeholderNameTextView'", TextView.class);
         // The same view fills the field and is kept in a member, so unbind() can clear its click
         // listener later.
-        view = c_2.a(source, R.id.Evaluation_NextStudent_ImageView, "field 'nextStudentImageView' and method 'onViewClicked'");
-        target.nextStudentImageView = c_2.b(view, R.id.Evaluation_NextStudent_ImageView, "field 'nextStudentImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Evaluation_NextStudent_ImageView, "field 'nextStudentImageView' and method 'onViewClicked'");
+        target.nextStudentImageView = Utils.castView(view, R.id.Evaluation_NextStudent_ImageView, "field 'nextStudentImageView'", ImageView.class);
         view2131362592 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Both arrows call the same method, which tells them apart by view id.
@@ -56,19 +56,19 @@ public class DetailsStudentAttendanceActivity_ViewBinding implements Unbinder {
 
             }
         });
-        view = c_2.a(source, R.id.evaluation_BackStudent_ImageView, "field 'backStudentImageView' and method 'onViewClicked'");
-        target.backStudentImageView = c_2.b(view, R.id.evaluation_BackStudent_ImageView, "field 'backStudentImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.evaluation_BackStudent_ImageView, "field 'backStudentImageView' and method 'onViewClicked'");
+        target.backStudentImageView = Utils.castView(view, R.id.evaluation_BackStudent_ImageView, "field 'backStudentImageView'", ImageView.class);
         view2131364716 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
 
             }
         });
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
-        target.statictics = c_2.a(source, R.id.statictics, "field 'statictics'", RelativeLayout.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+        target.statictics = Utils.findRequiredViewAsType(source, R.id.statictics, "field 'statictics'", RelativeLayout.class);
     }
 
     @Override

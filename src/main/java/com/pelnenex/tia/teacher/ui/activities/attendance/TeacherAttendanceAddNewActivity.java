@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.attendance;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -157,7 +157,7 @@ public class TeacherAttendanceAddNewActivity extends BaseActivity implements Cli
 
         EmptyUtil.setEmptyDataInWhiteBackground(this, emptyLayout, R.drawable.ic_tasks, R.string.no_students, R.color.proBlack);
 
-        attendanceViewModel = t.a(this).a(AttendanceViewModel.class);
+        attendanceViewModel = ViewModelProviders.of(this).get(AttendanceViewModel.class);
         recyclerview.setNestedScrollingEnabled(false);
 
         classId = filterObject.getClassId();

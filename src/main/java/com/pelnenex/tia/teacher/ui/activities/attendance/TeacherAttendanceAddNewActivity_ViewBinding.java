@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -49,85 +49,85 @@ public class TeacherAttendanceAddNewActivity_ViewBinding implements Unbinder {
     // This variable is reused for every clickable view. Each one is also kept in its own field so
     // unbind() can detach its listener later.
     View view;
-    target.attendanceCategoryShapeImageView = c_2.a(source,
+    target.attendanceCategoryShapeImageView = Utils.findRequiredViewAsType(source,
         R.id.Attendance_CategoryShape_ImageView, "field 'attendanceCategoryShapeImageView'", ImageView.class);
-    target.attendanceCategoryTitleTextview = c_2.a(source,
+    target.attendanceCategoryTitleTextview = Utils.findRequiredViewAsType(source,
         R.id.Attendance_CategoryTitle_Textview, "field 'attendanceCategoryTitleTextview'", TextView.class);
-    view = c_2.a(source, R.id.Attendance_Category_RelativeLayout, "field 'attendanceCategoryRelativeLayout' and method 'onViewClicked'");
-    target.attendanceCategoryRelativeLayout = c_2.b(view,
+    view = Utils.findRequiredView(source, R.id.Attendance_Category_RelativeLayout, "field 'attendanceCategoryRelativeLayout' and method 'onViewClicked'");
+    target.attendanceCategoryRelativeLayout = Utils.castView(view,
         R.id.Attendance_Category_RelativeLayout, "field 'attendanceCategoryRelativeLayout'", RelativeLayout.class);
     view7f0a00df = view;
     // The anonymous listener captures the final target, so the view keeps the activity reachable
     // until unbind() removes the listener.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Attendance_Comment_RelativeLayout, "field 'attendanceCommentRelativeLayout' and method 'onViewClicked'");
-    target.attendanceCommentRelativeLayout = c_2.b(view,
+    view = Utils.findRequiredView(source, R.id.Attendance_Comment_RelativeLayout, "field 'attendanceCommentRelativeLayout' and method 'onViewClicked'");
+    target.attendanceCommentRelativeLayout = Utils.castView(view,
         R.id.Attendance_Comment_RelativeLayout, "field 'attendanceCommentRelativeLayout'", RelativeLayout.class);
     view7f0a00e4 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.selectAllLinearLayout = c_2.a(source, R.id.Select_All_LinearLayout, "field 'selectAllLinearLayout'", LinearLayout.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.view1 = c_2.a(source, R.id.view1, "field 'view1'");
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
-    target.includeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
+    target.selectAllLinearLayout = Utils.findRequiredViewAsType(source, R.id.Select_All_LinearLayout, "field 'selectAllLinearLayout'", LinearLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
+    target.includeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
     view7f0a045d = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'includeCancelButton' and method 'onViewClicked'");
-    target.includeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'includeCancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'includeCancelButton' and method 'onViewClicked'");
+    target.includeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'includeCancelButton'", Button.class);
     view7f0a0459 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.layoutButton = c_2.a(source, R.id.Layout_Button, "field 'layoutButton'", CardView.class);
-    target.attendanceCounterRecyclerview = c_2.a(source, R.id.Attendance_Counter_Recyclerview, "field 'attendanceCounterRecyclerview'", RecyclerView.class);
-    view = c_2.a(source, R.id.Attendance_Date_Textview, "field 'attendanceDateTextview' and method 'onViewClicked'");
-    target.attendanceDateTextview = c_2.b(view, R.id.Attendance_Date_Textview, "field 'attendanceDateTextview'", TextView.class);
+    target.layoutButton = Utils.findRequiredViewAsType(source, R.id.Layout_Button, "field 'layoutButton'", CardView.class);
+    target.attendanceCounterRecyclerview = Utils.findRequiredViewAsType(source, R.id.Attendance_Counter_Recyclerview, "field 'attendanceCounterRecyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Attendance_Date_Textview, "field 'attendanceDateTextview' and method 'onViewClicked'");
+    target.attendanceDateTextview = Utils.castView(view, R.id.Attendance_Date_Textview, "field 'attendanceDateTextview'", TextView.class);
     view7f0a00e9 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.periodTextview = c_2.a(source, R.id.Attendance_Period_TextView, "field 'periodTextview'", TextView.class);
-    target.emptyLayout = c_2.a(source, R.id.Empty_RelativeLayout, "field 'emptyLayout'", RelativeLayout.class);
-    target.filterRelativeLayout = c_2.a(source, R.id.Filter_RelativeLayout, "field 'filterRelativeLayout'", RelativeLayout.class);
-    target.periodArrowImageView = c_2.a(source, R.id.EndIcon_Note_ImageView, "field 'periodArrowImageView'", ImageView.class);
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.viewColor = c_2.a(source, R.id.view_color, "field 'viewColor'");
+    target.periodTextview = Utils.findRequiredViewAsType(source, R.id.Attendance_Period_TextView, "field 'periodTextview'", TextView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.Empty_RelativeLayout, "field 'emptyLayout'", RelativeLayout.class);
+    target.filterRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Filter_RelativeLayout, "field 'filterRelativeLayout'", RelativeLayout.class);
+    target.periodArrowImageView = Utils.findRequiredViewAsType(source, R.id.EndIcon_Note_ImageView, "field 'periodArrowImageView'", ImageView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.viewColor = Utils.findRequiredView(source, R.id.view_color, "field 'viewColor'");
     // This view and the back arrow get only a click handler and no activity field. The view fields
     // here are the only references kept to them.
-    view = c_2.a(source, R.id.Attendance_Period_RelativeLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Attendance_Period_RelativeLayout, "method 'onViewClicked'");
     view7f0a00ef = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     view7f0a03fd = view;
     // Unlike the other handlers, the back arrow calls the no-argument onViewClicked overload, so
     // it never receives the clicked view.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked();

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.attendance;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -41,19 +41,21 @@ public class TeacherAttendanceStatisticsActivity extends BaseActivity {
 	public static final String SECTION_ID = "section_id";
 
 	AttendanceViewModel attendanceViewModel;
-	@BindView
+	@BindView(R.id.descriptionPieChart_LinearLayout)
 	LinearLayout descriptionPieChartLinearLayout;
 
-	@BindView
+	@BindView(R.id.generic_Pie_Chart)
 	PieChart genericPieChart;
 
-	@BindView
+	@BindView(R.id.ClassSection_Title_Textview)
 	TextView classSectionTitleTextview;
 
-	@BindView
-	RecyclerView recyclerview, recyclerViewHorizental;
+	@BindView(R.id.recyclerview)
+	RecyclerView recyclerview;
+	@BindView(R.id.RecyclerViewHorizental)
+	RecyclerView recyclerViewHorizental;
 
-	@BindView
+	@BindView(R.id.Title_Chart_TextView)
 	TextView titleChartTextView;
 
 	private void drawChart(List<TeacherAttendanceStatisticsResponse.GeneralStatistic> generalStatisticList) {
@@ -101,7 +103,7 @@ public class TeacherAttendanceStatisticsActivity extends BaseActivity {
 		// missing id is sent as null instead of being rejected here.
 		hashMap.put("classId", getIntent().getStringExtra(CLASS_ID));
 		hashMap.put("sectionId", getIntent().getStringExtra(SECTION_ID));
-		attendanceViewModel = t.a(this).a(AttendanceViewModel.class);
+		attendanceViewModel = ViewModelProviders.of(this).get(AttendanceViewModel.class);
 		attendanceViewModel.getStatistics(hashMap).observe(this, new ApiObserver<TeacherAttendanceStatisticsResponse>() {
 			@Override
 			protected void onError(int error) {

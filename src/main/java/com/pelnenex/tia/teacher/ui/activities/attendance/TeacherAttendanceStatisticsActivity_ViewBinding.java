@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.pelnenex.tia.R;
@@ -27,12 +27,12 @@ public class TeacherAttendanceStatisticsActivity_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.classSectionTitleTextview = c_2.a(source, R.id.ClassSection_Title_Textview, "field 'classSectionTitleTextview'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.titleChartTextView = c_2.a(source, R.id.Title_Chart_TextView, "field 'titleChartTextView'", TextView.class);
-    target.genericPieChart = c_2.a(source, R.id.generic_Pie_Chart, "field 'genericPieChart'", PieChart.class);
-    target.descriptionPieChartLinearLayout = c_2.a(source, R.id.descriptionPieChart_LinearLayout, "field 'descriptionPieChartLinearLayout'", LinearLayout.class);
-    target.recyclerViewHorizental = c_2.a(source, R.id.RecyclerViewHorizental, "field 'recyclerViewHorizental'", RecyclerView.class);
+    target.classSectionTitleTextview = Utils.findRequiredViewAsType(source, R.id.ClassSection_Title_Textview, "field 'classSectionTitleTextview'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.titleChartTextView = Utils.findRequiredViewAsType(source, R.id.Title_Chart_TextView, "field 'titleChartTextView'", TextView.class);
+    target.genericPieChart = Utils.findRequiredViewAsType(source, R.id.generic_Pie_Chart, "field 'genericPieChart'", PieChart.class);
+    target.descriptionPieChartLinearLayout = Utils.findRequiredViewAsType(source, R.id.descriptionPieChart_LinearLayout, "field 'descriptionPieChartLinearLayout'", LinearLayout.class);
+    target.recyclerViewHorizental = Utils.findRequiredViewAsType(source, R.id.RecyclerViewHorizental, "field 'recyclerViewHorizental'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.attendance;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -76,7 +76,7 @@ public class TeacherPerviousAttendanceActivity extends BaseActivity implements R
     @Override
     public void initialize() {
         toolbarHeaderTitleTextview.setText(R.string.the_attendance);
-        attendanceViewModel = t.a(this).a(AttendanceViewModel.class);
+        attendanceViewModel = ViewModelProviders.of(this).get(AttendanceViewModel.class);
         initializeAdapter();
         // Pages start at 1. This requests the first page, and later pages come from the scroll
         // listener.
@@ -144,7 +144,7 @@ public class TeacherPerviousAttendanceActivity extends BaseActivity implements R
             }
         };
 
-        recyclerview.a(scrollListener);
+        recyclerview.addOnScrollListener(scrollListener);
     }
 
     @Override

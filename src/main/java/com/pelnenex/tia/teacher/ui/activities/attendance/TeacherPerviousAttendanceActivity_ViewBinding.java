@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,10 +29,10 @@ public class TeacherPerviousAttendanceActivity_ViewBinding implements Unbinder {
     public TeacherPerviousAttendanceActivity_ViewBinding(TeacherPerviousAttendanceActivity target, View source) {
         this.target = target;
 
-        target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.dayCountTextView = c_2.a(source, R.id.Attendance_DayCount_TextView, "field 'dayCountTextView'", TextView.class);
-        target.periodCountTextView = c_2.a(source, R.id.Attendance_PeriodCount_TextView, "field 'periodCountTextView'", TextView.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.dayCountTextView = Utils.findRequiredViewAsType(source, R.id.Attendance_DayCount_TextView, "field 'dayCountTextView'", TextView.class);
+        target.periodCountTextView = Utils.findRequiredViewAsType(source, R.id.Attendance_PeriodCount_TextView, "field 'periodCountTextView'", TextView.class);
     }
 
     @Override

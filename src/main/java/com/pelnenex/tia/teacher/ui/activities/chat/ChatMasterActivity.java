@@ -100,7 +100,7 @@ public class ChatMasterActivity extends BaseActivity implements RecyclerViewClic
     /**
      * No ids are given here. The binding class attaches this method to the filter arrow view.
      */
-    @OnClick
+    @OnClick(R.id.FilterSpinner_Arrow_Imageview)
     void onArrowFilterClicked() {
         LayoutUtils.hiddenAndShowLayoutWithArrow(filterSpinnerShowRelativeLayout, filterSpinnerArrowImageView);
     }
@@ -108,7 +108,7 @@ public class ChatMasterActivity extends BaseActivity implements RecyclerViewClic
     /**
      * The binding class attaches this method to the add-chat floating button.
      */
-    @OnClick
+    @OnClick(R.id.AddNewChat_Chat_FloatActionButton)
     void onAddNewChatClicked() {
         startActivityForResult(new Intent(ChatMasterActivity.this, AddPersonToCommunicationActivity.class), SELECT_PERSON);
     }

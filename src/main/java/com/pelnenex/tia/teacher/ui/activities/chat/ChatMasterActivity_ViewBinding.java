@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -38,27 +38,27 @@ public class ChatMasterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbarHeaderTitleTextView = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
-    target.filterSpinnerShowRelativeLayout = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+    target.toolbarHeaderTitleTextView = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
+    target.filterSpinnerShowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
     // The arrow view is both a field and a click target, so the same view is stored for unbind.
-    view = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView' and method 'onArrowFilterClicked'");
-    target.filterSpinnerArrowImageView = c_2.b(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView' and method 'onArrowFilterClicked'");
+    target.filterSpinnerArrowImageView = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView'", ImageView.class);
     filterArrowView = view;
     // The click calls onArrowFilterClicked on the final target captured here.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onArrowFilterClicked();
       }
     });
-    target.filterSpinnerContentRelativeLayourt = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayourt, "field 'filterSpinnerContentRelativeLayourt'", RelativeLayout.class);
-    target.emptyViewChatRelativeLayout = c_2.a(source, R.id.EmptyView_Chat_RelativeLayout, "field 'emptyViewChatRelativeLayout'", RelativeLayout.class);
-    target.usersChatRecyclerView = c_2.a(source, R.id.Users_Chat_RecyclerView, "field 'usersChatRecyclerView'", RecyclerView.class);
+    target.filterSpinnerContentRelativeLayourt = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayourt, "field 'filterSpinnerContentRelativeLayourt'", RelativeLayout.class);
+    target.emptyViewChatRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyView_Chat_RelativeLayout, "field 'emptyViewChatRelativeLayout'", RelativeLayout.class);
+    target.usersChatRecyclerView = Utils.findRequiredViewAsType(source, R.id.Users_Chat_RecyclerView, "field 'usersChatRecyclerView'", RecyclerView.class);
     // Like the arrow, the add button is both a field and a click target, stored for unbind.
-    view = c_2.a(source, R.id.AddNewChat_Chat_FloatActionButton, "field 'addNewChatChatFloatActionButton' and method 'onAddNewChatClicked'");
-    target.addNewChatChatFloatActionButton = c_2.b(view, R.id.AddNewChat_Chat_FloatActionButton, "field 'addNewChatChatFloatActionButton'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.AddNewChat_Chat_FloatActionButton, "field 'addNewChatChatFloatActionButton' and method 'onAddNewChatClicked'");
+    target.addNewChatChatFloatActionButton = Utils.castView(view, R.id.AddNewChat_Chat_FloatActionButton, "field 'addNewChatChatFloatActionButton'", FloatingActionButton.class);
     addNewChatView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAddNewChatClicked();

@@ -89,7 +89,7 @@ public class MessagingActivity extends BaseActivity implements MessagesMVP {
         messagesChatRecyclerView.setAdapter(messageAdapter);
     }
 
-    @OnClick
+    @OnClick(R.id.SendMessage_Chat_CardView)
     void onSendClicked() {
         // Empty text shows a toast instead of sending. Text that is only whitespace is not empty,
         // so it is sent.
@@ -99,7 +99,7 @@ public class MessagingActivity extends BaseActivity implements MessagesMVP {
             String timeString = sdf.format(new Date());
             messageAdapter.insertItem(new MessageModel(messageChatEditText.getText().toString(), timeString, 1));
             // getItemCount() - 1 is the index of the message just added.
-            messagesChatRecyclerView.d(messageAdapter.getItemCount() - 1);
+            messagesChatRecyclerView.smoothScrollToPosition(messageAdapter.getItemCount() - 1);
             // The field is cleared only after a successful send.
             messageChatEditText.setText("");
         }else {

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -33,15 +33,15 @@ public class MessagingActivity_ViewBinding implements Unbinder {
   public MessagingActivity_ViewBinding(final MessagingActivity target, View source) {
     this.target = target;
 
-    target.toolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
-    target.userAvatarChatImageView = c_2.a(source, R.id.UserAvatar_Chat_ImageView, "field 'userAvatarChatImageView'", ImageView.class);
-    target.usernameChatTextView = c_2.a(source, R.id.Username_Chat_TextView, "field 'usernameChatTextView'", TextView.class);
-    target.messageChatEditText = c_2.a(source, R.id.Message_Chat_EditText, "field 'messageChatEditText'", EditText.class);
-    target.messagesChatRecyclerView = c_2.a(source, R.id.Messages_Chat_RecyclerView, "field 'messagesChatRecyclerView'", RecyclerView.class);
-    target.sendIconChatImageView = c_2.a(source, R.id.SendIcon_Chat_ImageView, "field 'sendIconChatImageView'", AppCompatImageView.class);
+    target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+    target.userAvatarChatImageView = Utils.findRequiredViewAsType(source, R.id.UserAvatar_Chat_ImageView, "field 'userAvatarChatImageView'", ImageView.class);
+    target.usernameChatTextView = Utils.findRequiredViewAsType(source, R.id.Username_Chat_TextView, "field 'usernameChatTextView'", TextView.class);
+    target.messageChatEditText = Utils.findRequiredViewAsType(source, R.id.Message_Chat_EditText, "field 'messageChatEditText'", EditText.class);
+    target.messagesChatRecyclerView = Utils.findRequiredViewAsType(source, R.id.Messages_Chat_RecyclerView, "field 'messagesChatRecyclerView'", RecyclerView.class);
+    target.sendIconChatImageView = Utils.findRequiredViewAsType(source, R.id.SendIcon_Chat_ImageView, "field 'sendIconChatImageView'", AppCompatImageView.class);
     // Only the click listener uses this view, and it is kept so unbind can remove that listener.
-    sendMessageView = c_2.a(source, R.id.SendMessage_Chat_CardView, "method 'onSendClicked'");
-    sendMessageView.setOnClickListener(new a_2() {
+    sendMessageView = Utils.findRequiredView(source, R.id.SendMessage_Chat_CardView, "method 'onSendClicked'");
+    sendMessageView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSendClicked();

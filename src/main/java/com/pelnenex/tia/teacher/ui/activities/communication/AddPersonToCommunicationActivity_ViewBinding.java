@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -43,36 +43,36 @@ public class AddPersonToCommunicationActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        target.searchChatEditText = c_2.a(source, R.id.Search_Chat_EditText, "field 'searchChatEditText'", EditText.class);
-        target.personTypChatTextView = c_2.a(source, R.id.PersonTyp_Chat_TextView, "field 'personTypChatTextView'", TextView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.searchChatEditText = Utils.findRequiredViewAsType(source, R.id.Search_Chat_EditText, "field 'searchChatEditText'", EditText.class);
+        target.personTypChatTextView = Utils.findRequiredViewAsType(source, R.id.PersonTyp_Chat_TextView, "field 'personTypChatTextView'", TextView.class);
         // The row view is looked up once and used for both the field and the listener. Each row
         // therefore gets exactly one listener.
-        view = c_2.a(source, R.id.PersonType_Chat_RelativeLayout, "field 'personTypeChatRelativeLayout' and method 'onViewClicked'");
-        target.personTypeChatRelativeLayout = c_2.b(view, R.id.PersonType_Chat_RelativeLayout, "field 'personTypeChatRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.PersonType_Chat_RelativeLayout, "field 'personTypeChatRelativeLayout' and method 'onViewClicked'");
+        target.personTypeChatRelativeLayout = Utils.castView(view, R.id.PersonType_Chat_RelativeLayout, "field 'personTypeChatRelativeLayout'", RelativeLayout.class);
         view2131363336 = view;
         // All six listeners call onViewClicked, which tells them apart by view id.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.classChatTextView = c_2.a(source, R.id.Class_Chat_TextView, "field 'classChatTextView'", TextView.class);
-        view = c_2.a(source, R.id.Class_Chat_RelativeLayout, "field 'classChatRelativeLayout' and method 'onViewClicked'");
-        target.classChatRelativeLayout = c_2.b(view, R.id.Class_Chat_RelativeLayout, "field 'classChatRelativeLayout'", RelativeLayout.class);
+        target.classChatTextView = Utils.findRequiredViewAsType(source, R.id.Class_Chat_TextView, "field 'classChatTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Class_Chat_RelativeLayout, "field 'classChatRelativeLayout' and method 'onViewClicked'");
+        target.classChatRelativeLayout = Utils.castView(view, R.id.Class_Chat_RelativeLayout, "field 'classChatRelativeLayout'", RelativeLayout.class);
         view2131362207 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.sectionChatTextView = c_2.a(source, R.id.Section_Chat_TextView, "field 'sectionChatTextView'", TextView.class);
-        view = c_2.a(source, R.id.Section_Chat_RelativeLayout, "field 'sectionChatRelativeLayout' and method 'onViewClicked'");
-        target.sectionChatRelativeLayout = c_2.b(view, R.id.Section_Chat_RelativeLayout, "field 'sectionChatRelativeLayout'", RelativeLayout.class);
+        target.sectionChatTextView = Utils.findRequiredViewAsType(source, R.id.Section_Chat_TextView, "field 'sectionChatTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Section_Chat_RelativeLayout, "field 'sectionChatRelativeLayout' and method 'onViewClicked'");
+        target.sectionChatRelativeLayout = Utils.castView(view, R.id.Section_Chat_RelativeLayout, "field 'sectionChatRelativeLayout'", RelativeLayout.class);
         view2131363723 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -80,32 +80,32 @@ public class AddPersonToCommunicationActivity_ViewBinding implements Unbinder {
         });
         // The student filter, the text views and the list get no listener. Only the ids named in
         // @OnClick do.
-        target.studentFilterChatLinearLayout = c_2.a(source, R.id.StudentFilter_Chat_LinearLayout, "field 'studentFilterChatLinearLayout'", LinearLayout.class);
-        target.courseChatTextView = c_2.a(source, R.id.Course_Chat_TextView, "field 'courseChatTextView'", TextView.class);
-        view = c_2.a(source, R.id.Course_Chat_RelativeLayout, "field 'courseChatRelativeLayout' and method 'onViewClicked'");
-        target.courseChatRelativeLayout = c_2.b(view, R.id.Course_Chat_RelativeLayout, "field 'courseChatRelativeLayout'", RelativeLayout.class);
+        target.studentFilterChatLinearLayout = Utils.findRequiredViewAsType(source, R.id.StudentFilter_Chat_LinearLayout, "field 'studentFilterChatLinearLayout'", LinearLayout.class);
+        target.courseChatTextView = Utils.findRequiredViewAsType(source, R.id.Course_Chat_TextView, "field 'courseChatTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Course_Chat_RelativeLayout, "field 'courseChatRelativeLayout' and method 'onViewClicked'");
+        target.courseChatRelativeLayout = Utils.castView(view, R.id.Course_Chat_RelativeLayout, "field 'courseChatRelativeLayout'", RelativeLayout.class);
         view2131362345 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.departmentChatTextView = c_2.a(source, R.id.Department_Chat_TextView, "field 'departmentChatTextView'", TextView.class);
-        view = c_2.a(source, R.id.Department_Chat_RelativeLayout, "field 'departmentChatRelativeLayout' and method 'onViewClicked'");
-        target.departmentChatRelativeLayout = c_2.b(view, R.id.Department_Chat_RelativeLayout, "field 'departmentChatRelativeLayout'", RelativeLayout.class);
+        target.departmentChatTextView = Utils.findRequiredViewAsType(source, R.id.Department_Chat_TextView, "field 'departmentChatTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Department_Chat_RelativeLayout, "field 'departmentChatRelativeLayout' and method 'onViewClicked'");
+        target.departmentChatRelativeLayout = Utils.castView(view, R.id.Department_Chat_RelativeLayout, "field 'departmentChatRelativeLayout'", RelativeLayout.class);
         view2131362396 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.usersChatRecyclerView = c_2.a(source, R.id.Users_Chat_RecyclerView, "field 'usersChatRecyclerView'", RecyclerView.class);
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
-        target.HomeworkArrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
+        target.usersChatRecyclerView = Utils.findRequiredViewAsType(source, R.id.Users_Chat_RecyclerView, "field 'usersChatRecyclerView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
+        target.HomeworkArrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

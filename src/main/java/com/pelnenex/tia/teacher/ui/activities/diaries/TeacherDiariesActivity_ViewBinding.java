@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,11 +29,11 @@ public class TeacherDiariesActivity_ViewBinding implements Unbinder {
   public TeacherDiariesActivity_ViewBinding(TeacherDiariesActivity target, View source) {
     this.target = target;
 
-    target.TeacherScheduleBackWeekRelativeLayout = c_2.a(source, R.id.TeacherSchedule_BackWeek_RelativeLayout, "field 'TeacherScheduleBackWeekRelativeLayout'", RelativeLayout.class);
-    target.TeacherScheduleClalenderLinearLyout = c_2.a(source, R.id.TeacherSchedule_Clalender_LinearLyout, "field 'TeacherScheduleClalenderLinearLyout'", LinearLayout.class);
-    target.TeacherScheduleNextWeekRelativeLayout = c_2.a(source, R.id.TeacherSchedule_NextWeek_RelativeLayout, "field 'TeacherScheduleNextWeekRelativeLayout'", RelativeLayout.class);
-    target.ContentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'ContentRelativeLayout'", RelativeLayout.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.TeacherScheduleBackWeekRelativeLayout = Utils.findRequiredViewAsType(source, R.id.TeacherSchedule_BackWeek_RelativeLayout, "field 'TeacherScheduleBackWeekRelativeLayout'", RelativeLayout.class);
+    target.TeacherScheduleClalenderLinearLyout = Utils.findRequiredViewAsType(source, R.id.TeacherSchedule_Clalender_LinearLyout, "field 'TeacherScheduleClalenderLinearLyout'", LinearLayout.class);
+    target.TeacherScheduleNextWeekRelativeLayout = Utils.findRequiredViewAsType(source, R.id.TeacherSchedule_NextWeek_RelativeLayout, "field 'TeacherScheduleNextWeekRelativeLayout'", RelativeLayout.class);
+    target.ContentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'ContentRelativeLayout'", RelativeLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.discuss;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.a.c_2;
+import com.bumptech.glide.Glide;
 import com.d.a.a.a.d_2;
 import com.d.a.a.a.e_2;
 import com.pelnenex.tia.R;
@@ -218,8 +218,8 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
         isPrivate = getIntent().getBooleanExtra(IS_PRIVATE, true);
         viewType = getIntent().getIntExtra(VIEW_TYPE, ADD_NEW);
 
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
-        disscussionViewModel = t.a(this).a(DiscussionViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
+        disscussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
 
         // Clears any checked-change listener before setData below checks a radio button.
         publishWithRadioGroup.setOnCheckedChangeListener(null);
@@ -606,10 +606,10 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
             // is used.
             if (sourceContent.f().size() > 0)
             {
-                c_2.b(
+                Glide.with(
                         getApplicationContext())
-                        .a((String) sourceContent.f().get(0))
-                        .a(linkContentAvatarImageView);
+                        .load((String) sourceContent.f().get(0))
+                        .into(linkContentAvatarImageView);
             }
         }
     };

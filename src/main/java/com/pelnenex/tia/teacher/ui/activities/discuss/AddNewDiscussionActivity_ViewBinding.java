@@ -13,8 +13,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -47,48 +47,48 @@ public class AddNewDiscussionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rootViewConstraintLayout = c_2.a(source, R.id.Add_New_Discuss_RootContent_ConstraintLayout, "field 'rootViewConstraintLayout'", ConstraintLayout.class);
-    target.discusContentTextEditText = c_2.a(source, R.id.Discussion_DiscusContentText_EditText, "field 'discusContentTextEditText'", EditText.class);
-    target.discussAddLinkContentConstraintLayout = c_2.a(source, R.id.Discussion_AddLinkContent_ConstraintLayout, "field 'discussAddLinkContentConstraintLayout'", ConstraintLayout.class);
-    target.linkPreviewContentGroup = c_2.a(source, R.id.Discussion_LinkPreviewContent_Group, "field 'linkPreviewContentGroup'", Group.class);
-    target.linkContentAvatarImageView = c_2.a(source, R.id.Row_Discuss_LinkContent_Avatar_ImageView, "field 'linkContentAvatarImageView'", ImageView.class);
-    target.linkContentTitleTextView = c_2.a(source, R.id.Row_Discuss_LinkContent_Title_TextView, "field 'linkContentTitleTextView'", TextView.class);
-    target.linkContentDescriptionTextView = c_2.a(source, R.id.Row_Discuss_LinkContent_Description_TextView, "field 'linkContentDescriptionTextView'", TextView.class);
-    target.linkPreviewProgressBar = c_2.a(source, R.id.Discussion_LinkPreview_ProgressBar, "field 'linkPreviewProgressBar'", ProgressBar.class);
+    target.rootViewConstraintLayout = Utils.findRequiredViewAsType(source, R.id.Add_New_Discuss_RootContent_ConstraintLayout, "field 'rootViewConstraintLayout'", ConstraintLayout.class);
+    target.discusContentTextEditText = Utils.findRequiredViewAsType(source, R.id.Discussion_DiscusContentText_EditText, "field 'discusContentTextEditText'", EditText.class);
+    target.discussAddLinkContentConstraintLayout = Utils.findRequiredViewAsType(source, R.id.Discussion_AddLinkContent_ConstraintLayout, "field 'discussAddLinkContentConstraintLayout'", ConstraintLayout.class);
+    target.linkPreviewContentGroup = Utils.findRequiredViewAsType(source, R.id.Discussion_LinkPreviewContent_Group, "field 'linkPreviewContentGroup'", Group.class);
+    target.linkContentAvatarImageView = Utils.findRequiredViewAsType(source, R.id.Row_Discuss_LinkContent_Avatar_ImageView, "field 'linkContentAvatarImageView'", ImageView.class);
+    target.linkContentTitleTextView = Utils.findRequiredViewAsType(source, R.id.Row_Discuss_LinkContent_Title_TextView, "field 'linkContentTitleTextView'", TextView.class);
+    target.linkContentDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.Row_Discuss_LinkContent_Description_TextView, "field 'linkContentDescriptionTextView'", TextView.class);
+    target.linkPreviewProgressBar = Utils.findRequiredViewAsType(source, R.id.Discussion_LinkPreview_ProgressBar, "field 'linkPreviewProgressBar'", ProgressBar.class);
     // Save, cancel and the back arrow all route to the single onViewClicked(View), which must tell
     // them apart by the view it is given.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'footerPositiveButton' and method 'onViewClicked'");
-    target.footerPositiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'footerPositiveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'footerPositiveButton' and method 'onViewClicked'");
+    target.footerPositiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'footerPositiveButton'", Button.class);
     // Kept here as well as in the target field, because unbind() clears the target fields before
     // it detaches listeners and needs its own reference.
     view7f09008a = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'footerNegativeButton' and method 'onViewClicked'");
-    target.footerNegativeButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'footerNegativeButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'footerNegativeButton' and method 'onViewClicked'");
+    target.footerNegativeButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'footerNegativeButton'", Button.class);
     view7f090085 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.publishWithRadioGroup = c_2.a(source, R.id.Discussion_PublishWith_RadioGroup, "field 'publishWithRadioGroup'", RadioGroup.class);
-    target.selectStudentsRadioButton = c_2.a(source, R.id.Discussion_SelectStudents_RadioButton, "field 'selectStudentsRadioButton'", RadioButton.class);
-    target.withAllStudentsRadioButton = c_2.a(source, R.id.Discussion_WithAllStudents_RadioButton, "field 'withAllStudentsRadioButton'", RadioButton.class);
-    target.selectedStudentsCountTextView = c_2.a(source, R.id.Discussion_SelectedStudentsCount_TextView, "field 'selectedStudentsCountTextView'", TextView.class);
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.oldAttachementRecyclerView = c_2.a(source, R.id.Discussion_OldAttachement_RecyclerView, "field 'oldAttachementRecyclerView'", RecyclerView.class);
-    target.discussionOldAttachementGroup = c_2.a(source, R.id.Discussion_OldAttachement_Group, "field 'discussionOldAttachementGroup'", Group.class);
+    target.publishWithRadioGroup = Utils.findRequiredViewAsType(source, R.id.Discussion_PublishWith_RadioGroup, "field 'publishWithRadioGroup'", RadioGroup.class);
+    target.selectStudentsRadioButton = Utils.findRequiredViewAsType(source, R.id.Discussion_SelectStudents_RadioButton, "field 'selectStudentsRadioButton'", RadioButton.class);
+    target.withAllStudentsRadioButton = Utils.findRequiredViewAsType(source, R.id.Discussion_WithAllStudents_RadioButton, "field 'withAllStudentsRadioButton'", RadioButton.class);
+    target.selectedStudentsCountTextView = Utils.findRequiredViewAsType(source, R.id.Discussion_SelectedStudentsCount_TextView, "field 'selectedStudentsCountTextView'", TextView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.oldAttachementRecyclerView = Utils.findRequiredViewAsType(source, R.id.Discussion_OldAttachement_RecyclerView, "field 'oldAttachementRecyclerView'", RecyclerView.class);
+    target.discussionOldAttachementGroup = Utils.findRequiredViewAsType(source, R.id.Discussion_OldAttachement_Group, "field 'discussionOldAttachementGroup'", Group.class);
     // The back arrow has no field on the activity. Only this private reference lets unbind() reach
     // its listener.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     view7f0900a6 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,8 +23,8 @@ public class DiscussionsActivity_ViewBinding implements Unbinder {
   public DiscussionsActivity_ViewBinding(DiscussionsActivity target, View source) {
     this.target = target;
 
-    target.toolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
-    target.containerDiscussionsFrameLayout = c_2.a(source, R.id.Container_Discussions_FrameLayout, "field 'containerDiscussionsFrameLayout'", FrameLayout.class);
+    target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+    target.containerDiscussionsFrameLayout = Utils.findRequiredViewAsType(source, R.id.Container_Discussions_FrameLayout, "field 'containerDiscussionsFrameLayout'", FrameLayout.class);
   }
 
   @Override

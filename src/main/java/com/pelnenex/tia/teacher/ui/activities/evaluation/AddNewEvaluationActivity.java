@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.evaluation;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -756,7 +756,7 @@ public class AddNewEvaluationActivity extends BaseActivity implements TiaInputVa
         titleToolbarTextView.setText(R.string.add_evaluation);
         setStudentInfo();
         //date & time
-        evaluationViewModel = t.a(this).a(EvaluationViewModel.class);
+        evaluationViewModel = ViewModelProviders.of(this).get(EvaluationViewModel.class);
 
         // Three y's match the pattern saveData parses with. The time uses a 12-hour clock plus an
         // AM/PM marker, for example "03:15 PM".

@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -46,77 +46,77 @@ public class AddNewEvaluationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.userAvatarEvaluationImageView = c_2.a(source, R.id.UserAvatar_Evaluation_ImageView, "field 'userAvatarEvaluationImageView'", RoundedImageView.class);
-    target.usernameEvaluationTextView = c_2.a(source, R.id.Username_Evaluation_TextView, "field 'usernameEvaluationTextView'", TextView.class);
-    target.oneStudentEvaluationRelativeLayout = c_2.a(source, R.id.OneStudent_Evaluation_RelativeLayout, "field 'oneStudentEvaluationRelativeLayout'", RelativeLayout.class);
-    target.studentsCountEvaluationTextView = c_2.a(source, R.id.StudentsCount_Evaluation_TextView, "field 'studentsCountEvaluationTextView'", TextView.class);
-    target.manyStudentsEvaluationRelativeLayout = c_2.a(source, R.id.ManyStudents_Evaluation_RelativeLayout, "field 'manyStudentsEvaluationRelativeLayout'", RelativeLayout.class);
-    target.bottomLayout = c_2.a(source, R.id.bottom_layout, "field 'bottomLayout'", RelativeLayout.class);
-    target.firstStudent = c_2.a(source, R.id.First_Student_ImageView, "field 'firstStudent'", RoundedImageView.class);
-    target.secondStudent = c_2.a(source, R.id.Second_Student_ImageView, "field 'secondStudent'", RoundedImageView.class);
-    target.thirdStudent = c_2.a(source, R.id.Third_Student_ImageView, "field 'thirdStudent'", RoundedImageView.class);
-    target.fourthStudent = c_2.a(source, R.id.Fourth_Student_ImageView, "field 'fourthStudent'", RoundedImageView.class);
-    target.counterTitleTextView = c_2.a(source, R.id.Counter_Title_TextView, "field 'counterTitleTextView'", TextView.class);
-    target.numberCounterTextView = c_2.a(source, R.id.NumberCounter_TextView, "field 'numberCounterTextView'", TextView.class);
-    target.PointCounterLayout = c_2.a(source, R.id.Point_Counter_Layout, "field 'PointCounterLayout'", RelativeLayout.class);
-    target.stu1PlaceholderNameTextView = c_2.a(source, R.id.Stu1_PlaceholderName_TextView, "field 'stu1PlaceholderNameTextView'", TextView.class);
-    target.stu1RelativeLayout = c_2.a(source, R.id.Stu1_RelativeLayout, "field 'stu1RelativeLayout'", RelativeLayout.class);
-    target.stu2PlaceholderNameTextView = c_2.a(source, R.id.Stu2_PlaceholderName_TextView, "field 'stu2PlaceholderNameTextView'", TextView.class);
-    target.stu2RelativeLayout = c_2.a(source, R.id.Stu2_RelativeLayout, "field 'stu2RelativeLayout'", RelativeLayout.class);
-    target.stu3PlaceholderNameTextView = c_2.a(source, R.id.Stu3_PlaceholderName_TextView, "field 'stu3PlaceholderNameTextView'", TextView.class);
-    target.stu3RelativeLayout = c_2.a(source, R.id.Stu3_RelativeLayout, "field 'stu3RelativeLayout'", RelativeLayout.class);
-    target.stu4PlaceholderNameTextView = c_2.a(source, R.id.Stu4_PlaceholderName_TextView, "field 'stu4PlaceholderNameTextView'", TextView.class);
-    target.stu4RelativeLayout = c_2.a(source, R.id.Stu4_RelativeLayout, "field 'stu4RelativeLayout'", RelativeLayout.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.userAvatarEvaluationImageView = Utils.findRequiredViewAsType(source, R.id.UserAvatar_Evaluation_ImageView, "field 'userAvatarEvaluationImageView'", RoundedImageView.class);
+    target.usernameEvaluationTextView = Utils.findRequiredViewAsType(source, R.id.Username_Evaluation_TextView, "field 'usernameEvaluationTextView'", TextView.class);
+    target.oneStudentEvaluationRelativeLayout = Utils.findRequiredViewAsType(source, R.id.OneStudent_Evaluation_RelativeLayout, "field 'oneStudentEvaluationRelativeLayout'", RelativeLayout.class);
+    target.studentsCountEvaluationTextView = Utils.findRequiredViewAsType(source, R.id.StudentsCount_Evaluation_TextView, "field 'studentsCountEvaluationTextView'", TextView.class);
+    target.manyStudentsEvaluationRelativeLayout = Utils.findRequiredViewAsType(source, R.id.ManyStudents_Evaluation_RelativeLayout, "field 'manyStudentsEvaluationRelativeLayout'", RelativeLayout.class);
+    target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'bottomLayout'", RelativeLayout.class);
+    target.firstStudent = Utils.findRequiredViewAsType(source, R.id.First_Student_ImageView, "field 'firstStudent'", RoundedImageView.class);
+    target.secondStudent = Utils.findRequiredViewAsType(source, R.id.Second_Student_ImageView, "field 'secondStudent'", RoundedImageView.class);
+    target.thirdStudent = Utils.findRequiredViewAsType(source, R.id.Third_Student_ImageView, "field 'thirdStudent'", RoundedImageView.class);
+    target.fourthStudent = Utils.findRequiredViewAsType(source, R.id.Fourth_Student_ImageView, "field 'fourthStudent'", RoundedImageView.class);
+    target.counterTitleTextView = Utils.findRequiredViewAsType(source, R.id.Counter_Title_TextView, "field 'counterTitleTextView'", TextView.class);
+    target.numberCounterTextView = Utils.findRequiredViewAsType(source, R.id.NumberCounter_TextView, "field 'numberCounterTextView'", TextView.class);
+    target.PointCounterLayout = Utils.findRequiredViewAsType(source, R.id.Point_Counter_Layout, "field 'PointCounterLayout'", RelativeLayout.class);
+    target.stu1PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu1_PlaceholderName_TextView, "field 'stu1PlaceholderNameTextView'", TextView.class);
+    target.stu1RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu1_RelativeLayout, "field 'stu1RelativeLayout'", RelativeLayout.class);
+    target.stu2PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu2_PlaceholderName_TextView, "field 'stu2PlaceholderNameTextView'", TextView.class);
+    target.stu2RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu2_RelativeLayout, "field 'stu2RelativeLayout'", RelativeLayout.class);
+    target.stu3PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu3_PlaceholderName_TextView, "field 'stu3PlaceholderNameTextView'", TextView.class);
+    target.stu3RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu3_RelativeLayout, "field 'stu3RelativeLayout'", RelativeLayout.class);
+    target.stu4PlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Stu4_PlaceholderName_TextView, "field 'stu4PlaceholderNameTextView'", TextView.class);
+    target.stu4RelativeLayout = Utils.findRequiredViewAsType(source, R.id.Stu4_RelativeLayout, "field 'stu4RelativeLayout'", RelativeLayout.class);
     // No class argument is passed here, unlike the other fields, so this one is bound as a plain
     // View.
-    target.DividerCounterView = c_2.a(source, R.id.Divider_Counter_View, "field 'DividerCounterView'");
-    target.CommentTiaEditTextView = c_2.a(source, R.id.Comment_TiaEditTextView, "field 'CommentTiaEditTextView'", TiaEditTextView.class);
-    target.PlanAttachmentTiaAttachment = c_2.a(source, R.id.Plan_Attachment_TiaAttachment, "field 'PlanAttachmentTiaAttachment'", TiaAddAttachmentView.class);
-    target.scrollView = c_2.a(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.DividerCounterView = Utils.findRequiredView(source, R.id.Divider_Counter_View, "field 'DividerCounterView'");
+    target.CommentTiaEditTextView = Utils.findRequiredViewAsType(source, R.id.Comment_TiaEditTextView, "field 'CommentTiaEditTextView'", TiaEditTextView.class);
+    target.PlanAttachmentTiaAttachment = Utils.findRequiredViewAsType(source, R.id.Plan_Attachment_TiaAttachment, "field 'PlanAttachmentTiaAttachment'", TiaAddAttachmentView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     // All five clickable views share onViewClicked(View), so the handler has to distinguish them
     // by the view passed in.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
-    target.IncludeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
+    target.IncludeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
     // Also stored privately because unbind() nulls IncludeSaveButton before it detaches listeners.
     view7f09008a = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
-    target.IncludeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
+    target.IncludeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
     view7f090085 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.userAvatarPlaceholderNameTextView = c_2.a(source, R.id.UserAvatar_PlaceholderName_TextView, "field 'userAvatarPlaceholderNameTextView'", TextView.class);
+    target.userAvatarPlaceholderNameTextView = Utils.findRequiredViewAsType(source, R.id.UserAvatar_PlaceholderName_TextView, "field 'userAvatarPlaceholderNameTextView'", TextView.class);
     // The back arrow, plus and minus views have no activity fields. These private references exist
     // only so unbind() can detach their listeners.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     view7f0900a6 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Counter_Plus_TextView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Counter_Plus_TextView, "method 'onViewClicked'");
     view7f0900a2 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Counter_Minus_TextView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Counter_Minus_TextView, "method 'onViewClicked'");
     view7f0900a1 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

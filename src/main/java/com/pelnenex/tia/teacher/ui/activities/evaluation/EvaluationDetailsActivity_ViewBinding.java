@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.ViewUtils;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,19 +23,19 @@ public class EvaluationDetailsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup is required: a layout lacking one of these ids fails here, not at first use.
-        target.date = ViewUtils.findRequiredView(source,
+        target.date = Utils.findRequiredViewAsType(source,
                 R.id.Evaluation_Date_TextView, "field 'date'", TextView.class);
-        target.evaluationTitle = ViewUtils.findRequiredView(source,
+        target.evaluationTitle = Utils.findRequiredViewAsType(source,
                 R.id.Evaluation_Title_TextView, "field 'evaluationTitle'", TextView.class);
-        target.attachmentTitle = ViewUtils.findRequiredView(source,
+        target.attachmentTitle = Utils.findRequiredViewAsType(source,
                 R.id.Attachment_Title_TextView, "field 'attachmentTitle'", TextView.class);
-        target.background = ViewUtils.findRequiredView(source,
+        target.background = Utils.findRequiredViewAsType(source,
                 R.id.Evaluation_Background_CardView, "field 'background'", CardView.class);
-        target.recyclerView = ViewUtils.findRequiredView(source,
+        target.recyclerView = Utils.findRequiredViewAsType(source,
                 R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.attachmentRecyclerView = ViewUtils.findRequiredView(source,
+        target.attachmentRecyclerView = Utils.findRequiredViewAsType(source,
                 R.id.AttachmentRecyclerView, "field 'attachmentRecyclerView'", RecyclerView.class);
-        target.attachmentLayout = ViewUtils.findRequiredView(source,
+        target.attachmentLayout = Utils.findRequiredViewAsType(source,
                 R.id.Attachment_Layout, "field 'attachmentLayout'", FrameLayout.class);
     }
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.ClickListener;
-import butterknife.a.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -30,44 +30,44 @@ public class EvaluationListStudentActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.userPictureImageview =
-                ViewUtils.findRequiredView(source, R.id.User_Picture_ImageView,
+                Utils.findRequiredViewAsType(source, R.id.User_Picture_ImageView,
                         "field 'userPictureImageview'", RoundedImageView.class);
         target.placeholderNameTextView =
-                ViewUtils.findRequiredView(source, R.id.Placeholder_Name_TextView,
+                Utils.findRequiredViewAsType(source, R.id.Placeholder_Name_TextView,
                         "field 'placeholderNameTextView'", TextView.class);
         target.studentName =
-                ViewUtils.findRequiredView(source, R.id.studentName_evaluation_TextView,
+                Utils.findRequiredViewAsType(source, R.id.studentName_evaluation_TextView,
                         "field 'studentName'", TextView.class);
         target.evaluationsCount =
-                ViewUtils.findRequiredView(source, R.id.Evaluation_Count_TextView,
+                Utils.findRequiredViewAsType(source, R.id.Evaluation_Count_TextView,
                         "field 'evaluationsCount'", TextView.class);
         target.sectionSubjectTextView =
-                ViewUtils.findRequiredView(source, R.id.SectionSubject_Note_TextView,
+                Utils.findRequiredViewAsType(source, R.id.SectionSubject_Note_TextView,
                         "field 'sectionSubjectTextView'", TextView.class);
         target.evaluationRecyclerview =
-                ViewUtils.findRequiredView(source, R.id.Evaluation_Recyclerview,
+                Utils.findRequiredViewAsType(source, R.id.Evaluation_Recyclerview,
                         "field 'evaluationRecyclerview'", RecyclerView.class);
         // The arrow view is looked up once, then type-checked into the field. The same view is
         // kept in nextStudentClickView so unbind() can detach its listener.
-        View view = ViewUtils.findRequiredView(source, R.id.Evaluation_NextStudent_ImageView,
+        View view = Utils.findRequiredView(source, R.id.Evaluation_NextStudent_ImageView,
                 "field 'nextStudentImageView' and method 'onViewClicked'");
-        target.nextStudentImageView = ViewUtils.findRequiredViewAsType(view,
+        target.nextStudentImageView = Utils.findRequiredViewAsType(view,
                 R.id.Evaluation_NextStudent_ImageView, "field 'nextStudentImageView'", ImageView.class);
         nextStudentClickView = view;
         // The listener captures target, so it stays attached until unbind() clears it.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
         // Same steps as the next arrow, for the back arrow.
-        view = ViewUtils.findRequiredView(source, R.id.evaluation_BackStudent_ImageView,
+        view = Utils.findRequiredView(source, R.id.evaluation_BackStudent_ImageView,
                 "field 'backStudentImageView' and method 'onViewClicked'");
-        target.backStudentImageView = ViewUtils.findRequiredViewAsType(view,
+        target.backStudentImageView = Utils.findRequiredViewAsType(view,
                 R.id.evaluation_BackStudent_ImageView, "field 'backStudentImageView'", ImageView.class);
         backStudentClickView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);

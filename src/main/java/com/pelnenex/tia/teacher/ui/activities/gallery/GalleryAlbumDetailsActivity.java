@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.gallery;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -73,7 +73,7 @@ public class GalleryAlbumDetailsActivity extends BaseActivity implements OnAdapt
     @Override
     public void initialize() {
         setHeaderText(R.string.gallery);
-        galleryViewModel = t.a(this).a(GalleryViewModel.class);
+        galleryViewModel = ViewModelProviders.of(this).get(GalleryViewModel.class);
         albumItemAdapter = new AlbumItemAdapter(this);
         albumItemAdapter.setOnAdapterItemClickListener(this);
         imagesRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,7 +22,7 @@ public class GalleryAlbumDetailsActivity_ViewBinding implements Unbinder {
     public GalleryAlbumDetailsActivity_ViewBinding(GalleryAlbumDetailsActivity target, View source) {
         this.target = target;
 
-        target.imagesRecyclerView = c_2.a(source, R.id.Images_Gallery_RecyclerView, "field 'imagesRecyclerView'", RecyclerView.class);
+        target.imagesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Images_Gallery_RecyclerView, "field 'imagesRecyclerView'", RecyclerView.class);
     }
 
     @Override

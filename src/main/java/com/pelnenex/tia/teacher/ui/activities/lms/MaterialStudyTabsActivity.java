@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.lms;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -162,7 +162,7 @@ public class MaterialStudyTabsActivity extends BaseActivity implements ClickActi
                 default:
                     break;
             }
-            academicTabsRecyclerView.d(fragmentId);
+            academicTabsRecyclerView.smoothScrollToPosition(fragmentId);
         }else {
             ShowDialog.showMessageTowBotton(this, getString(R.string.download_files_now),getString(R.string.worning),getString(R.string.yes), getString(R.string.no), this);
         }
@@ -205,7 +205,7 @@ public class MaterialStudyTabsActivity extends BaseActivity implements ClickActi
 
     @Override
     public void initialize() {
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
         // The curriculum id is requested here but not awaited. Tabs are shown before it arrives.
         getCurriculumId(selectedSectionSubject.getSectionSubjectId());
         // Must run before fillFragment below, because it sets tabsList and adapter through

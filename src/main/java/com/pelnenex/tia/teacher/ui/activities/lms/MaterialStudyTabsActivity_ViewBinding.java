@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,8 +23,8 @@ public class MaterialStudyTabsActivity_ViewBinding implements Unbinder {
     public MaterialStudyTabsActivity_ViewBinding(MaterialStudyTabsActivity target, View source) {
         this.target = target;
 
-        target.academicTabsRecyclerView = c_2.a(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerView'", RecyclerView.class);
-        target.academicTabsRelativeLayout = c_2.a(source, R.id.Academic_Tabs_RelativeLayout, "field 'academicTabsRelativeLayout'", RelativeLayout.class);
+        target.academicTabsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_Recyclerview, "field 'academicTabsRecyclerView'", RecyclerView.class);
+        target.academicTabsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Academic_Tabs_RelativeLayout, "field 'academicTabsRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.lms;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -84,7 +84,7 @@ public class ObjectivesSecondLevelActivity extends BaseActivity implements TiaBr
 
     @Override
     public void initialize() {
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
         setHeaderText(selectedSectionSubject.getSubject().getSubjectName() + " / " + selectedSectionSubject.getSection().getSectionClass().getClassName());
         objectiveTiaBreadcrumbView.setOnBreadCrumbItemClickListener(this);
         lmsObjectiveAdapter = new LmsObjectiveAdapter(this);

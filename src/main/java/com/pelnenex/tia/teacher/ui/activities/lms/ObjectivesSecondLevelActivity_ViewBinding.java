@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.brodcamb.TiaBreadcrumbView;
@@ -28,9 +28,9 @@ public class ObjectivesSecondLevelActivity_ViewBinding implements Unbinder {
             View source) {
         this.target = target;
 
-        target.toolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
-        target.objectiveTiaBreadcrumbView = c_2.a(source, R.id.Objective_TiaBreadcrumbView, "field 'objectiveTiaBreadcrumbView'", TiaBreadcrumbView.class);
-        target.objectivesLmsRecyclerView = c_2.a(source, R.id.Objectives_Lms_RecyclerView, "field 'objectivesLmsRecyclerView'", RecyclerView.class);
+        target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+        target.objectiveTiaBreadcrumbView = Utils.findRequiredViewAsType(source, R.id.Objective_TiaBreadcrumbView, "field 'objectiveTiaBreadcrumbView'", TiaBreadcrumbView.class);
+        target.objectivesLmsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Objectives_Lms_RecyclerView, "field 'objectivesLmsRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -34,40 +34,40 @@ public class AddNewMailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        target.toMailTextView = c_2.a(source, R.id.To_Mail_TextView, "field 'toMailTextView'", TextView.class);
-        target.cCMailTextView = c_2.a(source, R.id.CC_Mail_TextView, "field 'cCMailTextView'", TextView.class);
-        target.addressMailEditText = c_2.a(source, R.id.Address_Mail_EditText, "field 'addressMailEditText'", EditText.class);
-        target.detailsMailEditText = c_2.a(source, R.id.Details_Mail_EditText, "field 'detailsMailEditText'", EditText.class);
-        target.rootViewMailConstraintLayout = c_2.a(source, R.id.RootView_Mail_ConstraintLayout, "field 'rootViewMailConstraintLayout'", ConstraintLayout.class);
-        view = c_2.a(source, R.id.AddTo_Mail_CardView, "method 'onViewClicked'");
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.toMailTextView = Utils.findRequiredViewAsType(source, R.id.To_Mail_TextView, "field 'toMailTextView'", TextView.class);
+        target.cCMailTextView = Utils.findRequiredViewAsType(source, R.id.CC_Mail_TextView, "field 'cCMailTextView'", TextView.class);
+        target.addressMailEditText = Utils.findRequiredViewAsType(source, R.id.Address_Mail_EditText, "field 'addressMailEditText'", EditText.class);
+        target.detailsMailEditText = Utils.findRequiredViewAsType(source, R.id.Details_Mail_EditText, "field 'detailsMailEditText'", EditText.class);
+        target.rootViewMailConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootView_Mail_ConstraintLayout, "field 'rootViewMailConstraintLayout'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.AddTo_Mail_CardView, "method 'onViewClicked'");
         view2131361831 = view;
         // Each listener forwards the clicked view itself, so onViewClicked can switch on its id.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.CC_Mail_CardView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.CC_Mail_CardView, "method 'onViewClicked'");
         view2131362099 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Send_Mail_Button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Send_Mail_Button, "method 'onViewClicked'");
         view2131363785 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.AddAttachments_Mail_Button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.AddAttachments_Mail_Button, "method 'onViewClicked'");
         view2131361806 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

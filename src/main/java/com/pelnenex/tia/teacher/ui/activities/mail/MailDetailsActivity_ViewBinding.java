@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,28 +36,28 @@ public class MailDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbarHeaderTitleTextView = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
-    target.userImageMailImageView = c_2.a(source, R.id.UserImage_Mail_ImageView, "field 'userImageMailImageView'", ImageView.class);
-    target.nameMailTextView = c_2.a(source, R.id.Name_Mail_TextView, "field 'nameMailTextView'", TextView.class);
-    target.descriptionMailTextView = c_2.a(source, R.id.Description_Mail_TextView, "field 'descriptionMailTextView'", TextView.class);
-    target.dateMailTextView = c_2.a(source, R.id.Date_Mail_TextView, "field 'dateMailTextView'", TextView.class);
-    target.categoryMailTextView = c_2.a(source, R.id.Category_Mail_TextView, "field 'categoryMailTextView'", TextView.class);
-    target.titleMailTextView = c_2.a(source, R.id.Title_Mail_TextView, "field 'titleMailTextView'", TextView.class);
-    target.detailsMailTextView = c_2.a(source, R.id.Details_Mail_TextView, "field 'detailsMailTextView'", TextView.class);
-    target.attachmentsMailRecyclerView = c_2.a(source, R.id.Attachments_Mail_RecyclerView, "field 'attachmentsMailRecyclerView'", RecyclerView.class);
+    target.toolbarHeaderTitleTextView = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextView'", TextView.class);
+    target.userImageMailImageView = Utils.findRequiredViewAsType(source, R.id.UserImage_Mail_ImageView, "field 'userImageMailImageView'", ImageView.class);
+    target.nameMailTextView = Utils.findRequiredViewAsType(source, R.id.Name_Mail_TextView, "field 'nameMailTextView'", TextView.class);
+    target.descriptionMailTextView = Utils.findRequiredViewAsType(source, R.id.Description_Mail_TextView, "field 'descriptionMailTextView'", TextView.class);
+    target.dateMailTextView = Utils.findRequiredViewAsType(source, R.id.Date_Mail_TextView, "field 'dateMailTextView'", TextView.class);
+    target.categoryMailTextView = Utils.findRequiredViewAsType(source, R.id.Category_Mail_TextView, "field 'categoryMailTextView'", TextView.class);
+    target.titleMailTextView = Utils.findRequiredViewAsType(source, R.id.Title_Mail_TextView, "field 'titleMailTextView'", TextView.class);
+    target.detailsMailTextView = Utils.findRequiredViewAsType(source, R.id.Details_Mail_TextView, "field 'detailsMailTextView'", TextView.class);
+    target.attachmentsMailRecyclerView = Utils.findRequiredViewAsType(source, R.id.Attachments_Mail_RecyclerView, "field 'attachmentsMailRecyclerView'", RecyclerView.class);
     // The attachment view is looked up once for both its click handler and its field. The
     // reference is kept so unbind can detach the listener.
-    view = c_2.a(source, R.id.Attachment_Mail_ImageView, "field 'attachmentMailImageView' and method 'onAddAttachmentsClick'");
-    target.attachmentMailImageView = c_2.b(view, R.id.Attachment_Mail_ImageView, "field 'attachmentMailImageView'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.Attachment_Mail_ImageView, "field 'attachmentMailImageView' and method 'onAddAttachmentsClick'");
+    target.attachmentMailImageView = Utils.castView(view, R.id.Attachment_Mail_ImageView, "field 'attachmentMailImageView'", AppCompatImageView.class);
     view2131361983 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAddAttachmentsClick();
       }
     });
-    target.replayMailEditText = c_2.a(source, R.id.Replay_Mail_EditText, "field 'replayMailEditText'", EditText.class);
-    target.replayMailCardView = c_2.a(source, R.id.Replay_Mail_CardView, "field 'replayMailCardView'", CardView.class);
+    target.replayMailEditText = Utils.findRequiredViewAsType(source, R.id.Replay_Mail_EditText, "field 'replayMailEditText'", EditText.class);
+    target.replayMailCardView = Utils.findRequiredViewAsType(source, R.id.Replay_Mail_CardView, "field 'replayMailCardView'", CardView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
@@ -38,19 +38,19 @@ public class MailMasterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.inBoxPostMainPageRadioButton = c_2.a(source, R.id.InBox_MailMainPage_RadioButton, "field 'inBoxPostMainPageRadioButton'", RadioButton.class);
-    target.sentPostMainPageRadioButton = c_2.a(source, R.id.Sent_MailMainPage_RadioButton, "field 'sentPostMainPageRadioButton'", RadioButton.class);
-    target.mailSegmentedGroup = c_2.a(source, R.id.Mail_SegmentedGroup, "field 'mailSegmentedGroup'", SegmentedGroup.class);
-    target.toolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
-    target.searchIncludeEditText = c_2.a(source, R.id.Search_Include_EditText, "field 'searchIncludeEditText'", EditText.class);
-    target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.inBoxPostMainPageRadioButton = Utils.findRequiredViewAsType(source, R.id.InBox_MailMainPage_RadioButton, "field 'inBoxPostMainPageRadioButton'", RadioButton.class);
+    target.sentPostMainPageRadioButton = Utils.findRequiredViewAsType(source, R.id.Sent_MailMainPage_RadioButton, "field 'sentPostMainPageRadioButton'", RadioButton.class);
+    target.mailSegmentedGroup = Utils.findRequiredViewAsType(source, R.id.Mail_SegmentedGroup, "field 'mailSegmentedGroup'", SegmentedGroup.class);
+    target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+    target.searchIncludeEditText = Utils.findRequiredViewAsType(source, R.id.Search_Include_EditText, "field 'searchIncludeEditText'", EditText.class);
+    target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The arrow is looked up once for both its field and its click handler. The reference is kept
     // for unbind.
-    view = c_2.a(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
-    target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+    target.fillterSpinnerArrowImageview = Utils.castView(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
     view2131362619 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is passed on because onViewClicked switches on its id.
@@ -59,9 +59,9 @@ public class MailMasterActivity_ViewBinding implements Unbinder {
     });
     // The add-mail button has no field, so this saved reference is the only way to detach its
     // listener later.
-    view = c_2.a(source, R.id.AddNewMail_Mail_FloatActionButton, "method 'onADdNewMailFloatActionButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.AddNewMail_Mail_FloatActionButton, "method 'onADdNewMailFloatActionButtonClicked'");
     view2131361823 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onADdNewMailFloatActionButtonClicked();

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.marks;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -74,7 +74,7 @@ public class AssessmentsCorrectionMarkActivity extends BaseActivity implements O
     @Override
     public void initialize() {
         titleToolbarTextView.setText(getString(R.string.targeted_students));
-        teacherMarkViewModel = t.a(this).a(TeacherMarkViewModel.class);
+        teacherMarkViewModel = ViewModelProviders.of(this).get(TeacherMarkViewModel.class);
         // correctionData must already hold the intent extra, which is why onCreate reads it before
         // calling initialize.
         getStudentCorrection(correctionData.getSubjectId(), correctionData.getAssessmentId());

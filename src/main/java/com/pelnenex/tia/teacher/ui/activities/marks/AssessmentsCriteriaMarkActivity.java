@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.marks;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -67,7 +67,7 @@ public class AssessmentsCriteriaMarkActivity extends BaseActivity implements OnA
         adapter = new AssessmentsCriteriaMarkAdapter(this, filterWrapper.getIconName());
         recyclerView.setAdapter(adapter);
         adapter.setOnAdapterItemClickListener(this);
-        teacherMarkViewModel = t.a(this).a(TeacherMarkViewModel.class);
+        teacherMarkViewModel = ViewModelProviders.of(this).get(TeacherMarkViewModel.class);
         // Index 0 of filterData is always this "all" entry. AddFilterItem compares titles only
         // from index 1.
         filterData.add(getString(R.string.all));

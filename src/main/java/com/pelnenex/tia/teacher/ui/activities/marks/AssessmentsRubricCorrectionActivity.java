@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.marks;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -242,7 +242,7 @@ public class AssessmentsRubricCorrectionActivity extends BaseActivity implements
         studentNameDetailsStudentMarkTextView.setText(isArabic ?
                 studentAssessments.getStudentName() : studentAssessments.getStudentNameLatin());
 
-        teacherMarkViewModel = t.a(this).a(TeacherMarkViewModel.class);
+        teacherMarkViewModel = ViewModelProviders.of(this).get(TeacherMarkViewModel.class);
 
         if (statusAssessmentsRubricCorrectionTiaSwitchView.getSwitchStatus()) {
 

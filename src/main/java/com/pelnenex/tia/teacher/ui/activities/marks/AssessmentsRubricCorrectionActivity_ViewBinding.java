@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -34,44 +34,44 @@ public class AssessmentsRubricCorrectionActivity_ViewBinding implements Unbinder
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        target.userPictureImageView = c_2.a(source, R.id.UserPicture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
-        target.studentNameDetailsStudentMarkTextView = c_2.a(source, R.id.studentName_DetailsStudentMark_TextView, "field 'studentNameDetailsStudentMarkTextView'", TextView.class);
-        target.recyclerView = c_2.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.userPictureImageView = Utils.findRequiredViewAsType(source, R.id.UserPicture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
+        target.studentNameDetailsStudentMarkTextView = Utils.findRequiredViewAsType(source, R.id.studentName_DetailsStudentMark_TextView, "field 'studentNameDetailsStudentMarkTextView'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // This view is both a bound field and a click target, so it is looked up once and then
         // cast to ImageView.
-        view = c_2.a(source, R.id.Add_Comment_AssessmentsRubricCorrectionActivity_ImageView, "field 'addCommentAssessmentsRubricCorrectionActivityImageView' and method 'onViewClicked'");
-        target.addCommentAssessmentsRubricCorrectionActivityImageView = c_2.b(view, R.id.Add_Comment_AssessmentsRubricCorrectionActivity_ImageView, "field 'addCommentAssessmentsRubricCorrectionActivityImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Add_Comment_AssessmentsRubricCorrectionActivity_ImageView, "field 'addCommentAssessmentsRubricCorrectionActivityImageView' and method 'onViewClicked'");
+        target.addCommentAssessmentsRubricCorrectionActivityImageView = Utils.castView(view, R.id.Add_Comment_AssessmentsRubricCorrectionActivity_ImageView, "field 'addCommentAssessmentsRubricCorrectionActivityImageView'", ImageView.class);
         // Each clickable view is kept so unbind can detach its listener.
         view7f0900fd = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         view7f090262 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = c_2.a(source, R.id.Include_Save_Button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "method 'onViewClicked'");
         view7f090056 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
         view7f09026a = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.marks;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -185,7 +185,7 @@ public class DetailsStudentMarksActivity extends BaseActivity {
 
     @Override
     public void initialize() {
-        teacherMarkViewModel = t.a(this).a(TeacherMarkViewModel.class);
+        teacherMarkViewModel = ViewModelProviders.of(this).get(TeacherMarkViewModel.class);
 
         adapter = new MarkDetailsOfStudentAdapter(this);
         marksRecyclerview.setLayoutManager(new LinearLayoutManager(this));

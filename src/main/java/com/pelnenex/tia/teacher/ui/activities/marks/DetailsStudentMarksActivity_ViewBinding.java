@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -32,29 +32,29 @@ public class DetailsStudentMarksActivity_ViewBinding implements Unbinder {
     public DetailsStudentMarksActivity_ViewBinding(final DetailsStudentMarksActivity target, View source) {
         this.target = target;
 
-        target.userPictureImageView = c_2.a(source, R.id.UserPicture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
-        target.studentNameDetailsStudentMarkTextView = c_2.a(source, R.id.studentName_DetailsStudentMark_TextView, "field 'studentNameDetailsStudentMarkTextView'", TextView.class);
-        target.studentSectionDetailsStudentMarkTextView = c_2.a(source, R.id.StudentSection_DetailsStudentMark_TextView, "field 'studentSectionDetailsStudentMarkTextView'", TextView.class);
-        target.marksStatusCounterRecyclerview = c_2.a(source, R.id.Marks_StatusCounter_Recyclerview, "field 'marksStatusCounterRecyclerview'", RecyclerView.class);
-        target.marksRecyclerview = c_2.a(source, R.id.Marks_Recyclerview, "field 'marksRecyclerview'", RecyclerView.class);
-        target.subjectNameDetailsStudentMarkTextView = c_2.a(source, R.id.SubjectName_DetailsStudentMark_TextView, "field 'subjectNameDetailsStudentMarkTextView'", TextView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.userPictureImageView = Utils.findRequiredViewAsType(source, R.id.UserPicture_ImageView, "field 'userPictureImageView'", RoundedImageView.class);
+        target.studentNameDetailsStudentMarkTextView = Utils.findRequiredViewAsType(source, R.id.studentName_DetailsStudentMark_TextView, "field 'studentNameDetailsStudentMarkTextView'", TextView.class);
+        target.studentSectionDetailsStudentMarkTextView = Utils.findRequiredViewAsType(source, R.id.StudentSection_DetailsStudentMark_TextView, "field 'studentSectionDetailsStudentMarkTextView'", TextView.class);
+        target.marksStatusCounterRecyclerview = Utils.findRequiredViewAsType(source, R.id.Marks_StatusCounter_Recyclerview, "field 'marksStatusCounterRecyclerview'", RecyclerView.class);
+        target.marksRecyclerview = Utils.findRequiredViewAsType(source, R.id.Marks_Recyclerview, "field 'marksRecyclerview'", RecyclerView.class);
+        target.subjectNameDetailsStudentMarkTextView = Utils.findRequiredViewAsType(source, R.id.SubjectName_DetailsStudentMark_TextView, "field 'subjectNameDetailsStudentMarkTextView'", TextView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
         View view;
         // Back and next both call the same onViewClicked, so that method has to tell them apart by
         // the clicked view's id.
-        view = c_2.a(source, R.id.goBack_DetailsStudentMark_ImageView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.goBack_DetailsStudentMark_ImageView, "method 'onViewClicked'");
         // The activity has no field for this view, so this reference is what lets unbind detach
         // its listener later.
         goBackDetailsStudentMarkImageView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.goNext_DetailsStudentMark_ImageView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.goNext_DetailsStudentMark_ImageView, "method 'onViewClicked'");
         goNextDetailsStudentMarkImageView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

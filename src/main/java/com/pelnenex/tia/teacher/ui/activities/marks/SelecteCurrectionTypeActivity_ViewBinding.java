@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,8 +23,8 @@ public class SelecteCurrectionTypeActivity_ViewBinding implements Unbinder {
     public SelecteCurrectionTypeActivity_ViewBinding(SelecteCurrectionTypeActivity target, View source) {
         this.target = target;
 
-        target.correctionTypeRecyclerViwe = c_2.a(source, R.id.recyclerViwe, "field 'correctionTypeRecyclerViwe'", RecyclerView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.correctionTypeRecyclerViwe = Utils.findRequiredViewAsType(source, R.id.recyclerViwe, "field 'correctionTypeRecyclerViwe'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

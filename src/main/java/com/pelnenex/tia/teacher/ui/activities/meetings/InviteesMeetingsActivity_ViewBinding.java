@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,42 +30,42 @@ public class InviteesMeetingsActivity_ViewBinding implements Unbinder {
     public InviteesMeetingsActivity_ViewBinding(final InviteesMeetingsActivity target, View source) {
         this.target = target;
 
-        target.toolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+        target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
         View view;
         // One lookup serves both the field and the click handler, and its description names both
         // uses.
-        view = c_2.a(source, R.id.Invitees_InviteesMeetings_RelativeLayout, "field 'inviteesInviteesMeetingsRelativeLayout' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Invitees_InviteesMeetings_RelativeLayout, "field 'inviteesInviteesMeetingsRelativeLayout' and method 'onViewClicked'");
         // The field is set from a second call on the view already found, not from a fresh lookup.
-        target.inviteesInviteesMeetingsRelativeLayout = c_2.b(view, R.id.Invitees_InviteesMeetings_RelativeLayout, "field 'inviteesInviteesMeetingsRelativeLayout'", RelativeLayout.class);
+        target.inviteesInviteesMeetingsRelativeLayout = Utils.castView(view, R.id.Invitees_InviteesMeetings_RelativeLayout, "field 'inviteesInviteesMeetingsRelativeLayout'", RelativeLayout.class);
         // unbind nulls the activity's field before removing listeners, so this separate reference
         // is what reaches the view then.
         inviteesRelativeLayoutView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Interested_InviteesMeetings_RelativeLayout, "field 'interestedInviteesMeetingsRelativeLayout' and method 'onViewClicked'");
-        target.interestedInviteesMeetingsRelativeLayout = c_2.b(view, R.id.Interested_InviteesMeetings_RelativeLayout, "field 'interestedInviteesMeetingsRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.Interested_InviteesMeetings_RelativeLayout, "field 'interestedInviteesMeetingsRelativeLayout' and method 'onViewClicked'");
+        target.interestedInviteesMeetingsRelativeLayout = Utils.castView(view, R.id.Interested_InviteesMeetings_RelativeLayout, "field 'interestedInviteesMeetingsRelativeLayout'", RelativeLayout.class);
         interestedRelativeLayoutView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.NotInterested_InviteesMeetings_RelativeLayout, "field 'notInterestedInviteesMeetingsRelativeLayout' and method 'onViewClicked'");
-        target.notInterestedInviteesMeetingsRelativeLayout = c_2.b(view, R.id.NotInterested_InviteesMeetings_RelativeLayout, "field 'notInterestedInviteesMeetingsRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.NotInterested_InviteesMeetings_RelativeLayout, "field 'notInterestedInviteesMeetingsRelativeLayout' and method 'onViewClicked'");
+        target.notInterestedInviteesMeetingsRelativeLayout = Utils.castView(view, R.id.NotInterested_InviteesMeetings_RelativeLayout, "field 'notInterestedInviteesMeetingsRelativeLayout'", RelativeLayout.class);
         notInterestedRelativeLayoutView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.countInviteesInviteesMeetingsTextView = c_2.a(source, R.id.CountInvitees_InviteesMeetings_TextView, "field 'countInviteesInviteesMeetingsTextView'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.countInviteesInviteesMeetingsTextView = Utils.findRequiredViewAsType(source, R.id.CountInvitees_InviteesMeetings_TextView, "field 'countInviteesInviteesMeetingsTextView'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

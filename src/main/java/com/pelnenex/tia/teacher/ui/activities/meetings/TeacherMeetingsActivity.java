@@ -44,17 +44,17 @@ public class TeacherMeetingsActivity extends BaseActivity implements ReactionSta
     private ArrayList<TeacherMeetingModel> meetingModelArrayList;
     private TeacherMeetingsAdapter adapter;
 
-    @BindView()
+    @BindView(R.id.FillterSpinner_Arrow_Imageview)
     ImageView fillterSpinnerArrowImageview;
-    @BindView()
+    @BindView(R.id.FilterSpinner_Show_RelativeLayour)
     RelativeLayout filterSpinnerShowRelativeLayour;
-    @BindView()
+    @BindView(R.id.Search_Include_EditText)
     EditText searchIncludeEditText;
-    @BindView()
+    @BindView(R.id.FilterSpinner_Content_RelativeLayour)
     RelativeLayout filterSpinnerContentRelativeLayour;
-    @BindView()
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView()
+    @BindView(R.id.ToolbarHeader_Title_Textview)
     TextView toolbarHeaderTitleTextview;
 
     @BindView(R.id.bottom_sheet_container)

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.ViewClickListener;
-import butterknife.a.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -41,56 +41,56 @@ public class TeacherMeetingsTimesActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbarHeaderTitleTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
-    target.dateTeacherMeetingTimesTextView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Date_TeacherMeetingTimes_TextView, "field 'dateTeacherMeetingTimesTextView'", TextView.class);
-    target.titleTeacherMeetingTimesTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Title_TeacherMeetingTimes_Textview, "field 'titleTeacherMeetingTimesTextview'", TextView.class);
-    target.subTitleTeacherMeetingTimesTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.SubTitle_TeacherMeetingTimes_Textview, "field 'subTitleTeacherMeetingTimesTextview'", TextView.class);
-    target.timeStartMeetingRowTeacherMeetingTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.TimeStartMeeting_RowTeacherMeeting_Textview, "field 'timeStartMeetingRowTeacherMeetingTextview'", TextView.class);
-    target.timeEndMeetingRowTeacherMeetingTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.TimeEndMeeting_RowTeacherMeeting_Textview, "field 'timeEndMeetingRowTeacherMeetingTextview'", TextView.class);
-    target.dayAndDateTeacherMeetingTimesTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.DayAndDate_TeacherMeetingTimes_Textview, "field 'dayAndDateTeacherMeetingTimesTextview'", TextView.class);
-    target.intervalTeacherMeetingTimesTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Interval_TeacherMeetingTimes_Textview, "field 'intervalTeacherMeetingTimesTextview'", TextView.class);
-    target.recyclerview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.likeCountTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Like_Count_Textview, "field 'likeCountTextview'", TextView.class);
-    target.reactionIconImagview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
+    target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+    target.dateTeacherMeetingTimesTextView = Utils.findRequiredViewAsType(source, R.id.Date_TeacherMeetingTimes_TextView, "field 'dateTeacherMeetingTimesTextView'", TextView.class);
+    target.titleTeacherMeetingTimesTextview = Utils.findRequiredViewAsType(source, R.id.Title_TeacherMeetingTimes_Textview, "field 'titleTeacherMeetingTimesTextview'", TextView.class);
+    target.subTitleTeacherMeetingTimesTextview = Utils.findRequiredViewAsType(source, R.id.SubTitle_TeacherMeetingTimes_Textview, "field 'subTitleTeacherMeetingTimesTextview'", TextView.class);
+    target.timeStartMeetingRowTeacherMeetingTextview = Utils.findRequiredViewAsType(source, R.id.TimeStartMeeting_RowTeacherMeeting_Textview, "field 'timeStartMeetingRowTeacherMeetingTextview'", TextView.class);
+    target.timeEndMeetingRowTeacherMeetingTextview = Utils.findRequiredViewAsType(source, R.id.TimeEndMeeting_RowTeacherMeeting_Textview, "field 'timeEndMeetingRowTeacherMeetingTextview'", TextView.class);
+    target.dayAndDateTeacherMeetingTimesTextview = Utils.findRequiredViewAsType(source, R.id.DayAndDate_TeacherMeetingTimes_Textview, "field 'dayAndDateTeacherMeetingTimesTextview'", TextView.class);
+    target.intervalTeacherMeetingTimesTextview = Utils.findRequiredViewAsType(source, R.id.Interval_TeacherMeetingTimes_Textview, "field 'intervalTeacherMeetingTimesTextview'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.likeCountTextview = Utils.findRequiredViewAsType(source, R.id.Like_Count_Textview, "field 'likeCountTextview'", TextView.class);
+    target.reactionIconImagview = Utils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
     // The view is kept in view2131362907 as well as in the field. unbind nulls the field first and
     // still needs this view to remove the listener.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout' and method 'onViewClicked'");
-    target.includeLikeLinearLayout = ButterKnifeUtils.castView(view, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout' and method 'onViewClicked'");
+    target.includeLikeLinearLayout = Utils.castView(view, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
     view2131362907 = view;
     // All three rows call the same onViewClicked, which tells them apart by the id of the view
     // passed in.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.commentCountTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Comment_Count_Textview, "field 'commentCountTextview'", TextView.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout' and method 'onViewClicked'");
-    target.includeCommentLinearLayout = ButterKnifeUtils.castView(view, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
+    target.commentCountTextview = Utils.findRequiredViewAsType(source, R.id.Comment_Count_Textview, "field 'commentCountTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout' and method 'onViewClicked'");
+    target.includeCommentLinearLayout = Utils.castView(view, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
     view2131362906 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.invitedCountTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Invited_Count_Textview, "field 'invitedCountTextview'", TextView.class);
+    target.invitedCountTextview = Utils.findRequiredViewAsType(source, R.id.Invited_Count_Textview, "field 'invitedCountTextview'", TextView.class);
     // The field is named includeInvitedLinearLayout, but its id is Include_Solve_LinearLayout.
     // This id must match the one in the activity's @OnClick list and switch.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.Include_Solve_LinearLayout, "field 'includeInvitedLinearLayout' and method 'onViewClicked'");
-    target.includeInvitedLinearLayout = ButterKnifeUtils.castView(view, R.id.Include_Solve_LinearLayout, "field 'includeInvitedLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.Include_Solve_LinearLayout, "field 'includeInvitedLinearLayout' and method 'onViewClicked'");
+    target.includeInvitedLinearLayout = Utils.castView(view, R.id.Include_Solve_LinearLayout, "field 'includeInvitedLinearLayout'", LinearLayout.class);
     view2131362914 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.seenCountTextview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Seen_Count_Textview, "field 'seenCountTextview'", TextView.class);
-    target.includeSeenLinearLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
-    target.bottomSheetContainar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
-    target.rateTeacherMeetingTimesRatingBar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.Rate_TeacherMeetingTimes_RatingBar, "field 'rateTeacherMeetingTimesRatingBar'", AppCompatRatingBar.class);
+    target.seenCountTextview = Utils.findRequiredViewAsType(source, R.id.Seen_Count_Textview, "field 'seenCountTextview'", TextView.class);
+    target.includeSeenLinearLayout = Utils.findRequiredViewAsType(source, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
+    target.bottomSheetContainar = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+    target.rateTeacherMeetingTimesRatingBar = Utils.findRequiredViewAsType(source, R.id.Rate_TeacherMeetingTimes_RatingBar, "field 'rateTeacherMeetingTimesRatingBar'", AppCompatRatingBar.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,24 +32,24 @@ public class TeacherRequestParentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.searchIncludeEditText = c_2.a(source, R.id.Search_Include_EditText, "field 'searchIncludeEditText'", EditText.class);
-    target.attendanceStudentTeacherRequestParentCheckBox = c_2.a(source, R.id.AttendanceStudent_TeacherRequestParent_CheckBox, "field 'attendanceStudentTeacherRequestParentCheckBox'", CheckBox.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.searchIncludeEditText = Utils.findRequiredViewAsType(source, R.id.Search_Include_EditText, "field 'searchIncludeEditText'", EditText.class);
+    target.attendanceStudentTeacherRequestParentCheckBox = Utils.findRequiredViewAsType(source, R.id.AttendanceStudent_TeacherRequestParent_CheckBox, "field 'attendanceStudentTeacherRequestParentCheckBox'", CheckBox.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The view is also kept in a field so that unbind can later detach its click listener.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
-    target.includeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
+    target.includeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
     view2131362909 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // Both buttons call the same onViewClicked, which tells them apart by view id.
         target.onViewClicked(clickedView);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'includeCancelButton' and method 'onViewClicked'");
-    target.includeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'includeCancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'includeCancelButton' and method 'onViewClicked'");
+    target.includeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'includeCancelButton'", Button.class);
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.notes;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
@@ -20,7 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.a.c_2;
+import com.bumptech.glide.Glide;
 import com.d.a.a.a.d_2;
 import com.d.a.a.a.e_2;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -136,9 +136,9 @@ public class AddNewNoteActivity extends BaseActivity implements AttachmentClickL
 
         attachmentTiaAttachment.initializeWith(this);
 
-        disscussionViewModel = t.a(this).a(DiscussionViewModel.class);
+        disscussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
 
-        noteViewModel = t.a(this).a(NoteViewModel.class);
+        noteViewModel = ViewModelProviders.of(this).get(NoteViewModel.class);
 
         filterWrapper = (FilterWrapper) getIntent().getSerializableExtra(FILTER_WRAPPRT);
         // The caller must supply STUDENTS. If the extra is absent, students is null and
@@ -415,7 +415,7 @@ public class AddNewNoteActivity extends BaseActivity implements AttachmentClickL
             // Only the first image of the preview is loaded. With none, the avatar stays blank
             // because onPre cleared it.
             if (linkPreview.f().size() > 0) {
-                c_2.b(getApplicationContext()).a(linkPreview.f().get(0)).a(linkContentAvatarImageView);
+                Glide.with(getApplicationContext()).load(linkPreview.f().get(0)).into(linkContentAvatarImageView);
             }
         }
 

@@ -61,7 +61,7 @@ public class AddNewNoteActivity_ViewBinding implements Unbinder {
     // The same view is both stored in a field and clicked. The field is cast from the already
     // found view, so the id is looked up only once.
     view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'footerPositiveButton' and method 'onViewClicked'");
-    target.footerPositiveButton = Utils.castRequiredViewAsType(view, R.id.Include_Save_Button, "field 'footerPositiveButton'", Button.class);
+    target.footerPositiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'footerPositiveButton'", Button.class);
     // The view is kept so unbind() can detach its listener.
     view2131362909 = view;
     // Save, Cancel and the back arrow all call the same onViewClicked. The target must tell them
@@ -74,7 +74,7 @@ public class AddNewNoteActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'footerNegativeButton' and method 'onViewClicked'");
-    target.footerNegativeButton = Utils.castRequiredViewAsType(view, R.id.Include_Cancel_Button, "field 'footerNegativeButton'", Button.class);
+    target.footerNegativeButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'footerNegativeButton'", Button.class);
     view2131362905 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

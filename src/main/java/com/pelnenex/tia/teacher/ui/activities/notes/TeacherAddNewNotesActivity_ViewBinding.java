@@ -41,7 +41,7 @@ public class TeacherAddNewNotesActivity_ViewBinding implements Unbinder {
     target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // Save is both a field and a click target. The field is cast from the same found view.
     view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
-    target.includeSaveButton = Utils.castRequiredViewAsType(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
+    target.includeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
     view2131362909 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.notes;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -178,7 +178,7 @@ public class TeacherNotesDetailsStudentActivity extends BaseActivity implements 
         // here on.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        noteViewModel = t.a(this).a(NoteViewModel.class);
+        noteViewModel = ViewModelProviders.of(this).get(NoteViewModel.class);
         classSectionNameStudentNoteDetailsTextView.setText(classSection);
         subjectNoteTextView.setText(subjectName);
         // The request is asynchronous. setData right after it fills the header from the intent

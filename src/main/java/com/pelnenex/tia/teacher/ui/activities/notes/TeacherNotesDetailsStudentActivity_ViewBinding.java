@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
@@ -38,40 +38,40 @@ public class TeacherNotesDetailsStudentActivity_ViewBinding implements Unbinder 
   {
     this.target = target;
 
-    target.notesRecyclerView = c_2.a(source, R.id.Notes_RecyclerView, "field 'notesRecyclerView'", RecyclerView.class);
-    target.studentNameTextView = c_2.a(source, R.id.StudentName_TextView, "field 'studentNameTextView'", TextView.class);
-    target.subjectNoteTextView = c_2.a(source, R.id.Subject_Note_TextView, "field 'subjectNoteTextView'", TextView.class);
-    target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-    target.classSectionNameStudentNoteDetailsTextView = c_2.a(source, R.id.ClassSectionName_StudentNoteDetails_TextView, "field 'classSectionNameStudentNoteDetailsTextView'", TextView.class);
+    target.notesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Notes_RecyclerView, "field 'notesRecyclerView'", RecyclerView.class);
+    target.studentNameTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_TextView, "field 'studentNameTextView'", TextView.class);
+    target.subjectNoteTextView = Utils.findRequiredViewAsType(source, R.id.Subject_Note_TextView, "field 'subjectNoteTextView'", TextView.class);
+    target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+    target.classSectionNameStudentNoteDetailsTextView = Utils.findRequiredViewAsType(source, R.id.ClassSectionName_StudentNoteDetails_TextView, "field 'classSectionNameStudentNoteDetailsTextView'", TextView.class);
     View view;
     // Previous and Next are both a field and a click target. All three clicks go to onViewClicked,
     // which switches on the view id.
-    view = c_2.a(source, R.id.Previous_Student_ImageView, "field 'previousStudent' and method 'onViewClicked'");
-    target.previousStudent = c_2.b(view, R.id.Previous_Student_ImageView, "field 'previousStudent'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Previous_Student_ImageView, "field 'previousStudent' and method 'onViewClicked'");
+    target.previousStudent = Utils.castView(view, R.id.Previous_Student_ImageView, "field 'previousStudent'", ImageView.class);
     previousStudentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v)
       {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.Next_Student_ImageView, "field 'nextStudent' and method 'onViewClicked'");
-    target.nextStudent = c_2.b(view, R.id.Next_Student_ImageView, "field 'nextStudent'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Next_Student_ImageView, "field 'nextStudent' and method 'onViewClicked'");
+    target.nextStudent = Utils.castView(view, R.id.Next_Student_ImageView, "field 'nextStudent'", ImageView.class);
     nextStudentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v)
       {
         target.onViewClicked(v);
       }
     });
-    target.userPictureNoteImageView = c_2.a(source, R.id.UserPicture_Note_ImageView, "field 'userPictureNoteImageView'", RoundedImageView.class);
-    target.placeholderNameTextView = c_2.a(source, R.id.Single_PlaceholderName_TextView, "field 'placeholderNameTextView'", TextView.class);
+    target.userPictureNoteImageView = Utils.findRequiredViewAsType(source, R.id.UserPicture_Note_ImageView, "field 'userPictureNoteImageView'", RoundedImageView.class);
+    target.placeholderNameTextView = Utils.findRequiredViewAsType(source, R.id.Single_PlaceholderName_TextView, "field 'placeholderNameTextView'", TextView.class);
     // Close has a click handler but no field.
-    view = c_2.a(source, R.id.Close_Textview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Close_Textview, "method 'onViewClicked'");
     closeView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v)
       {

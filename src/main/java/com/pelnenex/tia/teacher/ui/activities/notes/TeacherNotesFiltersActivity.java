@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.notes;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -70,13 +70,15 @@ public class TeacherNotesFiltersActivity extends BaseActivity implements
     String startDate = null;
     String endDate = null;
 
-    @BindView
+    @BindView(R.id.TeacherNotes_Note_RecyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.Content_RelativeLayout)
     RelativeLayout contentRelativeLayout;
-    @BindView
-    ImageView filterSpinnerArrowImageView,clearFilterDataImageview;
-    @BindView
+    @BindView(R.id.FilterSpinner_Arrow_ImageView)
+    ImageView filterSpinnerArrowImageView;
+    @BindView(R.id.ToolbarHeader_clearFilterData_Imageview)
+    ImageView clearFilterDataImageview;
+    @BindView(R.id.FilterSpinner_Content_ConstraintLayout)
     ConstraintLayout filterSpinnerContentConstraintLayout;
     @BindInput(R.id.Class_Note_TiaSpinnerView)
     TiaSpinnerView classNoteTiaSpinnerView;
@@ -92,7 +94,7 @@ public class TeacherNotesFiltersActivity extends BaseActivity implements
     TiaSpinnerView toDateNoteTiaSpinnerView;
 
 
-    @OnClick
+    @OnClick(R.id.FilterSpinner_Arrow_ImageView)
     void onFilterArrowClick() {
         LayoutUtils.hiddenAndShowLayoutWithArrow(filterSpinnerContentConstraintLayout,
                 filterSpinnerArrowImageView);
@@ -113,7 +115,7 @@ public class TeacherNotesFiltersActivity extends BaseActivity implements
 
     @Override
     public void initialize() {
-        noteViewModel = t.a(this).a(NoteViewModel.class);
+        noteViewModel = ViewModelProviders.of(this).get(NoteViewModel.class);
         // Spinners don't open their own dialog; onSpinnerClick decides. This lets the class,
         // section and subject lists be fetched first, and keeps the to-date closed until a start
         // date exists.
@@ -266,7 +268,7 @@ public class TeacherNotesFiltersActivity extends BaseActivity implements
                         getTeacherNotes(page + 1);
                     }
                 };
-        recyclerView.a(endlessRecyclerViewScrollListener);
+        recyclerView.addOnScrollListener(endlessRecyclerViewScrollListener);
     }
 
     /**
@@ -396,7 +398,7 @@ public class TeacherNotesFiltersActivity extends BaseActivity implements
                 .show(getSupportFragmentManager(), TiaSpinnerView.class.getSimpleName());
     }
 
-    @OnClick
+    @OnClick(R.id.ToolbarHeader_clearFilterData_Imageview)
     public void onViewClicked() {
         // Clears only when a filter was set, so tapping with nothing chosen does not trigger a
         // reload.

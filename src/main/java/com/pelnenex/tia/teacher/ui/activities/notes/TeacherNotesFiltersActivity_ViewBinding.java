@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,23 +30,23 @@ public class TeacherNotesFiltersActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.FilterSpinner_Arrow_ImageView, "field 'filterSpinnerArrowImageView' and method 'onFilterArrowClick'");
-        target.filterSpinnerArrowImageView = c_2.b(view, R.id.FilterSpinner_Arrow_ImageView, "field 'filterSpinnerArrowImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_ImageView, "field 'filterSpinnerArrowImageView' and method 'onFilterArrowClick'");
+        target.filterSpinnerArrowImageView = Utils.castView(view, R.id.FilterSpinner_Arrow_ImageView, "field 'filterSpinnerArrowImageView'", ImageView.class);
         // Kept so unbind() can remove the click listener from this view.
         view2131362625 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onFilterArrowClick();
             }
         });
-        target.filterSpinnerContentConstraintLayout = c_2.a(source, R.id.FilterSpinner_Content_ConstraintLayout, "field 'filterSpinnerContentConstraintLayout'", ConstraintLayout.class);
-        target.recyclerView = c_2.a(source, R.id.TeacherNotes_Note_RecyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        view = c_2.a(source, R.id.ToolbarHeader_clearFilterData_Imageview, "field 'clearFilterDataImageview' and method 'onViewClicked'");
-        target.clearFilterDataImageview = c_2.b(view, R.id.ToolbarHeader_clearFilterData_Imageview, "field 'clearFilterDataImageview'", ImageView.class);
+        target.filterSpinnerContentConstraintLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_ConstraintLayout, "field 'filterSpinnerContentConstraintLayout'", ConstraintLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.TeacherNotes_Note_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.ToolbarHeader_clearFilterData_Imageview, "field 'clearFilterDataImageview' and method 'onViewClicked'");
+        target.clearFilterDataImageview = Utils.castView(view, R.id.ToolbarHeader_clearFilterData_Imageview, "field 'clearFilterDataImageview'", ImageView.class);
         view2131364174 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.notic;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -59,7 +59,7 @@ public class NoticeActivity extends BaseActivity {
         calendar = Calendar.getInstance();
         toolbarHeaderTitleTextview.setText(R.string.notic);
         userType = SessionManager.getInstance().getUser().getUserType();
-        noticeViewModel = t.a(this).a(NoticeViewModel.class);
+        noticeViewModel = ViewModelProviders.of(this).get(NoticeViewModel.class);
 
         // The adapter must exist before getDate runs, because getDate clears it and the callbacks
         // insert into it.

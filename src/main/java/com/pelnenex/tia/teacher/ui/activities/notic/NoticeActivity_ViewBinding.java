@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,21 +31,21 @@ public class NoticeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c_2.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
-    target.monthTextView = c_2.a(source, R.id.Month_TextView, "field 'monthTextView'", TextView.class);
-    view = c_2.a(source, R.id.Next_Month_ImageView, "method 'onViewClicked'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+    target.monthTextView = Utils.findRequiredViewAsType(source, R.id.Month_TextView, "field 'monthTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Next_Month_ImageView, "method 'onViewClicked'");
     // Both click views are kept so unbind can detach their listeners.
     nextMonthView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = c_2.a(source, R.id.Pervious_Month_ImageView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Pervious_Month_ImageView, "method 'onViewClicked'");
     previousMonthView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -51,63 +51,63 @@ public class TeacherAddNewPresence_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.typeTitlePresenceTextView = c_2.a(source, R.id.TypeTitle_Presence_TextView, "field 'typeTitlePresenceTextView'", TextView.class);
-    target.typePresenceTextView = c_2.a(source, R.id.Type_Presence_TextView, "field 'typePresenceTextView'", TextView.class);
-    target.detailsTitlePresenceTextView = c_2.a(source, R.id.DetailsTitle_Presence_TextView, "field 'detailsTitlePresenceTextView'", TextView.class);
-    target.detailsPresenceEditText = c_2.a(source, R.id.Details_Presence_EditText, "field 'detailsPresenceEditText'", EditText.class);
-    target.leaveDateTitlePresenceTextView = c_2.a(source, R.id.LeaveDateTitle_Presence_TextView, "field 'leaveDateTitlePresenceTextView'", TextView.class);
-    target.leaveDateIcon = c_2.a(source, R.id.leave_date_icon, "field 'leaveDateIcon'", ImageView.class);
-    target.leaveDatePresenceTextView = c_2.a(source, R.id.LeaveDate_Presence_TextView, "field 'leaveDatePresenceTextView'", TextView.class);
-    target.startDateTitlePresenceTextView = c_2.a(source, R.id.StartDateTitle_Presence_TextView, "field 'startDateTitlePresenceTextView'", TextView.class);
-    target.startDateIconPresenceImageView = c_2.a(source, R.id.StartDateIcon_Presence_ImageView, "field 'startDateIconPresenceImageView'", ImageView.class);
-    target.startDatePresenceTextView = c_2.a(source, R.id.StartDate_Presence_TextView, "field 'startDatePresenceTextView'", TextView.class);
-    target.endDateTitlePresenceTextView = c_2.a(source, R.id.EndDateTitle_Presence_TextView, "field 'endDateTitlePresenceTextView'", TextView.class);
-    target.endDateIconPresenceImageView = c_2.a(source, R.id.EndDateIcon_Presence_ImageView, "field 'endDateIconPresenceImageView'", ImageView.class);
-    target.endDatePresenceTextView = c_2.a(source, R.id.EndDate_Presence_TextView, "field 'endDatePresenceTextView'", TextView.class);
-    target.attachmentsPresenceTextView = c_2.a(source, R.id.Attachments_Presence_TextView, "field 'attachmentsPresenceTextView'", TextView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.typeTitlePresenceTextView = Utils.findRequiredViewAsType(source, R.id.TypeTitle_Presence_TextView, "field 'typeTitlePresenceTextView'", TextView.class);
+    target.typePresenceTextView = Utils.findRequiredViewAsType(source, R.id.Type_Presence_TextView, "field 'typePresenceTextView'", TextView.class);
+    target.detailsTitlePresenceTextView = Utils.findRequiredViewAsType(source, R.id.DetailsTitle_Presence_TextView, "field 'detailsTitlePresenceTextView'", TextView.class);
+    target.detailsPresenceEditText = Utils.findRequiredViewAsType(source, R.id.Details_Presence_EditText, "field 'detailsPresenceEditText'", EditText.class);
+    target.leaveDateTitlePresenceTextView = Utils.findRequiredViewAsType(source, R.id.LeaveDateTitle_Presence_TextView, "field 'leaveDateTitlePresenceTextView'", TextView.class);
+    target.leaveDateIcon = Utils.findRequiredViewAsType(source, R.id.leave_date_icon, "field 'leaveDateIcon'", ImageView.class);
+    target.leaveDatePresenceTextView = Utils.findRequiredViewAsType(source, R.id.LeaveDate_Presence_TextView, "field 'leaveDatePresenceTextView'", TextView.class);
+    target.startDateTitlePresenceTextView = Utils.findRequiredViewAsType(source, R.id.StartDateTitle_Presence_TextView, "field 'startDateTitlePresenceTextView'", TextView.class);
+    target.startDateIconPresenceImageView = Utils.findRequiredViewAsType(source, R.id.StartDateIcon_Presence_ImageView, "field 'startDateIconPresenceImageView'", ImageView.class);
+    target.startDatePresenceTextView = Utils.findRequiredViewAsType(source, R.id.StartDate_Presence_TextView, "field 'startDatePresenceTextView'", TextView.class);
+    target.endDateTitlePresenceTextView = Utils.findRequiredViewAsType(source, R.id.EndDateTitle_Presence_TextView, "field 'endDateTitlePresenceTextView'", TextView.class);
+    target.endDateIconPresenceImageView = Utils.findRequiredViewAsType(source, R.id.EndDateIcon_Presence_ImageView, "field 'endDateIconPresenceImageView'", ImageView.class);
+    target.endDatePresenceTextView = Utils.findRequiredViewAsType(source, R.id.EndDate_Presence_TextView, "field 'endDatePresenceTextView'", TextView.class);
+    target.attachmentsPresenceTextView = Utils.findRequiredViewAsType(source, R.id.Attachments_Presence_TextView, "field 'attachmentsPresenceTextView'", TextView.class);
     // The attachments background is both a target field and a click source. The clicked view is
     // passed on so the shared onViewClicked(View) handler can tell its sources apart.
-    view = c_2.a(source, R.id.AttachmentsBackground_Presence_View, "field 'attachmentsBackgroundPresenceView' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.AttachmentsBackground_Presence_View, "field 'attachmentsBackgroundPresenceView' and method 'onViewClicked'");
     target.attachmentsBackgroundPresenceView = view;
     attachmentsBackgroundView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The field and the click source are the same Include_Save_Button view.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'positivePresenceButton' and method 'onPositiveClick'");
-    target.positivePresenceButton = c_2.b(view, R.id.Include_Save_Button, "field 'positivePresenceButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positivePresenceButton' and method 'onPositiveClick'");
+    target.positivePresenceButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positivePresenceButton'", Button.class);
     positiveButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveClick();
       }
     });
     // The field and the click source are the same Include_Cancel_Button view.
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'negativePresenceButton' and method 'onNegativeClick'");
-    target.negativePresenceButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'negativePresenceButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'negativePresenceButton' and method 'onNegativeClick'");
+    target.negativePresenceButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'negativePresenceButton'", Button.class);
     negativeButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNegativeClick();
       }
     });
-    target.leaveSectionPresenceGroup = c_2.a(source, R.id.LeaveSection_Presence_Group, "field 'leaveSectionPresenceGroup'", Group.class);
-    target.attachmentSectionPresenceGroup = c_2.a(source, R.id.ViewAttachmentSection_Presence_Group, "field 'attachmentSectionPresenceGroup'", Group.class);
-    target.dataAttachmentSectionPresenceGroup = c_2.a(source, R.id.DataAttachmentSection_Presence_Group, "field 'dataAttachmentSectionPresenceGroup'", Group.class);
-    target.attachmentsPresenceRecyclerView = c_2.a(source, R.id.Attachments_Presence_RecyclerView, "field 'attachmentsPresenceRecyclerView'", RecyclerView.class);
-    target.rootViewPresenceConstraintLayout = c_2.a(source, R.id.RootView_Presence_ConstraintLayout, "field 'rootViewPresenceConstraintLayout'", ConstraintLayout.class);
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
-    target.arrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
+    target.leaveSectionPresenceGroup = Utils.findRequiredViewAsType(source, R.id.LeaveSection_Presence_Group, "field 'leaveSectionPresenceGroup'", Group.class);
+    target.attachmentSectionPresenceGroup = Utils.findRequiredViewAsType(source, R.id.ViewAttachmentSection_Presence_Group, "field 'attachmentSectionPresenceGroup'", Group.class);
+    target.dataAttachmentSectionPresenceGroup = Utils.findRequiredViewAsType(source, R.id.DataAttachmentSection_Presence_Group, "field 'dataAttachmentSectionPresenceGroup'", Group.class);
+    target.attachmentsPresenceRecyclerView = Utils.findRequiredViewAsType(source, R.id.Attachments_Presence_RecyclerView, "field 'attachmentsPresenceRecyclerView'", RecyclerView.class);
+    target.rootViewPresenceConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootView_Presence_ConstraintLayout, "field 'rootViewPresenceConstraintLayout'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
+    target.arrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
     arrowBackView = view;
     // Unlike the other onViewClicked listeners, this calls the no-argument overload and passes no
     // view. Passing p0 here would send the back arrow to the view-based handler instead.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -115,33 +115,33 @@ public class TeacherAddNewPresence_ViewBinding implements Unbinder {
     });
     // The type and date layouts have no field on the activity and are bound only for clicks. They
     // all go to onViewClicked(View) with the clicked view.
-    view = c_2.a(source, R.id.Type_Presence_RelativeLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Type_Presence_RelativeLayout, "method 'onViewClicked'");
     typeLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.LeaveDate_Presence_RelativeLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.LeaveDate_Presence_RelativeLayout, "method 'onViewClicked'");
     leaveDateLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.StartDate_Presence_RelativeLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.StartDate_Presence_RelativeLayout, "method 'onViewClicked'");
     startDateLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.EndDate_Presence_RelativeLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.EndDate_Presence_RelativeLayout, "method 'onViewClicked'");
     endDateLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -26,49 +26,49 @@ import com.pelnenex.tia.teacher.models.models.presence.TeacherPresence;
  */
 public class TeacherPresenceDetailsActivity extends BaseActivity {
 
-  @BindView
+  @BindView(R.id.LeaveReason_Presence_TextView)
   protected TextView leaveReasonPresenceTextView;
 
-  @BindView
+  @BindView(R.id.Status_Presence_TextView)
   protected TextView statusPresenceTextView;
 
-  @BindView
+  @BindView(R.id.Status_Presence_CardView)
   protected CardView statusPresenceCardView;
 
-  @BindView
+  @BindView(R.id.Date_Presence_TextView)
   protected TextView datePresenceTextView;
 
-  @BindView
+  @BindView(R.id.StartHour_Presence_TextView)
   protected TextView startHourPresenceTextView;
 
-  @BindView
+  @BindView(R.id.EndHour_Presence_TextView)
   protected TextView endHourPresenceTextView;
 
-  @BindView
+  @BindView(R.id.Duration_Presence_TextView)
   protected TextView durationPresenceTextView;
 
-  @BindView
+  @BindView(R.id.Details_Presence_TextView)
   protected TextView detailsPresenceTextView;
 
-  @BindView
+  @BindView(R.id.Attachments_Presence_RecyclerView)
   protected RecyclerView attachmentsPresenceRecyclerView;
 
-  @BindView
+  @BindView(R.id.RejectReason_Presence_TextView)
   protected TextView rejectReasonPresenceTextView;
 
-  @BindView
+  @BindView(R.id.Replay_Presence_EditText)
   protected EditText replayPresenceEditText;
 
-  @BindView
+  @BindView(R.id.SendIcon_Chat_ImageView)
   protected AppCompatImageView sendIconChatImageView;
 
-  @BindView
+  @BindView(R.id.SendReplay_Presence_CardView)
   protected CardView sendReplayPresenceCardView;
 
-  @BindView
+  @BindView(R.id.LeaveReplay_Presence_Group)
   protected Group leaveReplayPresenceGroup;
 
-  @BindView
+  @BindView(R.id.Update_Presence_TextView)
   protected TextView updatePresenceTextView;
 
   private SimpleAttachmentAdapter simpleAttachmentAdapter;
@@ -129,7 +129,7 @@ public class TeacherPresenceDetailsActivity extends BaseActivity {
     initialize();
   }
 
-  @OnClick
+  @OnClick(R.id.Update_Presence_TextView)
   protected void onUpdatePresenceClick() {
     TeacherAddNewPresence.newIntent(this, teacherPresence);
   }

@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,26 +36,26 @@ public class TeacherPresenceDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.leaveReasonPresenceTextView = c_2.a(source, R.id.LeaveReason_Presence_TextView, "field 'leaveReasonPresenceTextView'", TextView.class);
-    target.statusPresenceTextView = c_2.a(source, R.id.Status_Presence_TextView, "field 'statusPresenceTextView'", TextView.class);
-    target.statusPresenceCardView = c_2.a(source, R.id.Status_Presence_CardView, "field 'statusPresenceCardView'", CardView.class);
-    target.datePresenceTextView = c_2.a(source, R.id.Date_Presence_TextView, "field 'datePresenceTextView'", TextView.class);
-    target.startHourPresenceTextView = c_2.a(source, R.id.StartHour_Presence_TextView, "field 'startHourPresenceTextView'", TextView.class);
-    target.endHourPresenceTextView = c_2.a(source, R.id.EndHour_Presence_TextView, "field 'endHourPresenceTextView'", TextView.class);
-    target.durationPresenceTextView = c_2.a(source, R.id.Duration_Presence_TextView, "field 'durationPresenceTextView'", TextView.class);
-    target.detailsPresenceTextView = c_2.a(source, R.id.Details_Presence_TextView, "field 'detailsPresenceTextView'", TextView.class);
-    target.attachmentsPresenceRecyclerView = c_2.a(source, R.id.Attachments_Presence_RecyclerView, "field 'attachmentsPresenceRecyclerView'", RecyclerView.class);
-    target.rejectReasonPresenceTextView = c_2.a(source, R.id.RejectReason_Presence_TextView, "field 'rejectReasonPresenceTextView'", TextView.class);
-    target.replayPresenceEditText = c_2.a(source, R.id.Replay_Presence_EditText, "field 'replayPresenceEditText'", EditText.class);
-    target.sendIconChatImageView = c_2.a(source, R.id.SendIcon_Chat_ImageView, "field 'sendIconChatImageView'", AppCompatImageView.class);
-    target.sendReplayPresenceCardView = c_2.a(source, R.id.SendReplay_Presence_CardView, "field 'sendReplayPresenceCardView'", CardView.class);
-    target.leaveReplayPresenceGroup = c_2.a(source, R.id.LeaveReplay_Presence_Group, "field 'leaveReplayPresenceGroup'", Group.class);
+    target.leaveReasonPresenceTextView = Utils.findRequiredViewAsType(source, R.id.LeaveReason_Presence_TextView, "field 'leaveReasonPresenceTextView'", TextView.class);
+    target.statusPresenceTextView = Utils.findRequiredViewAsType(source, R.id.Status_Presence_TextView, "field 'statusPresenceTextView'", TextView.class);
+    target.statusPresenceCardView = Utils.findRequiredViewAsType(source, R.id.Status_Presence_CardView, "field 'statusPresenceCardView'", CardView.class);
+    target.datePresenceTextView = Utils.findRequiredViewAsType(source, R.id.Date_Presence_TextView, "field 'datePresenceTextView'", TextView.class);
+    target.startHourPresenceTextView = Utils.findRequiredViewAsType(source, R.id.StartHour_Presence_TextView, "field 'startHourPresenceTextView'", TextView.class);
+    target.endHourPresenceTextView = Utils.findRequiredViewAsType(source, R.id.EndHour_Presence_TextView, "field 'endHourPresenceTextView'", TextView.class);
+    target.durationPresenceTextView = Utils.findRequiredViewAsType(source, R.id.Duration_Presence_TextView, "field 'durationPresenceTextView'", TextView.class);
+    target.detailsPresenceTextView = Utils.findRequiredViewAsType(source, R.id.Details_Presence_TextView, "field 'detailsPresenceTextView'", TextView.class);
+    target.attachmentsPresenceRecyclerView = Utils.findRequiredViewAsType(source, R.id.Attachments_Presence_RecyclerView, "field 'attachmentsPresenceRecyclerView'", RecyclerView.class);
+    target.rejectReasonPresenceTextView = Utils.findRequiredViewAsType(source, R.id.RejectReason_Presence_TextView, "field 'rejectReasonPresenceTextView'", TextView.class);
+    target.replayPresenceEditText = Utils.findRequiredViewAsType(source, R.id.Replay_Presence_EditText, "field 'replayPresenceEditText'", EditText.class);
+    target.sendIconChatImageView = Utils.findRequiredViewAsType(source, R.id.SendIcon_Chat_ImageView, "field 'sendIconChatImageView'", AppCompatImageView.class);
+    target.sendReplayPresenceCardView = Utils.findRequiredViewAsType(source, R.id.SendReplay_Presence_CardView, "field 'sendReplayPresenceCardView'", CardView.class);
+    target.leaveReplayPresenceGroup = Utils.findRequiredViewAsType(source, R.id.LeaveReplay_Presence_Group, "field 'leaveReplayPresenceGroup'", Group.class);
     // The update text view is both the updatePresenceTextView field and the only click source. It
     // is kept in updatePresenceView so unbind can clear its listener.
-    view = c_2.a(source, R.id.Update_Presence_TextView, "field 'updatePresenceTextView' and method 'onUpdatePresenceClick'");
-    target.updatePresenceTextView = c_2.b(view, R.id.Update_Presence_TextView, "field 'updatePresenceTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Update_Presence_TextView, "field 'updatePresenceTextView' and method 'onUpdatePresenceClick'");
+    target.updatePresenceTextView = Utils.castView(view, R.id.Update_Presence_TextView, "field 'updatePresenceTextView'", TextView.class);
     updatePresenceView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onUpdatePresenceClick();

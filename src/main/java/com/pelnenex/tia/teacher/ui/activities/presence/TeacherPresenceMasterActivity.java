@@ -32,19 +32,23 @@ public class TeacherPresenceMasterActivity extends BaseActivity implements
         RecyclerViewClickPosistionListener,
         TeacherPresenceDataMVP {
 
-  @BindView
-  TextView presenceCountPresenceTextView, vacationsCountPresenceTextView, departuresCountPresenceTextView;
+  @BindView(R.id.PresenceCount_Presence_TextView)
+  TextView presenceCountPresenceTextView;
+  @BindView(R.id.VacationsCount_Presence_TextView)
+  TextView vacationsCountPresenceTextView;
+  @BindView(R.id.DeparturesCount_Presence_TextView)
+  TextView departuresCountPresenceTextView;
 
-  @BindView
+  @BindView(R.id.AddLeave_Presence_FloatActionButton)
   FloatingActionButton addLeavePresenceFloatActionButton;
 
-  @BindView
+  @BindView(R.id.OverlayBackground_Presence_View)
   View overlayBackgroundPresenceView;
 
-  @BindView
+  @BindView(R.id.EmptyView_Presence_TextView)
   RelativeLayout emptyViewPresenceTextView;
 
-  @BindView
+  @BindView(R.id.PresenceItems_Presence_RecyclerView)
   RecyclerView presenceItemsPresenceRecyclerView;
 
   private FloatingActionButtonManager floatingActionButtonManager;
@@ -83,7 +87,7 @@ public class TeacherPresenceMasterActivity extends BaseActivity implements
             overlayBackgroundPresenceView, this, 1, floatingActionButtonItemArrayList, this);
   }
 
-  @OnClick
+  @OnClick(R.id.AddLeave_Presence_FloatActionButton)
   protected void onAddLeaveClick() {
     // Toggles the menu: it opens when closed and closes when open.
     if (!floatingActionButtonManager.getDrawLayout().isFABOpen)

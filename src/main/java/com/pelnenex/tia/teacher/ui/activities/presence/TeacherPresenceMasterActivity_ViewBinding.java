@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,23 +31,23 @@ public class TeacherPresenceMasterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.presenceCountPresenceTextView = c_2.a(source, R.id.PresenceCount_Presence_TextView, "field 'presenceCountPresenceTextView'", TextView.class);
-    target.vacationsCountPresenceTextView = c_2.a(source, R.id.VacationsCount_Presence_TextView, "field 'vacationsCountPresenceTextView'", TextView.class);
-    target.departuresCountPresenceTextView = c_2.a(source, R.id.DeparturesCount_Presence_TextView, "field 'departuresCountPresenceTextView'", TextView.class);
-    target.emptyViewPresenceTextView = c_2.a(source, R.id.EmptyView_Presence_TextView, "field 'emptyViewPresenceTextView'", RelativeLayout.class);
-    target.presenceItemsPresenceRecyclerView = c_2.a(source, R.id.PresenceItems_Presence_RecyclerView, "field 'presenceItemsPresenceRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.AddLeave_Presence_FloatActionButton, "field 'addLeavePresenceFloatActionButton' and method 'onAddLeaveClick'");
-    target.addLeavePresenceFloatActionButton = c_2.b(view, R.id.AddLeave_Presence_FloatActionButton, "field 'addLeavePresenceFloatActionButton'", FloatingActionButton.class);
+    target.presenceCountPresenceTextView = Utils.findRequiredViewAsType(source, R.id.PresenceCount_Presence_TextView, "field 'presenceCountPresenceTextView'", TextView.class);
+    target.vacationsCountPresenceTextView = Utils.findRequiredViewAsType(source, R.id.VacationsCount_Presence_TextView, "field 'vacationsCountPresenceTextView'", TextView.class);
+    target.departuresCountPresenceTextView = Utils.findRequiredViewAsType(source, R.id.DeparturesCount_Presence_TextView, "field 'departuresCountPresenceTextView'", TextView.class);
+    target.emptyViewPresenceTextView = Utils.findRequiredViewAsType(source, R.id.EmptyView_Presence_TextView, "field 'emptyViewPresenceTextView'", RelativeLayout.class);
+    target.presenceItemsPresenceRecyclerView = Utils.findRequiredViewAsType(source, R.id.PresenceItems_Presence_RecyclerView, "field 'presenceItemsPresenceRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.AddLeave_Presence_FloatActionButton, "field 'addLeavePresenceFloatActionButton' and method 'onAddLeaveClick'");
+    target.addLeavePresenceFloatActionButton = Utils.castView(view, R.id.AddLeave_Presence_FloatActionButton, "field 'addLeavePresenceFloatActionButton'", FloatingActionButton.class);
     // Kept so unbind() can detach the listener after the target's field has been nulled.
     addLeaveView = view;
     // The anonymous listener captures the final target parameter, so it keeps the activity
     // reachable until it is detached.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onAddLeaveClick();
       }
     });
-    target.overlayBackgroundPresenceView = c_2.a(source, R.id.OverlayBackground_Presence_View, "field 'overlayBackgroundPresenceView'");
+    target.overlayBackgroundPresenceView = Utils.findRequiredView(source, R.id.OverlayBackground_Presence_View, "field 'overlayBackgroundPresenceView'");
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,14 +28,14 @@ public class QuestionBankObjectivesActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.greenToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'greenToolbarTextView'", TextView.class);
-        target.objectivesRecyclerView = c_2.a(source, R.id.Objectives_RecyclerView, "field 'objectivesRecyclerView'", RecyclerView.class);
-        target.objectivesClassTextView = c_2.a(source, R.id.Objectives_Class_TextView, "field 'objectivesClassTextView'", TextView.class);
-        target.objectivesCourseTextView = c_2.a(source, R.id.Objectives_Course_TextView, "field 'objectivesCourseTextView'", TextView.class);
-        target.emptyContentRelativeLayout = c_2.a(source, R.id.Objectives_EmptyContent_RelativeLayout, "field 'emptyContentRelativeLayout'", RelativeLayout.class);
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        target.greenToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'greenToolbarTextView'", TextView.class);
+        target.objectivesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Objectives_RecyclerView, "field 'objectivesRecyclerView'", RecyclerView.class);
+        target.objectivesClassTextView = Utils.findRequiredViewAsType(source, R.id.Objectives_Class_TextView, "field 'objectivesClassTextView'", TextView.class);
+        target.objectivesCourseTextView = Utils.findRequiredViewAsType(source, R.id.Objectives_Course_TextView, "field 'objectivesCourseTextView'", TextView.class);
+        target.emptyContentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Objectives_EmptyContent_RelativeLayout, "field 'emptyContentRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         this.homeworkArrowBackImageview = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked();

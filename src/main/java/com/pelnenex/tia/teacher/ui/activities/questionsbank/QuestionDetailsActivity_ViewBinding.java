@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,14 +29,14 @@ public class QuestionDetailsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.itemCountQuestionBankTextView = c_2.a(source, R.id.ItemCount_QuestionBank_TextView, "field 'itemCountQuestionBankTextView'", TextView.class);
-        target.questionNumberQuestionBankTextView = c_2.a(source, R.id.QuestionNumber_QuestionBank_TextView, "field 'questionNumberQuestionBankTextView'", TextView.class);
-        target.questionsTypeQuestionBankRecyclerView = c_2.a(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'questionsTypeQuestionBankRecyclerView'", RecyclerView.class);
-        target.questionsQuestionBankRecyclerView = c_2.a(source, R.id.QuestionBank_Questions_RecyclerView, "field 'questionsQuestionBankRecyclerView'", RecyclerView.class);
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        target.itemCountQuestionBankTextView = Utils.findRequiredViewAsType(source, R.id.ItemCount_QuestionBank_TextView, "field 'itemCountQuestionBankTextView'", TextView.class);
+        target.questionNumberQuestionBankTextView = Utils.findRequiredViewAsType(source, R.id.QuestionNumber_QuestionBank_TextView, "field 'questionNumberQuestionBankTextView'", TextView.class);
+        target.questionsTypeQuestionBankRecyclerView = Utils.findRequiredViewAsType(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'questionsTypeQuestionBankRecyclerView'", RecyclerView.class);
+        target.questionsQuestionBankRecyclerView = Utils.findRequiredViewAsType(source, R.id.QuestionBank_Questions_RecyclerView, "field 'questionsQuestionBankRecyclerView'", RecyclerView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         this.homeworkArrowBackImageview = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked();

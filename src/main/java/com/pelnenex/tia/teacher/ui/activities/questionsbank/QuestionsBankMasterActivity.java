@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.questionsbank;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -47,9 +47,9 @@ public class QuestionsBankMasterActivity extends BaseActivity implements TiaSpin
     private TeacherSections selectedSection;
     private QuestionsBankViewModel questionsBankViewModel;
     public static final String QUESTION_BANK_MODEL_KEY = "QuestionsBankMasterActivity";
-    @BindView
+    @BindView(R.id.FilterSpinner_Go_Button)
     Button filterSpinnerGoButton;
-    @BindView
+    @BindView(R.id.QuestionBank_StudyYear_TextView)
     TextView questionBankStudyYearTextView;
     private FilterWrapper filterWrapper;
 
@@ -71,7 +71,7 @@ public class QuestionsBankMasterActivity extends BaseActivity implements TiaSpin
         tiaInput.setManualShowDialogForAllSpinners(true);
         tiaInput.setOnItemSelectListenerForAllSpinners(this);
         tiaInput.setOnSpinnerClickListenerForAllSpinners(this);
-        questionsBankViewModel= t.a(this).a(QuestionsBankViewModel.class);
+        questionsBankViewModel= ViewModelProviders.of(this).get(QuestionsBankViewModel.class);
         toolbarHeaderTitleTextview.setText(R.string.questions_bank);
         // Requires the session to hold a default filter with an academic year; otherwise this line
         // throws.
@@ -155,7 +155,7 @@ public class QuestionsBankMasterActivity extends BaseActivity implements TiaSpin
         });
     }
 
-    @OnClick
+    @OnClick(R.id.FilterSpinner_Go_Button)
     public void onGoClicked() {
         // Navigation happens only when every bound input passes isInputsValid.
         if (tiaInput.isInputsValid()) {

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,17 +28,17 @@ public class QuestionsBankMasterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.FilterSpinner_Go_Button, "field 'filterSpinnerGoButton' and method 'onGoClicked'");
-    target.filterSpinnerGoButton = c_2.b(view, R.id.FilterSpinner_Go_Button, "field 'filterSpinnerGoButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_Go_Button, "field 'filterSpinnerGoButton' and method 'onGoClicked'");
+    target.filterSpinnerGoButton = Utils.castView(view, R.id.FilterSpinner_Go_Button, "field 'filterSpinnerGoButton'", Button.class);
     // Kept so unbind can detach the click listener.
     view7f0a0351 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onGoClicked();
       }
     });
-    target.questionBankStudyYearTextView = c_2.a(source, R.id.QuestionBank_StudyYear_TextView, "field 'questionBankStudyYearTextView'", TextView.class);
+    target.questionBankStudyYearTextView = Utils.findRequiredViewAsType(source, R.id.QuestionBank_StudyYear_TextView, "field 'questionBankStudyYearTextView'", TextView.class);
   }
 
   @Override

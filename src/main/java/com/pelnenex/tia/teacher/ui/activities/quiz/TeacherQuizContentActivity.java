@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.quiz;
 
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,13 +19,13 @@ import com.pelnenex.tia.teacher.ui.fragments.quiz.TeacherQuizPeperContentFragmen
  */
 public class TeacherQuizContentActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.Homework_ArrowBack_Imageview)
     ImageView arrowBackImageview;
-    @BindView
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
-    @BindView
+    @BindView(R.id.TeacherQuizContent_FrameLayout)
     FrameLayout teacherQuizContentFrameLayout;
-    g fragment;
+    Fragment fragment;
     private int postion,quizType;
     public static  final String POSTION="postion";
     public static  final String QUIZ_TYPE="quizType";
@@ -72,7 +72,7 @@ public class TeacherQuizContentActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.Homework_ArrowBack_Imageview)
     public void onViewClicked() {
         finish();
     }

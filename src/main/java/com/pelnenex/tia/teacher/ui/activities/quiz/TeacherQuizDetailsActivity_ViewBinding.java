@@ -11,8 +11,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -43,46 +43,46 @@ public class TeacherQuizDetailsActivity_ViewBinding implements Unbinder {
     public TeacherQuizDetailsActivity_ViewBinding(final TeacherQuizDetailsActivity target, View view) {
         this.target = target;
 
-        target.quizLogoImageview = c_2.a(view, R.id.Quiz_Logo_Imageview, "field 'quizLogoImageview'", ImageView.class);
-        target.quizCourseTitleTextview = c_2.a(view, R.id.Quiz_CourseTitle_Textview, "field 'quizCourseTitleTextview'", TextView.class);
-        target.quizClassTitleTextview = c_2.a(view, R.id.Quiz_ClassTitle_Textview, "field 'quizClassTitleTextview'", TextView.class);
-        target.quizProvideTitleTextview = c_2.a(view, R.id.Quiz_ProvideTitle_Textview, "field 'quizProvideTitleTextview'", TextView.class);
-        target.quizInformationLinearLayout = c_2.a(view, R.id.Quiz_Information_LinearLayout, "field 'quizInformationLinearLayout'", LinearLayout.class);
-        target.quizTitleTextview = c_2.a(view, R.id.Quiz_Title_Textview, "field 'quizTitleTextview'", TextView.class);
-        target.quizTypeTextview = c_2.a(view, R.id.Quiz_Type_Textview, "field 'quizTypeTextview'", TextView.class);
-        target.quizSubCategoryTextview = c_2.a(view, R.id.Quiz_SubCategory_Textview, "field 'quizSubCategoryTextview'", TextView.class);
-        target.quizMaxMarkTextview = c_2.a(view, R.id.Quiz_MaxMark_Textview, "field 'quizMaxMarkTextview'", TextView.class);
-        target.quizPassMarkTextview = c_2.a(view, R.id.Quiz_PassMark_Textview, "field 'quizPassMarkTextview'", TextView.class);
-        target.quizInAVGTextview = c_2.a(view, R.id.Quiz_InAVG_Textview, "field 'quizInAVGTextview'", TextView.class);
-        target.quizMarkSystemTextview = c_2.a(view, R.id.Quiz_MarkSystem_Textview, "field 'quizMarkSystemTextview'", TextView.class);
-        target.quizSemesterTextview = c_2.a(view, R.id.Quiz_Semester_Textview, "field 'quizSemesterTextview'", TextView.class);
-        target.quizStartDateTextview = c_2.a(view, R.id.Quiz_StartDate_Textview, "field 'quizStartDateTextview'", TextView.class);
-        target.quizEndDateTextview = c_2.a(view, R.id.Quiz_EndDate_Textview, "field 'quizEndDateTextview'", TextView.class);
-        target.quizDescirptionTextView = c_2.a(view, R.id.Quiz_Descirption_TextView, "field 'quizDescirptionTextView'", TextView.class);
-        target.recyclerview = c_2.a(view, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.attachmentsQuizDetailsRelativeLayout = c_2.a(view, R.id.Attachments_QuizDetails_RelativeLayout, "field 'attachmentsQuizDetailsRelativeLayout'", RelativeLayout.class);
-        target.quizRelativeLayout = c_2.a(view, R.id.Quiz_RelativeLayout, "field 'quizRelativeLayout'", RelativeLayout.class);
-        target.scrollLayout = c_2.a(view, R.id.scroll_layout, "field 'scrollLayout'", ScrollView.class);
-        target.rowLikeCountTextview = c_2.a(view, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
-        target.reactionIconImagview = c_2.a(view, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
+        target.quizLogoImageview = Utils.findRequiredViewAsType(view, R.id.Quiz_Logo_Imageview, "field 'quizLogoImageview'", ImageView.class);
+        target.quizCourseTitleTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_CourseTitle_Textview, "field 'quizCourseTitleTextview'", TextView.class);
+        target.quizClassTitleTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_ClassTitle_Textview, "field 'quizClassTitleTextview'", TextView.class);
+        target.quizProvideTitleTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_ProvideTitle_Textview, "field 'quizProvideTitleTextview'", TextView.class);
+        target.quizInformationLinearLayout = Utils.findRequiredViewAsType(view, R.id.Quiz_Information_LinearLayout, "field 'quizInformationLinearLayout'", LinearLayout.class);
+        target.quizTitleTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_Title_Textview, "field 'quizTitleTextview'", TextView.class);
+        target.quizTypeTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_Type_Textview, "field 'quizTypeTextview'", TextView.class);
+        target.quizSubCategoryTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_SubCategory_Textview, "field 'quizSubCategoryTextview'", TextView.class);
+        target.quizMaxMarkTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_MaxMark_Textview, "field 'quizMaxMarkTextview'", TextView.class);
+        target.quizPassMarkTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_PassMark_Textview, "field 'quizPassMarkTextview'", TextView.class);
+        target.quizInAVGTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_InAVG_Textview, "field 'quizInAVGTextview'", TextView.class);
+        target.quizMarkSystemTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_MarkSystem_Textview, "field 'quizMarkSystemTextview'", TextView.class);
+        target.quizSemesterTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_Semester_Textview, "field 'quizSemesterTextview'", TextView.class);
+        target.quizStartDateTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_StartDate_Textview, "field 'quizStartDateTextview'", TextView.class);
+        target.quizEndDateTextview = Utils.findRequiredViewAsType(view, R.id.Quiz_EndDate_Textview, "field 'quizEndDateTextview'", TextView.class);
+        target.quizDescirptionTextView = Utils.findRequiredViewAsType(view, R.id.Quiz_Descirption_TextView, "field 'quizDescirptionTextView'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(view, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.attachmentsQuizDetailsRelativeLayout = Utils.findRequiredViewAsType(view, R.id.Attachments_QuizDetails_RelativeLayout, "field 'attachmentsQuizDetailsRelativeLayout'", RelativeLayout.class);
+        target.quizRelativeLayout = Utils.findRequiredViewAsType(view, R.id.Quiz_RelativeLayout, "field 'quizRelativeLayout'", RelativeLayout.class);
+        target.scrollLayout = Utils.findRequiredViewAsType(view, R.id.scroll_layout, "field 'scrollLayout'", ScrollView.class);
+        target.rowLikeCountTextview = Utils.findRequiredViewAsType(view, R.id.Row_Like_Count_Textview, "field 'rowLikeCountTextview'", TextView.class);
+        target.reactionIconImagview = Utils.findRequiredViewAsType(view, R.id.Reaction_Icon_Imagview, "field 'reactionIconImagview'", ImageView.class);
         // The like bar is both a field and a click target. The same view is kept in
         // includeLikeClickView for unbinding.
-        View likeView = c_2.a(view, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout' and method 'onViewClicked'");
-        target.includeLikeLinearLayout = c_2.b(likeView, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
+        View likeView = Utils.findRequiredView(view, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout' and method 'onViewClicked'");
+        target.includeLikeLinearLayout = Utils.castView(likeView, R.id.Include_Like_LinearLayout, "field 'includeLikeLinearLayout'", LinearLayout.class);
         includeLikeClickView = likeView;
         // All five listeners forward to the single onViewClicked, which tells them apart by view
         // id. A new clickable id needs a case there as well as a binding here.
-        likeView.setOnClickListener(new a_2() {
+        likeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.rowCommentCountTextview = c_2.a(view, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
-        View commentView = c_2.a(view, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout' and method 'onViewClicked'");
-        target.includeCommentLinearLayout = c_2.b(commentView, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
+        target.rowCommentCountTextview = Utils.findRequiredViewAsType(view, R.id.Row_Comment_Count_Textview, "field 'rowCommentCountTextview'", TextView.class);
+        View commentView = Utils.findRequiredView(view, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout' and method 'onViewClicked'");
+        target.includeCommentLinearLayout = Utils.castView(commentView, R.id.Include_Comment_LinearLayout, "field 'includeCommentLinearLayout'", LinearLayout.class);
         includeCommentClickView = commentView;
-        commentView.setOnClickListener(new a_2() {
+        commentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -90,33 +90,33 @@ public class TeacherQuizDetailsActivity_ViewBinding implements Unbinder {
         });
         // Share_Count_Textview is bound to solveCountTextview. The id and field names differ, so
         // search by id when changing the layout.
-        target.solveCountTextview = c_2.a(view, R.id.Share_Count_Textview, "field 'solveCountTextview'", TextView.class);
-        View solveView = c_2.a(view, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout' and method 'onViewClicked'");
-        target.includeSolveLinearLayout = c_2.b(solveView, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout'", LinearLayout.class);
+        target.solveCountTextview = Utils.findRequiredViewAsType(view, R.id.Share_Count_Textview, "field 'solveCountTextview'", TextView.class);
+        View solveView = Utils.findRequiredView(view, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout' and method 'onViewClicked'");
+        target.includeSolveLinearLayout = Utils.castView(solveView, R.id.Include_Solve_LinearLayout, "field 'includeSolveLinearLayout'", LinearLayout.class);
         includeSolveClickView = solveView;
-        solveView.setOnClickListener(new a_2() {
+        solveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.rowSeenCountTextview = c_2.a(view, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
-        View seenView = c_2.a(view, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout' and method 'onViewClicked'");
-        target.includeSeenLinearLayout = c_2.b(seenView, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
+        target.rowSeenCountTextview = Utils.findRequiredViewAsType(view, R.id.Row_Seen_Count_Textview, "field 'rowSeenCountTextview'", TextView.class);
+        View seenView = Utils.findRequiredView(view, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout' and method 'onViewClicked'");
+        target.includeSeenLinearLayout = Utils.castView(seenView, R.id.Include_Seen_LinearLayout, "field 'includeSeenLinearLayout'", LinearLayout.class);
         includeSeenClickView = seenView;
-        seenView.setOnClickListener(new a_2() {
+        seenView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.bottomSheetContainar = c_2.a(view, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
-        target.quizPublishedSwitch = c_2.a(view, R.id.Quiz_Published_Switch, "field 'quizPublishedSwitch'", Switch.class);
+        target.bottomSheetContainar = Utils.findRequiredViewAsType(view, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+        target.quizPublishedSwitch = Utils.findRequiredViewAsType(view, R.id.Quiz_Published_Switch, "field 'quizPublishedSwitch'", Switch.class);
         // The show-content button has no field on the activity. This reference is the only handle
         // kept to it, and unbind needs it to clear the listener.
-        View showContentView = c_2.a(view, R.id.Quiz_ShowContent_Button, "method 'onViewClicked'");
+        View showContentView = Utils.findRequiredView(view, R.id.Quiz_ShowContent_Button, "method 'onViewClicked'");
         showContentClickView = showContentView;
-        showContentView.setOnClickListener(new a_2() {
+        showContentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

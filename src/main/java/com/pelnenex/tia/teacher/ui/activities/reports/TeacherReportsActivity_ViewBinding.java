@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -46,71 +46,71 @@ public class TeacherReportsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
-    target.reportsSearchEditText = c_2.a(source, R.id.Reports_Search_EditText, "field 'reportsSearchEditText'", EditText.class);
-    target.reportsClassTextView = c_2.a(source, R.id.Reports_Class_TextView, "field 'reportsClassTextView'", TextView.class);
+    target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+    target.reportsSearchEditText = Utils.findRequiredViewAsType(source, R.id.Reports_Search_EditText, "field 'reportsSearchEditText'", EditText.class);
+    target.reportsClassTextView = Utils.findRequiredViewAsType(source, R.id.Reports_Class_TextView, "field 'reportsClassTextView'", TextView.class);
     // This view serves as both a field and a click source. It goes to onViewClicked along with the
     // section and course rows, and that method tells them apart by id.
-    view = c_2.a(source, R.id.Reports_Class_RelativeLayout, "field 'reportsClassRelativeLayout' and method 'onViewClicked'");
-    target.reportsClassRelativeLayout = c_2.b(view, R.id.Reports_Class_RelativeLayout, "field 'reportsClassRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Reports_Class_RelativeLayout, "field 'reportsClassRelativeLayout' and method 'onViewClicked'");
+    target.reportsClassRelativeLayout = Utils.castView(view, R.id.Reports_Class_RelativeLayout, "field 'reportsClassRelativeLayout'", RelativeLayout.class);
     view2131363590 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.reportsSectionTextView = c_2.a(source, R.id.Reports_Section_TextView, "field 'reportsSectionTextView'", TextView.class);
-    view = c_2.a(source, R.id.Reports_Section_RelativeLayout, "field 'reportsSectionRelativeLayout' and method 'onViewClicked'");
-    target.reportsSectionRelativeLayout = c_2.b(view, R.id.Reports_Section_RelativeLayout, "field 'reportsSectionRelativeLayout'", RelativeLayout.class);
+    target.reportsSectionTextView = Utils.findRequiredViewAsType(source, R.id.Reports_Section_TextView, "field 'reportsSectionTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Reports_Section_RelativeLayout, "field 'reportsSectionRelativeLayout' and method 'onViewClicked'");
+    target.reportsSectionRelativeLayout = Utils.castView(view, R.id.Reports_Section_RelativeLayout, "field 'reportsSectionRelativeLayout'", RelativeLayout.class);
     view2131363597 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.reportsCourseTextView = c_2.a(source, R.id.Reports_Course_TextView, "field 'reportsCourseTextView'", TextView.class);
-    target.reportsSelectAllCheckBok = c_2.a(source, R.id.Reports_SelectAll_CheckBox, "field 'reportsSelectAllCheckBok'", CheckBox.class);
-    view = c_2.a(source, R.id.Reports_Course_RelativeLayout, "field 'reportsCourseRelativeLayout' and method 'onViewClicked'");
-    target.reportsCourseRelativeLayout = c_2.b(view, R.id.Reports_Course_RelativeLayout, "field 'reportsCourseRelativeLayout'", RelativeLayout.class);
+    target.reportsCourseTextView = Utils.findRequiredViewAsType(source, R.id.Reports_Course_TextView, "field 'reportsCourseTextView'", TextView.class);
+    target.reportsSelectAllCheckBok = Utils.findRequiredViewAsType(source, R.id.Reports_SelectAll_CheckBox, "field 'reportsSelectAllCheckBok'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.Reports_Course_RelativeLayout, "field 'reportsCourseRelativeLayout' and method 'onViewClicked'");
+    target.reportsCourseRelativeLayout = Utils.castView(view, R.id.Reports_Course_RelativeLayout, "field 'reportsCourseRelativeLayout'", RelativeLayout.class);
     view2131363592 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.filterSpinnerShowRelativeLayout = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
-    view = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onArrowImageClicked'");
-    target.filterSpinnerArrowImageview = c_2.b(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
+    target.filterSpinnerShowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onArrowImageClicked'");
+    target.filterSpinnerArrowImageview = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
     view2131362626 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onArrowImageClicked();
       }
     });
-    target.filterSpinnerContentRelativeLayour = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-    target.reportsStudentsRecyclerView = c_2.a(source, R.id.Reports_Students_RecyclerView, "field 'reportsStudentsRecyclerView'", RecyclerView.class);
-    target.reportsEmptyViewRelativeLayout = c_2.a(source, R.id.Reports_EmptyView_RelativeLayout, "field 'reportsEmptyViewRelativeLayout'", RelativeLayout.class);
-    target.reportsSelectedCountTextView = c_2.a(source, R.id.Reports_SelectedCount_TextView, "field 'reportsSelectedCountTextView'", TextView.class);
-    target.reportsFooterViewRelativeLayout = c_2.a(source, R.id.Reports_FooterView_RelativeLayout, "field 'reportsFooterViewRelativeLayout'", RelativeLayout.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClicked'");
-    target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+    target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+    target.reportsStudentsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Reports_Students_RecyclerView, "field 'reportsStudentsRecyclerView'", RecyclerView.class);
+    target.reportsEmptyViewRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Reports_EmptyView_RelativeLayout, "field 'reportsEmptyViewRelativeLayout'", RelativeLayout.class);
+    target.reportsSelectedCountTextView = Utils.findRequiredViewAsType(source, R.id.Reports_SelectedCount_TextView, "field 'reportsSelectedCountTextView'", TextView.class);
+    target.reportsFooterViewRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Reports_FooterView_RelativeLayout, "field 'reportsFooterViewRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClicked'");
+    target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
     view2131362909 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onPositiveButtonClicked();
       }
     });
-    target.divider = c_2.a(source, R.id.divider, "field 'divider'");
+    target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
     // The cancel button is never stored on the target. Only its listener is attached, and its
     // field is used just to detach it.
-    view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onNegativeButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onNegativeButtonClicked'");
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onNegativeButtonClicked();

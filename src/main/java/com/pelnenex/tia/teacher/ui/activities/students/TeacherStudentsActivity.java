@@ -160,7 +160,7 @@ public class TeacherStudentsActivity extends BaseActivity implements RecyclerVie
      * The annotation lists no ids; this handler is attached to FilterSpinner_Arrow_Imageview in
      * TeacherStudentsActivity_ViewBinding.
      */
-    @OnClick
+    @OnClick(R.id.FilterSpinner_Arrow_Imageview)
     void onArrowIconClick() {
         //if current expanded then hide views else expand views
         if (isFilterExpanded) {
@@ -176,7 +176,7 @@ public class TeacherStudentsActivity extends BaseActivity implements RecyclerVie
         }
     }
 
-    @OnClick
+    @OnClick({R.id.FilterSpinner_StageContent_RelativeLayout, R.id.FilterSpinner_ClassContent_RelativeLayout, R.id.FilterSpinner_SectionContent_RelativeLayout, R.id.FilterSpinner_GenderContent_RelativeLayout, R.id.FilterSpinner_FamiliesContent_RelativeLayout, R.id.FilterSpinner_ClubsContent_RelativeLayout})
     public void onViewClicked(View view) {
         String titleText;
         ArrayList<String> listItems;

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -41,85 +41,85 @@ public class TeacherStudentsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.filterSpinnerSearchEditText = c_2.a(source, R.id.FilterSpinner_Search_EditText, "field 'filterSpinnerSearchEditText'", EditText.class);
-    target.filterSpinnerStageTextView = c_2.a(source, R.id.FilterSpinner_Stage_TextView, "field 'filterSpinnerStageTextView'", TextView.class);
+    target.filterSpinnerSearchEditText = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Search_EditText, "field 'filterSpinnerSearchEditText'", EditText.class);
+    target.filterSpinnerStageTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Stage_TextView, "field 'filterSpinnerStageTextView'", TextView.class);
     // This view fills the field and gets a listener; it is also kept in stageContentView so unbind
     // can remove that listener later.
-    view = c_2.a(source, R.id.FilterSpinner_StageContent_RelativeLayout, "field 'filterSpinnerStageContentRelativeLayout' and method 'onViewClicked'");
-    target.filterSpinnerStageContentRelativeLayout = c_2.b(view, R.id.FilterSpinner_StageContent_RelativeLayout, "field 'filterSpinnerStageContentRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_StageContent_RelativeLayout, "field 'filterSpinnerStageContentRelativeLayout' and method 'onViewClicked'");
+    target.filterSpinnerStageContentRelativeLayout = Utils.castView(view, R.id.FilterSpinner_StageContent_RelativeLayout, "field 'filterSpinnerStageContentRelativeLayout'", RelativeLayout.class);
     stageContentView = view;
     // All six content layouts route to the one onViewClicked, which tells them apart by view id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerClassTextView = c_2.a(source, R.id.FilterSpinner_Class_TextView, "field 'filterSpinnerClassTextView'", TextView.class);
-    view = c_2.a(source, R.id.FilterSpinner_ClassContent_RelativeLayout, "field 'filterSpinnerClassContentRelativeLayout' and method 'onViewClicked'");
-    target.filterSpinnerClassContentRelativeLayout = c_2.b(view, R.id.FilterSpinner_ClassContent_RelativeLayout, "field 'filterSpinnerClassContentRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerClassTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Class_TextView, "field 'filterSpinnerClassTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_ClassContent_RelativeLayout, "field 'filterSpinnerClassContentRelativeLayout' and method 'onViewClicked'");
+    target.filterSpinnerClassContentRelativeLayout = Utils.castView(view, R.id.FilterSpinner_ClassContent_RelativeLayout, "field 'filterSpinnerClassContentRelativeLayout'", RelativeLayout.class);
     classContentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerSectionTextView = c_2.a(source, R.id.FilterSpinner_Section_TextView, "field 'filterSpinnerSectionTextView'", TextView.class);
-    view = c_2.a(source, R.id.FilterSpinner_SectionContent_RelativeLayout, "field 'filterSpinnerSectionContentRelativeLayout' and method 'onViewClicked'");
-    target.filterSpinnerSectionContentRelativeLayout = c_2.b(view, R.id.FilterSpinner_SectionContent_RelativeLayout, "field 'filterSpinnerSectionContentRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerSectionTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Section_TextView, "field 'filterSpinnerSectionTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_SectionContent_RelativeLayout, "field 'filterSpinnerSectionContentRelativeLayout' and method 'onViewClicked'");
+    target.filterSpinnerSectionContentRelativeLayout = Utils.castView(view, R.id.FilterSpinner_SectionContent_RelativeLayout, "field 'filterSpinnerSectionContentRelativeLayout'", RelativeLayout.class);
     sectionContentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerGenderTextView = c_2.a(source, R.id.FilterSpinner_Gender_TextView, "field 'filterSpinnerGenderTextView'", TextView.class);
-    view = c_2.a(source, R.id.FilterSpinner_GenderContent_RelativeLayout, "field 'filterSpinnerGenderContentRelativeLayout' and method 'onViewClicked'");
-    target.filterSpinnerGenderContentRelativeLayout = c_2.b(view, R.id.FilterSpinner_GenderContent_RelativeLayout, "field 'filterSpinnerGenderContentRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerGenderTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Gender_TextView, "field 'filterSpinnerGenderTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_GenderContent_RelativeLayout, "field 'filterSpinnerGenderContentRelativeLayout' and method 'onViewClicked'");
+    target.filterSpinnerGenderContentRelativeLayout = Utils.castView(view, R.id.FilterSpinner_GenderContent_RelativeLayout, "field 'filterSpinnerGenderContentRelativeLayout'", RelativeLayout.class);
     genderContentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerFamiliesTextView = c_2.a(source, R.id.FilterSpinner_Families_TextView, "field 'filterSpinnerFamiliesTextView'", TextView.class);
-    view = c_2.a(source, R.id.FilterSpinner_FamiliesContent_RelativeLayout, "field 'filterSpinnerFamiliesContentRelativeLayout' and method 'onViewClicked'");
-    target.filterSpinnerFamiliesContentRelativeLayout = c_2.b(view, R.id.FilterSpinner_FamiliesContent_RelativeLayout, "field 'filterSpinnerFamiliesContentRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerFamiliesTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Families_TextView, "field 'filterSpinnerFamiliesTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_FamiliesContent_RelativeLayout, "field 'filterSpinnerFamiliesContentRelativeLayout' and method 'onViewClicked'");
+    target.filterSpinnerFamiliesContentRelativeLayout = Utils.castView(view, R.id.FilterSpinner_FamiliesContent_RelativeLayout, "field 'filterSpinnerFamiliesContentRelativeLayout'", RelativeLayout.class);
     familiesContentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerClubsTextView = c_2.a(source, R.id.FilterSpinner_Clubs_TextView, "field 'filterSpinnerClubsTextView'", TextView.class);
-    view = c_2.a(source, R.id.FilterSpinner_ClubsContent_RelativeLayout, "field 'filterSpinnerClubsContentRelativeLayout' and method 'onViewClicked'");
-    target.filterSpinnerClubsContentRelativeLayout = c_2.b(view, R.id.FilterSpinner_ClubsContent_RelativeLayout, "field 'filterSpinnerClubsContentRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerClubsTextView = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Clubs_TextView, "field 'filterSpinnerClubsTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_ClubsContent_RelativeLayout, "field 'filterSpinnerClubsContentRelativeLayout' and method 'onViewClicked'");
+    target.filterSpinnerClubsContentRelativeLayout = Utils.castView(view, R.id.FilterSpinner_ClubsContent_RelativeLayout, "field 'filterSpinnerClubsContentRelativeLayout'", RelativeLayout.class);
     clubsContentView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerShowRelativeLayout = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerShowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
     // The arrow goes to onArrowIconClick instead of onViewClicked.
-    view = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView' and method 'onArrowIconClick'");
-    target.filterSpinnerArrowImageView = c_2.b(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView' and method 'onArrowIconClick'");
+    target.filterSpinnerArrowImageView = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageView'", ImageView.class);
     arrowView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onArrowIconClick();
       }
     });
-    target.rootFilterSpinnerRelativeLayout = c_2.a(source, R.id.RootFilterSpinner_RelativeLayout, "field 'rootFilterSpinnerRelativeLayout'", RelativeLayout.class);
-    target.studentsRecyclerView = c_2.a(source, R.id.TeacherStudents_Students_RecyclerView, "field 'studentsRecyclerView'", RecyclerView.class);
-    target.teacherStudentsRootContentRelativeLayout = c_2.a(source, R.id.TeacherStudents_RootContent_RelativeLayout, "field 'teacherStudentsRootContentRelativeLayout'", RelativeLayout.class);
-    target.emptyViewRelativeLayout = c_2.a(source, R.id.TeacherStudents_EmptyView_RelativeLayout, "field 'emptyViewRelativeLayout'", RelativeLayout.class);
+    target.rootFilterSpinnerRelativeLayout = Utils.findRequiredViewAsType(source, R.id.RootFilterSpinner_RelativeLayout, "field 'rootFilterSpinnerRelativeLayout'", RelativeLayout.class);
+    target.studentsRecyclerView = Utils.findRequiredViewAsType(source, R.id.TeacherStudents_Students_RecyclerView, "field 'studentsRecyclerView'", RecyclerView.class);
+    target.teacherStudentsRootContentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.TeacherStudents_RootContent_RelativeLayout, "field 'teacherStudentsRootContentRelativeLayout'", RelativeLayout.class);
+    target.emptyViewRelativeLayout = Utils.findRequiredViewAsType(source, R.id.TeacherStudents_EmptyView_RelativeLayout, "field 'emptyViewRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -149,7 +149,7 @@ public class AddElectronicStudyPlanActivity extends BaseActivity {
     /**
      * Wired to Include_Save_Button by the binding class.
      */
-    @OnClick
+    @OnClick(R.id.Include_Save_Button)
     void onNextClick(View view) {
         // An empty title fails here even when both picks have been made.
         if (errorList.size() == 2 && !TextUtility.getEditTextData(setTitleAddElectronicStudyPlanEditText).isEmpty()){
@@ -159,17 +159,17 @@ public class AddElectronicStudyPlanActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.Homework_ArrowBack_Imageview)
     void onArrowBackClick() {
         ActivityUtils.finishWithoutAnimation(this);
     }
 
-    @OnClick
+    @OnClick(R.id.Include_Cancel_Button)
     void onCancelClick(View view) {
         ActivityUtils.finishWithoutAnimation(this);
     }
 
-    @OnClick void onWeekViewClick(View view) {
+    @OnClick(R.id.view_electronic_study_plan_week) void onWeekViewClick(View view) {
         ArrayList<String> plansWeek = new ArrayList<>();
         // Each entry must be a SpinnerMultipleSelect or the cast throws. Only its data string is
         // offered in the dialog.
@@ -180,7 +180,7 @@ public class AddElectronicStudyPlanActivity extends BaseActivity {
         showSingleSelectDialog(getString(R.string.select_week), plansWeek, 1);
     }
 
-    @OnClick
+    @OnClick(R.id.view_electronic_study_pick_chapter)
     void selectChapter(View view) {
         showSingleSelectDialog(getString(R.string.select_chapter), TeacherDummyDataManager.getChapters(this), SELECT_CHAPTER_REQUEST_CODE);
     }

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -44,56 +44,56 @@ public class AddElectronicStudyPlanActivity_ViewBinding implements Unbinder {
         View view;
         // The back arrow is both stored in arrowBack and given a click listener that calls
         // onArrowBackClick.
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack' and method 'onArrowBackClick'");
-        target.arrowBack = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack' and method 'onArrowBackClick'");
+        target.arrowBack = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack'", ImageView.class);
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onArrowBackClick();
             }
         });
-        target.toolBarTitle = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'toolBarTitle'", TextView.class);
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'btnNext' and method 'onNextClick'");
-        target.btnNext = c_2.b(view, R.id.Include_Save_Button, "field 'btnNext'", Button.class);
+        target.toolBarTitle = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'toolBarTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'btnNext' and method 'onNextClick'");
+        target.btnNext = Utils.castView(view, R.id.Include_Save_Button, "field 'btnNext'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onNextClick(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'btnCancel' and method 'onCancelClick'");
-        target.btnCancel = c_2.b(view, R.id.Include_Cancel_Button, "field 'btnCancel'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'btnCancel' and method 'onCancelClick'");
+        target.btnCancel = Utils.castView(view, R.id.Include_Cancel_Button, "field 'btnCancel'", Button.class);
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onCancelClick(p0);
             }
         });
         // The chapter row is kept as a plain View, so no typed lookup is needed for it.
-        view = c_2.a(source, R.id.view_electronic_study_pick_chapter, "field 'vewSelectChapter' and method 'selectChapter'");
+        view = Utils.findRequiredView(source, R.id.view_electronic_study_pick_chapter, "field 'vewSelectChapter' and method 'selectChapter'");
         target.vewSelectChapter = view;
         view2131365577 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.selectChapter(p0);
             }
         });
-        target.txtChapter = c_2.a(source, R.id.txt_row_electronic_study_plan_pick_chapter, "field 'txtChapter'", TextView.class);
-        target.txtWeek = c_2.a(source, R.id.txt_row_electronic_study_plan_week, "field 'txtWeek'", TextView.class);
-        target.cbElectronicStudyPickSendNoti = c_2.a(source, R.id.cb_electronic_study_pick_send_noti, "field 'cbElectronicStudyPickSendNoti'", CheckBox.class);
-        target.groupCheckbox = c_2.a(source, R.id.group_checkbox, "field 'groupCheckbox'", Group.class);
-        target.fromDateElectronicStudyPlanTextView = c_2.a(source, R.id.FromDate_ElectronicStudyPlan_TextView, "field 'fromDateElectronicStudyPlanTextView'", TextView.class);
-        target.toDateElectronicStudyPlanTextView = c_2.a(source, R.id.ToDate_ElectronicStudyPlan_TextView, "field 'toDateElectronicStudyPlanTextView'", TextView.class);
-        target.addElectronicStudyPlanConstraintLayout = c_2.a(source, R.id.AddElectronicStudyPlanActivity, "field 'addElectronicStudyPlanConstraintLayout'", ConstraintLayout.class);
-        target.setTitleAddElectronicStudyPlanEditText = c_2.a(source, R.id.SetTitle_AddElectronicStudyPlan_EditText, "field 'setTitleAddElectronicStudyPlanEditText'", EditText.class);
+        target.txtChapter = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_pick_chapter, "field 'txtChapter'", TextView.class);
+        target.txtWeek = Utils.findRequiredViewAsType(source, R.id.txt_row_electronic_study_plan_week, "field 'txtWeek'", TextView.class);
+        target.cbElectronicStudyPickSendNoti = Utils.findRequiredViewAsType(source, R.id.cb_electronic_study_pick_send_noti, "field 'cbElectronicStudyPickSendNoti'", CheckBox.class);
+        target.groupCheckbox = Utils.findRequiredViewAsType(source, R.id.group_checkbox, "field 'groupCheckbox'", Group.class);
+        target.fromDateElectronicStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.FromDate_ElectronicStudyPlan_TextView, "field 'fromDateElectronicStudyPlanTextView'", TextView.class);
+        target.toDateElectronicStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.ToDate_ElectronicStudyPlan_TextView, "field 'toDateElectronicStudyPlanTextView'", TextView.class);
+        target.addElectronicStudyPlanConstraintLayout = Utils.findRequiredViewAsType(source, R.id.AddElectronicStudyPlanActivity, "field 'addElectronicStudyPlanConstraintLayout'", ConstraintLayout.class);
+        target.setTitleAddElectronicStudyPlanEditText = Utils.findRequiredViewAsType(source, R.id.SetTitle_AddElectronicStudyPlan_EditText, "field 'setTitleAddElectronicStudyPlanEditText'", EditText.class);
         // The week row has no field in the activity. Only its click is bound, to onWeekViewClick.
-        view = c_2.a(source, R.id.view_electronic_study_plan_week, "method 'onWeekViewClick'");
+        view = Utils.findRequiredView(source, R.id.view_electronic_study_plan_week, "method 'onWeekViewClick'");
         view2131365580 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onWeekViewClick(p0);

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -41,67 +41,67 @@ public class AddPaperStudyPlanActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
-        target.HomeworkArrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
+        target.HomeworkArrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
         view2131362813 = view;
         // All five listeners pass the clicked view to the same onViewClicked(View), so the
         // activity must tell the views apart by id.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.txtGreenToolbar = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'txtGreenToolbar'", TextView.class);
-        target.PlanTitlePaperStudyPlanEditText = c_2.a(source, R.id.PlanTitle_PaperStudyPlan_EditText, "field 'PlanTitlePaperStudyPlanEditText'", EditText.class);
-        view = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview' and method 'onViewClicked'");
-        target.IncludeSingleSpinnerTitleTextview = c_2.b(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
+        target.txtGreenToolbar = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'txtGreenToolbar'", TextView.class);
+        target.PlanTitlePaperStudyPlanEditText = Utils.findRequiredViewAsType(source, R.id.PlanTitle_PaperStudyPlan_EditText, "field 'PlanTitlePaperStudyPlanEditText'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview' and method 'onViewClicked'");
+        target.IncludeSingleSpinnerTitleTextview = Utils.castView(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'IncludeSingleSpinnerTitleTextview'", TextView.class);
         view2131362912 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.FromDateStudyPlansTextView = c_2.a(source, R.id.FromDate_StudyPlans_TextView, "field 'FromDateStudyPlansTextView'", TextView.class);
-        target.ToDateStudyPlansTextView = c_2.a(source, R.id.ToDate_StudyPlans_TextView, "field 'ToDateStudyPlansTextView'", TextView.class);
-        target.DetailsPaperStudyPlansEditText = c_2.a(source, R.id.Details_PaperStudyPlans_EditText, "field 'DetailsPaperStudyPlansEditText'", EditText.class);
-        target.SendNotificationPaperStudyPlansCheckBox = c_2.a(source, R.id.SendNotification_PaperStudyPlans_CheckBox, "field 'SendNotificationPaperStudyPlansCheckBox'", CheckBox.class);
-        target.SendToPaperStudyPlansTextView = c_2.a(source, R.id.SendTo_PaperStudyPlans_TextView, "field 'SendToPaperStudyPlansTextView'", TextView.class);
-        target.StudentPaperStudyPlansCheckBox = c_2.a(source, R.id.Student_PaperStudyPlans_CheckBox, "field 'StudentPaperStudyPlansCheckBox'", CheckBox.class);
-        target.GuardianPaperStudyPlansCheckBox = c_2.a(source, R.id.Guardian_PaperStudyPlans_CheckBox, "field 'GuardianPaperStudyPlansCheckBox'", CheckBox.class);
-        target.SendViaPaperStudyPlansTextView = c_2.a(source, R.id.SendVia_PaperStudyPlans_TextView, "field 'SendViaPaperStudyPlansTextView'", TextView.class);
-        target.EmailPaperStudyPlansCheckBox = c_2.a(source, R.id.Email_PaperStudyPlans_CheckBox, "field 'EmailPaperStudyPlansCheckBox'", CheckBox.class);
-        target.SMSPaperStudyPlansCheckBox = c_2.a(source, R.id.SMS_PaperStudyPlans_CheckBox, "field 'SMSPaperStudyPlansCheckBox'", CheckBox.class);
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
-        target.IncludeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
+        target.FromDateStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.FromDate_StudyPlans_TextView, "field 'FromDateStudyPlansTextView'", TextView.class);
+        target.ToDateStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.ToDate_StudyPlans_TextView, "field 'ToDateStudyPlansTextView'", TextView.class);
+        target.DetailsPaperStudyPlansEditText = Utils.findRequiredViewAsType(source, R.id.Details_PaperStudyPlans_EditText, "field 'DetailsPaperStudyPlansEditText'", EditText.class);
+        target.SendNotificationPaperStudyPlansCheckBox = Utils.findRequiredViewAsType(source, R.id.SendNotification_PaperStudyPlans_CheckBox, "field 'SendNotificationPaperStudyPlansCheckBox'", CheckBox.class);
+        target.SendToPaperStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.SendTo_PaperStudyPlans_TextView, "field 'SendToPaperStudyPlansTextView'", TextView.class);
+        target.StudentPaperStudyPlansCheckBox = Utils.findRequiredViewAsType(source, R.id.Student_PaperStudyPlans_CheckBox, "field 'StudentPaperStudyPlansCheckBox'", CheckBox.class);
+        target.GuardianPaperStudyPlansCheckBox = Utils.findRequiredViewAsType(source, R.id.Guardian_PaperStudyPlans_CheckBox, "field 'GuardianPaperStudyPlansCheckBox'", CheckBox.class);
+        target.SendViaPaperStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.SendVia_PaperStudyPlans_TextView, "field 'SendViaPaperStudyPlansTextView'", TextView.class);
+        target.EmailPaperStudyPlansCheckBox = Utils.findRequiredViewAsType(source, R.id.Email_PaperStudyPlans_CheckBox, "field 'EmailPaperStudyPlansCheckBox'", CheckBox.class);
+        target.SMSPaperStudyPlansCheckBox = Utils.findRequiredViewAsType(source, R.id.SMS_PaperStudyPlans_CheckBox, "field 'SMSPaperStudyPlansCheckBox'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
+        target.IncludeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
-        target.IncludeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'IncludeCancelButton' and method 'onViewClicked'");
+        target.IncludeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'IncludeCancelButton'", Button.class);
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.PlanAttachment_PaperStudyPlans_TextView, "field 'PlanAttachmentPaperStudyPlansTextView' and method 'onViewClicked'");
-        target.PlanAttachmentPaperStudyPlansTextView = c_2.b(view, R.id.PlanAttachment_PaperStudyPlans_TextView, "field 'PlanAttachmentPaperStudyPlansTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.PlanAttachment_PaperStudyPlans_TextView, "field 'PlanAttachmentPaperStudyPlansTextView' and method 'onViewClicked'");
+        target.PlanAttachmentPaperStudyPlansTextView = Utils.castView(view, R.id.PlanAttachment_PaperStudyPlans_TextView, "field 'PlanAttachmentPaperStudyPlansTextView'", TextView.class);
         view2131363346 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.checkBoxOtionRealtiveLayout = c_2.a(source, R.id.checkBox_otion_realtiveLayout, "field 'checkBoxOtionRealtiveLayout'", RelativeLayout.class);
-        target.addPaperStudyPlanActivityRelativeLayout = c_2.a(source, R.id.AddPaperStudyPlanActivity_RelativeLayout, "field 'addPaperStudyPlanActivityRelativeLayout'", RelativeLayout.class);
+        target.checkBoxOtionRealtiveLayout = Utils.findRequiredViewAsType(source, R.id.checkBox_otion_realtiveLayout, "field 'checkBoxOtionRealtiveLayout'", RelativeLayout.class);
+        target.addPaperStudyPlanActivityRelativeLayout = Utils.findRequiredViewAsType(source, R.id.AddPaperStudyPlanActivity_RelativeLayout, "field 'addPaperStudyPlanActivityRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

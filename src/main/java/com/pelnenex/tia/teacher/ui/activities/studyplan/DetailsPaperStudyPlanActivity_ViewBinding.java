@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,10 +29,10 @@ public class DetailsPaperStudyPlanActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
-        target.HomeworkArrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
+        target.HomeworkArrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // The clicked view is not passed on, because the target's handler only finishes
@@ -40,16 +40,16 @@ public class DetailsPaperStudyPlanActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.txtGreenToolbar = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'txtGreenToolbar'", TextView.class);
-        target.PlanTitleTextView = c_2.a(source, R.id.PlanTitle_TextView, "field 'PlanTitleTextView'", TextView.class);
-        target.PublishingPlanTextView = c_2.a(source, R.id.PublishingPlan_TextView, "field 'PublishingPlanTextView'", TextView.class);
-        target.TypeStudyPlansTextView = c_2.a(source, R.id.TypeStudyPlans_TextView, "field 'TypeStudyPlansTextView'", TextView.class);
-        target.WeekStudyPlansTextView = c_2.a(source, R.id.WeekStudyPlans_TextView, "field 'WeekStudyPlansTextView'", TextView.class);
-        target.ToDateStudyPlansTextView = c_2.a(source, R.id.ToDateStudyPlans_TextView, "field 'ToDateStudyPlansTextView'", TextView.class);
-        target.FromDateStudyPlansTextView = c_2.a(source, R.id.FromDateStudyPlans_TextView, "field 'FromDateStudyPlansTextView'", TextView.class);
-        target.SectionsStudyPlansTextView = c_2.a(source, R.id.SectionsStudyPlans_TextView, "field 'SectionsStudyPlansTextView'", TextView.class);
-        target.CountCourseUnitStudyPlansTextView = c_2.a(source, R.id.CountCourseUnitStudyPlans_TextView, "field 'CountCourseUnitStudyPlansTextView'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.txtGreenToolbar = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'txtGreenToolbar'", TextView.class);
+        target.PlanTitleTextView = Utils.findRequiredViewAsType(source, R.id.PlanTitle_TextView, "field 'PlanTitleTextView'", TextView.class);
+        target.PublishingPlanTextView = Utils.findRequiredViewAsType(source, R.id.PublishingPlan_TextView, "field 'PublishingPlanTextView'", TextView.class);
+        target.TypeStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.TypeStudyPlans_TextView, "field 'TypeStudyPlansTextView'", TextView.class);
+        target.WeekStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.WeekStudyPlans_TextView, "field 'WeekStudyPlansTextView'", TextView.class);
+        target.ToDateStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.ToDateStudyPlans_TextView, "field 'ToDateStudyPlansTextView'", TextView.class);
+        target.FromDateStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.FromDateStudyPlans_TextView, "field 'FromDateStudyPlansTextView'", TextView.class);
+        target.SectionsStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.SectionsStudyPlans_TextView, "field 'SectionsStudyPlansTextView'", TextView.class);
+        target.CountCourseUnitStudyPlansTextView = Utils.findRequiredViewAsType(source, R.id.CountCourseUnitStudyPlans_TextView, "field 'CountCourseUnitStudyPlansTextView'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,31 +30,31 @@ public class ElectronicStudyPlanDetailsActivity_ViewBinding implements Unbinder 
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack' and method 'onViewClicked'");
-        target.arrowBack = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack' and method 'onViewClicked'");
+        target.arrowBack = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBack'", ImageView.class);
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.toolBarTitle = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'toolBarTitle'", TextView.class);
-        target.linTeacherScheduleClalender = c_2.a(source, R.id.TeacherSchedule_Clalender_LinearLyout, "field 'linTeacherScheduleClalender'", LinearLayout.class);
-        target.recDetails = c_2.a(source, R.id.rec_electronic_study_plan_details, "field 'recDetails'", RecyclerView.class);
+        target.toolBarTitle = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'toolBarTitle'", TextView.class);
+        target.linTeacherScheduleClalender = Utils.findRequiredViewAsType(source, R.id.TeacherSchedule_Clalender_LinearLyout, "field 'linTeacherScheduleClalender'", LinearLayout.class);
+        target.recDetails = Utils.findRequiredViewAsType(source, R.id.rec_electronic_study_plan_details, "field 'recDetails'", RecyclerView.class);
         // The week buttons have no field on the target, so the only reference to them is kept here
         // for unbind().
-        view = c_2.a(source, R.id.TeacherSchedule_BackWeek_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.TeacherSchedule_BackWeek_RelativeLayout, "method 'onViewClicked'");
         view2131364053 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.TeacherSchedule_NextWeek_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.TeacherSchedule_NextWeek_RelativeLayout, "method 'onViewClicked'");
         view2131364055 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,20 +30,20 @@ public class TeacherVotingAndQuestionerActivity_ViewBinding implements Unbinder 
         this.target = target;
 
         View view;
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.clalenderTeacherVotingAndQuestionerLinearLyout = c_2.a(source, R.id.Clalender_TeacherVotingAndQuestioner_LinearLyout, "field 'clalenderTeacherVotingAndQuestionerLinearLyout'", LinearLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.clalenderTeacherVotingAndQuestionerLinearLyout = Utils.findRequiredViewAsType(source, R.id.Clalender_TeacherVotingAndQuestioner_LinearLyout, "field 'clalenderTeacherVotingAndQuestionerLinearLyout'", LinearLayout.class);
         // Both week buttons go to onViewClicked, which tells them apart by view id.
-        view = c_2.a(source, R.id.BackWeek_TeacherVotingAndQuestioner_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.BackWeek_TeacherVotingAndQuestioner_RelativeLayout, "method 'onViewClicked'");
         view2131362056 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.a(source, R.id.NextWeek_TeacherVotingAndQuestioner_RelativeLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.NextWeek_TeacherVotingAndQuestioner_RelativeLayout, "method 'onViewClicked'");
         view2131363217 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);

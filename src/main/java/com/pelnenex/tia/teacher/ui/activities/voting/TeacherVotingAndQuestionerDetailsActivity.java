@@ -2,7 +2,7 @@ package com.pelnenex.tia.teacher.ui.activities.voting;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -129,7 +129,7 @@ public class TeacherVotingAndQuestionerDetailsActivity extends BaseActivity impl
     //region replace fragment
     private void replaceFragment() {
 
-        g fragment;
+        Fragment fragment;
         Bundle bundle;
         // Odd types open voting fragments with a green header, even types open questionnaire
         // fragments with a blue header. 1–2 are previous-week items and 3–4 current-week ones. Any

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -27,13 +27,13 @@ public class TeacherVotingAndQuestionerDetailsActivity_ViewBinding implements Un
 
         // Sets the details activity's own toolbarHeaderTitleTextview field, not the inherited
         // field of the same name.
-        target.toolbarHeaderTitleTextview = c_2.a(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
-        target.dateRowVotingQuestionerDetailsTextView = c_2.a(source, R.id.Date_RowVotingQuestionerDetails_TextView, "field 'dateRowVotingQuestionerDetailsTextView'", TextView.class);
-        target.titleRowVotingQuestionerDetailsTextView = c_2.a(source, R.id.Title_RowVotingQuestionerDetails_TextView, "field 'titleRowVotingQuestionerDetailsTextView'", TextView.class);
-        target.remainingTimeRowVotingQuestionerDetailsTextView = c_2.a(source, R.id.RemainingTime_RowVotingQuestionerDetails_TextView, "field 'remainingTimeRowVotingQuestionerDetailsTextView'", TextView.class);
-        target.numberWeekRowVotingQuestionerDetailsTextView = c_2.a(source, R.id.NumberWeek_RowVotingQuestionerDetails_TextView, "field 'numberWeekRowVotingQuestionerDetailsTextView'", TextView.class);
-        target.replaceFragmentRowVotingQuestionerDetailsFrameLayout = c_2.a(source, R.id.ReplaceFragment_RowVotingQuestionerDetails_FrameLayout, "field 'replaceFragmentRowVotingQuestionerDetailsFrameLayout'", FrameLayout.class);
-        target.headerRowVotingQuestionerDetailsTextView = c_2.a(source, R.id.Header_RowVotingQuestionerDetails_TextView, "field 'headerRowVotingQuestionerDetailsTextView'", TextView.class);
+        target.toolbarHeaderTitleTextview = Utils.findRequiredViewAsType(source, R.id.ToolbarHeader_Title_Textview, "field 'toolbarHeaderTitleTextview'", TextView.class);
+        target.dateRowVotingQuestionerDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Date_RowVotingQuestionerDetails_TextView, "field 'dateRowVotingQuestionerDetailsTextView'", TextView.class);
+        target.titleRowVotingQuestionerDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Title_RowVotingQuestionerDetails_TextView, "field 'titleRowVotingQuestionerDetailsTextView'", TextView.class);
+        target.remainingTimeRowVotingQuestionerDetailsTextView = Utils.findRequiredViewAsType(source, R.id.RemainingTime_RowVotingQuestionerDetails_TextView, "field 'remainingTimeRowVotingQuestionerDetailsTextView'", TextView.class);
+        target.numberWeekRowVotingQuestionerDetailsTextView = Utils.findRequiredViewAsType(source, R.id.NumberWeek_RowVotingQuestionerDetails_TextView, "field 'numberWeekRowVotingQuestionerDetailsTextView'", TextView.class);
+        target.replaceFragmentRowVotingQuestionerDetailsFrameLayout = Utils.findRequiredViewAsType(source, R.id.ReplaceFragment_RowVotingQuestionerDetails_FrameLayout, "field 'replaceFragmentRowVotingQuestionerDetailsFrameLayout'", FrameLayout.class);
+        target.headerRowVotingQuestionerDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Header_RowVotingQuestionerDetails_TextView, "field 'headerRowVotingQuestionerDetailsTextView'", TextView.class);
     }
 
     @Override

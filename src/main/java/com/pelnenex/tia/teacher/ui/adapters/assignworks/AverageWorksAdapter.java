@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Colours rows by where they sit in the list. With 4 elements, row 0 is light gray, rows 1 and 2
  * are white, and row 3 gets the curved bottom with no divider.
  */
-public class AverageWorksAdapter extends RecyclerView.a_2<AverageWorksViewHolder> {
+public class AverageWorksAdapter extends RecyclerView.Adapter<AverageWorksViewHolder> {
 
 
   private ArrayList<AverageWorksModel> elements;

@@ -18,7 +18,7 @@ import java.util.List;
  * Each bound row is drawn by a new ScheduleView built from the entry at the same position. Clicks
  * go to the listener given here.
  */
-public class SchedualAssignworksTeacherAdapter extends RecyclerView.a_2<HolderTeacherSchedualView> {
+public class SchedualAssignworksTeacherAdapter extends RecyclerView.Adapter<HolderTeacherSchedualView> {
 
     private Context context;
 

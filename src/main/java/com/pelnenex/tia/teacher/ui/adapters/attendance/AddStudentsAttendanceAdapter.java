@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Student rows for taking attendance. Every action is sent to the listener as a position plus a
  * type string, so the listener must not be null.
  */
-public class AddStudentsAttendanceAdapter extends RecyclerView.a_2<HolderTeacherAttendanceView> {
+public class AddStudentsAttendanceAdapter extends RecyclerView.Adapter<HolderTeacherAttendanceView> {
 
     private ArrayList<AttendaceStudentsResponse.Student> data;
     private ClickPositionWithTypeString listener;

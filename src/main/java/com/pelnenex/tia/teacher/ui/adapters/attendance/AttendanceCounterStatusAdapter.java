@@ -13,7 +13,7 @@ import com.pelnenex.tia.teacher.models.models.attendance.AttendanceStatus;
 
 import java.util.ArrayList;
 
-public class AttendanceCounterStatusAdapter extends RecyclerView.a_2<HolderAttendanceCounterStatus> {
+public class AttendanceCounterStatusAdapter extends RecyclerView.Adapter<HolderAttendanceCounterStatus> {
 
     private ArrayList<AttendanceStatus> data;
     private Context context;

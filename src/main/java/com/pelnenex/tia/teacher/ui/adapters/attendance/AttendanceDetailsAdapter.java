@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * One row per attendance day, with a dot coloured by that day's final status.
  */
-public class AttendanceDetailsAdapter extends RecyclerView.a_2<HolderAttendanceDetailsGroup> {
+public class AttendanceDetailsAdapter extends RecyclerView.Adapter<HolderAttendanceDetailsGroup> {
 
 
     private ArrayList<AttendanceStudentDetailsRespons.Status> attendanceList;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Same row layout and holder as AttendanceCounterStatusAdapter, but the drawing is done by
  * AttendanceViews with one title colour for every row.
  */
-public class AttendanceDetailsCounterStatusAdapter extends RecyclerView.a_2<HolderAttendanceCounterStatus> {
+public class AttendanceDetailsCounterStatusAdapter extends RecyclerView.Adapter<HolderAttendanceCounterStatus> {
 
     private ArrayList<PieCharData> data;
     private int titleColor;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * AttendanceViews.viewAttendanceFilterDate, which receives the listener and the position captured
  * at bind time.
  */
-public class AttendanceListFilterDataAdapter extends RecyclerView.a_2<AttendanceListFliterDataHolder> {
+public class AttendanceListFilterDataAdapter extends RecyclerView.Adapter<AttendanceListFliterDataHolder> {
     private Context context;
     private ArrayList<AttendanceListFilterDataItem> attendanceListFilterDataItems;
     private RecyclerViewClickPosistionListener listener;

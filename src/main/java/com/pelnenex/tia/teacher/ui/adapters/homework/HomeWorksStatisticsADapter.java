@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * and the same number drives getItemViewType, onCreateViewHolder and onBindViewHolder, so all
  * three switches must stay in step.
  */
-public class HomeWorksStatisticsADapter extends RecyclerView.a_2<RecyclerView.x> {
+public class HomeWorksStatisticsADapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<HomeWorksStatisticsItem> homeWorksStatisticsItems;
     private RecyclerViewClickPosistionListener listener;
     private LayoutInflater inflater;
@@ -94,7 +94,7 @@ public class HomeWorksStatisticsADapter extends RecyclerView.a_2<RecyclerView.x>
      * another. That holds only while onCreateViewHolder groups the types the same way.
      */
     @Override
-    public void onBindViewHolder(final RecyclerView.x viewHolder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         switch (getItemViewType(position)) {
             // Type 1 reads only the item's two-text statistics part. The background value is
             // passed to getDrawable, so it must be a drawable resource id.
@@ -177,8 +177,8 @@ public class HomeWorksStatisticsADapter extends RecyclerView.a_2<RecyclerView.x>
      * The three layout groups here must match the casts in onBindViewHolder.
      */
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.x holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         View layout;
         switch (viewType) {
             case 1:

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Adapter for the homework list. Every item uses the same row layout, and all field filling and
  * listener wiring is done by HomeworksViews.fillHomeworkItem.
  */
-public class HomeworkAdapter extends RecyclerView.a_2<HolderHomeworkView> {
+public class HomeworkAdapter extends RecyclerView.Adapter<HolderHomeworkView> {
 
     private Context context;
     private RecyclerViewClickPosistionListener listener;

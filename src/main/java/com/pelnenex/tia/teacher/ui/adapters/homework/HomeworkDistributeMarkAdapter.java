@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adapter for mark-distribution rows. It starts empty and grows only through insertItems.
  */
-public class HomeworkDistributeMarkAdapter extends RecyclerView.a_2<HolderHomeworkDistributionMark> {
+public class HomeworkDistributeMarkAdapter extends RecyclerView.Adapter<HolderHomeworkDistributionMark> {
 
     private Context context;
     private Activity activity;

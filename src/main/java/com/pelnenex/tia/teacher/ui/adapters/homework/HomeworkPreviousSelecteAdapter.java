@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Adapter for choosing a previous homework. All binding is done by
  * HomeworksViews.fillHomeworkPreviousSelectItem.
  */
-public class HomeworkPreviousSelecteAdapter extends RecyclerView.a_2<HolderHomeworkPreviousSelecteView> {
+public class HomeworkPreviousSelecteAdapter extends RecyclerView.Adapter<HolderHomeworkPreviousSelecteView> {
 
     private Context context;
     private RecyclerViewClickPosistionListener listener;

@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter for lesson selection. It starts empty and is filled only through insertItems; binding is
  * done by HomeworksViews.setHomeworkLessons.
  */
-public class HomeworkSelecteLessonsAdapter extends RecyclerView.a_2<HolderSelectLessonView> {
+public class HomeworkSelecteLessonsAdapter extends RecyclerView.Adapter<HolderSelectLessonView> {
 
     private Context context;
     private RecyclerViewClickPosistionListener listener;

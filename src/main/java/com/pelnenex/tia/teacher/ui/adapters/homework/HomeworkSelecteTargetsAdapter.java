@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter for target selection. It starts empty and is filled only through insertItems; binding is
  * done by HomeworksViews.setHomeworkTargets.
  */
-public class HomeworkSelecteTargetsAdapter extends RecyclerView.a_2<HolderSelecteTargetsView> {
+public class HomeworkSelecteTargetsAdapter extends RecyclerView.Adapter<HolderSelecteTargetsView> {
 
     private Context context;
     private ClickPositionWithType listener;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Adapter for target questions with a filter by question type. dataList holds every question and
  * dataListFilter holds the rows shown. Item count and binding use only the shown list.
  */
-public class HomeworkSelecteTargetsQuestionAdapter extends RecyclerView.a_2<HolderSelecteQuestionView> implements Filterable {
+public class HomeworkSelecteTargetsQuestionAdapter extends RecyclerView.Adapter<HolderSelecteQuestionView> implements Filterable {
 
     private ArrayList<HomeworkTargetQuestions> dataList;
     private ArrayList<HomeworkTargetQuestions> dataListFilter;

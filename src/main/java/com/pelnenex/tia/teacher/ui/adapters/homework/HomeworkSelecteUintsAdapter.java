@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter for unit selection. It starts empty and is filled only through insertItems; binding is
  * done by HomeworksViews.setHomeworkUnits.
  */
-public class HomeworkSelecteUintsAdapter extends RecyclerView.a_2<HolderSelectUnitView> {
+public class HomeworkSelecteUintsAdapter extends RecyclerView.Adapter<HolderSelectUnitView> {
 
     private Context context;
     private RecyclerViewClickPosistionListener listener;

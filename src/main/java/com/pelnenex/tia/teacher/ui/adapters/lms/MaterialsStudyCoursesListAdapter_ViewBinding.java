@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,7 +16,7 @@ public class MaterialsStudyCoursesListAdapter_ViewBinding implements Unbinder {
     this.target = target;
 
     // Looks up Material_TeacherName_TextView in source and stores it on the target.
-    target.materialTeacherNameTextView = c_2.a(source, R.id.Material_TeacherName_TextView, "field 'materialTeacherNameTextView'", TextView.class);
+    target.materialTeacherNameTextView = Utils.findRequiredViewAsType(source, R.id.Material_TeacherName_TextView, "field 'materialTeacherNameTextView'", TextView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * Tab cells with an icon and title. A selected tab gets the green gradient background, and the
  * others get plain white.
  */
-public class TeacherMaterialsStudyTabsAdapter extends RecyclerView.a_2<HolderMaterialTabs>
+public class TeacherMaterialsStudyTabsAdapter extends RecyclerView.Adapter<HolderMaterialTabs>
 {
 
     private Context context;

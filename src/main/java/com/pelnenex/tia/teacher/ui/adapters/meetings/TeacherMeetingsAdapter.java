@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Shows the meeting list. The list is kept by reference, so the owner must notify this adapter
  * after changing it.
  */
-public class TeacherMeetingsAdapter extends RecyclerView.a_2<TeacherMeetingsHolder> {
+public class TeacherMeetingsAdapter extends RecyclerView.Adapter<TeacherMeetingsHolder> {
 
 
     private ArrayList<TeacherMeetingModel> mylist;

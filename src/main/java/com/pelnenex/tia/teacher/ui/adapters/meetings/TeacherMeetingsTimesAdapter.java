@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows meeting time slots. Slot type sets which parts of a row are visible, and request type sets
  * the check icon and the codes reported on tap.
  */
-public class TeacherMeetingsTimesAdapter extends RecyclerView.a_2<TeacherMeetingsTimesHolder> {
+public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMeetingsTimesHolder> {
 
 
     private ClickPositionWithType clickPositionWithType;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * The mixed list holds InviteesMeetingsHeader entries and user entries. Each header is shown as a
  * count row.
  */
-public class UserInviteesMeetingsAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class UserInviteesMeetingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private ArrayList<Object> myList;
 
@@ -49,7 +49,7 @@ public class UserInviteesMeetingsAdapter extends RecyclerView.a_2<RecyclerView.x
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // Dispatches on the holder class, not the view type. This gives the same result because
         // each type always builds one holder class.
@@ -70,7 +70,7 @@ public class UserInviteesMeetingsAdapter extends RecyclerView.a_2<RecyclerView.x
     }
 
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
         switch (viewType) {

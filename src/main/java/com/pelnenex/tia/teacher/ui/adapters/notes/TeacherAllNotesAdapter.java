@@ -26,7 +26,7 @@ import java.util.Locale;
  * Lists a teacher's notes in two row layouts: a single-student row when getStudentCount() is
  * exactly 1, and a multi-student row for every other count, including 0.
  */
-public class TeacherAllNotesAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class TeacherAllNotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
     private ClickPositionWithType listener;
@@ -81,7 +81,7 @@ public class TeacherAllNotesAdapter extends RecyclerView.a_2<RecyclerView.x> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         TeacherNote item = data.get(position);
 
@@ -153,7 +153,7 @@ public class TeacherAllNotesAdapter extends RecyclerView.a_2<RecyclerView.x> {
 
 
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // viewType is an int and PUBLIC_STUDENTS an Integer, so == unboxes and compares values.
         if (viewType == PUBLIC_STUDENTS) {

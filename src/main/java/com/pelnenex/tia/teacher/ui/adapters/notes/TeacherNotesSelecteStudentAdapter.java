@@ -17,7 +17,7 @@ import java.util.List;
  * Lists students for selection. Each row shows the user name and a checkbox that reflects the
  * item's extra value and cannot be toggled directly.
  */
-public class TeacherNotesSelecteStudentAdapter extends RecyclerView.a_2<HolderTeacherAttendanceView> {
+public class TeacherNotesSelecteStudentAdapter extends RecyclerView.Adapter<HolderTeacherAttendanceView> {
 
     private List<UserBasicInfoClass> data = null;
     private Context context;

@@ -30,7 +30,7 @@ import java.util.Locale;
  * Shows notes in two layouts chosen by note type id. Type 2 is a plain note; any other id is a
  * public post with images, file attachments and a comment count.
  */
-public class TeacherNotesStudentAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class TeacherNotesStudentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private ArrayList<NoteResponce> data;
     private Context context;
@@ -71,7 +71,7 @@ public class TeacherNotesStudentAdapter extends RecyclerView.a_2<RecyclerView.x>
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final NoteResponce note = data.get(position);
         // This test must match the one in onCreateViewHolder, or the holder is cast to the wrong
         // class.
@@ -109,7 +109,7 @@ public class TeacherNotesStudentAdapter extends RecyclerView.a_2<RecyclerView.x>
 
 
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 2) {
             View v = LayoutInflater.from(context).inflate(R.layout.row_teacher_note_student, parent, false);
             return new HolderNotesStudentView(v);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * One row per study plan. Taps go to the ProfileStudyPlansCLick passed in, which must not be null.
  */
-public class TeacherProfileStudyPlansAdapter extends RecyclerView.a_2<TeacherProfileStudyPlansHolder> {
+public class TeacherProfileStudyPlansAdapter extends RecyclerView.Adapter<TeacherProfileStudyPlansHolder> {
     private ProfileStudyPlansCLick profileStudyPlansCLick;
     private ArrayList<TeacherProfileStudyPlansModel> planList;
     private Context context;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows one statistics cell per model entry, each cellSize by cellSize.
  */
-public class TeacherProfileStudyplansStatisticsAdapter extends RecyclerView.a_2<TeacherProfileStudyPlansStatisticsHolder> {
+public class TeacherProfileStudyplansStatisticsAdapter extends RecyclerView.Adapter<TeacherProfileStudyPlansStatisticsHolder> {
     private ArrayList<TeacherProfileStudyPlansStatisticsModel> teacherProfileStudyPlansStatisticsModel;
     private int cellSize;
     private Context context;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Flat list that mixes header rows (type 3) and checkbox rows (type 4). Each row's own type
  * decides both its layout and how it is bound.
  */
-public class LessonCurriculumItemsAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class LessonCurriculumItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private Context context;
@@ -71,8 +71,8 @@ public class LessonCurriculumItemsAdapter extends RecyclerView.a_2<RecyclerView.
     }
 
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.x holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         View v;
         switch (viewType) {
             // header row
@@ -94,7 +94,7 @@ public class LessonCurriculumItemsAdapter extends RecyclerView.a_2<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Switches on the same value as getItemViewType, so each cast matches the holder created
         // for that type.
         switch (data.get(position).getType()) {

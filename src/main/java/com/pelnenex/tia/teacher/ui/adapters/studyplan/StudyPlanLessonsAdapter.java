@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Weekly lessons in a single layout. Rows of type 3 are group headers and differ only in styling.
  */
-public class StudyPlanLessonsAdapter extends RecyclerView.a_2<HolderStudyPlanLessons> {
+public class StudyPlanLessonsAdapter extends RecyclerView.Adapter<HolderStudyPlanLessons> {
 
     private Context context;
     private ArrayList<StudyPlanWeeklyLessonList> data;

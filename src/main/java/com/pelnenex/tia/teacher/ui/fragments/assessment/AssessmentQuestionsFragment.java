@@ -40,10 +40,10 @@ public class AssessmentQuestionsFragment extends BaseFragment
         implements OnAdapterItemClickListener<Question>, AssessmentQuestionsAdapter.OnDeleteItemClickListener {
 
     //region inject views -------------------------------------------------------------------------
-    @BindView
+    @BindView(R.id.MainContent_Assessment_ConstraintLayout)
     ConstraintLayout mainContentConstraintLayout;
 
-    @BindView
+    @BindView(R.id.Questions_Assessment_RecyclerView)
     RecyclerView questionsRecyclerView;
     //endregion -----------------------------------------------------------------------------------
 
@@ -57,7 +57,7 @@ public class AssessmentQuestionsFragment extends BaseFragment
     //endregion -----------------------------------------------------------------------------------
 
     //region actions ------------------------------------------------------------------------------
-    @OnClick
+    @OnClick(R.id.floatingActionButton)
     void onAddQuestionClick() {
         // Collects the id of every question now in the adapter, so the next screen gets the
         // current set; with no questions an empty list is sent.

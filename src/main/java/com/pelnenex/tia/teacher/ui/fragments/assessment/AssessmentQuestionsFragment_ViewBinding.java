@@ -5,8 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,13 +20,13 @@ public class AssessmentQuestionsFragment_ViewBinding implements Unbinder {
 
     public AssessmentQuestionsFragment_ViewBinding(final AssessmentQuestionsFragment target, View source) {
         this.target = target;
-        target.questionsRecyclerView = c_2.a(source, R.id.Questions_Assessment_RecyclerView, "field 'questionsRecyclerView'", RecyclerView.class);
-        target.mainContentConstraintLayout = c_2.a(source, R.id.MainContent_Assessment_ConstraintLayout,"field 'mainContentConstraintLayout'", ConstraintLayout.class);
+        target.questionsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Questions_Assessment_RecyclerView, "field 'questionsRecyclerView'", RecyclerView.class);
+        target.mainContentConstraintLayout = Utils.findRequiredViewAsType(source, R.id.MainContent_Assessment_ConstraintLayout,"field 'mainContentConstraintLayout'", ConstraintLayout.class);
         View view;
         // The button is kept in a field so unbind() can remove its click listener.
-        floatingActionButton = c_2.a(source, R.id.floatingActionButton, "method 'onAddQuestionClick'");
+        floatingActionButton = Utils.findRequiredView(source, R.id.floatingActionButton, "method 'onAddQuestionClick'");
         view = floatingActionButton;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onAddQuestionClick();
             }

@@ -33,13 +33,13 @@ import java.util.ArrayList;
 public class AssessmentResultFragment extends BaseFragment {
 
     //region inject views -------------------------------------------------------------------------
-    @BindView
+    @BindView(R.id.Content_RelativeLayout)
     RelativeLayout contentRelativeLayout;
-    @BindView
+    @BindView(R.id.view)
     View line;
-    @BindView
+    @BindView(R.id.Statistics_AssessmentResult_RecyclerView)
     RecyclerView statisticsAssessmentResultRecyclerView;
-    @BindView
+    @BindView(R.id.Student_AssessmentResult_RecyclerView)
     RecyclerView studentAssessmentResultRecyclerView;
     //endregion
 

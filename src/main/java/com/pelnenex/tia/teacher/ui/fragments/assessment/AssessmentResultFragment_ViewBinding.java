@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,11 +18,11 @@ public class AssessmentResultFragment_ViewBinding implements Unbinder {
 
     public AssessmentResultFragment_ViewBinding(AssessmentResultFragment target, View source) {
         this.target = target;
-        target.statisticsAssessmentResultRecyclerView = c_2.a(source, R.id.Statistics_AssessmentResult_RecyclerView, "field 'statisticsAssessmentResultRecyclerView'", RecyclerView.class);
-        target.studentAssessmentResultRecyclerView = c_2.a(source, R.id.Student_AssessmentResult_RecyclerView, "field 'studentAssessmentResultRecyclerView'", RecyclerView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.statisticsAssessmentResultRecyclerView = Utils.findRequiredViewAsType(source, R.id.Statistics_AssessmentResult_RecyclerView, "field 'statisticsAssessmentResultRecyclerView'", RecyclerView.class);
+        target.studentAssessmentResultRecyclerView = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentResult_RecyclerView, "field 'studentAssessmentResultRecyclerView'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
         // The field line is bound to the view with id R.id.view.
-        target.line = c_2.a(source, R.id.view, "field 'line'");
+        target.line = Utils.findRequiredView(source, R.id.view, "field 'line'");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.assessment;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -84,9 +84,9 @@ public class AssessmentsAdvancedFragment extends BaseFragment implements ClickSa
             filterWrapper = (FilterWrapper) getArguments().getSerializable("filters");
         }
 
-        assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
 
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
         // Needs a "filters" argument whose subject id is numeric, or parseInt throws
         // NumberFormatException.
         getCategoriesWithAssessments(Integer.parseInt(filterWrapper.getSubjectId()));
@@ -267,7 +267,7 @@ public class AssessmentsAdvancedFragment extends BaseFragment implements ClickSa
                     item.setAssessmentId(value.getAssessmentId());
                     changeAssessmentDataListener.onChangeAssessmentData(item);
                     TiaToast.showToast(getString(R.string.save_done));
-                    org.greenrobot.eventbus.c_2.a().d(item);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(item);
                 }
             });
         }

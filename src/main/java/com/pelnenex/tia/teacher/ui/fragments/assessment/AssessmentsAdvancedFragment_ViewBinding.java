@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,10 +19,10 @@ public class AssessmentsAdvancedFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.buttonFramLayout = c_2.a(source, R.id.Button_FramLayout, "field 'buttonFramLayout'", FrameLayout.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "method 'onViewClicked'");
+    target.buttonFramLayout = Utils.findRequiredViewAsType(source, R.id.Button_FramLayout, "field 'buttonFramLayout'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "method 'onViewClicked'");
     view2131362909 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -202,7 +202,7 @@ public class AssessmentsAvailabilityFragment extends BaseFragment implements Tia
         setRequiredFiled(isTime);
     }
 
-    @OnClick()
+    @OnClick(R.id.Include_Save_Button)
     public void onViewClicked() {
         checkCorrectData();
     }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.assessment;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -282,7 +282,7 @@ public class AssessmentsScoresDisplayFragment extends BaseFragment implements Ti
         contentView = R.layout.fragment_assessments_scores_display;
         super.onCreateView(inflater, container, savedInstanceState);
 
-        assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
         // Arguments must carry "item". setData and the save path read it without a null check.
         if (getArguments() != null) {
             item = (AssessmentGeneralResponse) getArguments().getSerializable("item");

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.tiainput.TiaCounterView;
@@ -22,17 +22,17 @@ public class AssessmentsScoresDisplayFragment_ViewBinding implements Unbinder {
         View view;
         // The Save button is both bound and wired to onViewClicked. The view is kept so unbind can
         // detach its listener.
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
-        target.IncludeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'IncludeSaveButton' and method 'onViewClicked'");
+        target.IncludeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'IncludeSaveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.buttonFramLayout = c_2.a(source, R.id.Button_FramLayout, "field 'buttonFramLayout'", FrameLayout.class);
-        target.repateCounter = c_2.a(source, R.id.Repate_Counter, "field 'repateCounter'", TiaCounterView.class);
+        target.buttonFramLayout = Utils.findRequiredViewAsType(source, R.id.Button_FramLayout, "field 'buttonFramLayout'", FrameLayout.class);
+        target.repateCounter = Utils.findRequiredViewAsType(source, R.id.Repate_Counter, "field 'repateCounter'", TiaCounterView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.assessment;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -49,15 +49,23 @@ public class MarksCalculationFragment extends BaseFragment {
     private AssessmentScoreSettings assessmentScoreSettings;
     private AssessmentGeneralResponse assessmentGeneralResponse;
 
-    @BindView
-    TiaSwitchView markTypeAssessmentTiaSwitchView, distributeMarksAssessmentTiaSwitchView, marksSettingsAssessmentTiaSwitchView;
-    @BindView
-    TiaCounterView distributeMarksToQuestionsTiaCounterView, passMarkTiaCounterView, negativeMarkAmountTiaCounterView;
-    @BindView
+    @BindView(R.id.MarkType_Assessment_TiaSwitchView)
+    TiaSwitchView markTypeAssessmentTiaSwitchView;
+    @BindView(R.id.DistributeMarks_Assessment_TiaSwitchView)
+    TiaSwitchView distributeMarksAssessmentTiaSwitchView;
+    @BindView(R.id.MarksSettings_Assessment_TiaSwitchView)
+    TiaSwitchView marksSettingsAssessmentTiaSwitchView;
+    @BindView(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView)
+    TiaCounterView distributeMarksToQuestionsTiaCounterView;
+    @BindView(R.id.PassMark_Assessment_TiaCounterView)
+    TiaCounterView passMarkTiaCounterView;
+    @BindView(R.id.NegativeMarkAmount_Assessment_TiaCounterView)
+    TiaCounterView negativeMarkAmountTiaCounterView;
+    @BindView(R.id.NoMarkContainer_Assessment_ConstraintLayout)
     ConstraintLayout noMarkContainerConstraintLayout;
-    @BindView
+    @BindView(R.id.container_linear_layout)
     LinearLayout containerLinearLayout;
-    @BindView
+    @BindView(R.id.SaveButton_Assessment_Button)
     Button saveButtonButton;
 
 
@@ -148,7 +156,7 @@ public class MarksCalculationFragment extends BaseFragment {
             // initialize() reads its assignment id.
             assessmentGeneralResponse = (AssessmentGeneralResponse) getArguments().getSerializable("item");
         }
-        assessmentViewModel = t.a(this).a(AssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
         // Each counter step writes to assessmentScoreSettings. These listeners expect the settings
         // to be loaded, because the field is only assigned in onSuccess.
         distributeMarksToQuestionsTiaCounterView.setOnCounterClickListener(new TiaCounterView.OnCounterClickListener() {
@@ -230,7 +238,7 @@ public class MarksCalculationFragment extends BaseFragment {
         getAssessmentScoreSettings(assessmentGeneralResponse.getAssignmentId());
     }
 
-    @OnClick
+    @OnClick(R.id.SaveButton_Assessment_Button)
     void onSaveButtonClick() {
         // If the marks option is unchanged, only the flag is reset. If it changed, the
         // per-question and per-option scores are emptied and isMarkSettingsUpdated tells the next

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.tiainput.TiaCounterView;
@@ -27,21 +27,21 @@ public class MarksCalculationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.markTypeAssessmentTiaSwitchView = c_2.a(source, R.id.MarkType_Assessment_TiaSwitchView, "field 'markTypeAssessmentTiaSwitchView'", TiaSwitchView.class);
-    target.distributeMarksAssessmentTiaSwitchView = c_2.a(source, R.id.DistributeMarks_Assessment_TiaSwitchView, "field 'distributeMarksAssessmentTiaSwitchView'", TiaSwitchView.class);
-    target.marksSettingsAssessmentTiaSwitchView = c_2.a(source, R.id.MarksSettings_Assessment_TiaSwitchView, "field 'marksSettingsAssessmentTiaSwitchView'", TiaSwitchView.class);
-    target.distributeMarksToQuestionsTiaCounterView = c_2.a(source, R.id.DistributeMarksToQuestions_Assessment_TiaCounterView, "field 'distributeMarksToQuestionsTiaCounterView'", TiaCounterView.class);
-    target.passMarkTiaCounterView = c_2.a(source, R.id.PassMark_Assessment_TiaCounterView, "field 'passMarkTiaCounterView'", TiaCounterView.class);
-    target.containerLinearLayout = c_2.a(source, R.id.container_linear_layout, "field 'containerLinearLayout'", LinearLayout.class);
-    target.negativeMarkAssessmentTiaSwitchView = c_2.a(source, R.id.NegativeMark_Assessment_TiaSwitchView, "field 'negativeMarkAssessmentTiaSwitchView'", TiaSwitchView.class);
-    target.negativeMarkAmountTiaCounterView = c_2.a(source, R.id.NegativeMarkAmount_Assessment_TiaCounterView, "field 'negativeMarkAmountTiaCounterView'", TiaCounterView.class);
-    target.noMarkContainerConstraintLayout = c_2.a(source, R.id.NoMarkContainer_Assessment_ConstraintLayout, "field 'noMarkContainerConstraintLayout'", ConstraintLayout.class);
+    target.markTypeAssessmentTiaSwitchView = Utils.findRequiredViewAsType(source, R.id.MarkType_Assessment_TiaSwitchView, "field 'markTypeAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.distributeMarksAssessmentTiaSwitchView = Utils.findRequiredViewAsType(source, R.id.DistributeMarks_Assessment_TiaSwitchView, "field 'distributeMarksAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.marksSettingsAssessmentTiaSwitchView = Utils.findRequiredViewAsType(source, R.id.MarksSettings_Assessment_TiaSwitchView, "field 'marksSettingsAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.distributeMarksToQuestionsTiaCounterView = Utils.findRequiredViewAsType(source, R.id.DistributeMarksToQuestions_Assessment_TiaCounterView, "field 'distributeMarksToQuestionsTiaCounterView'", TiaCounterView.class);
+    target.passMarkTiaCounterView = Utils.findRequiredViewAsType(source, R.id.PassMark_Assessment_TiaCounterView, "field 'passMarkTiaCounterView'", TiaCounterView.class);
+    target.containerLinearLayout = Utils.findRequiredViewAsType(source, R.id.container_linear_layout, "field 'containerLinearLayout'", LinearLayout.class);
+    target.negativeMarkAssessmentTiaSwitchView = Utils.findRequiredViewAsType(source, R.id.NegativeMark_Assessment_TiaSwitchView, "field 'negativeMarkAssessmentTiaSwitchView'", TiaSwitchView.class);
+    target.negativeMarkAmountTiaCounterView = Utils.findRequiredViewAsType(source, R.id.NegativeMarkAmount_Assessment_TiaCounterView, "field 'negativeMarkAmountTiaCounterView'", TiaCounterView.class);
+    target.noMarkContainerConstraintLayout = Utils.findRequiredViewAsType(source, R.id.NoMarkContainer_Assessment_ConstraintLayout, "field 'noMarkContainerConstraintLayout'", ConstraintLayout.class);
     // The save button view is kept in view7f0a074e so unbind() can remove the click listener set
     // on it.
-    view = c_2.a(source, R.id.SaveButton_Assessment_Button, "field 'saveButtonButton' and method 'onSaveButtonClick'");
-    target.saveButtonButton = c_2.b(view, R.id.SaveButton_Assessment_Button, "field 'saveButtonButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.SaveButton_Assessment_Button, "field 'saveButtonButton' and method 'onSaveButtonClick'");
+    target.saveButtonButton = Utils.castView(view, R.id.SaveButton_Assessment_Button, "field 'saveButtonButton'", Button.class);
     view7f0a074e = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSaveButtonClick();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.be;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +73,7 @@ public class HomeworkAddLessonsFragment extends BaseStepFragment implements Recy
 
     private void intilaizeAdapter(ArrayList<HomeworkLessons> homeworkLessons) {
 
-        ((be) recyclerview.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) recyclerview.getItemAnimator()).setSupportsChangeAnimations(false);
         recyclerview.setLayoutManager(new LinearLayoutManager(context));
         recyclerview.setAdapter(adapter);
         adapter.insertItems(homeworkLessons);
@@ -119,7 +119,7 @@ public class HomeworkAddLessonsFragment extends BaseStepFragment implements Recy
         contentView = R.layout.fragment_homework_add_lessons;
         super.onCreateView(inflater, container, savedInstanceState);
         initialize();
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
 
         // Restores a previous selection passed under "model". Only items already in

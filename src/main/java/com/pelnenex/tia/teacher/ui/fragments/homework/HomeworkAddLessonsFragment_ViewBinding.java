@@ -6,7 +6,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class HomeworkAddLessonsFragment_ViewBinding implements Unbinder {
   public HomeworkAddLessonsFragment_ViewBinding(HomeworkAddLessonsFragment target, View source) {
     this.target = target;
 
-    target.HomeworkSelectLessonItemCountTextview = c_2.a(source, R.id.HomeworkSelectLesson_ItemCount_Textview, "field 'HomeworkSelectLessonItemCountTextview'", TextView.class);
-    target.HomeworkSelectLessonSelectedTextview = c_2.a(source, R.id.HomeworkSelectTarget_Selected_Textview, "field 'HomeworkSelectLessonSelectedTextview'", TextSwitcher.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.HomeworkSelectLessonItemCountTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectLesson_ItemCount_Textview, "field 'HomeworkSelectLessonItemCountTextview'", TextView.class);
+    target.HomeworkSelectLessonSelectedTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectTarget_Selected_Textview, "field 'HomeworkSelectLessonSelectedTextview'", TextSwitcher.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

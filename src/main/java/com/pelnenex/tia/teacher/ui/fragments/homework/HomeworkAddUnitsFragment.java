@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.be;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +75,7 @@ public class HomeworkAddUnitsFragment extends BaseStepFragment implements Recycl
     private void intilaizeAdapter(ArrayList<HomeworkUnits> homeworkUnits) {
 
         recyclerview.setLayoutManager(new LinearLayoutManager(context));
-        ((be) recyclerview.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) recyclerview.getItemAnimator()).setSupportsChangeAnimations(false);
         recyclerview.setAdapter(adapter);
         adapter.insertItems(homeworkUnits);
     }

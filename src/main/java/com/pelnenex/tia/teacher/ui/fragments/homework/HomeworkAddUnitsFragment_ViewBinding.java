@@ -6,7 +6,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class HomeworkAddUnitsFragment_ViewBinding implements Unbinder {
   public HomeworkAddUnitsFragment_ViewBinding(HomeworkAddUnitsFragment target, View source) {
     this.target = target;
 
-    target.HomeworkSelectUnitItemCountTextview = c_2.a(source, R.id.HomeworkSelectUnit_ItemCount_Textview, "field 'HomeworkSelectUnitItemCountTextview'", TextView.class);
-    target.HomeworkSelectUnitSelectedTextview = c_2.a(source, R.id.HomeworkSelectUnit_Selected_Textview, "field 'HomeworkSelectUnitSelectedTextview'", TextSwitcher.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.HomeworkSelectUnitItemCountTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectUnit_ItemCount_Textview, "field 'HomeworkSelectUnitItemCountTextview'", TextView.class);
+    target.HomeworkSelectUnitSelectedTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectUnit_Selected_Textview, "field 'HomeworkSelectUnitSelectedTextview'", TextSwitcher.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

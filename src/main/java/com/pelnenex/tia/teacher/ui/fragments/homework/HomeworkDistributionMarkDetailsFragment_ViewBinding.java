@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class HomeworkDistributionMarkDetailsFragment_ViewBinding implements Unbi
       View source) {
     this.target = target;
 
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.HomeworkDistributionMaxMarkTextview = c_2.a(source, R.id.Homework_DistributionMaxMark_Textview, "field 'HomeworkDistributionMaxMarkTextview'", TextView.class);
-    target.HomeworkDistributionQuestionTextview = c_2.a(source, R.id.Homework_DistributionQuestion_Textview, "field 'HomeworkDistributionQuestionTextview'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.HomeworkDistributionMaxMarkTextview = Utils.findRequiredViewAsType(source, R.id.Homework_DistributionMaxMark_Textview, "field 'HomeworkDistributionMaxMarkTextview'", TextView.class);
+    target.HomeworkDistributionQuestionTextview = Utils.findRequiredViewAsType(source, R.id.Homework_DistributionQuestion_Textview, "field 'HomeworkDistributionQuestionTextview'", TextView.class);
   }
 
   @Override

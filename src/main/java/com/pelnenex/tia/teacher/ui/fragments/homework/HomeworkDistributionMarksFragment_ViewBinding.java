@@ -7,8 +7,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,33 +30,33 @@ public class HomeworkDistributionMarksFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.markExistSwitch = c_2.a(source, R.id.Mark_Exist_Switch, "field 'markExistSwitch'", Switch.class);
-        target.markMaxEditText = c_2.a(source, R.id.Mark_Max_EditText, "field 'markMaxEditText'", EditText.class);
+        target.markExistSwitch = Utils.findRequiredViewAsType(source, R.id.Mark_Exist_Switch, "field 'markExistSwitch'", Switch.class);
+        target.markMaxEditText = Utils.findRequiredViewAsType(source, R.id.Mark_Max_EditText, "field 'markMaxEditText'", EditText.class);
         // This view is both stored in a field and given a click listener, so it is looked up once
         // and reused for both.
-        view = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview' and method 'onViewClicked'");
-        target.includeSingleSpinnerTitleTextview = c_2.b(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview' and method 'onViewClicked'");
+        target.includeSingleSpinnerTitleTextview = Utils.castView(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview'", TextView.class);
         view2131362912 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview_Negative, "field 'includeSingleSpinnerTitleTextviewNegative' and method 'onViewClicked'");
-        target.includeSingleSpinnerTitleTextviewNegative = c_2.b(view, R.id.Include_SingleSpinnerTitle_Textview_Negative, "field 'includeSingleSpinnerTitleTextviewNegative'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_SingleSpinnerTitle_Textview_Negative, "field 'includeSingleSpinnerTitleTextviewNegative' and method 'onViewClicked'");
+        target.includeSingleSpinnerTitleTextviewNegative = Utils.castView(view, R.id.Include_SingleSpinnerTitle_Textview_Negative, "field 'includeSingleSpinnerTitleTextviewNegative'", TextView.class);
         view2131362913 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.markMinusSwitch = c_2.a(source, R.id.Mark_Minus_Switch, "field 'markMinusSwitch'", Switch.class);
-        target.markExistRelativeLayout = c_2.a(source, R.id.Mark_Exist_RelativeLayout, "field 'markExistRelativeLayout'", RelativeLayout.class);
-        target.relNegativeMark = c_2.a(source, R.id.rel_homework_distribuation_negative, "field 'relNegativeMark'", RelativeLayout.class);
+        target.markMinusSwitch = Utils.findRequiredViewAsType(source, R.id.Mark_Minus_Switch, "field 'markMinusSwitch'", Switch.class);
+        target.markExistRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Mark_Exist_RelativeLayout, "field 'markExistRelativeLayout'", RelativeLayout.class);
+        target.relNegativeMark = Utils.findRequiredViewAsType(source, R.id.rel_homework_distribuation_negative, "field 'relNegativeMark'", RelativeLayout.class);
         // Spinner_Imageview has no field and is bound only for its click handler.
-        view = c_2.a(source, R.id.Spinner_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Spinner_Imageview, "method 'onViewClicked'");
         view2131363840 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,9 +19,9 @@ public class HomeworkPaperMarksFragment_ViewBinding implements Unbinder {
   public HomeworkPaperMarksFragment_ViewBinding(HomeworkPaperMarksFragment target, View source) {
     this.target = target;
 
-    target.MarkExistSwitch = c_2.a(source, R.id.Mark_Exist_Switch, "field 'MarkExistSwitch'", Switch.class);
-    target.MarkMaxEditText = c_2.a(source, R.id.Mark_Max_EditText, "field 'MarkMaxEditText'", EditText.class);
-    target.MarkExistRelativeLayout = c_2.a(source, R.id.Mark_Exist_RelativeLayout, "field 'MarkExistRelativeLayout'", RelativeLayout.class);
+    target.MarkExistSwitch = Utils.findRequiredViewAsType(source, R.id.Mark_Exist_Switch, "field 'MarkExistSwitch'", Switch.class);
+    target.MarkMaxEditText = Utils.findRequiredViewAsType(source, R.id.Mark_Max_EditText, "field 'MarkMaxEditText'", EditText.class);
+    target.MarkExistRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Mark_Exist_RelativeLayout, "field 'MarkExistRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

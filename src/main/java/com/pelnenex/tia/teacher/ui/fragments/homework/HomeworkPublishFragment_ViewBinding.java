@@ -7,8 +7,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,46 +31,46 @@ public class HomeworkPublishFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.PublishNowSwitch = c_2.a(source, R.id.Publish_Now_Switch, "field 'PublishNowSwitch'", Switch.class);
+        target.PublishNowSwitch = Utils.findRequiredViewAsType(source, R.id.Publish_Now_Switch, "field 'PublishNowSwitch'", Switch.class);
         // Each clickable text view is looked up once, then stored in its field and given the
         // shared click handler.
-        view = c_2.a(source, R.id.Homework_DatePublish_Textview, "field 'HomeworkDatePublishTextview' and method 'onViewClicked'");
-        target.HomeworkDatePublishTextview = c_2.b(view, R.id.Homework_DatePublish_Textview, "field 'HomeworkDatePublishTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_DatePublish_Textview, "field 'HomeworkDatePublishTextview' and method 'onViewClicked'");
+        target.HomeworkDatePublishTextview = Utils.castView(view, R.id.Homework_DatePublish_Textview, "field 'HomeworkDatePublishTextview'", TextView.class);
         view2131362818 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Homework_TimePublish_Textview, "field 'HomeworkTimePublishTextview' and method 'onViewClicked'");
-        target.HomeworkTimePublishTextview = c_2.b(view, R.id.Homework_TimePublish_Textview, "field 'HomeworkTimePublishTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_TimePublish_Textview, "field 'HomeworkTimePublishTextview' and method 'onViewClicked'");
+        target.HomeworkTimePublishTextview = Utils.castView(view, R.id.Homework_TimePublish_Textview, "field 'HomeworkTimePublishTextview'", TextView.class);
         view2131362861 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Homewok_DateFinish_Textview, "field 'HomewokDateFinishTextview' and method 'onViewClicked'");
-        target.HomewokDateFinishTextview = c_2.b(view, R.id.Homewok_DateFinish_Textview, "field 'HomewokDateFinishTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Homewok_DateFinish_Textview, "field 'HomewokDateFinishTextview' and method 'onViewClicked'");
+        target.HomewokDateFinishTextview = Utils.castView(view, R.id.Homewok_DateFinish_Textview, "field 'HomewokDateFinishTextview'", TextView.class);
         view2131362784 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Homewok_TimeFinish_Textview, "field 'HomewokTimeFinishTextview' and method 'onViewClicked'");
-        target.HomewokTimeFinishTextview = c_2.b(view, R.id.Homewok_TimeFinish_Textview, "field 'HomewokTimeFinishTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Homewok_TimeFinish_Textview, "field 'HomewokTimeFinishTextview' and method 'onViewClicked'");
+        target.HomewokTimeFinishTextview = Utils.castView(view, R.id.Homewok_TimeFinish_Textview, "field 'HomewokTimeFinishTextview'", TextView.class);
         view2131362785 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         // Duration, the publish-date layout and view2 are bound without click handlers.
-        target.HomeworkDurationTextview = c_2.a(source, R.id.Homework_Duration_Textview, "field 'HomeworkDurationTextview'", EditText.class);
-        target.PublishDateLinearlayout = c_2.a(source, R.id.Publish_Date_Linearlayout, "field 'PublishDateLinearlayout'", LinearLayout.class);
+        target.HomeworkDurationTextview = Utils.findRequiredViewAsType(source, R.id.Homework_Duration_Textview, "field 'HomeworkDurationTextview'", EditText.class);
+        target.PublishDateLinearlayout = Utils.findRequiredViewAsType(source, R.id.Publish_Date_Linearlayout, "field 'PublishDateLinearlayout'", LinearLayout.class);
         // view2 is bound as a plain View with no type given, matching its View field.
-        target.view2 = c_2.a(source, R.id.view2, "field 'view2'");
+        target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,34 +30,34 @@ public class HomeworkSelectePreviousFragment_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is also kept in its own field so unbind can remove its click listener
     // later. The RecyclerView gets no listener and is not kept.
-    view = c_2.a(source, R.id.Homework_SpinnerUnits_Textview, "field 'HomeworkSpinnerUnitsTextview' and method 'onViewClicked'");
-    target.HomeworkSpinnerUnitsTextview = c_2.b(view, R.id.Homework_SpinnerUnits_Textview, "field 'HomeworkSpinnerUnitsTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_SpinnerUnits_Textview, "field 'HomeworkSpinnerUnitsTextview' and method 'onViewClicked'");
+    target.HomeworkSpinnerUnitsTextview = Utils.castView(view, R.id.Homework_SpinnerUnits_Textview, "field 'HomeworkSpinnerUnitsTextview'", TextView.class);
     view2131362858 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.Homework_SpinnerLessons_Textview, "field 'HomeworkSpinnerLessonsTextview' and method 'onViewClicked'");
-    target.HomeworkSpinnerLessonsTextview = c_2.b(view, R.id.Homework_SpinnerLessons_Textview, "field 'HomeworkSpinnerLessonsTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_SpinnerLessons_Textview, "field 'HomeworkSpinnerLessonsTextview' and method 'onViewClicked'");
+    target.HomeworkSpinnerLessonsTextview = Utils.castView(view, R.id.Homework_SpinnerLessons_Textview, "field 'HomeworkSpinnerLessonsTextview'", TextView.class);
     view2131362856 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.a(source, R.id.Homework_SpinnerTypeTextview, "field 'HomeworkSpinnerTypeTextview' and method 'onViewClicked'");
-    target.HomeworkSpinnerTypeTextview = c_2.b(view, R.id.Homework_SpinnerTypeTextview, "field 'HomeworkSpinnerTypeTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_SpinnerTypeTextview, "field 'HomeworkSpinnerTypeTextview' and method 'onViewClicked'");
+    target.HomeworkSpinnerTypeTextview = Utils.castView(view, R.id.Homework_SpinnerTypeTextview, "field 'HomeworkSpinnerTypeTextview'", TextView.class);
     view2131362857 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.HomeworkRecyclerView = c_2.a(source, R.id.Homework_RecyclerView, "field 'HomeworkRecyclerView'", RecyclerView.class);
+    target.HomeworkRecyclerView = Utils.findRequiredViewAsType(source, R.id.Homework_RecyclerView, "field 'HomeworkRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -70,7 +70,7 @@ public class HomeworkTargetSelectQuestionsFragment extends BaseStepFragment impl
         contentView = R.layout.fragment_homework_target_select_questions;
         super.onCreateView(inflater, container, savedInstanceState);
         initialize();
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,11 +21,11 @@ public class HomeworkTargetSelectQuestionsFragment_ViewBinding implements Unbind
       HomeworkTargetSelectQuestionsFragment target, View source) {
     this.target = target;
 
-    target.questionDetailsTextview = c_2.a(source, R.id.QuestionDetails_Textview, "field 'questionDetailsTextview'", TextView.class);
-    target.homeworkSelectQuestionItemCountTextview = c_2.a(source, R.id.ItemCount_QuestionBank_TextView, "field 'homeworkSelectQuestionItemCountTextview'", TextView.class);
-    target.homeworkSelectQuestionSelectedTextview = c_2.a(source, R.id.SelectdQuestion_QuestionBank_TextView, "field 'homeworkSelectQuestionSelectedTextview'", TextSwitcher.class);
-    target.questionsTypeRecyclerview = c_2.a(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'questionsTypeRecyclerview'", RecyclerView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.questionDetailsTextview = Utils.findRequiredViewAsType(source, R.id.QuestionDetails_Textview, "field 'questionDetailsTextview'", TextView.class);
+    target.homeworkSelectQuestionItemCountTextview = Utils.findRequiredViewAsType(source, R.id.ItemCount_QuestionBank_TextView, "field 'homeworkSelectQuestionItemCountTextview'", TextView.class);
+    target.homeworkSelectQuestionSelectedTextview = Utils.findRequiredViewAsType(source, R.id.SelectdQuestion_QuestionBank_TextView, "field 'homeworkSelectQuestionSelectedTextview'", TextSwitcher.class);
+    target.questionsTypeRecyclerview = Utils.findRequiredViewAsType(source, R.id.QuestionsType_QuestionBank_RecyclerView, "field 'questionsTypeRecyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

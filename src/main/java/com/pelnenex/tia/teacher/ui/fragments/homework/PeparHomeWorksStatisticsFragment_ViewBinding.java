@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,23 +28,23 @@ public class PeparHomeWorksStatisticsFragment_ViewBinding implements Unbinder {
       final PeparHomeWorksStatisticsFragment target, View source) {
     this.target = target;
 
-    target.TitleStatisticsTextView = c_2.a(source, R.id.Title_Statistics_TextView, "field 'TitleStatisticsTextView'", TextView.class);
-    target.NumberNumberOfpaperHomeWorkTextView = c_2.a(source, R.id.Number_NumberOfpaperHomeWork_TextView, "field 'NumberNumberOfpaperHomeWorkTextView'", TextView.class);
-    target.RelativeLayoutNumberRelativeLayout = c_2.a(source, R.id.RelativeLayout_Number_RelativeLayout, "field 'RelativeLayoutNumberRelativeLayout'", RelativeLayout.class);
-    target.NumberNormalTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.NumberNormalType_PeperHomeWorktStatistics_TextView, "field 'NumberNormalTypePeperHomeWorktStatisticsTextView'", TextView.class);
-    target.NumberCurativeTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.NumberCurativeType_PeperHomeWorktStatistics_TextView, "field 'NumberCurativeTypePeperHomeWorktStatisticsTextView'", TextView.class);
-    target.NumberEnrichInformationTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.NumberEnrichInformationType_PeperHomeWorktStatistics_TextView, "field 'NumberEnrichInformationTypePeperHomeWorktStatisticsTextView'", TextView.class);
-    target.PercentageNormalTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.PercentageNormalType_PeperHomeWorktStatistics_TextView, "field 'PercentageNormalTypePeperHomeWorktStatisticsTextView'", TextView.class);
-    target.PercentageCurativeTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.PercentageCurativeType_PeperHomeWorktStatistics_TextView, "field 'PercentageCurativeTypePeperHomeWorktStatisticsTextView'", TextView.class);
-    target.PercentageEnrichInformationTypePeperHomeWorktStatisticsTextView = c_2.a(source, R.id.PercentageEnrichInformationType_PeperHomeWorktStatistics_TextView, "field 'PercentageEnrichInformationTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.TitleStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.Title_Statistics_TextView, "field 'TitleStatisticsTextView'", TextView.class);
+    target.NumberNumberOfpaperHomeWorkTextView = Utils.findRequiredViewAsType(source, R.id.Number_NumberOfpaperHomeWork_TextView, "field 'NumberNumberOfpaperHomeWorkTextView'", TextView.class);
+    target.RelativeLayoutNumberRelativeLayout = Utils.findRequiredViewAsType(source, R.id.RelativeLayout_Number_RelativeLayout, "field 'RelativeLayoutNumberRelativeLayout'", RelativeLayout.class);
+    target.NumberNormalTypePeperHomeWorktStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.NumberNormalType_PeperHomeWorktStatistics_TextView, "field 'NumberNormalTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.NumberCurativeTypePeperHomeWorktStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.NumberCurativeType_PeperHomeWorktStatistics_TextView, "field 'NumberCurativeTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.NumberEnrichInformationTypePeperHomeWorktStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.NumberEnrichInformationType_PeperHomeWorktStatistics_TextView, "field 'NumberEnrichInformationTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.PercentageNormalTypePeperHomeWorktStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.PercentageNormalType_PeperHomeWorktStatistics_TextView, "field 'PercentageNormalTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.PercentageCurativeTypePeperHomeWorktStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.PercentageCurativeType_PeperHomeWorktStatistics_TextView, "field 'PercentageCurativeTypePeperHomeWorktStatisticsTextView'", TextView.class);
+    target.PercentageEnrichInformationTypePeperHomeWorktStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.PercentageEnrichInformationType_PeperHomeWorktStatistics_TextView, "field 'PercentageEnrichInformationTypePeperHomeWorktStatisticsTextView'", TextView.class);
     View view;
-    view = c_2.a(source, R.id.BackPrass_PeperHomeWorktStatistics_Button, "field 'BackPrassPeperHomeWorktStatisticsButton' and method 'onViewClicked'");
-    target.BackPrassPeperHomeWorktStatisticsButton = c_2.b(view, R.id.BackPrass_PeperHomeWorktStatistics_Button, "field 'BackPrassPeperHomeWorktStatisticsButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.BackPrass_PeperHomeWorktStatistics_Button, "field 'BackPrassPeperHomeWorktStatisticsButton' and method 'onViewClicked'");
+    target.BackPrassPeperHomeWorktStatisticsButton = Utils.castView(view, R.id.BackPrass_PeperHomeWorktStatistics_Button, "field 'BackPrassPeperHomeWorktStatisticsButton'", Button.class);
     // The same view object serves as both the button field and the click source.
     backPrassPeperHomeWorktStatisticsView = view;
     // The listener captures the constructor's target parameter, not this.target, so clearing
     // this.target alone would not release the fragment.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked();

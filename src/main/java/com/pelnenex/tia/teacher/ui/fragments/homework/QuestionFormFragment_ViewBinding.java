@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,27 +30,27 @@ public class QuestionFormFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.homeWorkFormRecyclerView = c_2.a(source, R.id.Add_Homework_Form_RecyclerView, "field 'homeWorkFormRecyclerView'", RecyclerView.class);
-    target.homeworkQuestionTypeTextView = c_2.a(source, R.id.Homework_QuestionType_TextView, "field 'homeworkQuestionTypeTextView'", TextView.class);
-    target.homeworkHintTextView = c_2.a(source, R.id.Homework_Hint_TextView, "field 'homeworkHintTextView'", TextView.class);
-    target.homeworkQuestionContentEditText = c_2.a(source, R.id.Homework_QuestionContent_EditText, "field 'homeworkQuestionContentEditText'", EditText.class);
-    view = c_2.a(source, R.id.Add_Homework_AddItem_TextView, "field 'addHomeworkAddItemTextView' and method 'onAddItemClick'");
-    target.addHomeworkAddItemTextView = c_2.b(view, R.id.Add_Homework_AddItem_TextView, "field 'addHomeworkAddItemTextView'", TextView.class);
+    target.homeWorkFormRecyclerView = Utils.findRequiredViewAsType(source, R.id.Add_Homework_Form_RecyclerView, "field 'homeWorkFormRecyclerView'", RecyclerView.class);
+    target.homeworkQuestionTypeTextView = Utils.findRequiredViewAsType(source, R.id.Homework_QuestionType_TextView, "field 'homeworkQuestionTypeTextView'", TextView.class);
+    target.homeworkHintTextView = Utils.findRequiredViewAsType(source, R.id.Homework_Hint_TextView, "field 'homeworkHintTextView'", TextView.class);
+    target.homeworkQuestionContentEditText = Utils.findRequiredViewAsType(source, R.id.Homework_QuestionContent_EditText, "field 'homeworkQuestionContentEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.Add_Homework_AddItem_TextView, "field 'addHomeworkAddItemTextView' and method 'onAddItemClick'");
+    target.addHomeworkAddItemTextView = Utils.castView(view, R.id.Add_Homework_AddItem_TextView, "field 'addHomeworkAddItemTextView'", TextView.class);
     // This view is kept so unbind() can remove its listener. The same view serves as a field and
     // as a click target.
     view2131361838 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAddItemClick();
       }
     });
-    target.homeworkNestedScroll = c_2.a(source, R.id.Homework_Nested_Scroll, "field 'homeworkNestedScroll'", NestedScrollView.class);
-    target.rootContent = c_2.a(source, R.id.Add_Homework_Form_RootContent_RelativeLayout, "field 'rootContent'", RelativeLayout.class);
+    target.homeworkNestedScroll = Utils.findRequiredViewAsType(source, R.id.Homework_Nested_Scroll, "field 'homeworkNestedScroll'", NestedScrollView.class);
+    target.rootContent = Utils.findRequiredViewAsType(source, R.id.Add_Homework_Form_RootContent_RelativeLayout, "field 'rootContent'", RelativeLayout.class);
     // This view gets a click handler but no field on the fragment.
-    view = c_2.a(source, R.id.Homework_QuestionType_Background_View, "method 'onQuestionTypeBackgroundClick'");
+    view = Utils.findRequiredView(source, R.id.Homework_QuestionType_Background_View, "method 'onQuestionTypeBackgroundClick'");
     view2131362839 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onQuestionTypeBackgroundClick();

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,18 +24,18 @@ public class RatioStatisticsYearOfRetrievalFragment_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    target.TitleRatioOfYearRetrievalStatisticsTextView = c_2.a(source, R.id.Title_RatioOfYearRetrievalStatistics_TextView, "field 'TitleRatioOfYearRetrievalStatisticsTextView'", TextView.class);
-    target.PercentageGeneralAverageRatioOfYearRetrievalStatisticsTextView = c_2.a(source, R.id.PercentageGeneralAverage_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageGeneralAverageRatioOfYearRetrievalStatisticsTextView'", TextView.class);
-    target.PercentageLast10DaysRatioOfYearRetrievalStatisticsTextView = c_2.a(source, R.id.PercentageLast10Days_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageLast10DaysRatioOfYearRetrievalStatisticsTextView'", TextView.class);
-    target.PercentageLastMontheRatioOfYearRetrievalStatisticsTextView = c_2.a(source, R.id.PercentageLastMonthe_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageLastMontheRatioOfYearRetrievalStatisticsTextView'", TextView.class);
-    target.PercentageLast3MonthsRatioOfYearRetrievalStatisticsTextView = c_2.a(source, R.id.PercentageLast3Months_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageLast3MonthsRatioOfYearRetrievalStatisticsTextView'", TextView.class);
+    target.TitleRatioOfYearRetrievalStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.Title_RatioOfYearRetrievalStatistics_TextView, "field 'TitleRatioOfYearRetrievalStatisticsTextView'", TextView.class);
+    target.PercentageGeneralAverageRatioOfYearRetrievalStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.PercentageGeneralAverage_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageGeneralAverageRatioOfYearRetrievalStatisticsTextView'", TextView.class);
+    target.PercentageLast10DaysRatioOfYearRetrievalStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.PercentageLast10Days_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageLast10DaysRatioOfYearRetrievalStatisticsTextView'", TextView.class);
+    target.PercentageLastMontheRatioOfYearRetrievalStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.PercentageLastMonthe_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageLastMontheRatioOfYearRetrievalStatisticsTextView'", TextView.class);
+    target.PercentageLast3MonthsRatioOfYearRetrievalStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.PercentageLast3Months_RatioOfYearRetrievalStatistics_TextView, "field 'PercentageLast3MonthsRatioOfYearRetrievalStatisticsTextView'", TextView.class);
     // The back button is both a field and the click target, so one lookup result is stored in two
     // places.
-    view = c_2.a(source, R.id.BackPressed_RatioOfYearRetrievalStatistics_Button, "field 'BackPressedRatioOfYearRetrievalStatisticsButton' and method 'onViewClicked'");
-    target.BackPressedRatioOfYearRetrievalStatisticsButton = c_2.b(view, R.id.BackPressed_RatioOfYearRetrievalStatistics_Button, "field 'BackPressedRatioOfYearRetrievalStatisticsButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.BackPressed_RatioOfYearRetrievalStatistics_Button, "field 'BackPressedRatioOfYearRetrievalStatisticsButton' and method 'onViewClicked'");
+    target.BackPressedRatioOfYearRetrievalStatisticsButton = Utils.castView(view, R.id.BackPressed_RatioOfYearRetrievalStatistics_Button, "field 'BackPressedRatioOfYearRetrievalStatisticsButton'", Button.class);
     // This reference exists only so unbind() can remove the listener.
     view2131362054 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

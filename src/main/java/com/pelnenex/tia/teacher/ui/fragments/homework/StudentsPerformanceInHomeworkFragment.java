@@ -142,7 +142,7 @@ public class StudentsPerformanceInHomeworkFragment extends BaseFragment implemen
         super.onCreateView(inflater, container, savedInstanceState);
 
         initialize();
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         return view;
     }

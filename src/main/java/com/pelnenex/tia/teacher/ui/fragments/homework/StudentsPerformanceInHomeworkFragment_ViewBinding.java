@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -27,12 +27,12 @@ public class StudentsPerformanceInHomeworkFragment_ViewBinding implements Unbind
     this.target = target;
 
     View view;
-    target.CalenderFormTextView = c_2.a(source, R.id.Calender_Form_TextView, "field 'CalenderFormTextView'", TextView.class);
-    view = c_2.a(source, R.id.Calender_From_RelativeLayout, "field 'CalenderFromRelativeLayout' and method 'onViewClicked'");
-    target.CalenderFromRelativeLayout = c_2.b(view, R.id.Calender_From_RelativeLayout, "field 'CalenderFromRelativeLayout'", RelativeLayout.class);
+    target.CalenderFormTextView = Utils.findRequiredViewAsType(source, R.id.Calender_Form_TextView, "field 'CalenderFormTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Calender_From_RelativeLayout, "field 'CalenderFromRelativeLayout' and method 'onViewClicked'");
+    target.CalenderFromRelativeLayout = Utils.castView(view, R.id.Calender_From_RelativeLayout, "field 'CalenderFromRelativeLayout'", RelativeLayout.class);
     // Kept so unbind() can detach this listener.
     view2131362105 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is passed on, because onViewClicked tells the from and to containers
@@ -40,17 +40,17 @@ public class StudentsPerformanceInHomeworkFragment_ViewBinding implements Unbind
         target.onViewClicked(p0);
       }
     });
-    target.CalenderToTextView = c_2.a(source, R.id.Calender_To_TextView, "field 'CalenderToTextView'", TextView.class);
-    view = c_2.a(source, R.id.Calender_To_RelativeLayout, "field 'CalenderToRelativeLayout' and method 'onViewClicked'");
-    target.CalenderToRelativeLayout = c_2.b(view, R.id.Calender_To_RelativeLayout, "field 'CalenderToRelativeLayout'", RelativeLayout.class);
+    target.CalenderToTextView = Utils.findRequiredViewAsType(source, R.id.Calender_To_TextView, "field 'CalenderToTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Calender_To_RelativeLayout, "field 'CalenderToRelativeLayout' and method 'onViewClicked'");
+    target.CalenderToRelativeLayout = Utils.castView(view, R.id.Calender_To_RelativeLayout, "field 'CalenderToRelativeLayout'", RelativeLayout.class);
     view2131362109 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

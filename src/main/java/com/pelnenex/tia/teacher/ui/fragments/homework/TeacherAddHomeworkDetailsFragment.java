@@ -201,7 +201,7 @@ public class TeacherAddHomeworkDetailsFragment extends BaseStepFragment {
             }
         });
 
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
 
         return view;

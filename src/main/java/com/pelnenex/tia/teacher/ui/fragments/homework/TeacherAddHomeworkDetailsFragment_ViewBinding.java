@@ -9,8 +9,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -47,94 +47,94 @@ public class TeacherAddHomeworkDetailsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.teacherHomeworkContinuousSwitch = c_2.a(source, R.id.Teacher_HomeworkContinuous_Switch, "field 'teacherHomeworkContinuousSwitch'", Switch.class);
-        target.teacherHomeworkContinuousSwitchAttachment = c_2.a(source, R.id.Teacher_HomeworkContinuous_Switch_Attachment, "field 'teacherHomeworkContinuousSwitchAttachment'", Switch.class);
-        target.radioGroupAttachments = c_2.a(source, R.id.group_radio, "field 'radioGroupAttachments'", RadioGroup.class);
-        target.addHomeworkDetalisAttchmentGroup = c_2.a(source, R.id.homework_attechement, "field 'addHomeworkDetalisAttchmentGroup'", RelativeLayout.class);
+        target.teacherHomeworkContinuousSwitch = Utils.findRequiredViewAsType(source, R.id.Teacher_HomeworkContinuous_Switch, "field 'teacherHomeworkContinuousSwitch'", Switch.class);
+        target.teacherHomeworkContinuousSwitchAttachment = Utils.findRequiredViewAsType(source, R.id.Teacher_HomeworkContinuous_Switch_Attachment, "field 'teacherHomeworkContinuousSwitchAttachment'", Switch.class);
+        target.radioGroupAttachments = Utils.findRequiredViewAsType(source, R.id.group_radio, "field 'radioGroupAttachments'", RadioGroup.class);
+        target.addHomeworkDetalisAttchmentGroup = Utils.findRequiredViewAsType(source, R.id.homework_attechement, "field 'addHomeworkDetalisAttchmentGroup'", RelativeLayout.class);
         // This view is both a field and a click source. The same object gets the field, the
         // listener, and the reference kept for unbind.
-        view = c_2.a(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview' and method 'onViewClicked'");
-        target.includeSingleSpinnerTitleTextview = c_2.b(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview' and method 'onViewClicked'");
+        target.includeSingleSpinnerTitleTextview = Utils.castView(view, R.id.Include_SingleSpinnerTitle_Textview, "field 'includeSingleSpinnerTitleTextview'", TextView.class);
         view2131362912 = view;
         // Clicks on the type, attachment, audio and image views all go to onViewClicked, which
         // tells them apart by view id.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.attachment_teaxtview, "field 'attachmentTeaxtview' and method 'onViewClicked'");
-        target.attachmentTeaxtview = c_2.b(view, R.id.attachment_teaxtview, "field 'attachmentTeaxtview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.attachment_teaxtview, "field 'attachmentTeaxtview' and method 'onViewClicked'");
+        target.attachmentTeaxtview = Utils.castView(view, R.id.attachment_teaxtview, "field 'attachmentTeaxtview'", TextView.class);
         view2131364488 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.homeworkTitleEditText = c_2.a(source, R.id.TeacherAddDetalisHomework_Title_EditText, "field 'homeworkTitleEditText'", EditText.class);
-        target.homeworkDetailsEditText = c_2.a(source, R.id.TeacherAddDetalisHomework_Details_EditText, "field 'homeworkDetailsEditText'", EditText.class);
-        target.addVideoLinkLinearLayout = c_2.a(source, R.id.lin_add_video_link, "field 'addVideoLinkLinearLayout'", LinearLayout.class);
-        view = c_2.a(source, R.id.rela_add_audio_view, "field 'addAudioViewRelativeLayout' and method 'onViewClicked'");
-        target.addAudioViewRelativeLayout = c_2.b(view, R.id.rela_add_audio_view, "field 'addAudioViewRelativeLayout'", RelativeLayout.class);
+        target.homeworkTitleEditText = Utils.findRequiredViewAsType(source, R.id.TeacherAddDetalisHomework_Title_EditText, "field 'homeworkTitleEditText'", EditText.class);
+        target.homeworkDetailsEditText = Utils.findRequiredViewAsType(source, R.id.TeacherAddDetalisHomework_Details_EditText, "field 'homeworkDetailsEditText'", EditText.class);
+        target.addVideoLinkLinearLayout = Utils.findRequiredViewAsType(source, R.id.lin_add_video_link, "field 'addVideoLinkLinearLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rela_add_audio_view, "field 'addAudioViewRelativeLayout' and method 'onViewClicked'");
+        target.addAudioViewRelativeLayout = Utils.castView(view, R.id.rela_add_audio_view, "field 'addAudioViewRelativeLayout'", RelativeLayout.class);
         view2131365185 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.rela_add_image_view, "field 'addImageViewRelativeLayout' and method 'onViewClicked'");
-        target.addImageViewRelativeLayout = c_2.b(view, R.id.rela_add_image_view, "field 'addImageViewRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rela_add_image_view, "field 'addImageViewRelativeLayout' and method 'onViewClicked'");
+        target.addImageViewRelativeLayout = Utils.castView(view, R.id.rela_add_image_view, "field 'addImageViewRelativeLayout'", RelativeLayout.class);
         view2131365187 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.addLinkLinearLayout = c_2.a(source, R.id.lin_add_link, "field 'addLinkLinearLayout'", LinearLayout.class);
-        target.addTextEditText = c_2.a(source, R.id.edit_add_text, "field 'addTextEditText'", EditText.class);
-        target.relaAddAudioTextView = c_2.a(source, R.id.rela_add_audio_TextView, "field 'relaAddAudioTextView'", TextView.class);
-        target.relaAddImageTextView = c_2.a(source, R.id.rela_add_image_TextView, "field 'relaAddImageTextView'", TextView.class);
+        target.addLinkLinearLayout = Utils.findRequiredViewAsType(source, R.id.lin_add_link, "field 'addLinkLinearLayout'", LinearLayout.class);
+        target.addTextEditText = Utils.findRequiredViewAsType(source, R.id.edit_add_text, "field 'addTextEditText'", EditText.class);
+        target.relaAddAudioTextView = Utils.findRequiredViewAsType(source, R.id.rela_add_audio_TextView, "field 'relaAddAudioTextView'", TextView.class);
+        target.relaAddImageTextView = Utils.findRequiredViewAsType(source, R.id.rela_add_image_TextView, "field 'relaAddImageTextView'", TextView.class);
         // The five attachment options have no field in the fragment. They are only wired to
         // onRadioClick.
-        view = c_2.a(source, R.id.writing, "method 'onRadioClick'");
+        view = Utils.findRequiredView(source, R.id.writing, "method 'onRadioClick'");
         view2131365601 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onRadioClick(p0);
             }
         });
-        view = c_2.a(source, R.id.link, "method 'onRadioClick'");
+        view = Utils.findRequiredView(source, R.id.link, "method 'onRadioClick'");
         view2131364980 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onRadioClick(p0);
             }
         });
-        view = c_2.a(source, R.id.gallery, "method 'onRadioClick'");
+        view = Utils.findRequiredView(source, R.id.gallery, "method 'onRadioClick'");
         view2131364774 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onRadioClick(p0);
             }
         });
-        view = c_2.a(source, R.id.head, "method 'onRadioClick'");
+        view = Utils.findRequiredView(source, R.id.head, "method 'onRadioClick'");
         view2131364803 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onRadioClick(p0);
             }
         });
-        view = c_2.a(source, R.id.video, "method 'onRadioClick'");
+        view = Utils.findRequiredView(source, R.id.video, "method 'onRadioClick'");
         view2131365502 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onRadioClick(p0);

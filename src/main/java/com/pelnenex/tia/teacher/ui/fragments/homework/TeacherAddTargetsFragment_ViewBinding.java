@@ -6,7 +6,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class TeacherAddTargetsFragment_ViewBinding implements Unbinder {
     public TeacherAddTargetsFragment_ViewBinding(TeacherAddTargetsFragment target, View source) {
         this.target = target;
 
-        target.HomeworkSelectTargetItemCountTextview = c_2.a(source, R.id.HomeworkSelectTarget_ItemCount_Textview, "field 'HomeworkSelectTargetItemCountTextview'", TextView.class);
-        target.HomeworkSelectTargetSelectedTextview = c_2.a(source, R.id.HomeworkSelectTarget_Selected_Textview, "field 'HomeworkSelectTargetSelectedTextview'", TextSwitcher.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.HomeworkSelectTargetItemCountTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectTarget_ItemCount_Textview, "field 'HomeworkSelectTargetItemCountTextview'", TextView.class);
+        target.HomeworkSelectTargetSelectedTextview = Utils.findRequiredViewAsType(source, R.id.HomeworkSelectTarget_Selected_Textview, "field 'HomeworkSelectTargetSelectedTextview'", TextSwitcher.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

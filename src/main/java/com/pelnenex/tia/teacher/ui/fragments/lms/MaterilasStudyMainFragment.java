@@ -37,7 +37,7 @@ public class MaterilasStudyMainFragment extends BaseFragment implements TiaSpinn
 
     @BindInput(R.id.Class_Material_TiaSpinnerView)
     TiaSpinnerView classMaterialTiaSpinnerView;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
 
     private MaterialsStudyCoursesListAdapter materialsStudyCoursesListAdapter;

@@ -2,7 +2,7 @@ package com.pelnenex.tia.teacher.ui.fragments.note;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -95,7 +95,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
         // every request in this class.
         item = (NoteResponce.Post) getArguments().getSerializable(ITEM);
 
-        discussionViewModel = t.a(this).a(DiscussionViewModel.class);
+        discussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
 
         // The adapter has to exist before the first page arrives, because onSuccess inserts into
         // it.
@@ -123,7 +123,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
                 getComments(page + 1);
             }
         };
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
     }
 
@@ -201,7 +201,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
                     // pages have been loaded.
                     adapter.insertItem(commentViewItems, 0);
                     addCommentDataEditText.setText("");
-                    recyclerView.b(0);
+                    recyclerView.scrollToPosition(0);
                     KeyboardUtils.hideSoftKeyboard(getActivity());
                     // Pre-increment means the header and the listener both get the new total, e.g.
                     // 12 becomes 13 for both.

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,20 +26,20 @@ public class NoteCommentsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c_2.a(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Row_Add_Comment_Button, "field 'addCommentButton' and method 'onViewClicked'");
-    target.addCommentButton = c_2.b(view, R.id.Row_Add_Comment_Button, "field 'addCommentButton'", Button.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Row_Add_Comment_Button, "field 'addCommentButton' and method 'onViewClicked'");
+    target.addCommentButton = Utils.castView(view, R.id.Row_Add_Comment_Button, "field 'addCommentButton'", Button.class);
     // The button view is kept so that unbind can detach its click listener.
     view2131363634 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.addCommentDataEditText = c_2.a(source, R.id.Row_Add_CommentData_EditText, "field 'addCommentDataEditText'", EditText.class);
-    target.bottomSheetCommentTextview = c_2.a(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
-    target.commentContainerRelativeLayout = c_2.a(source, R.id.CommentContainer_RelativeLayout, "field 'commentContainerRelativeLayout'", RelativeLayout.class);
+    target.addCommentDataEditText = Utils.findRequiredViewAsType(source, R.id.Row_Add_CommentData_EditText, "field 'addCommentDataEditText'", EditText.class);
+    target.bottomSheetCommentTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
+    target.commentContainerRelativeLayout = Utils.findRequiredViewAsType(source, R.id.CommentContainer_RelativeLayout, "field 'commentContainerRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.fragments.note;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -67,7 +67,7 @@ public class TeacherAcademicNotesFragment extends BaseFragment implements OnAdap
         int itemWidth = ScreenDensityUtil.getScreenSizeWidth(getActivity()) / 3;
         adapter = new UserCellWithNotificationAdapter(getActivity(), itemWidth);
         adapter.setOnAdapterItemClickListener(this);
-        noteViewModel = t.a(this).a(NoteViewModel.class);
+        noteViewModel = ViewModelProviders.of(this).get(NoteViewModel.class);
 
 
         // The class, section and section-subject ids arrive as strings. A non-numeric value throws

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
@@ -38,54 +38,54 @@ public class ProfileTabFrindsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.searchEditText = c_2.a(source, R.id.Search_Include_EditText, "field 'searchEditText'", EditText.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.TabAddRadio = c_2.a(source, R.id.Tab_Add_Radio, "field 'TabAddRadio'", RadioButton.class);
-    target.TabOutgoingRadio = c_2.a(source, R.id.Tab_Outgoing_Radio, "field 'TabOutgoingRadio'", RadioButton.class);
-    target.TabUpcomingRadio = c_2.a(source, R.id.Tab_Upcoming_Radio, "field 'TabUpcomingRadio'", RadioButton.class);
-    target.TabFrindsRadio = c_2.a(source, R.id.Tab_Frinds_Radio, "field 'TabFrindsRadio'", RadioButton.class);
-    target.RadioGroup = c_2.a(source, R.id.RadioGroup, "field 'RadioGroup'", SegmentedGroup.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.Search_Include_EditText, "field 'searchEditText'", EditText.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.TabAddRadio = Utils.findRequiredViewAsType(source, R.id.Tab_Add_Radio, "field 'TabAddRadio'", RadioButton.class);
+    target.TabOutgoingRadio = Utils.findRequiredViewAsType(source, R.id.Tab_Outgoing_Radio, "field 'TabOutgoingRadio'", RadioButton.class);
+    target.TabUpcomingRadio = Utils.findRequiredViewAsType(source, R.id.Tab_Upcoming_Radio, "field 'TabUpcomingRadio'", RadioButton.class);
+    target.TabFrindsRadio = Utils.findRequiredViewAsType(source, R.id.Tab_Frinds_Radio, "field 'TabFrindsRadio'", RadioButton.class);
+    target.RadioGroup = Utils.findRequiredViewAsType(source, R.id.RadioGroup, "field 'RadioGroup'", SegmentedGroup.class);
     // The same view object is stored for later cleanup, assigned to the typed field, and given a
     // listener that forwards to onViewClicked.
-    view = c_2.a(source, R.id.Arrow_ShowFilters_ImageView, "field 'arrowShowFilters' and method 'onViewClicked'");
-    target.arrowShowFilters = c_2.b(view, R.id.Arrow_ShowFilters_ImageView, "field 'arrowShowFilters'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Arrow_ShowFilters_ImageView, "field 'arrowShowFilters' and method 'onViewClicked'");
+    target.arrowShowFilters = Utils.castView(view, R.id.Arrow_ShowFilters_ImageView, "field 'arrowShowFilters'", ImageView.class);
     view2131361880 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Spinner_UserType_Textview, "field 'spinnerUserTypeTextview' and method 'onViewClicked'");
-    target.spinnerUserTypeTextview = c_2.b(view, R.id.Spinner_UserType_Textview, "field 'spinnerUserTypeTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Spinner_UserType_Textview, "field 'spinnerUserTypeTextview' and method 'onViewClicked'");
+    target.spinnerUserTypeTextview = Utils.castView(view, R.id.Spinner_UserType_Textview, "field 'spinnerUserTypeTextview'", TextView.class);
     view2131363846 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview' and method 'onViewClicked'");
-    target.spinnerClassTextview = c_2.b(view, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview' and method 'onViewClicked'");
+    target.spinnerClassTextview = Utils.castView(view, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview'", TextView.class);
     view2131363834 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview' and method 'onViewClicked'");
-    target.spinnerDivisionTextview = c_2.b(view, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview' and method 'onViewClicked'");
+    target.spinnerDivisionTextview = Utils.castView(view, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview'", TextView.class);
     view2131363837 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // These two views take no clicks, so no reference to them is kept.
-    target.filterSpinnerShowRelativeLayout = c_2.a(source, R.id.FilterSpinnerShow_Attendance_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
-    target.frindsCount = c_2.a(source, R.id.ProfileTabsFrinds_Count_TextView, "field 'frindsCount'", TextView.class);
+    target.filterSpinnerShowRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinnerShow_Attendance_RelativeLayout, "field 'filterSpinnerShowRelativeLayout'", RelativeLayout.class);
+    target.frindsCount = Utils.findRequiredViewAsType(source, R.id.ProfileTabsFrinds_Count_TextView, "field 'frindsCount'", TextView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,9 +16,9 @@ public class ProfileTabTeacherFragment_ViewBinding implements Unbinder {
   public ProfileTabTeacherFragment_ViewBinding(ProfileTabTeacherFragment target, View source) {
     this.target = target;
 
-    target.searchEditText = c_2.a(source, R.id.Search_Include_EditText, "field 'searchEditText'", EditText.class);
-    target.studentCount = c_2.a(source, R.id.ProfileTabsStudent_Count_TextView, "field 'studentCount'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.Search_Include_EditText, "field 'searchEditText'", EditText.class);
+    target.studentCount = Utils.findRequiredViewAsType(source, R.id.ProfileTabsStudent_Count_TextView, "field 'studentCount'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

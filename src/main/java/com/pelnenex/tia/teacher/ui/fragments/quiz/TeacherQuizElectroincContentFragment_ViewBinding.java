@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,8 +16,8 @@ public class TeacherQuizElectroincContentFragment_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.questionNumberQuizElectroincContentTextView = c_2.a(source, R.id.QuestionNumber_QuizElectroincContent_TextView, "field 'questionNumberQuizElectroincContentTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.questionNumberQuizElectroincContentTextView = Utils.findRequiredViewAsType(source, R.id.QuestionNumber_QuizElectroincContent_TextView, "field 'questionNumberQuizElectroincContentTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

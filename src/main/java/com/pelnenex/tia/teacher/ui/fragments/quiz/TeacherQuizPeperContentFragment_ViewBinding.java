@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,9 +17,9 @@ public class TeacherQuizPeperContentFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.detailsQuizPaperContentTextView = c_2.a(source, R.id.Details_QuizPaperContent_TextView, "field 'detailsQuizPaperContentTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.scrollView = c_2.a(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.detailsQuizPaperContentTextView = Utils.findRequiredViewAsType(source, R.id.Details_QuizPaperContent_TextView, "field 'detailsQuizPaperContentTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
   }
 
   @Override

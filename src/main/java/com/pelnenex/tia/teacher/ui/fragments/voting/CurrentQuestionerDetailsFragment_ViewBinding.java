@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,12 +23,12 @@ public class CurrentQuestionerDetailsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.questionCurrentQuestionFragmentTextView = c_2.a(source, R.id.Question_CurrentQuestionFragment_TextView, "field 'questionCurrentQuestionFragmentTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    view = c_2.a(source, R.id.Save_CurrentQuestionFragment_Button, "method 'onViewClicked'");
+    target.questionCurrentQuestionFragmentTextView = Utils.findRequiredViewAsType(source, R.id.Question_CurrentQuestionFragment_TextView, "field 'questionCurrentQuestionFragmentTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Save_CurrentQuestionFragment_Button, "method 'onViewClicked'");
     // Kept so unbind can remove the listener.
     view2131363667 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked();

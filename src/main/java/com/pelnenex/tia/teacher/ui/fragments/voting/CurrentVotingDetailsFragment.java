@@ -298,7 +298,7 @@ public class CurrentVotingDetailsFragment extends BaseFragment implements Recycl
         // getInt returns 0 if POSTION is missing; postion must be set before initialize uses it.
         postion = this.getArguments().getInt(TeacherVotingAndQuestionerDetailsActivity.POSTION);
         initialize();
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -49,103 +49,103 @@ public class StudentAssessmentsDetailsActivity_ViewBinding implements Unbinder {
         // Shared by every clickable view and overwritten by each lookup, so each view must be
         // stored in its own field before the next lookup.
         View view;
-        target.assessmnetLogo = c_2.a(source, R.id.Assessmnet_Logo_Imageview, "field 'assessmnetLogo'", ImageView.class);
-        target.courseTitle = c_2.a(source, R.id.Assessments_CourseTitle_Textview, "field 'courseTitle'", TextView.class);
-        target.provideTitle = c_2.a(source, R.id.Assessments_ProvideTitle_Textview, "field 'provideTitle'", TextView.class);
-        target.assessmentType = c_2.a(source, R.id.Assessments_AssessmentType_Textview, "field 'assessmentType'", TextView.class);
-        target.statusTitle = c_2.a(source, R.id.Student_AssessmentStatusTitle_TextView, "field 'statusTitle'", TextView.class);
-        target.statusIcon = c_2.a(source, R.id.Student_AssessmentStatusIcon_ImageView, "field 'statusIcon'", ImageView.class);
-        target.assessmentsTitle = c_2.a(source, R.id.Assessments_Title_Textview, "field 'assessmentsTitle'", TextView.class);
-        target.ccnTypeTextview = c_2.a(source, R.id.Assessments_Type_Textview, "field 'ccnTypeTextview'", TextView.class);
-        target.subCategory = c_2.a(source, R.id.Assessments_SubCategory_Textview, "field 'subCategory'", TextView.class);
-        target.maxMark = c_2.a(source, R.id.Assessmants_MaxMark_Textview, "field 'maxMark'", TextView.class);
-        target.passMark = c_2.a(source, R.id.Assessments_PassMark_Textview, "field 'passMark'", TextView.class);
-        target.inAVG = c_2.a(source, R.id.Assessmants_InAVG_Textview, "field 'inAVG'", TextView.class);
-        target.markSystem = c_2.a(source, R.id.Assessments_MarkSystem_Textview, "field 'markSystem'", TextView.class);
-        target.semester = c_2.a(source, R.id.Assessmants_Semester_Textview, "field 'semester'", TextView.class);
-        target.startDate = c_2.a(source, R.id.Assessmants_StartDate_Textview, "field 'startDate'", TextView.class);
-        target.endDate = c_2.a(source, R.id.Assessmants_EndDate_Textview, "field 'endDate'", TextView.class);
-        target.descirption = c_2.a(source, R.id.Assessment_Descirption_TextView, "field 'descirption'", TextView.class);
-        target.descriptionFileTextview = c_2.a(source, R.id.description_file_textview, "field 'descriptionFileTextview'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.attachmentsHomeworkDetailsRelativeLayout = c_2.a(source, R.id.Attachments_HomeworkDetails_RelativeLayout, "field 'attachmentsHomeworkDetailsRelativeLayout'", RelativeLayout.class);
-        target.assessmentAttachmentRelativlayout = c_2.a(source, R.id.Assessment_Attachment_Relativlayout, "field 'assessmentAttachmentRelativlayout'", RelativeLayout.class);
-        target.addFileTextview = c_2.a(source, R.id.add_file_textview, "field 'addFileTextview'", TextView.class);
+        target.assessmnetLogo = Utils.findRequiredViewAsType(source, R.id.Assessmnet_Logo_Imageview, "field 'assessmnetLogo'", ImageView.class);
+        target.courseTitle = Utils.findRequiredViewAsType(source, R.id.Assessments_CourseTitle_Textview, "field 'courseTitle'", TextView.class);
+        target.provideTitle = Utils.findRequiredViewAsType(source, R.id.Assessments_ProvideTitle_Textview, "field 'provideTitle'", TextView.class);
+        target.assessmentType = Utils.findRequiredViewAsType(source, R.id.Assessments_AssessmentType_Textview, "field 'assessmentType'", TextView.class);
+        target.statusTitle = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentStatusTitle_TextView, "field 'statusTitle'", TextView.class);
+        target.statusIcon = Utils.findRequiredViewAsType(source, R.id.Student_AssessmentStatusIcon_ImageView, "field 'statusIcon'", ImageView.class);
+        target.assessmentsTitle = Utils.findRequiredViewAsType(source, R.id.Assessments_Title_Textview, "field 'assessmentsTitle'", TextView.class);
+        target.ccnTypeTextview = Utils.findRequiredViewAsType(source, R.id.Assessments_Type_Textview, "field 'ccnTypeTextview'", TextView.class);
+        target.subCategory = Utils.findRequiredViewAsType(source, R.id.Assessments_SubCategory_Textview, "field 'subCategory'", TextView.class);
+        target.maxMark = Utils.findRequiredViewAsType(source, R.id.Assessmants_MaxMark_Textview, "field 'maxMark'", TextView.class);
+        target.passMark = Utils.findRequiredViewAsType(source, R.id.Assessments_PassMark_Textview, "field 'passMark'", TextView.class);
+        target.inAVG = Utils.findRequiredViewAsType(source, R.id.Assessmants_InAVG_Textview, "field 'inAVG'", TextView.class);
+        target.markSystem = Utils.findRequiredViewAsType(source, R.id.Assessments_MarkSystem_Textview, "field 'markSystem'", TextView.class);
+        target.semester = Utils.findRequiredViewAsType(source, R.id.Assessmants_Semester_Textview, "field 'semester'", TextView.class);
+        target.startDate = Utils.findRequiredViewAsType(source, R.id.Assessmants_StartDate_Textview, "field 'startDate'", TextView.class);
+        target.endDate = Utils.findRequiredViewAsType(source, R.id.Assessmants_EndDate_Textview, "field 'endDate'", TextView.class);
+        target.descirption = Utils.findRequiredViewAsType(source, R.id.Assessment_Descirption_TextView, "field 'descirption'", TextView.class);
+        target.descriptionFileTextview = Utils.findRequiredViewAsType(source, R.id.description_file_textview, "field 'descriptionFileTextview'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.attachmentsHomeworkDetailsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Attachments_HomeworkDetails_RelativeLayout, "field 'attachmentsHomeworkDetailsRelativeLayout'", RelativeLayout.class);
+        target.assessmentAttachmentRelativlayout = Utils.findRequiredViewAsType(source, R.id.Assessment_Attachment_Relativlayout, "field 'assessmentAttachmentRelativlayout'", RelativeLayout.class);
+        target.addFileTextview = Utils.findRequiredViewAsType(source, R.id.add_file_textview, "field 'addFileTextview'", TextView.class);
         // Stored both in the target field and in view2131364488. The listener passes on the
         // clicked view, so onViewClicked must tell the seven views apart by the view it receives.
-        view = c_2.a(source, R.id.attachment_teaxtview, "field 'attachmentTeaxtview' and method 'onViewClicked'");
-        target.attachmentTeaxtview = c_2.b(view, R.id.attachment_teaxtview, "field 'attachmentTeaxtview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.attachment_teaxtview, "field 'attachmentTeaxtview' and method 'onViewClicked'");
+        target.attachmentTeaxtview = Utils.castView(view, R.id.attachment_teaxtview, "field 'attachmentTeaxtview'", TextView.class);
         view2131364488 = view;
         // The anonymous listener captures target, so this view keeps the activity reachable until
         // unbind sets its listener to null.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.addFileRelativeLayout = c_2.a(source, R.id.Assessment_AddFile_RelativeLayout, "field 'addFileRelativeLayout'", RelativeLayout.class);
-        view = c_2.a(source, R.id.Assessments_AddContent_Button, "field 'startButton' and method 'onViewClicked'");
-        target.startButton = c_2.b(view, R.id.Assessments_AddContent_Button, "field 'startButton'", Button.class);
+        target.addFileRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Assessment_AddFile_RelativeLayout, "field 'addFileRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.Assessments_AddContent_Button, "field 'startButton' and method 'onViewClicked'");
+        target.startButton = Utils.castView(view, R.id.Assessments_AddContent_Button, "field 'startButton'", Button.class);
         view2131361931 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.a(source, R.id.Assessments_ReminderLater_Button, "field 'reminderLaterButton' and method 'onViewClicked'");
-        target.reminderLaterButton = c_2.b(view, R.id.Assessments_ReminderLater_Button, "field 'reminderLaterButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Assessments_ReminderLater_Button, "field 'reminderLaterButton' and method 'onViewClicked'");
+        target.reminderLaterButton = Utils.castView(view, R.id.Assessments_ReminderLater_Button, "field 'reminderLaterButton'", Button.class);
         view2131361939 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.likeCount = c_2.a(source, R.id.Row_Like_Count_Textview, "field 'likeCount'", TextView.class);
-        target.reactionIcon = c_2.a(source, R.id.Reaction_Icon_Imagview, "field 'reactionIcon'", ImageView.class);
+        target.likeCount = Utils.findRequiredViewAsType(source, R.id.Row_Like_Count_Textview, "field 'likeCount'", TextView.class);
+        target.reactionIcon = Utils.findRequiredViewAsType(source, R.id.Reaction_Icon_Imagview, "field 'reactionIcon'", ImageView.class);
         // The like, comment, solve and seen rows are clickable as whole LinearLayouts. The count
         // and icon views inside them are bound only as fields.
-        view = c_2.a(source, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout' and method 'onViewClicked'");
-        target.likeLinearLayout = c_2.b(view, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout' and method 'onViewClicked'");
+        target.likeLinearLayout = Utils.castView(view, R.id.Include_Like_LinearLayout, "field 'likeLinearLayout'", LinearLayout.class);
         view2131362907 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.commentCount = c_2.a(source, R.id.Row_Comment_Count_Textview, "field 'commentCount'", TextView.class);
-        target.commentIcon = c_2.a(source, R.id.Comment_Icon_ImageView, "field 'commentIcon'", ImageView.class);
-        view = c_2.a(source, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout' and method 'onViewClicked'");
-        target.commentLinearLayout = c_2.b(view, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout'", LinearLayout.class);
+        target.commentCount = Utils.findRequiredViewAsType(source, R.id.Row_Comment_Count_Textview, "field 'commentCount'", TextView.class);
+        target.commentIcon = Utils.findRequiredViewAsType(source, R.id.Comment_Icon_ImageView, "field 'commentIcon'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout' and method 'onViewClicked'");
+        target.commentLinearLayout = Utils.castView(view, R.id.Include_Comment_LinearLayout, "field 'commentLinearLayout'", LinearLayout.class);
         view2131362906 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.shareCount = c_2.a(source, R.id.Share_Count_Textview, "field 'shareCount'", TextView.class);
-        target.correctionIcon = c_2.a(source, R.id.Correction_Icon_ImageView, "field 'correctionIcon'", ImageView.class);
-        view = c_2.a(source, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout' and method 'onViewClicked'");
-        target.solveLinearLayout = c_2.b(view, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout'", LinearLayout.class);
+        target.shareCount = Utils.findRequiredViewAsType(source, R.id.Share_Count_Textview, "field 'shareCount'", TextView.class);
+        target.correctionIcon = Utils.findRequiredViewAsType(source, R.id.Correction_Icon_ImageView, "field 'correctionIcon'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout' and method 'onViewClicked'");
+        target.solveLinearLayout = Utils.castView(view, R.id.Include_Solve_LinearLayout, "field 'solveLinearLayout'", LinearLayout.class);
         view2131362914 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.seenCount = c_2.a(source, R.id.Row_Seen_Count_Textview, "field 'seenCount'", TextView.class);
-        target.seenIconImageView = c_2.a(source, R.id.Seen_Icon_ImageView, "field 'seenIconImageView'", ImageView.class);
-        view = c_2.a(source, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout' and method 'onViewClicked'");
-        target.seenLinearLayout = c_2.b(view, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout'", LinearLayout.class);
+        target.seenCount = Utils.findRequiredViewAsType(source, R.id.Row_Seen_Count_Textview, "field 'seenCount'", TextView.class);
+        target.seenIconImageView = Utils.findRequiredViewAsType(source, R.id.Seen_Icon_ImageView, "field 'seenIconImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout' and method 'onViewClicked'");
+        target.seenLinearLayout = Utils.castView(view, R.id.Include_Seen_LinearLayout, "field 'seenLinearLayout'", LinearLayout.class);
         view2131362911 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.botton_layout = c_2.a(source, R.id.botton_layout, "field 'botton_layout'", LinearLayout.class);
-        target.likeRelativeLayout = c_2.a(source, R.id.Like_RelativeLayout, "field 'likeRelativeLayout'", RelativeLayout.class);
-        target.teacherCommentRelativeLayout = c_2.a(source, R.id.Assessment_TeacherComment_RelativeLayout, "field 'teacherCommentRelativeLayout'", RelativeLayout.class);
-        target.bottomSheetContainar = c_2.a(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
+        target.botton_layout = Utils.findRequiredViewAsType(source, R.id.botton_layout, "field 'botton_layout'", LinearLayout.class);
+        target.likeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Like_RelativeLayout, "field 'likeRelativeLayout'", RelativeLayout.class);
+        target.teacherCommentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Assessment_TeacherComment_RelativeLayout, "field 'teacherCommentRelativeLayout'", RelativeLayout.class);
+        target.bottomSheetContainar = Utils.findRequiredViewAsType(source, R.id.bottom_sheet_containar, "field 'bottomSheetContainar'", FrameLayout.class);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.ui.activities.academic.assessments;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -74,7 +74,7 @@ public class StudentAssessmnetsActivity extends BaseActivity implements TiaSpinn
 
         toolbarHeaderTitleTextview.setText(R.string.the_assessments);
 
-        assessmentViewModel = t.a(this).a(StudentAssessmentViewModel.class);
+        assessmentViewModel = ViewModelProviders.of(this).get(StudentAssessmentViewModel.class);
         initializeAdapter();
         getAssessmentList();
         getCourseName();

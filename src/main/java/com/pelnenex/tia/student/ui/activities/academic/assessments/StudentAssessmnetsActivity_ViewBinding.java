@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,8 +26,8 @@ public class StudentAssessmnetsActivity_ViewBinding implements Unbinder {
     public StudentAssessmnetsActivity_ViewBinding(StudentAssessmnetsActivity target, View source) {
         this.target = target;
 
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.emptyRelativeLayout = c_2.a(source, R.id.Empty_RelativeLayout, "field 'emptyRelativeLayout'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.emptyRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Empty_RelativeLayout, "field 'emptyRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -40,51 +40,51 @@ public class StudentAttendanceActivity_ViewBinding implements Unbinder {
     View view;
     // Each view bound together with onViewClicked is kept in its own field and gets a listener.
     // The other fields are only assigned.
-    view = c_2.a(source, R.id.Attendance_Statistics_Imageview, "field 'attendanceStatisticsImageview' and method 'onViewClicked'");
-    target.attendanceStatisticsImageview = c_2.b(view, R.id.Attendance_Statistics_Imageview, "field 'attendanceStatisticsImageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Attendance_Statistics_Imageview, "field 'attendanceStatisticsImageview' and method 'onViewClicked'");
+    target.attendanceStatisticsImageview = Utils.castView(view, R.id.Attendance_Statistics_Imageview, "field 'attendanceStatisticsImageview'", ImageView.class);
     view2131362035 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView' and method 'onViewClicked'");
-    target.attendanceTypeTextView = c_2.b(view, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView' and method 'onViewClicked'");
+    target.attendanceTypeTextView = Utils.castView(view, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView'", TextView.class);
     view2131362042 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterLayout = c_2.a(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
-    target.yearTextView = c_2.a(source, R.id.Year_TextView, "field 'yearTextView'", TextView.class);
-    view = c_2.a(source, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView' and method 'onViewClicked'");
-    target.attendanceSemesterTextView = c_2.b(view, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView'", TextView.class);
+    target.filterLayout = Utils.findRequiredViewAsType(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
+    target.yearTextView = Utils.findRequiredViewAsType(source, R.id.Year_TextView, "field 'yearTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView' and method 'onViewClicked'");
+    target.attendanceSemesterTextView = Utils.castView(view, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView'", TextView.class);
     view2131362034 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.semesterRelativeLayout = c_2.a(source, R.id.Semester_RelativeLayout, "field 'semesterRelativeLayout'", RelativeLayout.class);
-    target.dateLayout = c_2.a(source, R.id.date_layout, "field 'dateLayout'", LinearLayout.class);
-    target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
-    view = c_2.a(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
-    target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+    target.semesterRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Semester_RelativeLayout, "field 'semesterRelativeLayout'", RelativeLayout.class);
+    target.dateLayout = Utils.findRequiredViewAsType(source, R.id.date_layout, "field 'dateLayout'", LinearLayout.class);
+    target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+    target.fillterSpinnerArrowImageview = Utils.castView(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
     view2131362619 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerContentRelativeLayour = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-    target.attendanceStatusCounterRecyclerview = c_2.a(source, R.id.Attendance_StatusCounter_Recyclerview, "field 'attendanceStatusCounterRecyclerview'", RecyclerView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.emptyRelativeLayout = c_2.a(source, R.id.Empty_RelativeLayout, "field 'emptyRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+    target.attendanceStatusCounterRecyclerview = Utils.findRequiredViewAsType(source, R.id.Attendance_StatusCounter_Recyclerview, "field 'attendanceStatusCounterRecyclerview'", RecyclerView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.emptyRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Empty_RelativeLayout, "field 'emptyRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

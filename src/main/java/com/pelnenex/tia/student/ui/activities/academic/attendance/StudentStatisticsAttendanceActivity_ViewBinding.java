@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -39,45 +39,45 @@ public class StudentStatisticsAttendanceActivity_ViewBinding implements Unbinder
 
     View view;
     // Click views are both assigned and listened to, while the remaining fields are only assigned.
-    view = c_2.a(source, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView' and method 'onViewClicked'");
-    target.attendanceTypeTextView = c_2.b(view, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView' and method 'onViewClicked'");
+    target.attendanceTypeTextView = Utils.castView(view, R.id.Attendance_Type_TextView, "field 'attendanceTypeTextView'", TextView.class);
     view2131362042 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.yearTextView = c_2.a(source, R.id.Year_TextView, "field 'yearTextView'", TextView.class);
-    view = c_2.a(source, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView' and method 'onViewClicked'");
-    target.attendanceSemesterTextView = c_2.b(view, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView'", TextView.class);
+    target.yearTextView = Utils.findRequiredViewAsType(source, R.id.Year_TextView, "field 'yearTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView' and method 'onViewClicked'");
+    target.attendanceSemesterTextView = Utils.castView(view, R.id.Attendance_Semester_TextView, "field 'attendanceSemesterTextView'", TextView.class);
     view2131362034 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.semesterRelativeLayout = c_2.a(source, R.id.Semester_RelativeLayout, "field 'semesterRelativeLayout'", RelativeLayout.class);
-    target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
-    view = c_2.a(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
-    target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+    target.semesterRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Semester_RelativeLayout, "field 'semesterRelativeLayout'", RelativeLayout.class);
+    target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+    target.fillterSpinnerArrowImageview = Utils.castView(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
     view2131362619 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.filterSpinnerContentRelativeLayour = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-    target.pieChart = c_2.a(source, R.id.generic_Pie_Chart, "field 'pieChart'", PieChart.class);
-    target.descriptionPieChartLinearLayout = c_2.a(source, R.id.descriptionPieChart_LinearLayout, "field 'descriptionPieChartLinearLayout'", LinearLayout.class);
-    target.titlePieChart = c_2.a(source, R.id.Title_Chart_TextView, "field 'titlePieChart'", TextView.class);
-    target.AttendanceTypeRelativeLayout = c_2.a(source, R.id.Attendance_Type_RelativeLayout, "field 'AttendanceTypeRelativeLayout'", RelativeLayout.class);
-    target.filterLayout = c_2.a(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
-    target.dateLayout = c_2.a(source, R.id.date_layout, "field 'dateLayout'", LinearLayout.class);
-    target.titleHorizenatBarChartTextView = c_2.a(source, R.id.Title_HorizenatBarChart_TextView, "field 'titleHorizenatBarChartTextView'", TextView.class);
-    target.horizontalBarChart = c_2.a(source, R.id.HorizontalBarChart, "field 'horizontalBarChart'", HorizontalBarChart.class);
+    target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+    target.pieChart = Utils.findRequiredViewAsType(source, R.id.generic_Pie_Chart, "field 'pieChart'", PieChart.class);
+    target.descriptionPieChartLinearLayout = Utils.findRequiredViewAsType(source, R.id.descriptionPieChart_LinearLayout, "field 'descriptionPieChartLinearLayout'", LinearLayout.class);
+    target.titlePieChart = Utils.findRequiredViewAsType(source, R.id.Title_Chart_TextView, "field 'titlePieChart'", TextView.class);
+    target.AttendanceTypeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Attendance_Type_RelativeLayout, "field 'AttendanceTypeRelativeLayout'", RelativeLayout.class);
+    target.filterLayout = Utils.findRequiredViewAsType(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
+    target.dateLayout = Utils.findRequiredViewAsType(source, R.id.date_layout, "field 'dateLayout'", LinearLayout.class);
+    target.titleHorizenatBarChartTextView = Utils.findRequiredViewAsType(source, R.id.Title_HorizenatBarChart_TextView, "field 'titleHorizenatBarChartTextView'", TextView.class);
+    target.horizontalBarChart = Utils.findRequiredViewAsType(source, R.id.HorizontalBarChart, "field 'horizontalBarChart'", HorizontalBarChart.class);
   }
 
   @Override

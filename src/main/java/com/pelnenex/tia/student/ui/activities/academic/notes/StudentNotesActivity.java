@@ -1,7 +1,7 @@
 package com.pelnenex.tia.student.ui.activities.academic.notes;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -129,7 +129,7 @@ public class StudentNotesActivity extends BaseActivity implements AttachmentClic
         // class's onCreate runs.
         this.contentView = R.layout.activity_student_notes;
         super.onCreate(savedInstanceState);
-        noteViewModel = t.a(this).a(NoteViewModel.class);
+        noteViewModel = ViewModelProviders.of(this).get(NoteViewModel.class);
         // Read before initialize, which decides between this id and the session user.
         studentId = getIntent().getStringExtra(STUDENT_ID_EXTRA);
         initialize();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,8 +22,8 @@ public class StudentNotesActivity_ViewBinding implements Unbinder {
   public StudentNotesActivity_ViewBinding(StudentNotesActivity target, View source) {
     this.target = target;
 
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.emptyViewNoteRelativeLayout = c_2.a(source, R.id.EmptyView_Note_RelativeLayout, "field 'emptyViewNoteRelativeLayout'", RelativeLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.emptyViewNoteRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyView_Note_RelativeLayout, "field 'emptyViewNoteRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

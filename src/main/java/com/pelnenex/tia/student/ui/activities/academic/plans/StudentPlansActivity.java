@@ -1,6 +1,6 @@
 package com.pelnenex.tia.student.ui.activities.academic.plans;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -60,7 +60,7 @@ public class StudentPlansActivity extends BaseActivity implements OnAdapterItemC
         // one weekly plan.
         EmptyUtil.setEmptyData(this,contentRelativeLayout,R.drawable.ic_planning,R.string.no_study_plan_data,R.color.proWhite);
         setHeaderText(R.string.the_study_plan);
-        studentStudyPlanViewModel = t.a(this).a(StudentStudyPlanViewModel.class);
+        studentStudyPlanViewModel = ViewModelProviders.of(this).get(StudentStudyPlanViewModel.class);
         // A missing or empty "StudentId" extra falls back to the session user's id.
         studentId = getIntent().getStringExtra("StudentId");
         if (TextUtils.isEmpty(studentId)) {

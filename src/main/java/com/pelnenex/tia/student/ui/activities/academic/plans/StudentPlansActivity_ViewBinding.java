@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,8 +22,8 @@ public class StudentPlansActivity_ViewBinding implements Unbinder {
   public StudentPlansActivity_ViewBinding(StudentPlansActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = c_2.a(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

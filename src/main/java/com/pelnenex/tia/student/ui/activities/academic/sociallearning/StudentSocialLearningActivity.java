@@ -1,7 +1,7 @@
 package com.pelnenex.tia.student.ui.activities.academic.sociallearning;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -129,7 +129,7 @@ public class StudentSocialLearningActivity extends BaseActivity implements TiaSp
         tiaInput.setManualShowDialogForAllSpinners(true);
         tiaInput.setOnItemSelectListenerForAllSpinners(this);
         tiaInput.setOnSpinnerClickListenerForAllSpinners(this);
-        socialLearningViewModel = t.a(this).a(SocialLearningViewModel.class);
+        socialLearningViewModel = ViewModelProviders.of(this).get(SocialLearningViewModel.class);
         setHeaderText(R.string.the_social_learning);
         socialSubjectAdapter = new SocialSubjectAdapter(this);
         subjectsRecyclerView.setAdapter(socialSubjectAdapter);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -22,9 +22,9 @@ public class StudentSocialLearningActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.subjectsRecyclerView = c_2.a(source, R.id.Subjects_SocialLearning_RecyclerView, "field 'subjectsRecyclerView'", RecyclerView.class);
-    target.emptyLayoutRelativeLayout = c_2.a(source, R.id.EmptyLayout_RelativeLayout, "field 'emptyLayoutRelativeLayout'", RelativeLayout.class);
-    target.filterLinearLayout = c_2.a(source, R.id.Filter_SocialLearning_LinearLayout, "field 'filterLinearLayout'", LinearLayout.class);
+    target.subjectsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Subjects_SocialLearning_RecyclerView, "field 'subjectsRecyclerView'", RecyclerView.class);
+    target.emptyLayoutRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout_RelativeLayout, "field 'emptyLayoutRelativeLayout'", RelativeLayout.class);
+    target.filterLinearLayout = Utils.findRequiredViewAsType(source, R.id.Filter_SocialLearning_LinearLayout, "field 'filterLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Each row is a lecture on one day. The day, date and listener are shared by all rows and passed
  * unchanged to the drawing helper.
  */
-public class StudentFilterAttendanceAdapter extends RecyclerView.a_2<HolderStudentFilterAttendanceView> {
+public class StudentFilterAttendanceAdapter extends RecyclerView.Adapter<HolderStudentFilterAttendanceView> {
 
     private ArrayList<StudentAttendanceItem.Lectuer> data;
     private ViewStudentCommentFilterAttendance listener;

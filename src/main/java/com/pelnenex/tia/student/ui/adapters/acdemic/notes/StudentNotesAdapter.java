@@ -31,7 +31,7 @@ import java.util.Locale;
  * Holds two row layouts. Note type 2 uses the student-note layout; every other type is a public
  * note with a post, attachments and a comment count.
  */
-public class StudentNotesAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class StudentNotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private ArrayList<NoteResponce> data;
     private Context context;
@@ -186,7 +186,7 @@ public class StudentNotesAdapter extends RecyclerView.a_2<RecyclerView.x> {
 
 
     @Override
-    public RecyclerView.x onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         if (viewType == 2) {
             // Inflated with the adapter's context, not the parent's.
@@ -199,7 +199,7 @@ public class StudentNotesAdapter extends RecyclerView.a_2<RecyclerView.x> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NoteResponce noteResponce = data.get(position);
 
         if (data.get(position).getNoteTypeId() == 2) {

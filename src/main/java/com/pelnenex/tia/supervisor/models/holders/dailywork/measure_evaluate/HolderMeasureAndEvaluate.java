@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Holder for one row with four annotated views. Each field type must match the class of the view
  * carrying that id in the row layout.
  */
-public class HolderMeasureAndEvaluate  extends RecyclerView.x {
+public class HolderMeasureAndEvaluate  extends RecyclerView.ViewHolder {
     @BindView(R.id.ClassName_MeasureAndEvaluate_TextView)
     public TextView classNameTextView;
     @BindView(R.id.DivisionCount_MeasureAndEvaluate_TextView)
@@ -26,6 +26,6 @@ public class HolderMeasureAndEvaluate  extends RecyclerView.x {
 
     public HolderMeasureAndEvaluate(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -24,6 +24,6 @@ public class HolderMeasureAndEvaluateChildWeakness extends a_2 {
 
     public HolderMeasureAndEvaluateChildWeakness(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

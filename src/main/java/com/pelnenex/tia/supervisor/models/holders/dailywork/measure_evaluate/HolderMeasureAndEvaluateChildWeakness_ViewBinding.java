@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,9 +21,9 @@ public class HolderMeasureAndEvaluateChildWeakness_ViewBinding implements Unbind
 
     // These run in a different order from the field declarations. Each one fills its own field, so
     // the order has no effect.
-    target.userRecyclerView = c_2.a(source, R.id.User_RecyclerView, "field 'userRecyclerView'", RecyclerView.class);
-    target.addWeeknessTextView = c_2.a(source, R.id.Measure_AddWeekness_TextView, "field 'addWeeknessTextView'", TextView.class);
-    target.weeknessRecyclerView = c_2.a(source, R.id.Weekness_RecyclerView, "field 'weeknessRecyclerView'", RecyclerView.class);
+    target.userRecyclerView = Utils.findRequiredViewAsType(source, R.id.User_RecyclerView, "field 'userRecyclerView'", RecyclerView.class);
+    target.addWeeknessTextView = Utils.findRequiredViewAsType(source, R.id.Measure_AddWeekness_TextView, "field 'addWeeknessTextView'", TextView.class);
+    target.weeknessRecyclerView = Utils.findRequiredViewAsType(source, R.id.Weekness_RecyclerView, "field 'weeknessRecyclerView'", RecyclerView.class);
   }
 
   @Override

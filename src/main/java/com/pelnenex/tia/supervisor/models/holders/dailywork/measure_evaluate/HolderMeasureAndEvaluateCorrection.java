@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Correction_StudentMark_TextView is read here as a plain TextView, while
  * HolderMeasureAndEvaluatePaperCorrection binds the same id as an EditText.
  */
-public class HolderMeasureAndEvaluateCorrection extends RecyclerView.x {
+public class HolderMeasureAndEvaluateCorrection extends RecyclerView.ViewHolder {
     @BindView(R.id.Correction_StudentMark_TextView)
     public TextView studentMarkTextView;
     @BindView(R.id.Correction_StudentImage_ImageView)
@@ -24,6 +24,6 @@ public class HolderMeasureAndEvaluateCorrection extends RecyclerView.x {
 
     public HolderMeasureAndEvaluateCorrection(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

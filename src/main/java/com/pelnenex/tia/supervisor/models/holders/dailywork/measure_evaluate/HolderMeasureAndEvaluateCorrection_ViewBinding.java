@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,11 +19,11 @@ public class HolderMeasureAndEvaluateCorrection_ViewBinding implements Unbinder 
       HolderMeasureAndEvaluateCorrection target, View source) {
     this.target = target;
 
-    target.studentImageImageView = c_2.a(source, R.id.Correction_StudentImage_ImageView, "field 'studentImageImageView'", ImageView.class);
+    target.studentImageImageView = Utils.findRequiredViewAsType(source, R.id.Correction_StudentImage_ImageView, "field 'studentImageImageView'", ImageView.class);
     // TextView is requested here, so any TextView subclass in this row layout also fits this
     // field.
-    target.studentMarkTextView = c_2.a(source, R.id.Correction_StudentMark_TextView, "field 'studentMarkTextView'", TextView.class);
-    target.userNameTextview = c_2.a(source, R.id.User_Name_Textview, "field 'userNameTextview'", TextView.class);
+    target.studentMarkTextView = Utils.findRequiredViewAsType(source, R.id.Correction_StudentMark_TextView, "field 'studentMarkTextView'", TextView.class);
+    target.userNameTextview = Utils.findRequiredViewAsType(source, R.id.User_Name_Textview, "field 'userNameTextview'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Holder for one division row with twelve annotated views: four images, seven texts and one card.
  * Each field type must match the class of its view in the row layout.
  */
-public class HolderMeasureAndEvaluateDivisions extends RecyclerView.x {
+public class HolderMeasureAndEvaluateDivisions extends RecyclerView.ViewHolder {
     @BindView(R.id.Measure_Statistics_ImageView)
     public ImageView statisticsImageView;
     @BindView(R.id.Measure_Semester_TextView)
@@ -47,6 +47,6 @@ public class HolderMeasureAndEvaluateDivisions extends RecyclerView.x {
 
     public HolderMeasureAndEvaluateDivisions(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,20 +23,20 @@ public class HolderMeasureAndEvaluateDivisions_ViewBinding implements Unbinder {
 
     // Three ImageViews, seven TextViews and one CardView are requested. A view whose class differs
     // from its field type cannot be stored in that field.
-    target.statisticsImageView = c_2.a(source, R.id.Measure_Statistics_ImageView, "field 'statisticsImageView'", ImageView.class);
-    target.semesterTextView = c_2.a(source, R.id.Measure_Semester_TextView, "field 'semesterTextView'", TextView.class);
-    target.courseIconImageView = c_2.a(source, R.id.Measure_CourseIcon_ImageView, "field 'courseIconImageView'", ImageView.class);
-    target.courseNameTextView = c_2.a(source, R.id.Measure_CourseName_TextView, "field 'courseNameTextView'", TextView.class);
-    target.classTextView = c_2.a(source, R.id.Measure_Class_TextView, "field 'classTextView'", TextView.class);
-    target.departmentTextView = c_2.a(source, R.id.Measure_Department_TextView, "field 'departmentTextView'", TextView.class);
-    target.schoolTextView = c_2.a(source, R.id.Measure_School_TextView, "field 'schoolTextView'", TextView.class);
-    target.systemEducationalTextView = c_2.a(source, R.id.Measure_SystemEducational_TextView, "field 'systemEducationalTextView'", TextView.class);
-    target.dateTextView = c_2.a(source, R.id.Measure_Date_TextView, "field 'dateTextView'", TextView.class);
-    target.titleTextView = c_2.a(source, R.id.Measure_Title_TextView, "field 'titleTextView'", TextView.class);
-    target.statusIconImageView = c_2.a(source, R.id.Measure_StatusIcon_ImageView, "field 'statusIconImageView'", ImageView.class);
+    target.statisticsImageView = Utils.findRequiredViewAsType(source, R.id.Measure_Statistics_ImageView, "field 'statisticsImageView'", ImageView.class);
+    target.semesterTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Semester_TextView, "field 'semesterTextView'", TextView.class);
+    target.courseIconImageView = Utils.findRequiredViewAsType(source, R.id.Measure_CourseIcon_ImageView, "field 'courseIconImageView'", ImageView.class);
+    target.courseNameTextView = Utils.findRequiredViewAsType(source, R.id.Measure_CourseName_TextView, "field 'courseNameTextView'", TextView.class);
+    target.classTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Class_TextView, "field 'classTextView'", TextView.class);
+    target.departmentTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Department_TextView, "field 'departmentTextView'", TextView.class);
+    target.schoolTextView = Utils.findRequiredViewAsType(source, R.id.Measure_School_TextView, "field 'schoolTextView'", TextView.class);
+    target.systemEducationalTextView = Utils.findRequiredViewAsType(source, R.id.Measure_SystemEducational_TextView, "field 'systemEducationalTextView'", TextView.class);
+    target.dateTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Date_TextView, "field 'dateTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Title_TextView, "field 'titleTextView'", TextView.class);
+    target.statusIconImageView = Utils.findRequiredViewAsType(source, R.id.Measure_StatusIcon_ImageView, "field 'statusIconImageView'", ImageView.class);
     // The Visit_ id comes from a different naming group than the other Measure_ ids, but it must
     // still be present in this row's layout.
-    target.colorTitleCardView = c_2.a(source, R.id.Visit_ColorTitle_CardView, "field 'colorTitleCardView'", CardView.class);
+    target.colorTitleCardView = Utils.findRequiredViewAsType(source, R.id.Visit_ColorTitle_CardView, "field 'colorTitleCardView'", CardView.class);
   }
 
   @Override

@@ -35,6 +35,6 @@ public class HolderMeasureAndEvaluatePaperCorrection extends a_2 {
 
     public HolderMeasureAndEvaluatePaperCorrection(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

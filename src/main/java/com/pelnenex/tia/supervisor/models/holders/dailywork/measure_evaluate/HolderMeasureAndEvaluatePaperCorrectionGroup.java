@@ -40,7 +40,7 @@ public class HolderMeasureAndEvaluatePaperCorrectionGroup extends b_2 {
 
     public HolderMeasureAndEvaluatePaperCorrectionGroup(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     /**

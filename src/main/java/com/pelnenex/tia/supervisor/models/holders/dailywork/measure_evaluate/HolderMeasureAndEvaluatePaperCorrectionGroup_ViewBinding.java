@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.pelnenex.tia.R;
@@ -21,18 +21,18 @@ public class HolderMeasureAndEvaluatePaperCorrectionGroup_ViewBinding implements
       HolderMeasureAndEvaluatePaperCorrectionGroup target, View source) {
     this.target = target;
 
-    target.skillTitleTextView = c_2.a(source, R.id.Correction_SkillTitle_TextView, "field 'skillTitleTextView'", TextView.class);
-    target.questionCountTextView = c_2.a(source, R.id.Correction_QuestionCount_TextView, "field 'questionCountTextView'", TextView.class);
-    target.totalMarkTextView = c_2.a(source, R.id.Correction_TotalMark_TextView, "field 'totalMarkTextView'", TextView.class);
-    target.masteredRatioTextView = c_2.a(source, R.id.Correction_MasteredRatio_TextView, "field 'masteredRatioTextView'", TextView.class);
-    target.totalSkillsTextView = c_2.a(source, R.id.Correction_TotalSkills_TextView, "field 'totalSkillsTextView'", TextView.class);
+    target.skillTitleTextView = Utils.findRequiredViewAsType(source, R.id.Correction_SkillTitle_TextView, "field 'skillTitleTextView'", TextView.class);
+    target.questionCountTextView = Utils.findRequiredViewAsType(source, R.id.Correction_QuestionCount_TextView, "field 'questionCountTextView'", TextView.class);
+    target.totalMarkTextView = Utils.findRequiredViewAsType(source, R.id.Correction_TotalMark_TextView, "field 'totalMarkTextView'", TextView.class);
+    target.masteredRatioTextView = Utils.findRequiredViewAsType(source, R.id.Correction_MasteredRatio_TextView, "field 'masteredRatioTextView'", TextView.class);
+    target.totalSkillsTextView = Utils.findRequiredViewAsType(source, R.id.Correction_TotalSkills_TextView, "field 'totalSkillsTextView'", TextView.class);
     // Both progress fields ask for DonutProgress, so the layout must use that class for these ids.
-    target.skillMarkDonutProgress = c_2.a(source, R.id.Skill_Mark_DonutProgress, "field 'skillMarkDonutProgress'", DonutProgress.class);
-    target.masteredRatioDonutProgress = c_2.a(source, R.id.Mastered_Ratio_DonutProgress, "field 'masteredRatioDonutProgress'", DonutProgress.class);
+    target.skillMarkDonutProgress = Utils.findRequiredViewAsType(source, R.id.Skill_Mark_DonutProgress, "field 'skillMarkDonutProgress'", DonutProgress.class);
+    target.masteredRatioDonutProgress = Utils.findRequiredViewAsType(source, R.id.Mastered_Ratio_DonutProgress, "field 'masteredRatioDonutProgress'", DonutProgress.class);
     // The field name arrow does not follow its id, and the quoted string must name the field, not
     // the id.
-    target.arrow = c_2.a(source, R.id.imageView16, "field 'arrow'", ImageView.class);
-    target.correctionSkillNumberTextView = c_2.a(source, R.id.Correction_SkillNumber_TextView, "field 'correctionSkillNumberTextView'", TextView.class);
+    target.arrow = Utils.findRequiredViewAsType(source, R.id.imageView16, "field 'arrow'", ImageView.class);
+    target.correctionSkillNumberTextView = Utils.findRequiredViewAsType(source, R.id.Correction_SkillNumber_TextView, "field 'correctionSkillNumberTextView'", TextView.class);
   }
 
   @Override

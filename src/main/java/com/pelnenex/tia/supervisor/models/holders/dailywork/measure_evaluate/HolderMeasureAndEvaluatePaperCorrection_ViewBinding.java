@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,14 +20,14 @@ public class HolderMeasureAndEvaluatePaperCorrection_ViewBinding implements Unbi
       HolderMeasureAndEvaluatePaperCorrection target, View source) {
     this.target = target;
 
-    target.questionTextView = c_2.a(source, R.id.Correction_Question_TextView, "field 'questionTextView'", TextView.class);
+    target.questionTextView = Utils.findRequiredViewAsType(source, R.id.Correction_Question_TextView, "field 'questionTextView'", TextView.class);
     // The id carries a TextView suffix but EditText is requested, so the view with this id in this
     // row must be an EditText.
-    target.studentMarkEditText = c_2.a(source, R.id.Correction_StudentMark_TextView, "field 'studentMarkEditText'", EditText.class);
-    target.questionMarkTextView = c_2.a(source, R.id.Correction_QuestionMark_TextView, "field 'questionMarkTextView'", TextView.class);
-    target.masteredStatusTextView = c_2.a(source, R.id.Correction_MasteredStatus_TextView, "field 'masteredStatusTextView'", TextView.class);
-    target.masteredStatusImageView = c_2.a(source, R.id.Correction_MasteredStatus_ImageView, "field 'masteredStatusImageView'", ImageView.class);
-    target.questionNumberTextView = c_2.a(source, R.id.Correction_QuestionNumber_TextView, "field 'questionNumberTextView'", TextView.class);
+    target.studentMarkEditText = Utils.findRequiredViewAsType(source, R.id.Correction_StudentMark_TextView, "field 'studentMarkEditText'", EditText.class);
+    target.questionMarkTextView = Utils.findRequiredViewAsType(source, R.id.Correction_QuestionMark_TextView, "field 'questionMarkTextView'", TextView.class);
+    target.masteredStatusTextView = Utils.findRequiredViewAsType(source, R.id.Correction_MasteredStatus_TextView, "field 'masteredStatusTextView'", TextView.class);
+    target.masteredStatusImageView = Utils.findRequiredViewAsType(source, R.id.Correction_MasteredStatus_ImageView, "field 'masteredStatusImageView'", ImageView.class);
+    target.questionNumberTextView = Utils.findRequiredViewAsType(source, R.id.Correction_QuestionNumber_TextView, "field 'questionNumberTextView'", TextView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Row for one student: name, grade and procedures texts plus two radio buttons. Fields are public
  * because HolderFollowingProcedures_ViewBinding assigns them directly.
  */
-public class HolderFollowingProcedures extends RecyclerView.x {
+public class HolderFollowingProcedures extends RecyclerView.ViewHolder {
 
     @BindView(R.id.StudentName_Visit_TextView)
     public TextView studentNameVisitTextView;
@@ -33,6 +33,6 @@ public class HolderFollowingProcedures extends RecyclerView.x {
 
     public HolderFollowingProcedures(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,11 +16,11 @@ public class HolderFollowingProcedures_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted names mirror the Java field names, so rename a field and its string together.
-        target.studentNameVisitTextView = c_2.a(source, R.id.StudentName_Visit_TextView, "field 'studentNameVisitTextView'", TextView.class);
-        target.studentGradeVisitTextView = c_2.a(source, R.id.StudentGrade_Visit_TextView, "field 'studentGradeVisitTextView'", TextView.class);
-        target.proceduresVisitTextView = c_2.a(source, R.id.Procedures_Visit_TextView, "field 'proceduresVisitTextView'", TextView.class);
-        target.masteredVisitRadioButton = c_2.a(source, R.id.Mastered_Visit_RadioButton, "field 'masteredVisitRadioButton'", RadioButton.class);
-        target.notMasteredVisitRadioButton = c_2.a(source, R.id.NotMastered_Visit_RadioButton, "field 'notMasteredVisitRadioButton'", RadioButton.class);
+        target.studentNameVisitTextView = Utils.findRequiredViewAsType(source, R.id.StudentName_Visit_TextView, "field 'studentNameVisitTextView'", TextView.class);
+        target.studentGradeVisitTextView = Utils.findRequiredViewAsType(source, R.id.StudentGrade_Visit_TextView, "field 'studentGradeVisitTextView'", TextView.class);
+        target.proceduresVisitTextView = Utils.findRequiredViewAsType(source, R.id.Procedures_Visit_TextView, "field 'proceduresVisitTextView'", TextView.class);
+        target.masteredVisitRadioButton = Utils.findRequiredViewAsType(source, R.id.Mastered_Visit_RadioButton, "field 'masteredVisitRadioButton'", RadioButton.class);
+        target.notMasteredVisitRadioButton = Utils.findRequiredViewAsType(source, R.id.NotMastered_Visit_RadioButton, "field 'notMasteredVisitRadioButton'", RadioButton.class);
     }
 
     @Override

@@ -12,13 +12,13 @@ import com.pelnenex.tia.R;
 /**
  * Single-text row. The title field must carry the same id as in HolderMeditations_ViewBinding.
  */
-public class HolderMeditations extends RecyclerView.x {
+public class HolderMeditations extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Meditation_Title_TextView)
     public TextView title;
 
     public HolderMeditations(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 }

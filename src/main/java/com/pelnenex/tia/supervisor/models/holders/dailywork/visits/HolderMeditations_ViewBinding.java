@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,7 +17,7 @@ public class HolderMeditations_ViewBinding implements Unbinder {
     public HolderMeditations_ViewBinding(HolderMeditations target, View source) {
         this.target = target;
 
-        target.title = c_2.a(source, R.id.Meditation_Title_TextView, "field 'title'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.Meditation_Title_TextView, "field 'title'", TextView.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Criteria row with a checkbox, a title and an arrow image. The fields are public so the binding
  * class can assign them.
  */
-public class HolderSupervisorDescriptiveCriteria extends RecyclerView.x {
+public class HolderSupervisorDescriptiveCriteria extends RecyclerView.ViewHolder {
 
     @BindView(R.id.VisitCriteria_Checked_CheckBox)
     public CheckBox checked;
@@ -28,7 +28,7 @@ public class HolderSupervisorDescriptiveCriteria extends RecyclerView.x {
 
     public HolderSupervisorDescriptiveCriteria(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,9 +17,9 @@ public class HolderSupervisorDescriptiveCriteria_ViewBinding implements Unbinder
         this.target = target;
 
         // The quoted names mirror the field names.
-        target.checked = c_2.a(source, R.id.VisitCriteria_Checked_CheckBox, "field 'checked'", CheckBox.class);
-        target.criteriaTitle = c_2.a(source, R.id.VisitCriteria_Title_TextView, "field 'criteriaTitle'", TextView.class);
-        target.arrow = c_2.a(source, R.id.Visit_Arrow_ImageView, "field 'arrow'", ImageView.class);
+        target.checked = Utils.findRequiredViewAsType(source, R.id.VisitCriteria_Checked_CheckBox, "field 'checked'", CheckBox.class);
+        target.criteriaTitle = Utils.findRequiredViewAsType(source, R.id.VisitCriteria_Title_TextView, "field 'criteriaTitle'", TextView.class);
+        target.arrow = Utils.findRequiredViewAsType(source, R.id.Visit_Arrow_ImageView, "field 'arrow'", ImageView.class);
     }
 
     @Override

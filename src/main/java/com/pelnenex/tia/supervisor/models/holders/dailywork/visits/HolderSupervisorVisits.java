@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Card for one visit with seventeen bound views. Every id here must match the id for the same
  * field in HolderSupervisorVisits_ViewBinding.
  */
-public class HolderSupervisorVisits extends RecyclerView.x {
+public class HolderSupervisorVisits extends RecyclerView.ViewHolder {
 
     @BindView(R.id.Visit_Semester_TextView)
     public TextView semester;
@@ -78,7 +78,7 @@ public class HolderSupervisorVisits extends RecyclerView.x {
 
     public HolderSupervisorVisits(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,24 +20,24 @@ public class HolderSupervisorVisits_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted names mirror the Java field names. Keep them in step when renaming a field.
-        target.semester = c_2.a(source, R.id.Visit_Semester_TextView, "field 'semester'", TextView.class);
-        target.courseIcon = c_2.a(source, R.id.Visit_CourseIcon_ImageView, "field 'courseIcon'", ImageView.class);
-        target.courseName = c_2.a(source, R.id.Visit_CourseName_TextView, "field 'courseName'", TextView.class);
-        target.className = c_2.a(source, R.id.Visit_Class_TextView, "field 'className'", TextView.class);
-        target.department = c_2.a(source, R.id.Visit_Department_TextView, "field 'department'", TextView.class);
-        target.schoolName = c_2.a(source, R.id.Visit_School_TextView, "field 'schoolName'", TextView.class);
-        target.teacherName = c_2.a(source, R.id.Visit_TeacherName_TextView, "field 'teacherName'", TextView.class);
-        target.visitDate = c_2.a(source, R.id.Visit_Date_TextView, "field 'visitDate'", TextView.class);
-        target.visitTitle = c_2.a(source, R.id.Visit_Title_TextView, "field 'visitTitle'", TextView.class);
-        target.colorBackgroundTitle = c_2.a(source, R.id.Visit_ColorTitle_CardView, "field 'colorBackgroundTitle'", CardView.class);
-        target.visitStatistics = c_2.a(source, R.id.Visit_Statistics_ImageView, "field 'visitStatistics'", ImageView.class);
-        target.formTime = c_2.a(source, R.id.Visit_FormTime_TextView, "field 'formTime'", TextView.class);
-        target.toTime = c_2.a(source, R.id.Visit_ToTime_TextView, "field 'toTime'", TextView.class);
-        target.enterdTextView = c_2.a(source, R.id.Visite_Enterd_TextView, "field 'enterdTextView'", TextView.class);
-        target.visitStatusIcon = c_2.a(source, R.id.Visit_StatusIcon_ImageView, "field 'visitStatusIcon'", ImageView.class);
+        target.semester = Utils.findRequiredViewAsType(source, R.id.Visit_Semester_TextView, "field 'semester'", TextView.class);
+        target.courseIcon = Utils.findRequiredViewAsType(source, R.id.Visit_CourseIcon_ImageView, "field 'courseIcon'", ImageView.class);
+        target.courseName = Utils.findRequiredViewAsType(source, R.id.Visit_CourseName_TextView, "field 'courseName'", TextView.class);
+        target.className = Utils.findRequiredViewAsType(source, R.id.Visit_Class_TextView, "field 'className'", TextView.class);
+        target.department = Utils.findRequiredViewAsType(source, R.id.Visit_Department_TextView, "field 'department'", TextView.class);
+        target.schoolName = Utils.findRequiredViewAsType(source, R.id.Visit_School_TextView, "field 'schoolName'", TextView.class);
+        target.teacherName = Utils.findRequiredViewAsType(source, R.id.Visit_TeacherName_TextView, "field 'teacherName'", TextView.class);
+        target.visitDate = Utils.findRequiredViewAsType(source, R.id.Visit_Date_TextView, "field 'visitDate'", TextView.class);
+        target.visitTitle = Utils.findRequiredViewAsType(source, R.id.Visit_Title_TextView, "field 'visitTitle'", TextView.class);
+        target.colorBackgroundTitle = Utils.findRequiredViewAsType(source, R.id.Visit_ColorTitle_CardView, "field 'colorBackgroundTitle'", CardView.class);
+        target.visitStatistics = Utils.findRequiredViewAsType(source, R.id.Visit_Statistics_ImageView, "field 'visitStatistics'", ImageView.class);
+        target.formTime = Utils.findRequiredViewAsType(source, R.id.Visit_FormTime_TextView, "field 'formTime'", TextView.class);
+        target.toTime = Utils.findRequiredViewAsType(source, R.id.Visit_ToTime_TextView, "field 'toTime'", TextView.class);
+        target.enterdTextView = Utils.findRequiredViewAsType(source, R.id.Visite_Enterd_TextView, "field 'enterdTextView'", TextView.class);
+        target.visitStatusIcon = Utils.findRequiredViewAsType(source, R.id.Visit_StatusIcon_ImageView, "field 'visitStatusIcon'", ImageView.class);
         // These two calls pass no class argument, matching the two fields typed as plain View.
-        target.timeDevider = c_2.a(source, R.id.Visit_TimeDevider_View, "field 'timeDevider'");
-        target.enterdDevider = c_2.a(source, R.id.Visit_EnterdDevider_View, "field 'enterdDevider'");
+        target.timeDevider = Utils.findRequiredView(source, R.id.Visit_TimeDevider_View, "field 'timeDevider'");
+        target.enterdDevider = Utils.findRequiredView(source, R.id.Visit_EnterdDevider_View, "field 'enterdDevider'");
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.pelnenex.tia.R;
  * Row with a title and a value text. Both ids must match
  * HolderSupervisorWatchVisitMainCategory_ViewBinding.
  */
-public class HolderSupervisorWatchVisitMainCategory extends RecyclerView.x {
+public class HolderSupervisorWatchVisitMainCategory extends RecyclerView.ViewHolder {
 
     @BindView(R.id.VisitMainCategory_Value_TextView)
     public TextView valueTextView;
@@ -23,7 +23,7 @@ public class HolderSupervisorWatchVisitMainCategory extends RecyclerView.x {
 
     public HolderSupervisorWatchVisitMainCategory(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

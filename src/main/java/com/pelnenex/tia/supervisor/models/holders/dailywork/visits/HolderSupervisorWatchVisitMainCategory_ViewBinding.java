@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -14,8 +14,8 @@ public class HolderSupervisorWatchVisitMainCategory_ViewBinding implements Unbin
     public HolderSupervisorWatchVisitMainCategory_ViewBinding(HolderSupervisorWatchVisitMainCategory target, View source) {
         this.target = target;
 
-        target.valueTextView = c_2.a(source, R.id.VisitMainCategory_Value_TextView, "field 'valueTextView'", TextView.class);
-        target.titleTextView = c_2.a(source, R.id.VisitMainCategory_Title_TextView, "field 'titleTextView'", TextView.class);
+        target.valueTextView = Utils.findRequiredViewAsType(source, R.id.VisitMainCategory_Value_TextView, "field 'valueTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.VisitMainCategory_Title_TextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
 /**
  * Sub-category row with four evaluation texts, a comment icon and the RelativeLayout around it.
  */
-public class HolderSupervisorWatchVisitSubCategory extends RecyclerView.x {
+public class HolderSupervisorWatchVisitSubCategory extends RecyclerView.ViewHolder {
 
     /**
      * This id ends in an underscore with no type suffix. The binding uses the identical id.
@@ -42,7 +42,7 @@ public class HolderSupervisorWatchVisitSubCategory extends RecyclerView.x {
 
     public HolderSupervisorWatchVisitSubCategory(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

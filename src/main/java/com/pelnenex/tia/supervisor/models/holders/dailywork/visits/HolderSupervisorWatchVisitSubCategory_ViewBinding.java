@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,13 +17,13 @@ public class HolderSupervisorWatchVisitSubCategory_ViewBinding implements Unbind
         this.target = target;
 
         // Uses the same underscore-ending id as the holder's categoryTitle annotation.
-        target.categoryTitle = c_2.a(source, R.id.Visit_SubCategoryTitle_, "field 'categoryTitle'", TextView.class);
-        target.evaluation1 = c_2.a(source, R.id.Visit_Evaluation1_TextView, "field 'evaluation1'", TextView.class);
-        target.evaluation2 = c_2.a(source, R.id.Visit_Evaluation2_TextView, "field 'evaluation2'", TextView.class);
-        target.evaluation3 = c_2.a(source, R.id.Visit_Evaluation3_TextView, "field 'evaluation3'", TextView.class);
-        target.evaluation4 = c_2.a(source, R.id.Visit_Evaluation4_TextView, "field 'evaluation4'", TextView.class);
-        target.comment = c_2.a(source, R.id.Visit_Comment_ImageView, "field 'comment'", ImageView.class);
-        target.commentLayout = c_2.a(source, R.id.Visit_Comment_RelativeLayout, "field 'commentLayout'", RelativeLayout.class);
+        target.categoryTitle = Utils.findRequiredViewAsType(source, R.id.Visit_SubCategoryTitle_, "field 'categoryTitle'", TextView.class);
+        target.evaluation1 = Utils.findRequiredViewAsType(source, R.id.Visit_Evaluation1_TextView, "field 'evaluation1'", TextView.class);
+        target.evaluation2 = Utils.findRequiredViewAsType(source, R.id.Visit_Evaluation2_TextView, "field 'evaluation2'", TextView.class);
+        target.evaluation3 = Utils.findRequiredViewAsType(source, R.id.Visit_Evaluation3_TextView, "field 'evaluation3'", TextView.class);
+        target.evaluation4 = Utils.findRequiredViewAsType(source, R.id.Visit_Evaluation4_TextView, "field 'evaluation4'", TextView.class);
+        target.comment = Utils.findRequiredViewAsType(source, R.id.Visit_Comment_ImageView, "field 'comment'", ImageView.class);
+        target.commentLayout = Utils.findRequiredViewAsType(source, R.id.Visit_Comment_RelativeLayout, "field 'commentLayout'", RelativeLayout.class);
     }
 
     @Override

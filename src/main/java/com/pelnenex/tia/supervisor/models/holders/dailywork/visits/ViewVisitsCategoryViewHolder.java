@@ -12,7 +12,7 @@ import com.pelnenex.tia.R;
 /**
  * Category row with a point view and a title text, both bound by id.
  */
-public class ViewVisitsCategoryViewHolder extends RecyclerView.x {
+public class ViewVisitsCategoryViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * pointVisitsView is a plain View, so its binding call passes no class argument.
@@ -25,7 +25,7 @@ public class ViewVisitsCategoryViewHolder extends RecyclerView.x {
 
     public ViewVisitsCategoryViewHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

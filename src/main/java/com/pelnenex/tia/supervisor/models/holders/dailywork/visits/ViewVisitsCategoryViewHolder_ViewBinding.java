@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class ViewVisitsCategoryViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // No class argument is passed because the field is typed as plain View.
-        target.pointVisitsView = c_2.a(source, R.id.Point_Visits_View, "field 'pointVisitsView'");
-        target.titleVisitsTextView = c_2.a(source, R.id.Title_Visits_TextView, "field 'titleVisitsTextView'", TextView.class);
+        target.pointVisitsView = Utils.findRequiredView(source, R.id.Point_Visits_View, "field 'pointVisitsView'");
+        target.titleVisitsTextView = Utils.findRequiredViewAsType(source, R.id.Title_Visits_TextView, "field 'titleVisitsTextView'", TextView.class);
     }
 
     @Override

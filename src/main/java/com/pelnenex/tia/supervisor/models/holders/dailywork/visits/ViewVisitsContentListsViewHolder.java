@@ -11,7 +11,7 @@ import com.f.a.c.a_2;
 import com.pelnenex.tia.R;
 
 /**
- * Extends a_2, not RecyclerView.x. Holds a green and a red header, each paired with its own nested
+ * Extends a_2, not RecyclerView.ViewHolder. Holds a green and a red header, each paired with its own nested
  * RecyclerView.
  */
 public class ViewVisitsContentListsViewHolder extends a_2 {
@@ -30,7 +30,7 @@ public class ViewVisitsContentListsViewHolder extends a_2 {
 
     public ViewVisitsContentListsViewHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,12 +19,12 @@ public class ViewVisitsContentListsViewHolder_ViewBinding implements Unbinder {
     public ViewVisitsContentListsViewHolder_ViewBinding(ViewVisitsContentListsViewHolder target, View source) {
         this.target = target;
 
-        target.greenHeaderTitleTextView = c_2.a(source, R.id.GreenHeader_Title_TextView, "field 'greenHeaderTitleTextView'", TextView.class);
+        target.greenHeaderTitleTextView = Utils.findRequiredViewAsType(source, R.id.GreenHeader_Title_TextView, "field 'greenHeaderTitleTextView'", TextView.class);
         // The nested RecyclerViews are bound like any other view. The ids must match the holder's
         // annotations.
-        target.greenRecyclerView = c_2.a(source, R.id.Green_RecyclerView, "field 'greenRecyclerView'", RecyclerView.class);
-        target.redHeaderTitleTextView = c_2.a(source, R.id.RedHeader_Title_TextView, "field 'redHeaderTitleTextView'", TextView.class);
-        target.redRecyclerView = c_2.a(source, R.id.Red_RecyclerView, "field 'redRecyclerView'", RecyclerView.class);
+        target.greenRecyclerView = Utils.findRequiredViewAsType(source, R.id.Green_RecyclerView, "field 'greenRecyclerView'", RecyclerView.class);
+        target.redHeaderTitleTextView = Utils.findRequiredViewAsType(source, R.id.RedHeader_Title_TextView, "field 'redHeaderTitleTextView'", TextView.class);
+        target.redRecyclerView = Utils.findRequiredViewAsType(source, R.id.Red_RecyclerView, "field 'redRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ViewVisitsContentViewHolder extends a_2 {
 
     public ViewVisitsContentViewHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -15,12 +15,12 @@ public class ViewVisitsContentViewHolder_ViewBinding implements Unbinder {
     public ViewVisitsContentViewHolder_ViewBinding(ViewVisitsContentViewHolder target, View source) {
         this.target = target;
 
-        target.percentageVisitsTextView = c_2.a(source, R.id.Percentage_Visits_TextView, "field 'percentageVisitsTextView'", TextView.class);
-        target.nameVisitsTextView = c_2.a(source, R.id.Name_Visits_TextView, "field 'nameVisitsTextView'", TextView.class);
+        target.percentageVisitsTextView = Utils.findRequiredViewAsType(source, R.id.Percentage_Visits_TextView, "field 'percentageVisitsTextView'", TextView.class);
+        target.nameVisitsTextView = Utils.findRequiredViewAsType(source, R.id.Name_Visits_TextView, "field 'nameVisitsTextView'", TextView.class);
         // These two calls pass no class argument, matching the fields typed as plain View.
-        target.viewBackgroundVisitsView = c_2.a(source, R.id.ViewBackGround_Visits_View, "field 'viewBackgroundVisitsView'");
-        target.percentageViewBackgroundVisitsView = c_2.a(source, R.id.PercentageViewBackground_Visits_View, "field 'percentageViewBackgroundVisitsView'");
-        target.commentIconVisitsImageView = c_2.a(source, R.id.CommentIcon_Visits_ImageView, "field 'commentIconVisitsImageView'", ImageView.class);
+        target.viewBackgroundVisitsView = Utils.findRequiredView(source, R.id.ViewBackGround_Visits_View, "field 'viewBackgroundVisitsView'");
+        target.percentageViewBackgroundVisitsView = Utils.findRequiredView(source, R.id.PercentageViewBackground_Visits_View, "field 'percentageViewBackgroundVisitsView'");
+        target.commentIconVisitsImageView = Utils.findRequiredViewAsType(source, R.id.CommentIcon_Visits_ImageView, "field 'commentIconVisitsImageView'", ImageView.class);
     }
 
     @Override

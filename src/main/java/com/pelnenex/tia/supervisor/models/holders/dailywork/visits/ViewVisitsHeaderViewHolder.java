@@ -23,7 +23,7 @@ public class ViewVisitsHeaderViewHolder extends b_2 {
 
     public ViewVisitsHeaderViewHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

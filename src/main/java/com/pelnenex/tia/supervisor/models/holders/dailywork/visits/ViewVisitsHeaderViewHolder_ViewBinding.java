@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,11 +19,11 @@ public class ViewVisitsHeaderViewHolder_ViewBinding implements Unbinder {
   public ViewVisitsHeaderViewHolder_ViewBinding(ViewVisitsHeaderViewHolder target, View source) {
     this.target = target;
 
-    target.percentageVisitsTextView = c_2
-        .a(source, R.id.Percentage_Visits_TextView, "field 'percentageVisitsTextView'",
+    target.percentageVisitsTextView = Utils
+        .findRequiredViewAsType(source, R.id.Percentage_Visits_TextView, "field 'percentageVisitsTextView'",
             TextView.class);
-    target.nameVisitsTextView = c_2
-        .a(source, R.id.Name_Visits_TextView, "field 'nameVisitsTextView'", TextView.class);
+    target.nameVisitsTextView = Utils
+        .findRequiredViewAsType(source, R.id.Name_Visits_TextView, "field 'nameVisitsTextView'", TextView.class);
   }
 
   @Override

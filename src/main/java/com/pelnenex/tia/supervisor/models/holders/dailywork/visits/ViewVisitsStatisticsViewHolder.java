@@ -8,25 +8,27 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
+
 /**
  * Each annotated field is set by ViewVisitsStatisticsViewHolder_ViewBinding from an id passed with
  * the item view, and nulled again by its unbind.
  */
-public class ViewVisitsStatisticsViewHolder extends RecyclerView.x {
+public class ViewVisitsStatisticsViewHolder extends RecyclerView.ViewHolder {
 
-  @BindView
+  @BindView(R.id.VisitsNumber_Visits_TexView)
   public TextView visitsNumberVisitsTexView;
-  @BindView
+  @BindView(R.id.Percentage_Visits_TextView)
   public TextView percentageVisitsTextView;
-  @BindView
+  @BindView(R.id.PercentageView_Visits_CardView)
   public CardView percentageViewVisitsCardView;
-  @BindView
+  @BindView(R.id.Percentage_Visits_View)
   public View percentageVisitsView;
-  @BindView
+  @BindView(R.id.PercentageBackground_visits_CardView)
   public CardView percentageBackgroundViewVisitsCardView;
 
   public ViewVisitsStatisticsViewHolder(View itemView) {
     super(itemView);
-    ButterKnife.a(this, itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,19 +21,19 @@ public class ViewVisitsStatisticsViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.visitsNumberVisitsTexView = c_2
-        .a(source, R.id.VisitsNumber_Visits_TexView, "field 'visitsNumberVisitsTexView'",
+    target.visitsNumberVisitsTexView = Utils
+        .findRequiredViewAsType(source, R.id.VisitsNumber_Visits_TexView, "field 'visitsNumberVisitsTexView'",
             TextView.class);
-    target.percentageVisitsTextView = c_2
-        .a(source, R.id.Percentage_Visits_TextView, "field 'percentageVisitsTextView'",
+    target.percentageVisitsTextView = Utils
+        .findRequiredViewAsType(source, R.id.Percentage_Visits_TextView, "field 'percentageVisitsTextView'",
             TextView.class);
-    target.percentageViewVisitsCardView = c_2
-        .a(source, R.id.PercentageView_Visits_CardView, "field 'percentageViewVisitsCardView'",
+    target.percentageViewVisitsCardView = Utils
+        .findRequiredViewAsType(source, R.id.PercentageView_Visits_CardView, "field 'percentageViewVisitsCardView'",
             CardView.class);
     // This call passes no class argument; the field it fills is typed as a plain View.
-    target.percentageVisitsView = c_2.a(source, R.id.Percentage_Visits_View, "field 'percentageVisitsView'");
-    target.percentageBackgroundViewVisitsCardView = c_2
-        .a(source, R.id.PercentageBackground_visits_CardView, "field 'percentageBackgroundViewVisitsCardView'",
+    target.percentageVisitsView = Utils.findRequiredView(source, R.id.Percentage_Visits_View, "field 'percentageVisitsView'");
+    target.percentageBackgroundViewVisitsCardView = Utils
+        .findRequiredViewAsType(source, R.id.PercentageBackground_visits_CardView, "field 'percentageBackgroundViewVisitsCardView'",
             CardView.class);
   }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindArray;
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -16,24 +17,24 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  */
 public class DistributionMarksDetailsViewHolder extends BaseViewHolder {
 
-  @BindView
+  @BindView(R.id.QuestionMark_Visit_EditText)
   public EditText questionMarkVisitEditText;
-  @BindView
+  @BindView(R.id.MasteringMark_Visit_EditText)
   public EditText masteringMarkVisitEditText;
-  @BindView
+  @BindView(R.id.Lesion_Visit_TextView)
   public TextView lesionVisitTextView;
-  @BindView
+  @BindView(R.id.Objective_Visit_TextView)
   public TextView objectiveVisitTextView;
-  @BindView
+  @BindView(R.id.Question_Visit_TextView)
   public TextView questionVisitTextView;
-  @BindView
+  @BindView(R.id.QuestionDetails_Visit_TextView)
   public TextView questionDetailsVisitTextView;
-  @BindView
+  @BindView(R.id.QuestionType_Visit_TextView)
   public TextView questionTypeVisitTextView;
-  @BindView
+  @BindView(R.id.QuestionNumber_Visit_TextView)
   public TextView questionNumberVisitTextView;
 
-  @BindView
+  @BindView(R.id.Mastering_Visit_Group)
   public Group masteringVisitGroup;
 
   public DistributionMarksDetailsViewHolder(View itemView) {
@@ -43,6 +44,6 @@ public class DistributionMarksDetailsViewHolder extends BaseViewHolder {
   /**
    * Filled from the question_number array resource, not from a view in the row layout.
    */
-  @BindArray
+  @BindArray(R.array.question_number)
   public String[] questionNumber;
 }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,31 +25,31 @@ public class DistributionMarksDetailsViewHolder_ViewBinding implements Unbinder 
   public DistributionMarksDetailsViewHolder_ViewBinding(DistributionMarksDetailsViewHolder target, View source) {
     this.target = target;
 
-    target.questionMarkVisitEditText = c_2
-        .a(source, R.id.QuestionMark_Visit_EditText, "field 'questionMarkVisitEditText'",
+    target.questionMarkVisitEditText = Utils
+        .findRequiredViewAsType(source, R.id.QuestionMark_Visit_EditText, "field 'questionMarkVisitEditText'",
             EditText.class);
-    target.masteringMarkVisitEditText = c_2
-        .a(source, R.id.MasteringMark_Visit_EditText, "field 'masteringMarkVisitEditText'",
+    target.masteringMarkVisitEditText = Utils
+        .findRequiredViewAsType(source, R.id.MasteringMark_Visit_EditText, "field 'masteringMarkVisitEditText'",
             EditText.class);
-    target.lesionVisitTextView = c_2
-        .a(source, R.id.Lesion_Visit_TextView, "field 'lesionVisitTextView'", TextView.class);
-    target.objectiveVisitTextView = c_2
-        .a(source, R.id.Objective_Visit_TextView, "field 'objectiveVisitTextView'",
+    target.lesionVisitTextView = Utils
+        .findRequiredViewAsType(source, R.id.Lesion_Visit_TextView, "field 'lesionVisitTextView'", TextView.class);
+    target.objectiveVisitTextView = Utils
+        .findRequiredViewAsType(source, R.id.Objective_Visit_TextView, "field 'objectiveVisitTextView'",
             TextView.class);
-    target.questionVisitTextView = c_2
-        .a(source, R.id.Question_Visit_TextView, "field 'questionVisitTextView'",
+    target.questionVisitTextView = Utils
+        .findRequiredViewAsType(source, R.id.Question_Visit_TextView, "field 'questionVisitTextView'",
             TextView.class);
-    target.questionDetailsVisitTextView = c_2
-        .a(source, R.id.QuestionDetails_Visit_TextView, "field 'questionDetailsVisitTextView'",
+    target.questionDetailsVisitTextView = Utils
+        .findRequiredViewAsType(source, R.id.QuestionDetails_Visit_TextView, "field 'questionDetailsVisitTextView'",
             TextView.class);
-    target.questionTypeVisitTextView = c_2
-        .a(source, R.id.QuestionType_Visit_TextView, "field 'questionTypeVisitTextView'",
+    target.questionTypeVisitTextView = Utils
+        .findRequiredViewAsType(source, R.id.QuestionType_Visit_TextView, "field 'questionTypeVisitTextView'",
             TextView.class);
-    target.questionNumberVisitTextView = c_2
-        .a(source, R.id.QuestionNumber_Visit_TextView, "field 'questionNumberVisitTextView'",
+    target.questionNumberVisitTextView = Utils
+        .findRequiredViewAsType(source, R.id.QuestionNumber_Visit_TextView, "field 'questionNumberVisitTextView'",
             TextView.class);
-    target.masteringVisitGroup = c_2
-        .a(source, R.id.Mastering_Visit_Group, "field 'masteringVisitGroup'",
+    target.masteringVisitGroup = Utils
+        .findRequiredViewAsType(source, R.id.Mastering_Visit_Group, "field 'masteringVisitGroup'",
             Group.class);
     // The array comes from resources rather than the layout, so unbind below does not clear it and
     // it stays on the holder afterwards.

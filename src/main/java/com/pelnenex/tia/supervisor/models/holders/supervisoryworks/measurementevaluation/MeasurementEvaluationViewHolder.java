@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -20,45 +21,45 @@ public class MeasurementEvaluationViewHolder extends BaseViewHolder {
    * Despite the TextView suffix this field is typed View, and its binding call passes no class
    * argument.
    */
-  @BindView
+  @BindView(R.id.DisableBackground_SupervisoryWorks_TextView)
   public View disableBackgroundSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.CourseIcon_SupervisoryWorks_ImageView)
   public ImageView courseIconSupervisoryWorksImageView;
-  @BindView
+  @BindView(R.id.CourseTitle_SupervisoryWorks_TextView)
   public TextView courseTitleSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.Class_SupervisoryWorks_TextView)
   public TextView classSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.Department_SupervisoryWorks_TextView)
   public TextView departmentSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.Semester_SupervisoryWorks_TextView)
   public TextView semesterSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.School_SupervisoryWorks_TextView)
   public TextView schoolSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.EducationSystem_SupervisoryWorks_TextView)
   public TextView educationSystemSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.Date_SupervisoryWorks_TextView)
   public TextView dateSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.RightTitle_SupervisoryWorks_TextView)
   public TextView rightTitleSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.LeftTitle_SupervisoryWorks_TextView)
   public TextView leftTitleSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.MeasurementType_SupervisoryWorks_TextView)
   public TextView measurementTypeSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.Title_SupervisoryWorks_TextView)
   public TextView titleSupervisoryWorksTextView;
-  @BindView
+  @BindView(R.id.PositiveIcon_SupervisoryWorks_ImageView)
   public ImageView positiveIconSupervisoryWorksImageView;
-  @BindView
+  @BindView(R.id.NegativeIcon_SupervisoryWorks_ImageView)
   public ImageView negativeIconSupervisoryWorksImageView;
   /**
    * Typed RelativeLayout to match the RightButton and LeftButton ids, whose names end in
    * RelativeLayout rather than View.
    */
-  @BindView
+  @BindView(R.id.RightButton_SupervisoryWorks_RelativeLayout)
   public RelativeLayout rightButtonSupervisoryWorksView;
-  @BindView
+  @BindView(R.id.LeftButton_SupervisoryWorks_RelativeLayout)
   public RelativeLayout leftButtonSupervisoryWorksView;
-  @BindView
+  @BindView(R.id.Footer_SupervisoryWorks_LinearLayout)
   public LinearLayout footerSupervisoryWorksLinearLayout;
 
   public MeasurementEvaluationViewHolder(View itemView) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,60 +25,60 @@ public class MeasurementEvaluationViewHolder_ViewBinding implements Unbinder {
 
     // The only call here with no class argument, matching the plain View type of the field despite
     // its TextView name.
-    target.disableBackgroundSupervisoryWorksTextView = c_2
-        .a(source, R.id.DisableBackground_SupervisoryWorks_TextView, "field 'disableBackgroundSupervisoryWorksTextView'");
-    target.courseIconSupervisoryWorksImageView = c_2
-        .a(source, R.id.CourseIcon_SupervisoryWorks_ImageView, "field 'courseIconSupervisoryWorksImageView'",
+    target.disableBackgroundSupervisoryWorksTextView = Utils
+        .findRequiredView(source, R.id.DisableBackground_SupervisoryWorks_TextView, "field 'disableBackgroundSupervisoryWorksTextView'");
+    target.courseIconSupervisoryWorksImageView = Utils
+        .findRequiredViewAsType(source, R.id.CourseIcon_SupervisoryWorks_ImageView, "field 'courseIconSupervisoryWorksImageView'",
             ImageView.class);
-    target.courseTitleSupervisoryWorksTextView = c_2
-        .a(source, R.id.CourseTitle_SupervisoryWorks_TextView, "field 'courseTitleSupervisoryWorksTextView'",
+    target.courseTitleSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.CourseTitle_SupervisoryWorks_TextView, "field 'courseTitleSupervisoryWorksTextView'",
             TextView.class);
-    target.classSupervisoryWorksTextView = c_2
-        .a(source, R.id.Class_SupervisoryWorks_TextView, "field 'classSupervisoryWorksTextView'",
+    target.classSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.Class_SupervisoryWorks_TextView, "field 'classSupervisoryWorksTextView'",
             TextView.class);
-    target.departmentSupervisoryWorksTextView = c_2
-        .a(source, R.id.Department_SupervisoryWorks_TextView, "field 'departmentSupervisoryWorksTextView'",
+    target.departmentSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.Department_SupervisoryWorks_TextView, "field 'departmentSupervisoryWorksTextView'",
             TextView.class);
-    target.semesterSupervisoryWorksTextView = c_2
-        .a(source, R.id.Semester_SupervisoryWorks_TextView, "field 'semesterSupervisoryWorksTextView'",
+    target.semesterSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.Semester_SupervisoryWorks_TextView, "field 'semesterSupervisoryWorksTextView'",
             TextView.class);
-    target.schoolSupervisoryWorksTextView = c_2
-        .a(source, R.id.School_SupervisoryWorks_TextView, "field 'schoolSupervisoryWorksTextView'",
+    target.schoolSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.School_SupervisoryWorks_TextView, "field 'schoolSupervisoryWorksTextView'",
             TextView.class);
-    target.educationSystemSupervisoryWorksTextView = c_2
-        .a(source, R.id.EducationSystem_SupervisoryWorks_TextView, "field 'educationSystemSupervisoryWorksTextView'",
+    target.educationSystemSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.EducationSystem_SupervisoryWorks_TextView, "field 'educationSystemSupervisoryWorksTextView'",
             TextView.class);
-    target.dateSupervisoryWorksTextView = c_2
-        .a(source, R.id.Date_SupervisoryWorks_TextView, "field 'dateSupervisoryWorksTextView'",
+    target.dateSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.Date_SupervisoryWorks_TextView, "field 'dateSupervisoryWorksTextView'",
             TextView.class);
-    target.rightTitleSupervisoryWorksTextView = c_2
-        .a(source, R.id.RightTitle_SupervisoryWorks_TextView, "field 'rightTitleSupervisoryWorksTextView'",
+    target.rightTitleSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.RightTitle_SupervisoryWorks_TextView, "field 'rightTitleSupervisoryWorksTextView'",
             TextView.class);
-    target.leftTitleSupervisoryWorksTextView = c_2
-        .a(source, R.id.LeftTitle_SupervisoryWorks_TextView, "field 'leftTitleSupervisoryWorksTextView'",
+    target.leftTitleSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.LeftTitle_SupervisoryWorks_TextView, "field 'leftTitleSupervisoryWorksTextView'",
             TextView.class);
-    target.measurementTypeSupervisoryWorksTextView = c_2
-        .a(source, R.id.MeasurementType_SupervisoryWorks_TextView, "field 'measurementTypeSupervisoryWorksTextView'",
+    target.measurementTypeSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.MeasurementType_SupervisoryWorks_TextView, "field 'measurementTypeSupervisoryWorksTextView'",
             TextView.class);
-    target.titleSupervisoryWorksTextView = c_2
-        .a(source, R.id.Title_SupervisoryWorks_TextView, "field 'titleSupervisoryWorksTextView'",
+    target.titleSupervisoryWorksTextView = Utils
+        .findRequiredViewAsType(source, R.id.Title_SupervisoryWorks_TextView, "field 'titleSupervisoryWorksTextView'",
             TextView.class);
-    target.positiveIconSupervisoryWorksImageView = c_2
-        .a(source, R.id.PositiveIcon_SupervisoryWorks_ImageView, "field 'positiveIconSupervisoryWorksImageView'",
+    target.positiveIconSupervisoryWorksImageView = Utils
+        .findRequiredViewAsType(source, R.id.PositiveIcon_SupervisoryWorks_ImageView, "field 'positiveIconSupervisoryWorksImageView'",
             ImageView.class);
-    target.negativeIconSupervisoryWorksImageView = c_2
-        .a(source, R.id.NegativeIcon_SupervisoryWorks_ImageView, "field 'negativeIconSupervisoryWorksImageView'",
+    target.negativeIconSupervisoryWorksImageView = Utils
+        .findRequiredViewAsType(source, R.id.NegativeIcon_SupervisoryWorks_ImageView, "field 'negativeIconSupervisoryWorksImageView'",
             ImageView.class);
     // Field names end in View while the ids end in RelativeLayout; the class argument follows the
     // id and the field type.
-    target.rightButtonSupervisoryWorksView = c_2
-        .a(source, R.id.RightButton_SupervisoryWorks_RelativeLayout, "field 'rightButtonSupervisoryWorksView'",
+    target.rightButtonSupervisoryWorksView = Utils
+        .findRequiredViewAsType(source, R.id.RightButton_SupervisoryWorks_RelativeLayout, "field 'rightButtonSupervisoryWorksView'",
             RelativeLayout.class);
-    target.leftButtonSupervisoryWorksView = c_2
-        .a(source, R.id.LeftButton_SupervisoryWorks_RelativeLayout, "field 'leftButtonSupervisoryWorksView'",
+    target.leftButtonSupervisoryWorksView = Utils
+        .findRequiredViewAsType(source, R.id.LeftButton_SupervisoryWorks_RelativeLayout, "field 'leftButtonSupervisoryWorksView'",
             RelativeLayout.class);
-    target.footerSupervisoryWorksLinearLayout = c_2
-        .a(source, R.id.Footer_SupervisoryWorks_LinearLayout, "field 'footerSupervisoryWorksLinearLayout'",
+    target.footerSupervisoryWorksLinearLayout = Utils
+        .findRequiredViewAsType(source, R.id.Footer_SupervisoryWorks_LinearLayout, "field 'footerSupervisoryWorksLinearLayout'",
             LinearLayout.class);
   }
 

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,12 +36,12 @@ public class MeasurProceduresWeaknessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.proceduresRecyclerView = c_2.a(source, R.id.Measure_Procedures_RecyclerView, "field 'proceduresRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.proceduresRecyclerView = Utils.findRequiredViewAsType(source, R.id.Measure_Procedures_RecyclerView, "field 'proceduresRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
     view2131362909 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -49,25 +49,25 @@ public class MeasurProceduresWeaknessActivity_ViewBinding implements Unbinder {
     });
     // Back arrow, add-procedures text and Cancel are not fields on the activity. Only their
     // listeners are bound, and the views are held here for unbind().
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     view2131362813 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Measure_AddProcedures_TextView, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Measure_AddProcedures_TextView, "method 'onViewClicked'");
     view2131363109 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,13 +28,13 @@ public class MeasureAndEvaluateCorrectionActivity_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The back arrow is not a field on the activity. Its view is held only so unbind() can detach
     // the listener.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     view2131362813 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -46,36 +46,36 @@ public class MeasureAndEvaluatePaperCorrectionActivity_ViewBinding implements Un
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        target.studentImage = c_2.a(source, R.id.Correction_StudentImage_ImageView, "field 'studentImage'", ImageView.class);
-        target.userNameTextview = c_2.a(source, R.id.User_Name_Textview, "field 'userNameTextview'", TextView.class);
-        target.totalMarkTextView = c_2.a(source, R.id.Correction_TotalMark_TextView, "field 'totalMarkTextView'", TextView.class);
-        target.maxMarkTextView = c_2.a(source, R.id.Correction_MaxMark_TextView, "field 'maxMarkTextView'", TextView.class);
-        target.totalSkillsTextView = c_2.a(source, R.id.Correction_TotalSkills_TextView, "field 'totalSkillsTextView'", TextView.class);
-        target.maxSkillsTextView = c_2.a(source, R.id.Correction_MaxSkills_TextView, "field 'maxSkillsTextView'", TextView.class);
-        target.masteredRatioTextView = c_2.a(source, R.id.Correction_MasteredRatio_TextView, "field 'masteredRatioTextView'", TextView.class);
-        target.recyclerView = c_2.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.studentImage = Utils.findRequiredViewAsType(source, R.id.Correction_StudentImage_ImageView, "field 'studentImage'", ImageView.class);
+        target.userNameTextview = Utils.findRequiredViewAsType(source, R.id.User_Name_Textview, "field 'userNameTextview'", TextView.class);
+        target.totalMarkTextView = Utils.findRequiredViewAsType(source, R.id.Correction_TotalMark_TextView, "field 'totalMarkTextView'", TextView.class);
+        target.maxMarkTextView = Utils.findRequiredViewAsType(source, R.id.Correction_MaxMark_TextView, "field 'maxMarkTextView'", TextView.class);
+        target.totalSkillsTextView = Utils.findRequiredViewAsType(source, R.id.Correction_TotalSkills_TextView, "field 'totalSkillsTextView'", TextView.class);
+        target.maxSkillsTextView = Utils.findRequiredViewAsType(source, R.id.Correction_MaxSkills_TextView, "field 'maxSkillsTextView'", TextView.class);
+        target.masteredRatioTextView = Utils.findRequiredViewAsType(source, R.id.Correction_MasteredRatio_TextView, "field 'masteredRatioTextView'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // The same view fills the saveButton field and also sends clicks to onViewClicked, which
         // tells the buttons apart by id.
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-        target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+        target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
         saveButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.buttonsRelativeLayout = c_2.a(source, R.id.Buttons_RelativeLayout, "field 'buttonsRelativeLayout'", RelativeLayout.class);
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        target.buttonsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Buttons_RelativeLayout, "field 'buttonsRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         backArrowView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
         cancelButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }

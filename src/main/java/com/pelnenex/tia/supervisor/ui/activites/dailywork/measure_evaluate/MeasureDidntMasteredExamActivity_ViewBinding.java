@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -38,27 +38,27 @@ public class MeasureDidntMasteredExamActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
         // Save is both a field and a click source. The back arrow and cancel below are click
         // sources only, with no field on the activity.
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-        target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+        target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
         saveButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         backArrowView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
         cancelButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }

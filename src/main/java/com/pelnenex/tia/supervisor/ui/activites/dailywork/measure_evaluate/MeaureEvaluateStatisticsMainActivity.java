@@ -98,7 +98,7 @@ public class MeaureEvaluateStatisticsMainActivity extends BaseActivity implement
         // later position returns 3, so it fills a row alone. Example: 5 items give one row of
         // three, then two full-width rows.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-        layoutManager.a(new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 switch (position) {

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,8 +32,8 @@ public class MeaureEvaluateStatisticsMainActivity_ViewBinding implements Unbinde
     public MeaureEvaluateStatisticsMainActivity_ViewBinding(MeaureEvaluateStatisticsMainActivity target, View source) {
         this.target = target;
 
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.percentageMasteringRecyclerView = c_2.a(source, R.id.PercentageMastering_RecyclerView, "field 'percentageMasteringRecyclerView'", RecyclerView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.percentageMasteringRecyclerView = Utils.findRequiredViewAsType(source, R.id.PercentageMastering_RecyclerView, "field 'percentageMasteringRecyclerView'", RecyclerView.class);
     }
 
     public void unbind() {

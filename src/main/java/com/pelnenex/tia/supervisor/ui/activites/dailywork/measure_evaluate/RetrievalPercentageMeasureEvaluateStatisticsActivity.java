@@ -33,17 +33,17 @@ public class RetrievalPercentageMeasureEvaluateStatisticsActivity extends BaseAc
      * -1 default when the key is missing, opens "did not pass".
      */
     public static final String STUDENT_SKILLS = "student_Skills";
-    @BindView
+    @BindView(R.id.Homework_ArrowBack_Imageview)
     ImageView arrowBackImageview;
-    @BindView
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
-    @BindView
+    @BindView(R.id.StudentsDidNotPassedSkill_PercentageMeasureEvaluateStatistics_RadioButton)
     RadioButton studentsDidNotPassedSkillPercentageMeasureEvaluateStatisticsRadioButton;
-    @BindView
+    @BindView(R.id.StudentsHavePassedSkill_PercentageMeasureEvaluateStatistics_RadioButton)
     RadioButton studentsHavePassedSkillPercentageMeasureEvaluateStatisticsRadioButton;
-    @BindView
+    @BindView(R.id.Hint_PercentageMeasureEvaluateStatistics_TextView)
     TextView hintPercentageMeasureEvaluateStatisticsTextView;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private ArrayList<UserBasicInfoClass> studentsSkillArrayList;
     private int typeSkills;
@@ -112,7 +112,7 @@ public class RetrievalPercentageMeasureEvaluateStatisticsActivity extends BaseAc
     }
 
 
-    @OnClick
+    @OnClick(R.id.Homework_ArrowBack_Imageview)
     public void onViewClicked() {
         finish();
     }

@@ -30,15 +30,15 @@ public class StudentResultMeasureEvaluateStatisticsActivity extends BaseActivity
      * default, opens estimates.
      */
     public static final String STUDENT_SKILLS = "student_Skills";
-    @BindView
+    @BindView(R.id.Homework_ArrowBack_Imageview)
     ImageView arrowBackImageview;
-    @BindView
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
-    @BindView
+    @BindView(R.id.Estimates_StudentResultMeasureEvaluateStatistics_RadioButton)
     RadioButton estimatesStudentResultMeasureEvaluateStatisticsRadioButton;
-    @BindView
+    @BindView(R.id.Skills_StudentResultMeasureEvaluateStatistics_RadioButton)
     RadioButton skillsStudentResultMeasureEvaluateStatisticsRadioButton;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private ArrayList<SupervisorHeaderStudentResultSkillsModel> studentResultSkillsModels;
     private EstimatesStudentResultMeaureEvalluateSatisticsAdapter estimatesAdapter;
@@ -110,7 +110,7 @@ public class StudentResultMeasureEvaluateStatisticsActivity extends BaseActivity
     }
 
 
-    @OnClick
+    @OnClick(R.id.Homework_ArrowBack_Imageview)
     public void onViewClicked() {
     }
 

@@ -35,15 +35,15 @@ import java.util.ArrayList;
 public class SupervisorMeasureAndEvaluateActivity extends BaseActivity implements RecyclerViewClickPosistionListener
         , MeasureAndEvaluateMVP, ScheduleCalnderDataMVP {
 
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView
+    @BindView(R.id.Content_RelativeLayout)
     RelativeLayout contentRelativeLayout;
-    @BindView
+    @BindView(R.id.NextWeek_RelativeLayout)
     RelativeLayout nextWeekRelativeLayout;
-    @BindView
+    @BindView(R.id.BackWeek_RelativeLayout)
     RelativeLayout backWeekRelativeLayout;
-    @BindView
+    @BindView(R.id.Clalender_LinearLyout)
     LinearLayout clalenderLinearLyout;
 
     /**
@@ -79,7 +79,7 @@ public class SupervisorMeasureAndEvaluateActivity extends BaseActivity implement
         initialize();
     }
 
-    @OnClick
+    @OnClick({R.id.BackWeek_RelativeLayout, R.id.NextWeek_RelativeLayout})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.BackWeek_RelativeLayout:

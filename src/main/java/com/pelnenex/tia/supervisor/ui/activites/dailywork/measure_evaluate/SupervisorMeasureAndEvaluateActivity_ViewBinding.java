@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -32,29 +32,29 @@ public class SupervisorMeasureAndEvaluateActivity_ViewBinding implements Unbinde
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout' and method 'onViewClicked'");
-        target.backWeekRelativeLayout = c_2.b(view, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout' and method 'onViewClicked'");
+        target.backWeekRelativeLayout = Utils.castView(view, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout'", RelativeLayout.class);
         view2131362055 = view;
         // Both week buttons forward to the same onViewClicked and pass the clicked view, so the
         // activity can tell them apart.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.clalenderLinearLyout = c_2.a(source, R.id.Clalender_LinearLyout, "field 'clalenderLinearLyout'", LinearLayout.class);
-        view = c_2.a(source, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout' and method 'onViewClicked'");
-        target.nextWeekRelativeLayout = c_2.b(view, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout'", RelativeLayout.class);
+        target.clalenderLinearLyout = Utils.findRequiredViewAsType(source, R.id.Clalender_LinearLyout, "field 'clalenderLinearLyout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout' and method 'onViewClicked'");
+        target.nextWeekRelativeLayout = Utils.castView(view, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout'", RelativeLayout.class);
         view2131363216 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

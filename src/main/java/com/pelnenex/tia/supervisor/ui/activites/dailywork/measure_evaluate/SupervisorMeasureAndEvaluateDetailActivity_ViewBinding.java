@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,22 +28,22 @@ public class SupervisorMeasureAndEvaluateDetailActivity_ViewBinding implements U
 
         // There is one assignment per @BindView field in the activity. A field added there needs a
         // line here and a matching null in unbind().
-        target.printImageView = c_2.a(source, R.id.Measure_Print_ImageView, "field 'printImageView'", ImageView.class);
-        target.semesterTextView = c_2.a(source, R.id.Measure_Semester_TextView, "field 'semesterTextView'", TextView.class);
-        target.courseIconImageView = c_2.a(source, R.id.Measure_CourseIcon_ImageView, "field 'courseIconImageView'", ImageView.class);
-        target.courseNameTextView = c_2.a(source, R.id.Measure_CourseName_TextView, "field 'courseNameTextView'", TextView.class);
-        target.classTextView = c_2.a(source, R.id.Measure_Class_TextView, "field 'classTextView'", TextView.class);
-        target.departmentTextView = c_2.a(source, R.id.Measure_Department_TextView, "field 'departmentTextView'", TextView.class);
-        target.schoolTextView = c_2.a(source, R.id.Measure_School_TextView, "field 'schoolTextView'", TextView.class);
-        target.systemEducationalTextView = c_2.a(source, R.id.Measure_SystemEducational_TextView, "field 'systemEducationalTextView'", TextView.class);
-        target.teacherNameTextView = c_2.a(source, R.id.Measure_TeacherName_TextView, "field 'teacherNameTextView'", TextView.class);
-        target.dateTextView = c_2.a(source, R.id.Measure_Date_TextView, "field 'dateTextView'", TextView.class);
-        target.durationTextView = c_2.a(source, R.id.Measure_Duration_TextView, "field 'durationTextView'", TextView.class);
-        target.objectiveOfExamTextView = c_2.a(source, R.id.Measure_ObjectiveOfExam_TextView, "field 'objectiveOfExamTextView'", TextView.class);
-        target.buttonLayout = c_2.a(source, R.id.Button_Layout, "field 'buttonLayout'", RelativeLayout.class);
-        target.measureTitleTextView = c_2.a(source, R.id.Measure_Title_TextView, "field 'measureTitleTextView'", TextView.class);
-        target.measureStatusIconImageView = c_2.a(source, R.id.Measure_StatusIcon_ImageView, "field 'measureStatusIconImageView'", ImageView.class);
-        target.colorTitleCardView = c_2.a(source, R.id.Measure_ColorTitle_CardView, "field 'colorTitleCardView'", CardView.class);
+        target.printImageView = Utils.findRequiredViewAsType(source, R.id.Measure_Print_ImageView, "field 'printImageView'", ImageView.class);
+        target.semesterTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Semester_TextView, "field 'semesterTextView'", TextView.class);
+        target.courseIconImageView = Utils.findRequiredViewAsType(source, R.id.Measure_CourseIcon_ImageView, "field 'courseIconImageView'", ImageView.class);
+        target.courseNameTextView = Utils.findRequiredViewAsType(source, R.id.Measure_CourseName_TextView, "field 'courseNameTextView'", TextView.class);
+        target.classTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Class_TextView, "field 'classTextView'", TextView.class);
+        target.departmentTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Department_TextView, "field 'departmentTextView'", TextView.class);
+        target.schoolTextView = Utils.findRequiredViewAsType(source, R.id.Measure_School_TextView, "field 'schoolTextView'", TextView.class);
+        target.systemEducationalTextView = Utils.findRequiredViewAsType(source, R.id.Measure_SystemEducational_TextView, "field 'systemEducationalTextView'", TextView.class);
+        target.teacherNameTextView = Utils.findRequiredViewAsType(source, R.id.Measure_TeacherName_TextView, "field 'teacherNameTextView'", TextView.class);
+        target.dateTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Date_TextView, "field 'dateTextView'", TextView.class);
+        target.durationTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Duration_TextView, "field 'durationTextView'", TextView.class);
+        target.objectiveOfExamTextView = Utils.findRequiredViewAsType(source, R.id.Measure_ObjectiveOfExam_TextView, "field 'objectiveOfExamTextView'", TextView.class);
+        target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.Button_Layout, "field 'buttonLayout'", RelativeLayout.class);
+        target.measureTitleTextView = Utils.findRequiredViewAsType(source, R.id.Measure_Title_TextView, "field 'measureTitleTextView'", TextView.class);
+        target.measureStatusIconImageView = Utils.findRequiredViewAsType(source, R.id.Measure_StatusIcon_ImageView, "field 'measureStatusIconImageView'", ImageView.class);
+        target.colorTitleCardView = Utils.findRequiredViewAsType(source, R.id.Measure_ColorTitle_CardView, "field 'colorTitleCardView'", CardView.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,8 +23,8 @@ public class SupervisorMeasureDivisionsActivity_ViewBinding implements Unbinder 
     public SupervisorMeasureDivisionsActivity_ViewBinding(SupervisorMeasureDivisionsActivity target, View source) {
         this.target = target;
 
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

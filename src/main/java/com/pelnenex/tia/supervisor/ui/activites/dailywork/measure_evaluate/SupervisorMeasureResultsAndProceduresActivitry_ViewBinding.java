@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,37 +30,37 @@ public class SupervisorMeasureResultsAndProceduresActivitry_ViewBinding implemen
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        target.followingDisableCardView = c_2.a(source, R.id.Measure_FollowingDisable_CardView, "field 'followingDisableCardView'", CardView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.followingDisableCardView = Utils.findRequiredViewAsType(source, R.id.Measure_FollowingDisable_CardView, "field 'followingDisableCardView'", CardView.class);
         // The back arrow and the three cards all call onViewClicked, which switches on the clicked
         // view's id.
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Measure_weekness_CardView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Measure_weekness_CardView, "method 'onViewClicked'");
         view2131363138 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Measure_FollowingProcedures_CardView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Measure_FollowingProcedures_CardView, "method 'onViewClicked'");
         view2131363124 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Measure_IncompleteExam_CardView, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Measure_IncompleteExam_CardView, "method 'onViewClicked'");
         view2131363125 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

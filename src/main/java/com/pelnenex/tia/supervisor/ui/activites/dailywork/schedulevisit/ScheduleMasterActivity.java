@@ -93,12 +93,12 @@ public class ScheduleMasterActivity extends StepperActivity implements OnStepCha
     // </editor-fold>
 
     // <editor-fold desc="View Binding Implementations">
-    @OnClick
+    @OnClick(R.id.Include_Cancel_Button)
     protected void onNegativeButtonClick() {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.Include_Save_Button)
     protected void onPositiveButtonClick() {
         // On the DistributionMarksDetailsFragment step the positive button ends the flow. In edit
         // mode it opens SupervisorVisitsActivity with CLEAR_TOP and CLEAR_TASK; in view mode it

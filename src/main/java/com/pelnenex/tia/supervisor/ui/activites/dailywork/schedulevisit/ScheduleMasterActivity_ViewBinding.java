@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,29 +30,29 @@ public class ScheduleMasterActivity_ViewBinding implements Unbinder {
     public ScheduleMasterActivity_ViewBinding(ScheduleMasterActivity obj, View source) {
         this.target = obj;
 
-        obj.containerVisitsFrameLayout = c_2.a(source, R.id.Container_Visits_FrameLayout, "field 'containerVisitsFrameLayout'", FrameLayout.class);
-        obj.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        obj.containerVisitsFrameLayout = Utils.findRequiredViewAsType(source, R.id.Container_Visits_FrameLayout, "field 'containerVisitsFrameLayout'", FrameLayout.class);
+        obj.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
 
-        View shortPositiveButton = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
-        obj.positiveButton = c_2.b(shortPositiveButton, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+        View shortPositiveButton = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
+        obj.positiveButton = Utils.castView(shortPositiveButton, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
         // The button view is kept so unbind can detach its click listener.
         Positive_Button = shortPositiveButton;
-        shortPositiveButton.setOnClickListener(new a_2() {
+        shortPositiveButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 obj.onPositiveButtonClick();
             }
         });
 
-        View shortNegativeButton = c_2.a(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClick'");
-        obj.negativeButton = c_2.b(shortNegativeButton, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
+        View shortNegativeButton = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClick'");
+        obj.negativeButton = Utils.castView(shortNegativeButton, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
         Negative_Button = shortNegativeButton;
-        shortNegativeButton.setOnClickListener(new a_2() {
+        shortNegativeButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 obj.onNegativeButtonClick();
             }
         });
 
-        obj.footerVisitRelativeLayout = c_2.a(source, R.id.Footer_Visit_RelativeLayout, "field 'footerVisitRelativeLayout'", RelativeLayout.class);
+        obj.footerVisitRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Footer_Visit_RelativeLayout, "field 'footerVisitRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,11 +23,11 @@ public class ScheduleVisitStatisticsActivity_ViewBinding implements Unbinder {
     public ScheduleVisitStatisticsActivity_ViewBinding(ScheduleVisitStatisticsActivity obj, View source) {
         this.target = obj;
 
-        obj.simpleStatisticsVisitRecyclerView = c_2.a(source, R.id.SimpleStatistics_Visit_RecyclerView, "field 'simpleStatisticsVisitRecyclerView'", RecyclerView.class);
-        obj.studentBasedOnMarkVisitRecyclerView = c_2.a(source, R.id.StudentBasedOnMark_Visit_RecyclerView, "field 'studentBasedOnMarkVisitRecyclerView'", RecyclerView.class);
-        obj.descriptionAndEstimateVisitRecyclerView = c_2.a(source, R.id.DescriptionAndEstimate_Visit_RecyclerView, "field 'descriptionAndEstimateVisitRecyclerView'", RecyclerView.class);
-        obj.gradeVisitTextView = c_2.a(source, R.id.Grade_Visit_TextView, "field 'gradeVisitTextView'", TextView.class);
-        obj.estimateVisitTextView = c_2.a(source, R.id.Estimate_Visit_TextView, "field 'estimateVisitTextView'", TextView.class);
+        obj.simpleStatisticsVisitRecyclerView = Utils.findRequiredViewAsType(source, R.id.SimpleStatistics_Visit_RecyclerView, "field 'simpleStatisticsVisitRecyclerView'", RecyclerView.class);
+        obj.studentBasedOnMarkVisitRecyclerView = Utils.findRequiredViewAsType(source, R.id.StudentBasedOnMark_Visit_RecyclerView, "field 'studentBasedOnMarkVisitRecyclerView'", RecyclerView.class);
+        obj.descriptionAndEstimateVisitRecyclerView = Utils.findRequiredViewAsType(source, R.id.DescriptionAndEstimate_Visit_RecyclerView, "field 'descriptionAndEstimateVisitRecyclerView'", RecyclerView.class);
+        obj.gradeVisitTextView = Utils.findRequiredViewAsType(source, R.id.Grade_Visit_TextView, "field 'gradeVisitTextView'", TextView.class);
+        obj.estimateVisitTextView = Utils.findRequiredViewAsType(source, R.id.Estimate_Visit_TextView, "field 'estimateVisitTextView'", TextView.class);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -51,105 +51,105 @@ public class SupervisorFilterVisitsActivity_ViewBinding implements Unbinder {
         // The local view is reused for each clickable id. Each view is looked up, assigned to its
         // target field, stored in its own field, and then given a listener.
         View view;
-        view = c_2.a(source, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview' and method 'onViewClicked'");
-        target.spinnerTypeTextview = c_2.b(view, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview' and method 'onViewClicked'");
+        target.spinnerTypeTextview = Utils.castView(view, R.id.Spinner_Type_Textview, "field 'spinnerTypeTextview'", TextView.class);
         view2131363845 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Spinner_Semester_Textview, "field 'spinnerSemesterTextview' and method 'onViewClicked'");
-        target.spinnerSemesterTextview = c_2.b(view, R.id.Spinner_Semester_Textview, "field 'spinnerSemesterTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Semester_Textview, "field 'spinnerSemesterTextview' and method 'onViewClicked'");
+        target.spinnerSemesterTextview = Utils.castView(view, R.id.Spinner_Semester_Textview, "field 'spinnerSemesterTextview'", TextView.class);
         view2131363844 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
         // Views with no click handler are only assigned to their field, so unbind only has to null
         // them.
-        target.mainSpinnerLayout = c_2.a(source, R.id.main_spinner_layout, "field 'mainSpinnerLayout'", LinearLayout.class);
-        view = c_2.a(source, R.id.Spinner_School_Textview, "field 'spinnerSchoolTextview' and method 'onViewClicked'");
-        target.spinnerSchoolTextview = c_2.b(view, R.id.Spinner_School_Textview, "field 'spinnerSchoolTextview'", TextView.class);
+        target.mainSpinnerLayout = Utils.findRequiredViewAsType(source, R.id.main_spinner_layout, "field 'mainSpinnerLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_School_Textview, "field 'spinnerSchoolTextview' and method 'onViewClicked'");
+        target.spinnerSchoolTextview = Utils.castView(view, R.id.Spinner_School_Textview, "field 'spinnerSchoolTextview'", TextView.class);
         view2131363843 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Spinner_Department_Textview, "field 'spinnerDepartmentTextview' and method 'onViewClicked'");
-        target.spinnerDepartmentTextview = c_2.b(view, R.id.Spinner_Department_Textview, "field 'spinnerDepartmentTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Department_Textview, "field 'spinnerDepartmentTextview' and method 'onViewClicked'");
+        target.spinnerDepartmentTextview = Utils.castView(view, R.id.Spinner_Department_Textview, "field 'spinnerDepartmentTextview'", TextView.class);
         view2131363836 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview' and method 'onViewClicked'");
-        target.spinnerCourseTextview = c_2.b(view, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview' and method 'onViewClicked'");
+        target.spinnerCourseTextview = Utils.castView(view, R.id.Spinner_Course_Textview, "field 'spinnerCourseTextview'", TextView.class);
         view2131363835 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview' and method 'onViewClicked'");
-        target.spinnerClassTextview = c_2.b(view, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview' and method 'onViewClicked'");
+        target.spinnerClassTextview = Utils.castView(view, R.id.Spinner_Class_Textview, "field 'spinnerClassTextview'", TextView.class);
         view2131363834 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview' and method 'onViewClicked'");
-        target.spinnerDivisionTextview = c_2.b(view, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview' and method 'onViewClicked'");
+        target.spinnerDivisionTextview = Utils.castView(view, R.id.Spinner_Division_Textview, "field 'spinnerDivisionTextview'", TextView.class);
         view2131363837 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Visit_FromDate_Textview, "field 'visitFromDateTextview' and method 'onViewClicked'");
-        target.visitFromDateTextview = c_2.b(view, R.id.Visit_FromDate_Textview, "field 'visitFromDateTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Visit_FromDate_Textview, "field 'visitFromDateTextview' and method 'onViewClicked'");
+        target.visitFromDateTextview = Utils.castView(view, R.id.Visit_FromDate_Textview, "field 'visitFromDateTextview'", TextView.class);
         view2131364374 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.Visit_ToDate_Textview, "field 'visitToDateTextview' and method 'onViewClicked'");
-        target.visitToDateTextview = c_2.b(view, R.id.Visit_ToDate_Textview, "field 'visitToDateTextview'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Visit_ToDate_Textview, "field 'visitToDateTextview' and method 'onViewClicked'");
+        target.visitToDateTextview = Utils.castView(view, R.id.Visit_ToDate_Textview, "field 'visitToDateTextview'", TextView.class);
         view2131364395 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.visitSubSpinnersLinearLayout = c_2.a(source, R.id.Visit_SubSpinners_LinearLayout, "field 'visitSubSpinnersLinearLayout'", LinearLayout.class);
-        target.filterSpinnerShowRelativeLayour = c_2.a(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
-        view = c_2.a(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.fillterSpinnerArrowImageview = c_2.b(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
+        target.visitSubSpinnersLinearLayout = Utils.findRequiredViewAsType(source, R.id.Visit_SubSpinners_LinearLayout, "field 'visitSubSpinnersLinearLayout'", LinearLayout.class);
+        target.filterSpinnerShowRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Show_RelativeLayour, "field 'filterSpinnerShowRelativeLayour'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.fillterSpinnerArrowImageview = Utils.castView(view, R.id.FillterSpinner_Arrow_Imageview, "field 'fillterSpinnerArrowImageview'", ImageView.class);
         view2131362619 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.filterSpinnerContentRelativeLayour = c_2.a(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
-        target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+        target.filterSpinnerContentRelativeLayour = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Content_RelativeLayour, "field 'filterSpinnerContentRelativeLayour'", RelativeLayout.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+        target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
         view2131364747 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
         // target.view is bound as a plain View. The activity passes it to the floating action
         // manager when building the menu.
-        target.view = c_2.a(source, R.id.view, "field 'view'");
+        target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
     }
 
     /**

@@ -24,17 +24,17 @@ import java.util.ArrayList;
  * comes back through addCommentAttendance from the comment dialog.
  */
 public class SupervisorMeditationAndNotesActivity extends BaseActivity implements AttendanceAddComment {
-  @BindView
+  @BindView(R.id.Visit_AddMeditation_TextView)
   TextView addMeditation;
-  @BindView
+  @BindView(R.id.Visit_Meditation_RecyclerView)
   RecyclerView meditationRecyclerView;
-  @BindView
+  @BindView(R.id.Visit_AddNotes_TextView)
   TextView addNotes;
-  @BindView
+  @BindView(R.id.Visit_Notes_RecyclerView)
   RecyclerView notesRecyclerView;
-  @BindView
+  @BindView(R.id.Include_Save_Button)
   Button saveButton;
-  @BindView
+  @BindView(R.id.Include_Cancel_Button)
   Button cancelButton;
 
   public static int MEDITATIONS = 1;

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -39,40 +39,40 @@ public class SupervisorMeditationAndNotesActivity_ViewBinding implements Unbinde
     View view;
     // Each clickable view is looked up once and reused for the field, the listener and the stored
     // reference that unbind uses.
-    view = c_2.a(source, R.id.Visit_AddMeditation_TextView, "field 'addMeditation' and method 'onViewClicked'");
-    target.addMeditation = c_2.b(view, R.id.Visit_AddMeditation_TextView, "field 'addMeditation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Visit_AddMeditation_TextView, "field 'addMeditation' and method 'onViewClicked'");
+    target.addMeditation = Utils.castView(view, R.id.Visit_AddMeditation_TextView, "field 'addMeditation'", TextView.class);
     addMeditationView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The lists get fields only, with no click handling attached.
-    target.meditationRecyclerView = c_2.a(source, R.id.Visit_Meditation_RecyclerView, "field 'meditationRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Visit_AddNotes_TextView, "field 'addNotes' and method 'onViewClicked'");
-    target.addNotes = c_2.b(view, R.id.Visit_AddNotes_TextView, "field 'addNotes'", TextView.class);
+    target.meditationRecyclerView = Utils.findRequiredViewAsType(source, R.id.Visit_Meditation_RecyclerView, "field 'meditationRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Visit_AddNotes_TextView, "field 'addNotes' and method 'onViewClicked'");
+    target.addNotes = Utils.castView(view, R.id.Visit_AddNotes_TextView, "field 'addNotes'", TextView.class);
     addNotesView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.notesRecyclerView = c_2.a(source, R.id.Visit_Notes_RecyclerView, "field 'notesRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+    target.notesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Visit_Notes_RecyclerView, "field 'notesRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
     saveView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-    target.cancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+    target.cancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -17,9 +17,9 @@ import com.pelnenex.tia.supervisor.ui.activites.schedulevisit.SupervisorSkillsWe
  */
 public class SupervisorResultsAndProceduresActivity extends BaseActivity {
 
-  @BindView
+  @BindView(R.id.Title_Toolbar_TextView)
   TextView titleToolbarTextView;
-  @BindView
+  @BindView(R.id.Homework_ArrowBack_Imageview)
   ImageView homeworkArrowBackImageview;
 
   @Override

@@ -24,23 +24,23 @@ import java.util.Calendar;
  * to the criteria screen.
  */
 public class SupervisorTimeVisitActivity extends BaseActivity {
-  @BindView
+  @BindView(R.id.Title_Toolbar_TextView)
   TextView titleToolbar;
-  @BindView
+  @BindView(R.id.Visit_EnterdTime_TextView)
   TextView enterdTimeTextView;
-  @BindView
+  @BindView(R.id.Visit_FinishTime_TextView)
   TextView finishTimeTextView;
-  @BindView
+  @BindView(R.id.Visit_CheckBox_Start)
   CheckBox checkBoxStart;
-  @BindView
+  @BindView(R.id.Visit_CheckBox_Mid)
   CheckBox checkBoxMid;
-  @BindView
+  @BindView(R.id.Visit_CheckBox_End)
   CheckBox checkBoxEnd;
-  @BindView
+  @BindView(R.id.Visit_LessonTitle_TextView)
   EditText lessonTitle;
-  @BindView
+  @BindView(R.id.Include_Next_Button)
   Button next;
-  @BindView
+  @BindView(R.id.Include_Cancel_Button)
   Button cancel;
 
   private int visitType;

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -41,26 +41,26 @@ public class SupervisorTimeVisitActivity_ViewBinding implements Unbinder {
     View view;
     // The time labels and checkboxes are fields only. Time clicks land on the separate
     // Visit_EnterdTime_View and Visit_FinishTime_View rows bound below.
-    target.titleToolbar = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbar'", TextView.class);
-    target.enterdTimeTextView = c_2.a(source, R.id.Visit_EnterdTime_TextView, "field 'enterdTimeTextView'", TextView.class);
-    target.finishTimeTextView = c_2.a(source, R.id.Visit_FinishTime_TextView, "field 'finishTimeTextView'", TextView.class);
-    target.checkBoxStart = c_2.a(source, R.id.Visit_CheckBox_Start, "field 'checkBoxStart'", CheckBox.class);
-    target.checkBoxMid = c_2.a(source, R.id.Visit_CheckBox_Mid, "field 'checkBoxMid'", CheckBox.class);
-    target.checkBoxEnd = c_2.a(source, R.id.Visit_CheckBox_End, "field 'checkBoxEnd'", CheckBox.class);
-    target.lessonTitle = c_2.a(source, R.id.Visit_LessonTitle_TextView, "field 'lessonTitle'", EditText.class);
-    view = c_2.a(source, R.id.Include_Next_Button, "field 'next' and method 'onViewClicked'");
-    target.next = c_2.b(view, R.id.Include_Next_Button, "field 'next'", Button.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbar'", TextView.class);
+    target.enterdTimeTextView = Utils.findRequiredViewAsType(source, R.id.Visit_EnterdTime_TextView, "field 'enterdTimeTextView'", TextView.class);
+    target.finishTimeTextView = Utils.findRequiredViewAsType(source, R.id.Visit_FinishTime_TextView, "field 'finishTimeTextView'", TextView.class);
+    target.checkBoxStart = Utils.findRequiredViewAsType(source, R.id.Visit_CheckBox_Start, "field 'checkBoxStart'", CheckBox.class);
+    target.checkBoxMid = Utils.findRequiredViewAsType(source, R.id.Visit_CheckBox_Mid, "field 'checkBoxMid'", CheckBox.class);
+    target.checkBoxEnd = Utils.findRequiredViewAsType(source, R.id.Visit_CheckBox_End, "field 'checkBoxEnd'", CheckBox.class);
+    target.lessonTitle = Utils.findRequiredViewAsType(source, R.id.Visit_LessonTitle_TextView, "field 'lessonTitle'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.Include_Next_Button, "field 'next' and method 'onViewClicked'");
+    target.next = Utils.castView(view, R.id.Include_Next_Button, "field 'next'", Button.class);
     nextView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancel' and method 'onViewClicked'");
-    target.cancel = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancel' and method 'onViewClicked'");
+    target.cancel = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancel'", Button.class);
     cancelView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -68,25 +68,25 @@ public class SupervisorTimeVisitActivity_ViewBinding implements Unbinder {
     });
     // The back arrow and both time rows have no field. They are kept only so unbind can remove
     // their listeners.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     homeworkArrowBackView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Visit_EnterdTime_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Visit_EnterdTime_View, "method 'onViewClicked'");
     enterdTimeView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Visit_FinishTime_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Visit_FinishTime_View, "method 'onViewClicked'");
     finishTimeView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -34,34 +34,34 @@ public class SupervisorVisitDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.Visit_Print_ImageView, "field 'print' and method 'onViewClicked'");
-    target.print = c_2.b(view, R.id.Visit_Print_ImageView, "field 'print'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Visit_Print_ImageView, "field 'print' and method 'onViewClicked'");
+    target.print = Utils.castView(view, R.id.Visit_Print_ImageView, "field 'print'", ImageView.class);
     // Kept separately from the field so that unbind can remove the click listener even after
     // target.print is cleared.
     printView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Passes the clicked view on, and onViewClicked dispatches on its id.
         target.onViewClicked(p0);
       }
     });
-    target.semester = c_2.a(source, R.id.Visit_Semester_TextView, "field 'semester'", TextView.class);
-    target.courseIcon = c_2.a(source, R.id.Visit_CourseIcon_ImageView, "field 'courseIcon'", ImageView.class);
-    target.courseName = c_2.a(source, R.id.Visit_CourseName_TextView, "field 'courseName'", TextView.class);
-    target.className = c_2.a(source, R.id.Visit_Class_TextView, "field 'className'", TextView.class);
-    target.department = c_2.a(source, R.id.Visit_Department_TextView, "field 'department'", TextView.class);
-    target.school = c_2.a(source, R.id.Visit_School_TextView, "field 'school'", TextView.class);
-    target.teacherName = c_2.a(source, R.id.Visit_TeacherName_TextView, "field 'teacherName'", TextView.class);
-    target.view3 = c_2.a(source, R.id.view3, "field 'view3'");
-    target.visitorName = c_2.a(source, R.id.Visit_VisitorName_TextView, "field 'visitorName'", TextView.class);
-    target.escortName = c_2.a(source, R.id.Visit_EscortName_TextView, "field 'escortName'", TextView.class);
-    target.visitDate = c_2.a(source, R.id.Visit_Date_TextView, "field 'visitDate'", TextView.class);
-    target.visitTitle = c_2.a(source, R.id.Visit_Title_TextView, "field 'visitTitle'", TextView.class);
-    target.visitStatusIcon = c_2.a(source, R.id.Visit_StatusIcon_ImageView, "field 'visitStatusIcon'", ImageView.class);
-    target.visitColorTitle = c_2.a(source, R.id.Visit_ColorTitle_CardView, "field 'visitColorTitle'", CardView.class);
-    target.buttonLayout = c_2.a(source, R.id.Button_Layout, "field 'buttonLayout'", RelativeLayout.class);
-    target.contentLayout = c_2.a(source, R.id.Content_Layout, "field 'contentLayout'", RelativeLayout.class);
+    target.semester = Utils.findRequiredViewAsType(source, R.id.Visit_Semester_TextView, "field 'semester'", TextView.class);
+    target.courseIcon = Utils.findRequiredViewAsType(source, R.id.Visit_CourseIcon_ImageView, "field 'courseIcon'", ImageView.class);
+    target.courseName = Utils.findRequiredViewAsType(source, R.id.Visit_CourseName_TextView, "field 'courseName'", TextView.class);
+    target.className = Utils.findRequiredViewAsType(source, R.id.Visit_Class_TextView, "field 'className'", TextView.class);
+    target.department = Utils.findRequiredViewAsType(source, R.id.Visit_Department_TextView, "field 'department'", TextView.class);
+    target.school = Utils.findRequiredViewAsType(source, R.id.Visit_School_TextView, "field 'school'", TextView.class);
+    target.teacherName = Utils.findRequiredViewAsType(source, R.id.Visit_TeacherName_TextView, "field 'teacherName'", TextView.class);
+    target.view3 = Utils.findRequiredView(source, R.id.view3, "field 'view3'");
+    target.visitorName = Utils.findRequiredViewAsType(source, R.id.Visit_VisitorName_TextView, "field 'visitorName'", TextView.class);
+    target.escortName = Utils.findRequiredViewAsType(source, R.id.Visit_EscortName_TextView, "field 'escortName'", TextView.class);
+    target.visitDate = Utils.findRequiredViewAsType(source, R.id.Visit_Date_TextView, "field 'visitDate'", TextView.class);
+    target.visitTitle = Utils.findRequiredViewAsType(source, R.id.Visit_Title_TextView, "field 'visitTitle'", TextView.class);
+    target.visitStatusIcon = Utils.findRequiredViewAsType(source, R.id.Visit_StatusIcon_ImageView, "field 'visitStatusIcon'", ImageView.class);
+    target.visitColorTitle = Utils.findRequiredViewAsType(source, R.id.Visit_ColorTitle_CardView, "field 'visitColorTitle'", CardView.class);
+    target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.Button_Layout, "field 'buttonLayout'", RelativeLayout.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.Content_Layout, "field 'contentLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,40 +36,40 @@ public class SupervisorVisitsActivity_ViewBinding implements Unbinder {
         View view;
         // Back-week is both a field and a click target. All four click targets go to
         // onViewClicked, which dispatches on the view id.
-        view = c_2.a(source, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout' and method 'onViewClicked'");
-        target.backWeekRelativeLayout = c_2.b(view, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout' and method 'onViewClicked'");
+        target.backWeekRelativeLayout = Utils.castView(view, R.id.BackWeek_RelativeLayout, "field 'backWeekRelativeLayout'", RelativeLayout.class);
         view2131362055 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.clalenderLinearLyout = c_2.a(source, R.id.Clalender_LinearLyout, "field 'clalenderLinearLyout'", LinearLayout.class);
-        view = c_2.a(source, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout' and method 'onViewClicked'");
-        target.nextWeekRelativeLayout = c_2.b(view, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout'", RelativeLayout.class);
+        target.clalenderLinearLyout = Utils.findRequiredViewAsType(source, R.id.Clalender_LinearLyout, "field 'clalenderLinearLyout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout' and method 'onViewClicked'");
+        target.nextWeekRelativeLayout = Utils.castView(view, R.id.NextWeek_RelativeLayout, "field 'nextWeekRelativeLayout'", RelativeLayout.class);
         view2131363216 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
-        target.view = c_2.a(source, R.id.view, "field 'view'");
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
         // The button's clicks reach onViewClicked, but its switch has no case for this id, so the
         // tap does nothing there.
-        view = c_2.a(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
-        target.floatingActionButton = c_2.b(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'floatingActionButton' and method 'onViewClicked'");
+        target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'floatingActionButton'", FloatingActionButton.class);
         view2131364747 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
         // The notifications image is bound for clicks only and has no field on the target.
-        view = c_2.a(source, R.id.ToolbarHeader_Notifications_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ToolbarHeader_Notifications_Imageview, "method 'onViewClicked'");
         view2131364172 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }

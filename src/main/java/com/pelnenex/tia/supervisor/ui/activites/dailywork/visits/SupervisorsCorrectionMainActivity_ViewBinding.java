@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -34,26 +34,26 @@ public class SupervisorsCorrectionMainActivity_ViewBinding implements Unbinder {
         View view;
         // The title, the list and the add/cancel bar are bound as fields only, with no click
         // handling.
-        target.titleCorrectionTextview = c_2.a(source, R.id.Title_Correction_Textview, "field 'titleCorrectionTextview'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.titleCorrectionTextview = Utils.findRequiredViewAsType(source, R.id.Title_Correction_Textview, "field 'titleCorrectionTextview'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
         // Both buttons go to onViewClicked, which tells them apart by view id.
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
-        target.includeSaveButton = c_2.b(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'includeSaveButton' and method 'onViewClicked'");
+        target.includeSaveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'includeSaveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'includeCancelButton' and method 'onViewClicked'");
-        target.includeCancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'includeCancelButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'includeCancelButton' and method 'onViewClicked'");
+        target.includeCancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'includeCancelButton'", Button.class);
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.includeAddOrCancelRelativeLayout = c_2.a(source, R.id.Include_AddOrCancel_RelativeLayout, "field 'includeAddOrCancelRelativeLayout'", RelativeLayout.class);
+        target.includeAddOrCancelRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Include_AddOrCancel_RelativeLayout, "field 'includeAddOrCancelRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,12 +23,12 @@ public class VisitsStatisticsActivity_ViewBinding implements Unbinder {
     public VisitsStatisticsActivity_ViewBinding(VisitsStatisticsActivity target, View source) {
         this.target = target;
 
-        target.visitsDetailsVisitsRecyclerView = c_2.a(source, R.id.VisitDetails_Visits_RecyclerView, "field 'visitsDetailsVisitsRecyclerView'", RecyclerView.class);
-        target.mainCategoriesVisitsRecyclerView = c_2.a(source, R.id.MainCategories_Visits_RecyclerView, "field 'mainCategoriesVisitsRecyclerView'", RecyclerView.class);
-        target.visitsStatisticsVisitsRecyclerView = c_2.a(source, R.id.VisitStatistics_Visits_RecyclerView, "field 'visitsStatisticsVisitsRecyclerView'", RecyclerView.class);
-        target.meditationRecyclerView = c_2.a(source, R.id.Visit_Meditation_RecyclerView, "field 'meditationRecyclerView'", RecyclerView.class);
-        target.notesRecyclerView = c_2.a(source, R.id.Visit_Notes_RecyclerView, "field 'notesRecyclerView'", RecyclerView.class);
-        target.meditationAndNotesLayout = c_2.a(source, R.id.MeditationAndNotes_Layout, "field 'meditationAndNotesLayout'", ConstraintLayout.class);
+        target.visitsDetailsVisitsRecyclerView = Utils.findRequiredViewAsType(source, R.id.VisitDetails_Visits_RecyclerView, "field 'visitsDetailsVisitsRecyclerView'", RecyclerView.class);
+        target.mainCategoriesVisitsRecyclerView = Utils.findRequiredViewAsType(source, R.id.MainCategories_Visits_RecyclerView, "field 'mainCategoriesVisitsRecyclerView'", RecyclerView.class);
+        target.visitsStatisticsVisitsRecyclerView = Utils.findRequiredViewAsType(source, R.id.VisitStatistics_Visits_RecyclerView, "field 'visitsStatisticsVisitsRecyclerView'", RecyclerView.class);
+        target.meditationRecyclerView = Utils.findRequiredViewAsType(source, R.id.Visit_Meditation_RecyclerView, "field 'meditationRecyclerView'", RecyclerView.class);
+        target.notesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Visit_Notes_RecyclerView, "field 'notesRecyclerView'", RecyclerView.class);
+        target.meditationAndNotesLayout = Utils.findRequiredViewAsType(source, R.id.MeditationAndNotes_Layout, "field 'meditationAndNotesLayout'", ConstraintLayout.class);
     }
 
     @Override

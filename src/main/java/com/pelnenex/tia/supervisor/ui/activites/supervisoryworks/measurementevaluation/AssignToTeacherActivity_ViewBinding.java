@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,8 +26,8 @@ public class AssignToTeacherActivity_ViewBinding implements Unbinder {
   public AssignToTeacherActivity_ViewBinding(AssignToTeacherActivity target, View source) {
     this.target = target;
 
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.teacherSupervisoryWorksRecyclerView = c_2.a(source, R.id.Teacher_SupervisoryWorks_RecyclerView, "field 'teacherSupervisoryWorksRecyclerView'", RecyclerView.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.teacherSupervisoryWorksRecyclerView = Utils.findRequiredViewAsType(source, R.id.Teacher_SupervisoryWorks_RecyclerView, "field 'teacherSupervisoryWorksRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
-import android.support.v4.view.v;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -84,7 +84,7 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
 
         // Created first, since setFloatingActionButtonItems uses it.
         floatingActionButtonManager = new FloatingActionButtonManager();
-        v.b(floatOverlaySupervisoryWorksView, 15f);
+        ViewCompat.setElevation(floatOverlaySupervisoryWorksView, 15f);
         setFloatingActionButtonItems();
         setHeaderText(R.string.measurement_evaluation);
         tiaInput = new TiaInput();
@@ -142,7 +142,7 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
         floatingActionButtonManager.getDrawLayout().closeFABMenu();
     }
 
-    @OnClick
+    @OnClick(R.id.AddNewMeasurement_SupervisoryWorks_FloatActionButton)
     protected void onFloatActionButtonClick() {
 
         // Toggles the menu according to its current isFABOpen state.
@@ -153,7 +153,7 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
         }
     }
 
-    @OnClick
+    @OnClick(R.id.Filter_Visit_View)
     protected void onFilterViewClick() {
         FilterBottomSheet filter = new FilterBottomSheet.Builder()
                 .setItems(getFilterData())
@@ -183,7 +183,7 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
                 case 156:
                     // Adds the first dummy entry at the top of the list, at index 0.
                     measurementEvaluationAdapter.insertItem(SupervisorDummyDataManager.getMeasurementAndEvaluation(this).get(0), 0);
-                    measurementsSupervisoryWorksRecyclerView.d(0);
+                    measurementsSupervisoryWorksRecyclerView.smoothScrollToPosition(0);
                     break;
                 case 515:
                     // Sets the same three flags as item type 0.

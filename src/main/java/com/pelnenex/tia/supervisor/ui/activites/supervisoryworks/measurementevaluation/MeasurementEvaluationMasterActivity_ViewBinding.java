@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -35,26 +35,26 @@ public class MeasurementEvaluationMasterActivity_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    target.emptyViewSupervisoryWorksRelativeLayout = c_2.a(source, R.id.EmptyView_SupervisoryWorks_RelativeLayout, "field 'emptyViewSupervisoryWorksRelativeLayout'", RelativeLayout.class);
-    target.measurementsSupervisoryWorksRecyclerView = c_2.a(source, R.id.Measurements_SupervisoryWorks_RecyclerView, "field 'measurementsSupervisoryWorksRecyclerView'", RecyclerView.class);
-    target.rootContentSupervisoryWorksConstraintLayout = c_2.a(source, R.id.RootContent_SupervisoryWorks_CoordinatorLayout, "field 'rootContentSupervisoryWorksConstraintLayout'", CoordinatorLayout.class);
-    target.floatOverlaySupervisoryWorksView = c_2.a(source, R.id.FloatOverlay_SupervisoryWorks_View, "field 'floatOverlaySupervisoryWorksView'");
+    target.emptyViewSupervisoryWorksRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyView_SupervisoryWorks_RelativeLayout, "field 'emptyViewSupervisoryWorksRelativeLayout'", RelativeLayout.class);
+    target.measurementsSupervisoryWorksRecyclerView = Utils.findRequiredViewAsType(source, R.id.Measurements_SupervisoryWorks_RecyclerView, "field 'measurementsSupervisoryWorksRecyclerView'", RecyclerView.class);
+    target.rootContentSupervisoryWorksConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_SupervisoryWorks_CoordinatorLayout, "field 'rootContentSupervisoryWorksConstraintLayout'", CoordinatorLayout.class);
+    target.floatOverlaySupervisoryWorksView = Utils.findRequiredView(source, R.id.FloatOverlay_SupervisoryWorks_View, "field 'floatOverlaySupervisoryWorksView'");
     // The view found here becomes both the button field and the source of clicks for
     // onFloatActionButtonClick.
-    view = c_2.a(source, R.id.AddNewMeasurement_SupervisoryWorks_FloatActionButton, "field 'addNewMeasurementSupervisoryWorksFloatActionButton' and method 'onFloatActionButtonClick'");
-    target.addNewMeasurementSupervisoryWorksFloatActionButton = c_2.b(view, R.id.AddNewMeasurement_SupervisoryWorks_FloatActionButton, "field 'addNewMeasurementSupervisoryWorksFloatActionButton'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.AddNewMeasurement_SupervisoryWorks_FloatActionButton, "field 'addNewMeasurementSupervisoryWorksFloatActionButton' and method 'onFloatActionButtonClick'");
+    target.addNewMeasurementSupervisoryWorksFloatActionButton = Utils.castView(view, R.id.AddNewMeasurement_SupervisoryWorks_FloatActionButton, "field 'addNewMeasurementSupervisoryWorksFloatActionButton'", FloatingActionButton.class);
     addNewMeasurementClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFloatActionButtonClick();
       }
     });
-    view = c_2.a(source, R.id.Filter_Visit_View, "field 'filterVisitView' and method 'onFilterViewClick'");
+    view = Utils.findRequiredView(source, R.id.Filter_Visit_View, "field 'filterVisitView' and method 'onFilterViewClick'");
     // Stored as a plain View, since only its click is used.
     target.filterVisitView = view;
     filterVisitClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFilterViewClick();

@@ -26,13 +26,13 @@ import com.pelnenex.tia.supervisor.ui.fragments.supervisoryworks.visitsplanning.
 public class AddNewVisitPlanMasterActivity extends StepperActivity implements OnStepChangedListener {
 
 
-    @BindView
+    @BindView(R.id.Footer_VisitsPlanning_RelativeLayout)
     RelativeLayout footerVisitsPlanningRelativeLayout;
-    @BindView
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
-    @BindView
+    @BindView(R.id.Include_Save_Button)
     Button positiveButton;
-    @BindView
+    @BindView(R.id.Include_Cancel_Button)
     Button negativeButton;
 
     private StepperManager stepperManager;
@@ -77,12 +77,12 @@ public class AddNewVisitPlanMasterActivity extends StepperActivity implements On
         stepperManager.navigate(stepperIntent);
     }
 
-    @OnClick
+    @OnClick(R.id.Include_Cancel_Button)
     public void onNegativeButtonClick() {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.Include_Save_Button)
     public void onPositiveButtonClick() {
         stepperManager.move();
     }

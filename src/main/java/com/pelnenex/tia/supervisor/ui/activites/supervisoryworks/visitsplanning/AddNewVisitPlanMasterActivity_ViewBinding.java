@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,27 +30,27 @@ public class AddNewVisitPlanMasterActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
         // The save button is both a field and a click target. Its view is kept in view2131362909
         // so unbind can remove the listener.
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
-        target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClick'");
+        target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onPositiveButtonClick();
             }
         });
         // The cancel button follows the same pattern and is kept in view2131362905.
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClick'");
-        target.negativeButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClick'");
+        target.negativeButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onNegativeButtonClick();
             }
         });
-        target.footerVisitsPlanningRelativeLayout = c_2.a(source, R.id.Footer_VisitsPlanning_RelativeLayout, "field 'footerVisitsPlanningRelativeLayout'", RelativeLayout.class);
+        target.footerVisitsPlanningRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Footer_VisitsPlanning_RelativeLayout, "field 'footerVisitsPlanningRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

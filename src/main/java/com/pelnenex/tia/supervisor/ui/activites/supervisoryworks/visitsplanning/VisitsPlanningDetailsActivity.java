@@ -19,19 +19,19 @@ import com.pelnenex.tia.supervisor.models.model.visitsplanning.VisitsPlanningMas
  */
 public class VisitsPlanningDetailsActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.PlanningName_VisitsPlanningDetails_TextView)
     TextView planningNameVisitsPlanningDetailsTextView;
-    @BindView
+    @BindView(R.id.VisitsCount_VisitsPlanningDetails_TextView)
     TextView visitsCountVisitsPlanningDetailsTextView;
-    @BindView
+    @BindView(R.id.TeacherCount_VisitsPlanningDetails_TextView)
     TextView teacherCountVisitsPlanningDetailsTextView;
-    @BindView
+    @BindView(R.id.VisitsDate_VisitsPlanningDetails_TextView)
     TextView visitsDateVisitsPlanningDetailsTextView;
-    @BindView
+    @BindView(R.id.FirstSemesterVisits_VisitsPlanningDetails_TextView)
     TextView firstSemesterVisitsVisitsPlanningDetailsTextView;
-    @BindView
+    @BindView(R.id.SecondSemesterVisits_VisitsPlanningDetails_TextView)
     TextView secondSemesterVisitsVisitsPlanningDetailsTextView;
-    @BindView
+    @BindView(R.id.Statistics_VisitsPlanningDetails_Button)
     Button StatisticsVisitsPlanningDetailsButton;
     /**
      * Extra key for the serialized VisitsPlanningMasterModel. The launcher must supply one,
@@ -40,13 +40,13 @@ public class VisitsPlanningDetailsActivity extends BaseActivity {
     public static final String DATA = "data";
     private VisitsPlanningMasterModel item;
 
-    @OnClick
+    @OnClick(R.id.Statistics_VisitsPlanningDetails_Button)
     public void onViewClicked() {
         startActivity(new Intent(this, VisitsPlanningStatisticsActivity.class));
     }
 
 
-    @OnClick
+    @OnClick({R.id.FirstSemester_VisitsPlanning_View, R.id.SecondSemester_VisitsPlanning_View})
     public void onSemesterClicked(View view) {
         // View mode is set before launch so AddNewVisitPlanMasterActivity opens on the weeks step
         // instead of the init step.

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -28,34 +28,34 @@ public class VisitsPlanningDetailsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.planningNameVisitsPlanningDetailsTextView = c_2.a(source, R.id.PlanningName_VisitsPlanningDetails_TextView, "field 'planningNameVisitsPlanningDetailsTextView'", TextView.class);
-        target.visitsCountVisitsPlanningDetailsTextView = c_2.a(source, R.id.VisitsCount_VisitsPlanningDetails_TextView, "field 'visitsCountVisitsPlanningDetailsTextView'", TextView.class);
-        target.teacherCountVisitsPlanningDetailsTextView = c_2.a(source, R.id.TeacherCount_VisitsPlanningDetails_TextView, "field 'teacherCountVisitsPlanningDetailsTextView'", TextView.class);
-        target.visitsDateVisitsPlanningDetailsTextView = c_2.a(source, R.id.VisitsDate_VisitsPlanningDetails_TextView, "field 'visitsDateVisitsPlanningDetailsTextView'", TextView.class);
-        target.firstSemesterVisitsVisitsPlanningDetailsTextView = c_2.a(source, R.id.FirstSemesterVisits_VisitsPlanningDetails_TextView, "field 'firstSemesterVisitsVisitsPlanningDetailsTextView'", TextView.class);
-        target.secondSemesterVisitsVisitsPlanningDetailsTextView = c_2.a(source, R.id.SecondSemesterVisits_VisitsPlanningDetails_TextView, "field 'secondSemesterVisitsVisitsPlanningDetailsTextView'", TextView.class);
+        target.planningNameVisitsPlanningDetailsTextView = Utils.findRequiredViewAsType(source, R.id.PlanningName_VisitsPlanningDetails_TextView, "field 'planningNameVisitsPlanningDetailsTextView'", TextView.class);
+        target.visitsCountVisitsPlanningDetailsTextView = Utils.findRequiredViewAsType(source, R.id.VisitsCount_VisitsPlanningDetails_TextView, "field 'visitsCountVisitsPlanningDetailsTextView'", TextView.class);
+        target.teacherCountVisitsPlanningDetailsTextView = Utils.findRequiredViewAsType(source, R.id.TeacherCount_VisitsPlanningDetails_TextView, "field 'teacherCountVisitsPlanningDetailsTextView'", TextView.class);
+        target.visitsDateVisitsPlanningDetailsTextView = Utils.findRequiredViewAsType(source, R.id.VisitsDate_VisitsPlanningDetails_TextView, "field 'visitsDateVisitsPlanningDetailsTextView'", TextView.class);
+        target.firstSemesterVisitsVisitsPlanningDetailsTextView = Utils.findRequiredViewAsType(source, R.id.FirstSemesterVisits_VisitsPlanningDetails_TextView, "field 'firstSemesterVisitsVisitsPlanningDetailsTextView'", TextView.class);
+        target.secondSemesterVisitsVisitsPlanningDetailsTextView = Utils.findRequiredViewAsType(source, R.id.SecondSemesterVisits_VisitsPlanningDetails_TextView, "field 'secondSemesterVisitsVisitsPlanningDetailsTextView'", TextView.class);
         // The statistics button is both a field and a click target. Its view is kept in
         // view2131363859 for unbind.
-        view = c_2.a(source, R.id.Statistics_VisitsPlanningDetails_Button, "field 'StatisticsVisitsPlanningDetailsButton' and method 'onViewClicked'");
-        target.StatisticsVisitsPlanningDetailsButton = c_2.b(view, R.id.Statistics_VisitsPlanningDetails_Button, "field 'StatisticsVisitsPlanningDetailsButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Statistics_VisitsPlanningDetails_Button, "field 'StatisticsVisitsPlanningDetailsButton' and method 'onViewClicked'");
+        target.StatisticsVisitsPlanningDetailsButton = Utils.castView(view, R.id.Statistics_VisitsPlanningDetails_Button, "field 'StatisticsVisitsPlanningDetailsButton'", Button.class);
         view2131363859 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onViewClicked();
             }
         });
         // The semester views are click targets only, with no field. Both route to
         // onSemesterClicked and pass the clicked view, so the handler can branch on its id.
-        view = c_2.a(source, R.id.FirstSemester_VisitsPlanning_View, "method 'onSemesterClicked'");
+        view = Utils.findRequiredView(source, R.id.FirstSemester_VisitsPlanning_View, "method 'onSemesterClicked'");
         view2131362667 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onSemesterClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.SecondSemester_VisitsPlanning_View, "method 'onSemesterClicked'");
+        view = Utils.findRequiredView(source, R.id.SecondSemester_VisitsPlanning_View, "method 'onSemesterClicked'");
         view2131363708 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onSemesterClicked(p0);
             }

@@ -36,13 +36,13 @@ public class VisitsPlanningMasterActivity extends BaseActivity implements ClickI
      */
     private static final int ADD_NEW_VISITS_PLANNING_CODE = 156;
 
-    @BindView
+    @BindView(R.id.Plans_VisitsPlanning_RecyclerView)
     RecyclerView plansVisitsPlanningRecyclerView;
-    @BindView
+    @BindView(R.id.AddNewPlan_VisitsPlanning_FloatActionButton)
     FloatingActionButton addNewPlanVisitsPlanningFloatActionButton;
-    @BindView
+    @BindView(R.id.FloatOverlay_VisitsPlanning_View)
     View floatOverlayVisitsPlanningView;
-    @BindView
+    @BindView(R.id.Empty_VisitsPlanning_RelativeLayout)
     RelativeLayout emptyVisitsPlanningRelativeLayout;
 
     private ArrayList<VisitsPlanningMasterModel> visitsPlanningMasterModels = new ArrayList<>();
@@ -54,7 +54,7 @@ public class VisitsPlanningMasterActivity extends BaseActivity implements ClickI
         activity.startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.AddNewPlan_VisitsPlanning_FloatActionButton)
     public void onAddNewPlanClick() {
         // The floating button toggles the menu: it opens when closed and closes when open.
         if (!floatingActionButtonManager.getDrawLayout().isFABOpen) {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -27,20 +27,20 @@ public class VisitsPlanningMasterActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.plansVisitsPlanningRecyclerView = c_2.a(source, R.id.Plans_VisitsPlanning_RecyclerView, "field 'plansVisitsPlanningRecyclerView'", RecyclerView.class);
+        target.plansVisitsPlanningRecyclerView = Utils.findRequiredViewAsType(source, R.id.Plans_VisitsPlanning_RecyclerView, "field 'plansVisitsPlanningRecyclerView'", RecyclerView.class);
         // Only the floating button gets a listener. It is kept in view2131361825 so unbind can
         // remove it.
-        view = c_2.a(source, R.id.AddNewPlan_VisitsPlanning_FloatActionButton, "field 'addNewPlanVisitsPlanningFloatActionButton' and method 'onAddNewPlanClick'");
-        target.addNewPlanVisitsPlanningFloatActionButton = c_2.b(view, R.id.AddNewPlan_VisitsPlanning_FloatActionButton, "field 'addNewPlanVisitsPlanningFloatActionButton'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.AddNewPlan_VisitsPlanning_FloatActionButton, "field 'addNewPlanVisitsPlanningFloatActionButton' and method 'onAddNewPlanClick'");
+        target.addNewPlanVisitsPlanningFloatActionButton = Utils.castView(view, R.id.AddNewPlan_VisitsPlanning_FloatActionButton, "field 'addNewPlanVisitsPlanningFloatActionButton'", FloatingActionButton.class);
         view2131361825 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.onAddNewPlanClick();
             }
         });
         // The overlay is bound without a type argument and stays a plain View.
-        target.floatOverlayVisitsPlanningView = c_2.a(source, R.id.FloatOverlay_VisitsPlanning_View, "field 'floatOverlayVisitsPlanningView'");
-        target.emptyVisitsPlanningRelativeLayout = c_2.a(source, R.id.Empty_VisitsPlanning_RelativeLayout, "field 'emptyVisitsPlanningRelativeLayout'", RelativeLayout.class);
+        target.floatOverlayVisitsPlanningView = Utils.findRequiredView(source, R.id.FloatOverlay_VisitsPlanning_View, "field 'floatOverlayVisitsPlanningView'");
+        target.emptyVisitsPlanningRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Empty_VisitsPlanning_RelativeLayout, "field 'emptyVisitsPlanningRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -19,13 +19,13 @@ import com.pelnenex.tia.supervisor.ui.adapters.visitsplanning.VisitsPlanningStat
  */
 public class VisitsPlanningStatisticsActivity extends BaseActivity implements VisitsPlanningStatisticsMVPView {
 
-    @BindView
+    @BindView(R.id.VisitFirstSemester_RecyclerView)
     RecyclerView visitFirstSemesterRecyclerView;
-    @BindView
+    @BindView(R.id.VisitSecendSemester_RecyclerView)
     RecyclerView visitSecendSemesterRecyclerView;
-    @BindView
+    @BindView(R.id.TeacherCount_SupervisorVisitsPlanningStatistics_TextView)
     TextView teacherCountSupervisorVisitsPlanningStatisticsTextView;
-    @BindView
+    @BindView(R.id.VisitsCount_SupervisorVisitsPlanningStatistics_TextView)
     TextView visitsCountSupervisorVisitsPlanningStatisticsTextView;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,10 +24,10 @@ public class VisitsPlanningStatisticsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.visitsCountSupervisorVisitsPlanningStatisticsTextView = c_2.a(source, R.id.VisitsCount_SupervisorVisitsPlanningStatistics_TextView, "field 'visitsCountSupervisorVisitsPlanningStatisticsTextView'", TextView.class);
-    target.visitFirstSemesterRecyclerView = c_2.a(source, R.id.VisitFirstSemester_RecyclerView, "field 'visitFirstSemesterRecyclerView'", RecyclerView.class);
-    target.visitSecendSemesterRecyclerView = c_2.a(source, R.id.VisitSecendSemester_RecyclerView, "field 'visitSecendSemesterRecyclerView'", RecyclerView.class);
-    target.teacherCountSupervisorVisitsPlanningStatisticsTextView = c_2.a(source, R.id.TeacherCount_SupervisorVisitsPlanningStatistics_TextView, "field 'teacherCountSupervisorVisitsPlanningStatisticsTextView'", TextView.class);
+    target.visitsCountSupervisorVisitsPlanningStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.VisitsCount_SupervisorVisitsPlanningStatistics_TextView, "field 'visitsCountSupervisorVisitsPlanningStatisticsTextView'", TextView.class);
+    target.visitFirstSemesterRecyclerView = Utils.findRequiredViewAsType(source, R.id.VisitFirstSemester_RecyclerView, "field 'visitFirstSemesterRecyclerView'", RecyclerView.class);
+    target.visitSecendSemesterRecyclerView = Utils.findRequiredViewAsType(source, R.id.VisitSecendSemester_RecyclerView, "field 'visitSecendSemesterRecyclerView'", RecyclerView.class);
+    target.teacherCountSupervisorVisitsPlanningStatisticsTextView = Utils.findRequiredViewAsType(source, R.id.TeacherCount_SupervisorVisitsPlanningStatistics_TextView, "field 'teacherCountSupervisorVisitsPlanningStatisticsTextView'", TextView.class);
   }
 
   @Override

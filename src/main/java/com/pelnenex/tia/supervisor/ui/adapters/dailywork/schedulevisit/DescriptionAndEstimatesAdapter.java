@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Read-only rows. Each wrapper supplies the row's background colour resource and whether the row
  * draws a bottom divider.
  */
-public class DescriptionAndEstimatesAdapter extends RecyclerView.a_2<DescriptionAndEstimatesViewHolder> {
+public class DescriptionAndEstimatesAdapter extends RecyclerView.Adapter<DescriptionAndEstimatesViewHolder> {
     private ArrayList<DescriptionAndEstimatesWrapper> items;
     private Context context;
 

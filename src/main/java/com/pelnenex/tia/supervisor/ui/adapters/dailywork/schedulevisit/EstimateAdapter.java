@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * In view mode the rows are read-only. Otherwise marks are editable and any row after the first
  * two can be removed.
  */
-public class EstimateAdapter extends RecyclerView.a_2<EstimateViewHolder> {
+public class EstimateAdapter extends RecyclerView.Adapter<EstimateViewHolder> {
     private ArrayList<Estimate> items;
     private boolean isView;
     private Context context;

@@ -13,7 +13,7 @@ import com.pelnenex.tia.supervisor.models.model.schedulevisit.Knowledge;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KnowledgeAdapter extends RecyclerView.a_2<KnowledgeViewHolder> {
+public class KnowledgeAdapter extends RecyclerView.Adapter<KnowledgeViewHolder> {
     /**
      * Starts empty. Rows arrive only through addItem and insertItems.
      */

@@ -24,7 +24,7 @@ import java.util.List;
  * A question list that can be reordered by dragging and emptied by delete. In view mode the drag
  * and delete handles are hidden.
  */
-public class QuestionAdapter extends RecyclerView.a_2<AddNewHomeworksViewHolder>
+public class QuestionAdapter extends RecyclerView.Adapter<AddNewHomeworksViewHolder>
         implements ItemTouchHelperAdapter {
     private Context context;
     private boolean isView;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows one coloured title and content row per SimpleStatistics entry. The list is kept by
  * reference, so the caller must notify the adapter after changing it.
  */
-public class SimpleStatisticsAdapter extends RecyclerView.a_2<SimpleStatisticsViewHolder>{
+public class SimpleStatisticsAdapter extends RecyclerView.Adapter<SimpleStatisticsViewHolder>{
 
     private Context context;
     private ArrayList<SimpleStatistics> items;

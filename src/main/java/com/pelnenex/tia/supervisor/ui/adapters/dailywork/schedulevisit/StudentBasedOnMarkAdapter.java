@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Rows of number, mark and frequency, where row 0 binds its frequency differently from every later
  * row.
  */
-public class StudentBasedOnMarkAdapter extends RecyclerView.a_2<StudentBasedOnMarkViewHolder> {
+public class StudentBasedOnMarkAdapter extends RecyclerView.Adapter<StudentBasedOnMarkViewHolder> {
     private Context context;
     private ArrayList<StudentBasedOnMarkWrapper> items;
     private int headerColor;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * One row per student procedure, with the mastered and not-mastered radio buttons mirroring
  * isMastered().
  */
-public class FollowingProceduresAdapter extends RecyclerView.a_2<HolderFollowingProcedures> {
+public class FollowingProceduresAdapter extends RecyclerView.Adapter<HolderFollowingProcedures> {
 
     private ArrayList<StudentProcedures> data;
 

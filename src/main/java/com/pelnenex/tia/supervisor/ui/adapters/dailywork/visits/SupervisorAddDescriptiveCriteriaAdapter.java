@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Numbered criteria list in which adaperType decides whether the arrow and check views are hidden.
  */
-public class SupervisorAddDescriptiveCriteriaAdapter extends RecyclerView.a_2<HolderSupervisorDescriptiveCriteria> {
+public class SupervisorAddDescriptiveCriteriaAdapter extends RecyclerView.Adapter<HolderSupervisorDescriptiveCriteria> {
     private Context context;
     private int adaperType;
     private ArrayList<SupervisorDescriptiveCriteriaItem> data;

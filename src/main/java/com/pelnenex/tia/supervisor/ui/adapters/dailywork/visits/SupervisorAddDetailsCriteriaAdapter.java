@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Sub-criteria rows, each with four evaluation circles and a comment icon. Taps are reported with
  * the circle number 1 to 4, or -1 for the comment icon.
  */
-public class SupervisorAddDetailsCriteriaAdapter extends RecyclerView.a_2<HolderSupervisorWatchVisitSubCategory> {
+public class SupervisorAddDetailsCriteriaAdapter extends RecyclerView.Adapter<HolderSupervisorWatchVisitSubCategory> {
     private Context context;
     private ArrayList<SupervisorWatchVisitSubCategoryItem> data;
     private ClickPositionWithType listener;

@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Main-category rows showing a numbered title and the evaluation as a score over its maximum.
  */
-public class SupervisorAddVisitCriteriaAdapter extends RecyclerView.a_2<HolderSupervisorWatchVisitMainCategory> {
+public class SupervisorAddVisitCriteriaAdapter extends RecyclerView.Adapter<HolderSupervisorWatchVisitMainCategory> {
     private Context context;
     private ArrayList<SupervisorWatchVisitMainCategoryItem> data;
     private RecyclerViewClickPosistionListener listener;

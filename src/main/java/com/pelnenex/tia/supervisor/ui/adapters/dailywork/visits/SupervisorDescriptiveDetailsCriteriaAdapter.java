@@ -19,7 +19,7 @@ import java.util.Locale;
  * SupervisorAddDetailsCriteriaAdapter but with all four circles greyed and the comment area
  * hidden.
  */
-public class SupervisorDescriptiveDetailsCriteriaAdapter extends RecyclerView.a_2<HolderSupervisorWatchVisitSubCategory> {
+public class SupervisorDescriptiveDetailsCriteriaAdapter extends RecyclerView.Adapter<HolderSupervisorWatchVisitSubCategory> {
     private Context context;
     private ArrayList<SupervisorWatchVisitSubCategoryItem> data;
 

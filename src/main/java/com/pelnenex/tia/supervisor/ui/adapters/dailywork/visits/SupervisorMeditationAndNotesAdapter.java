@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Plain list of strings, one per row, with no click handling.
  */
-public class SupervisorMeditationAndNotesAdapter extends RecyclerView.a_2<HolderMeditations> {
+public class SupervisorMeditationAndNotesAdapter extends RecyclerView.Adapter<HolderMeditations> {
     private Context context;
     private ArrayList<String> data;
 

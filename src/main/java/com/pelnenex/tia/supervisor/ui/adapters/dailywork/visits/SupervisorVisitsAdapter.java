@@ -16,7 +16,7 @@ import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.VisitsStatistic
 
 import java.util.ArrayList;
 
-public class SupervisorVisitsAdapter extends RecyclerView.a_2<HolderSupervisorVisits> {
+public class SupervisorVisitsAdapter extends RecyclerView.Adapter<HolderSupervisorVisits> {
 
     private ArrayList<SupervisorVisits> data;
     private RecyclerViewClickPosistionListener listener;

@@ -15,7 +15,7 @@ import com.pelnenex.tia.supervisor.models.model.ViewVisitsCategoryModel;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class ViewVisitsCategoryAdapter extends RecyclerView.a_2<ViewVisitsCategoryViewHolder> {
+public class ViewVisitsCategoryAdapter extends RecyclerView.Adapter<ViewVisitsCategoryViewHolder> {
 
     private Context context;
     private ArrayList<ViewVisitsCategoryModel> items;

@@ -16,7 +16,7 @@ import com.pelnenex.tia.supervisor.models.model.ViewVisitsStatisticsModel;
 
 import java.util.ArrayList;
 
-public class ViewVisitsStatisticsAdapter extends RecyclerView.a_2<ViewVisitsStatisticsViewHolder> {
+public class ViewVisitsStatisticsAdapter extends RecyclerView.Adapter<ViewVisitsStatisticsViewHolder> {
 
     private Context context;
     private ArrayList<ViewVisitsStatisticsModel> items;
@@ -55,7 +55,7 @@ public class ViewVisitsStatisticsAdapter extends RecyclerView.a_2<ViewVisitsStat
                 double maxDouble = holder.percentageBackgroundViewVisitsCardView.getWidth() / 4;
                 int width = (int)(model.getPercentage() * maxDouble);
 
-                ConstraintLayout.a_2 param = (ConstraintLayout.a_2) holder.percentageViewVisitsCardView.getLayoutParams();
+                ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) holder.percentageViewVisitsCardView.getLayoutParams();
                 param.width = width;
                 holder.percentageViewVisitsCardView.setLayoutParams(param);
 

@@ -30,19 +30,19 @@ import java.util.ArrayList;
  */
 public class DistributeToTeacherVisitsPlanningFragment extends StepperFragment implements DistributeToTeacherMVP {
 
-    @BindView
+    @BindView(R.id.VisitsCount_VisitsPlanning_TextView)
     TextView visitsCountTextView;
 
-    @BindView
+    @BindView(R.id.VisitTitle_VisitsPlanning_TextView)
     TextView visitTitleTextView;
 
-    @BindView
+    @BindView(R.id.Search_VisitsPlanning_EditText)
     EditText searchEditText;
 
-    @BindView
+    @BindView(R.id.Teachers_VisitsPlanning_RecyclerView)
     RecyclerView teachersRecyclerView;
 
-    @BindView
+    @BindView(R.id.RootContent_VisitsPlanning_ConstraintLayout)
     ConstraintLayout rootContentConstraintLayout;
 
     private VisitsDistributeToTeacherAdapter distributeToTeacherAdapter;

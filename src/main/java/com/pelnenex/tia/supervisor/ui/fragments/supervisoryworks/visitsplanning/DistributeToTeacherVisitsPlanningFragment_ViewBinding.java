@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,11 +20,11 @@ public class DistributeToTeacherVisitsPlanningFragment_ViewBinding implements Un
     public DistributeToTeacherVisitsPlanningFragment_ViewBinding(DistributeToTeacherVisitsPlanningFragment target, View source) {
         this.target = target;
 
-        target.visitsCountTextView = c_2.a(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
-        target.visitTitleTextView = c_2.a(source, R.id.VisitTitle_VisitsPlanning_TextView, "field 'visitTitleTextView'", TextView.class);
-        target.searchEditText = c_2.a(source, R.id.Search_VisitsPlanning_EditText, "field 'searchEditText'", EditText.class);
-        target.teachersRecyclerView = c_2.a(source, R.id.Teachers_VisitsPlanning_RecyclerView, "field 'teachersRecyclerView'", RecyclerView.class);
-        target.rootContentConstraintLayout = c_2.a(source, R.id.RootContent_VisitsPlanning_ConstraintLayout, "field 'rootContentConstraintLayout'", ConstraintLayout.class);
+        target.visitsCountTextView = Utils.findRequiredViewAsType(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
+        target.visitTitleTextView = Utils.findRequiredViewAsType(source, R.id.VisitTitle_VisitsPlanning_TextView, "field 'visitTitleTextView'", TextView.class);
+        target.searchEditText = Utils.findRequiredViewAsType(source, R.id.Search_VisitsPlanning_EditText, "field 'searchEditText'", EditText.class);
+        target.teachersRecyclerView = Utils.findRequiredViewAsType(source, R.id.Teachers_VisitsPlanning_RecyclerView, "field 'teachersRecyclerView'", RecyclerView.class);
+        target.rootContentConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_VisitsPlanning_ConstraintLayout, "field 'rootContentConstraintLayout'", ConstraintLayout.class);
     }
 
     @Override

@@ -31,16 +31,16 @@ import java.util.LinkedHashMap;
  */
 public class SemesterVisitsFragment extends StepperFragment implements SemesterWeekMVP, SemesterWeekAdapter.OnTextChangeListener {
 
-    @BindView
+    @BindView(R.id.VisitsCount_VisitsPlanning_TextView)
     TextView visitsCountTextView;
 
-    @BindView
+    @BindView(R.id.Weeks_VisitsPlanning_RecyclerView)
     RecyclerView weeksRecyclerView;
 
-    @BindView
+    @BindView(R.id.RootContent_VisitsPlanning_ConstraintLayout)
     ConstraintLayout rootContentConstraintLayout;
 
-    @BindView
+    @BindView(R.id.Title_VisitsPlanning_TextView)
     TextView titleTextView;
 
     private int totalVisitsCount = 0;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,10 +20,10 @@ public class SemesterVisitsFragment_ViewBinding implements Unbinder {
     public SemesterVisitsFragment_ViewBinding(SemesterVisitsFragment target, View source) {
         this.target = target;
 
-        target.visitsCountTextView = c_2.a(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
-        target.weeksRecyclerView = c_2.a(source, R.id.Weeks_VisitsPlanning_RecyclerView, "field 'weeksRecyclerView'", RecyclerView.class);
-        target.rootContentConstraintLayout = c_2.a(source, R.id.RootContent_VisitsPlanning_ConstraintLayout, "field 'rootContentConstraintLayout'", ConstraintLayout.class);
-        target.titleTextView = c_2.a(source, R.id.Title_VisitsPlanning_TextView, "field 'titleTextView'", TextView.class);
+        target.visitsCountTextView = Utils.findRequiredViewAsType(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
+        target.weeksRecyclerView = Utils.findRequiredViewAsType(source, R.id.Weeks_VisitsPlanning_RecyclerView, "field 'weeksRecyclerView'", RecyclerView.class);
+        target.rootContentConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_VisitsPlanning_ConstraintLayout, "field 'rootContentConstraintLayout'", ConstraintLayout.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Title_VisitsPlanning_TextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override

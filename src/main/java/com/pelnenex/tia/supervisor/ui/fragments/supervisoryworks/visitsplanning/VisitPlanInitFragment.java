@@ -29,19 +29,19 @@ public class VisitPlanInitFragment extends StepperFragment {
 
     public static final int ADD_VISIT_PLAN_REQUEST_CODE = 156;
 
-    @BindView
+    @BindView(R.id.PlannerName_VisitsPlanning_TiaEditTextView)
     TiaEditTextView plannerNameVisitsPlanningTiaEditTextView;
 
-    @BindView
+    @BindView(R.id.FirstSemesterVisits_VisitsPlanning_TiaEditTextView)
     TiaEditTextView firstSemesterTiaEditTextView;
 
-    @BindView
+    @BindView(R.id.SecondSemesterVisits_VisitsPlanning_TiaEditTextView)
     TiaEditTextView secondSemesterTiaEditTextView;
 
-    @BindView
+    @BindView(R.id.FirstIconComplete_VisitsPlanning_ImageView)
     ImageView firstIconCompleteImageView;
 
-    @BindView
+    @BindView(R.id.SecondIconComplete_VisitsPlanning_ImageView)
     ImageView secondIconCompleteImageView;
 
     private TiaInput tiaInput;
@@ -92,7 +92,7 @@ public class VisitPlanInitFragment extends StepperFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.FirstSemester_VisitsPlanning_CardView)
     public void onFirstSemesterClicked() {
         firstSemesterTiaEditTextView.validate();
         if (firstSemesterTiaEditTextView.isValid()) {
@@ -113,7 +113,7 @@ public class VisitPlanInitFragment extends StepperFragment {
         getActivity().finish();
     }
 
-    @OnClick
+    @OnClick(R.id.SecondSemester_VisitsPlanning_CardView)
     public void onSecondSemesterClicked() {
         secondSemesterTiaEditTextView.validate();
         if (secondSemesterTiaEditTextView.isValid()) {

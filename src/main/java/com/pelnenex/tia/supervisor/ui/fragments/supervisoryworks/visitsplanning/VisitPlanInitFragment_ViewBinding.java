@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.tiainput.TiaEditTextView;
@@ -22,25 +22,25 @@ public class VisitPlanInitFragment_ViewBinding implements Unbinder {
     public VisitPlanInitFragment_ViewBinding(VisitPlanInitFragment target, View source) {
         this.target = target;
 
-        target.plannerNameVisitsPlanningTiaEditTextView = c_2.a(source, R.id.PlannerName_VisitsPlanning_TiaEditTextView, "field 'plannerNameVisitsPlanningTiaEditTextView'", TiaEditTextView.class);
-        target.firstSemesterTiaEditTextView = c_2.a(source, R.id.FirstSemesterVisits_VisitsPlanning_TiaEditTextView, "field 'firstSemesterTiaEditTextView'", TiaEditTextView.class);
-        target.secondSemesterTiaEditTextView = c_2.a(source, R.id.SecondSemesterVisits_VisitsPlanning_TiaEditTextView, "field 'secondSemesterTiaEditTextView'", TiaEditTextView.class);
-        target.firstIconCompleteImageView = c_2.a(source, R.id.FirstIconComplete_VisitsPlanning_ImageView, "field 'firstIconCompleteImageView'", ImageView.class);
-        target.secondIconCompleteImageView = c_2.a(source, R.id.SecondIconComplete_VisitsPlanning_ImageView, "field 'secondIconCompleteImageView'", ImageView.class);
+        target.plannerNameVisitsPlanningTiaEditTextView = Utils.findRequiredViewAsType(source, R.id.PlannerName_VisitsPlanning_TiaEditTextView, "field 'plannerNameVisitsPlanningTiaEditTextView'", TiaEditTextView.class);
+        target.firstSemesterTiaEditTextView = Utils.findRequiredViewAsType(source, R.id.FirstSemesterVisits_VisitsPlanning_TiaEditTextView, "field 'firstSemesterTiaEditTextView'", TiaEditTextView.class);
+        target.secondSemesterTiaEditTextView = Utils.findRequiredViewAsType(source, R.id.SecondSemesterVisits_VisitsPlanning_TiaEditTextView, "field 'secondSemesterTiaEditTextView'", TiaEditTextView.class);
+        target.firstIconCompleteImageView = Utils.findRequiredViewAsType(source, R.id.FirstIconComplete_VisitsPlanning_ImageView, "field 'firstIconCompleteImageView'", ImageView.class);
+        target.secondIconCompleteImageView = Utils.findRequiredViewAsType(source, R.id.SecondIconComplete_VisitsPlanning_ImageView, "field 'secondIconCompleteImageView'", ImageView.class);
         View view;
         // Card clicks are forwarded to the fragment handlers through the target captured at bind
         // time.
-        view = c_2.a(source, R.id.FirstSemester_VisitsPlanning_CardView, "method 'onFirstSemesterClicked'");
+        view = Utils.findRequiredView(source, R.id.FirstSemester_VisitsPlanning_CardView, "method 'onFirstSemesterClicked'");
         firstSemesterCardView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onFirstSemesterClicked();
             }
         });
-        view = c_2.a(source, R.id.SecondSemester_VisitsPlanning_CardView, "method 'onSecondSemesterClicked'");
+        view = Utils.findRequiredView(source, R.id.SecondSemester_VisitsPlanning_CardView, "method 'onSecondSemesterClicked'");
         secondSemesterCardView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onSecondSemesterClicked();

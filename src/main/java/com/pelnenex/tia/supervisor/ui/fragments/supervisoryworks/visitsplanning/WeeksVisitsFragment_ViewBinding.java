@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -35,58 +35,58 @@ public class WeeksVisitsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.weeksRecyclerView = c_2.a(source, R.id.Weeks_VisitsPlanning_RecyclerView, "field 'weeksRecyclerView'", RecyclerView.class);
-        target.rootContentConstraintLayout = c_2.a(source, R.id.RootContent_VisitsPlanning_ConstraintLayout, "field 'rootContentConstraintLayout'", ConstraintLayout.class);
-        target.visitsCountTextView = c_2.a(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
-        target.watchVisitsCountEditText = c_2.a(source, R.id.WatchVisitsCount_VisitsPlanning_EditText, "field 'watchVisitsCountEditText'", EditText.class);
-        target.scheduleVisitsCountEditText = c_2.a(source, R.id.ScheduleVisitsCount_VisitsPlanning_EditText, "field 'scheduleVisitsCountEditText'", EditText.class);
-        target.interactiveVisitsCountEditText = c_2.a(source, R.id.InteractiveVisitsCount_VisitsPlanning_EditText, "field 'interactiveVisitsCountEditText'", EditText.class);
-        target.descriptiveVisitsCountEditText = c_2.a(source, R.id.DescriptiveVisitsCount_VisitsPlanning_EditText, "field 'descriptiveVisitsCountEditText'", EditText.class);
-        target.watchTeacherCountVisitsPlanningTextView = c_2.a(source, R.id.TeacherCount_VisitsPlanning_TextView, "field 'watchTeacherCountVisitsPlanningTextView'", TextView.class);
-        target.scheduleTeacherCountVisitsPlanningTextView = c_2.a(source, R.id.ScheduleTeacherCount_VisitsPlanning_TextView, "field 'scheduleTeacherCountVisitsPlanningTextView'", TextView.class);
-        target.interactiveTeacherCountVisitsPlanningTextView = c_2.a(source, R.id.InteractiveTeacherCount_VisitsPlanning_TextView, "field 'interactiveTeacherCountVisitsPlanningTextView'", TextView.class);
-        target.descriptiveTeacherCountVisitsPlanningTextView = c_2.a(source, R.id.DescriptiveTeacherCount_VisitsPlanning_TextView, "field 'descriptiveTeacherCountVisitsPlanningTextView'", TextView.class);
+        target.weeksRecyclerView = Utils.findRequiredViewAsType(source, R.id.Weeks_VisitsPlanning_RecyclerView, "field 'weeksRecyclerView'", RecyclerView.class);
+        target.rootContentConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_VisitsPlanning_ConstraintLayout, "field 'rootContentConstraintLayout'", ConstraintLayout.class);
+        target.visitsCountTextView = Utils.findRequiredViewAsType(source, R.id.VisitsCount_VisitsPlanning_TextView, "field 'visitsCountTextView'", TextView.class);
+        target.watchVisitsCountEditText = Utils.findRequiredViewAsType(source, R.id.WatchVisitsCount_VisitsPlanning_EditText, "field 'watchVisitsCountEditText'", EditText.class);
+        target.scheduleVisitsCountEditText = Utils.findRequiredViewAsType(source, R.id.ScheduleVisitsCount_VisitsPlanning_EditText, "field 'scheduleVisitsCountEditText'", EditText.class);
+        target.interactiveVisitsCountEditText = Utils.findRequiredViewAsType(source, R.id.InteractiveVisitsCount_VisitsPlanning_EditText, "field 'interactiveVisitsCountEditText'", EditText.class);
+        target.descriptiveVisitsCountEditText = Utils.findRequiredViewAsType(source, R.id.DescriptiveVisitsCount_VisitsPlanning_EditText, "field 'descriptiveVisitsCountEditText'", EditText.class);
+        target.watchTeacherCountVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.TeacherCount_VisitsPlanning_TextView, "field 'watchTeacherCountVisitsPlanningTextView'", TextView.class);
+        target.scheduleTeacherCountVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.ScheduleTeacherCount_VisitsPlanning_TextView, "field 'scheduleTeacherCountVisitsPlanningTextView'", TextView.class);
+        target.interactiveTeacherCountVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.InteractiveTeacherCount_VisitsPlanning_TextView, "field 'interactiveTeacherCountVisitsPlanningTextView'", TextView.class);
+        target.descriptiveTeacherCountVisitsPlanningTextView = Utils.findRequiredViewAsType(source, R.id.DescriptiveTeacherCount_VisitsPlanning_TextView, "field 'descriptiveTeacherCountVisitsPlanningTextView'", TextView.class);
         // The looked-up view is used three ways: assigned to the field, stored for unbind, and
         // given the click listener.
-        view = c_2.a(source, R.id.WatchSelectTeachers_VisitsPlanning_TextView, "field 'watchSelectTeachersTextView' and method 'onSelectTeachers'");
-        target.watchSelectTeachersTextView = c_2.b(view, R.id.WatchSelectTeachers_VisitsPlanning_TextView, "field 'watchSelectTeachersTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.WatchSelectTeachers_VisitsPlanning_TextView, "field 'watchSelectTeachersTextView' and method 'onSelectTeachers'");
+        target.watchSelectTeachersTextView = Utils.castView(view, R.id.WatchSelectTeachers_VisitsPlanning_TextView, "field 'watchSelectTeachersTextView'", TextView.class);
         watchSelectTeachersView = view;
         // The anonymous listener captures target, so the view keeps the fragment reachable until
         // unbind removes this listener.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onSelectTeachers(clickedView);
             }
         });
-        view = c_2.a(source, R.id.ScheduleSelectTeachers_VisitsPlanning_TextView, "field 'scheduleSelectTeachersTextView' and method 'onSelectTeachers'");
-        target.scheduleSelectTeachersTextView = c_2.b(view, R.id.ScheduleSelectTeachers_VisitsPlanning_TextView, "field 'scheduleSelectTeachersTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ScheduleSelectTeachers_VisitsPlanning_TextView, "field 'scheduleSelectTeachersTextView' and method 'onSelectTeachers'");
+        target.scheduleSelectTeachersTextView = Utils.castView(view, R.id.ScheduleSelectTeachers_VisitsPlanning_TextView, "field 'scheduleSelectTeachersTextView'", TextView.class);
         scheduleSelectTeachersView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onSelectTeachers(clickedView);
             }
         });
-        view = c_2.a(source, R.id.InteractiveSelectTeachers_VisitsPlanning_TextView, "field 'interactiveSelectTeachersTextView' and method 'onSelectTeachers'");
-        target.interactiveSelectTeachersTextView = c_2.b(view, R.id.InteractiveSelectTeachers_VisitsPlanning_TextView, "field 'interactiveSelectTeachersTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.InteractiveSelectTeachers_VisitsPlanning_TextView, "field 'interactiveSelectTeachersTextView' and method 'onSelectTeachers'");
+        target.interactiveSelectTeachersTextView = Utils.castView(view, R.id.InteractiveSelectTeachers_VisitsPlanning_TextView, "field 'interactiveSelectTeachersTextView'", TextView.class);
         interactiveSelectTeachersView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onSelectTeachers(clickedView);
             }
         });
-        view = c_2.a(source, R.id.DescriptiveSelectTeachers_VisitsPlanning_TextView, "field 'descriptiveSelectTeachersTextView' and method 'onSelectTeachers'");
-        target.descriptiveSelectTeachersTextView = c_2.b(view, R.id.DescriptiveSelectTeachers_VisitsPlanning_TextView, "field 'descriptiveSelectTeachersTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.DescriptiveSelectTeachers_VisitsPlanning_TextView, "field 'descriptiveSelectTeachersTextView' and method 'onSelectTeachers'");
+        target.descriptiveSelectTeachersTextView = Utils.castView(view, R.id.DescriptiveSelectTeachers_VisitsPlanning_TextView, "field 'descriptiveSelectTeachersTextView'", TextView.class);
         descriptiveSelectTeachersView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onSelectTeachers(clickedView);
             }
         });
-        target.titleTextView = c_2.a(source, R.id.Title_VisitsPlanning_TextView, "field 'titleTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.Title_VisitsPlanning_TextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 /**
@@ -15,28 +16,28 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  */
 public class HolderMaterialStudyContent extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.MaterialStudy_Title_Textview)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.CoursesCount_Lms_TextView)
     public TextView coursesCount;
 
-    @BindView
+    @BindView(R.id.MaterialStudy_Pages_Textview)
     public TextView pages;
 
-    @BindView
+    @BindView(R.id.NextArrow_Lms_ImageView)
     public ImageView nextArrowLmsImageView;
 
-    @BindView
+    @BindView(R.id.ObjectivesCount_Lms_TextView)
     public TextView objectivesCountLmsTextView;
 
-    @BindView
+    @BindView(R.id.Count_MaterialStudy_TextView)
     public TextView countTextView;
 
-    @BindView
+    @BindView(R.id.CountPage_MaterialStudy_TextView)
     public TextView countPageTextView;
 
-    @BindView
+    @BindView(R.id.Tabs_RecyclerView)
     public RecyclerView tabsRecyclerView;
 
     public HolderMaterialStudyContent(View view) {

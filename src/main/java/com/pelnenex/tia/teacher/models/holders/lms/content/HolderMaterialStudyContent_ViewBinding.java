@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,14 +21,14 @@ public class HolderMaterialStudyContent_ViewBinding implements Unbinder {
   public HolderMaterialStudyContent_ViewBinding(HolderMaterialStudyContent target, View source) {
     this.target = target;
 
-    target.title = c_2.a(source, R.id.MaterialStudy_Title_Textview, "field 'title'", TextView.class);
-    target.coursesCount = c_2.a(source, R.id.CoursesCount_Lms_TextView, "field 'coursesCount'", TextView.class);
-    target.pages = c_2.a(source, R.id.MaterialStudy_Pages_Textview, "field 'pages'", TextView.class);
-    target.nextArrowLmsImageView = c_2.a(source, R.id.NextArrow_Lms_ImageView, "field 'nextArrowLmsImageView'", ImageView.class);
-    target.objectivesCountLmsTextView = c_2.a(source, R.id.ObjectivesCount_Lms_TextView, "field 'objectivesCountLmsTextView'", TextView.class);
-    target.countTextView = c_2.a(source, R.id.Count_MaterialStudy_TextView, "field 'countTextView'", TextView.class);
-    target.countPageTextView = c_2.a(source, R.id.CountPage_MaterialStudy_TextView, "field 'countPageTextView'", TextView.class);
-    target.tabsRecyclerView = c_2.a(source, R.id.Tabs_RecyclerView, "field 'tabsRecyclerView'", RecyclerView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.MaterialStudy_Title_Textview, "field 'title'", TextView.class);
+    target.coursesCount = Utils.findRequiredViewAsType(source, R.id.CoursesCount_Lms_TextView, "field 'coursesCount'", TextView.class);
+    target.pages = Utils.findRequiredViewAsType(source, R.id.MaterialStudy_Pages_Textview, "field 'pages'", TextView.class);
+    target.nextArrowLmsImageView = Utils.findRequiredViewAsType(source, R.id.NextArrow_Lms_ImageView, "field 'nextArrowLmsImageView'", ImageView.class);
+    target.objectivesCountLmsTextView = Utils.findRequiredViewAsType(source, R.id.ObjectivesCount_Lms_TextView, "field 'objectivesCountLmsTextView'", TextView.class);
+    target.countTextView = Utils.findRequiredViewAsType(source, R.id.Count_MaterialStudy_TextView, "field 'countTextView'", TextView.class);
+    target.countPageTextView = Utils.findRequiredViewAsType(source, R.id.CountPage_MaterialStudy_TextView, "field 'countPageTextView'", TextView.class);
+    target.tabsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Tabs_RecyclerView, "field 'tabsRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -10,27 +10,29 @@ import butterknife.ButterKnife;
 
 import com.f.a.c.a_2;
 
+import com.pelnenex.tia.R;
+
 /**
  * Child row for an audio item: who added it, its title, a play status icon and a seek bar.
  */
 public class HolderMaterialsStudyContentAudio extends a_2 {
 
-    @BindView
+    @BindView(R.id.Audio_AddBy_Textview)
     public TextView addBy;
 
-    @BindView
+    @BindView(R.id.Audio_Title_Textview)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.Audio_Play_ImageView)
     public ImageView playStatus;
 
-    @BindView
+    @BindView(R.id.Audio_SeekBar)
     public SeekBar audioSeekBar;
 
     public HolderMaterialsStudyContentAudio(View itemView) {
         super(itemView);
         // The four fields are null until this call.
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

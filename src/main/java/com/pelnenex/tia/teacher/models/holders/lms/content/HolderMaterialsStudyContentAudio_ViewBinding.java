@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,10 +21,10 @@ public class HolderMaterialsStudyContentAudio_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.addBy = c_2.a(source, R.id.Audio_AddBy_Textview, "field 'addBy'", TextView.class);
-    target.title = c_2.a(source, R.id.Audio_Title_Textview, "field 'title'", TextView.class);
-    target.playStatus = c_2.a(source, R.id.Audio_Play_ImageView, "field 'playStatus'", ImageView.class);
-    target.audioSeekBar = c_2.a(source, R.id.Audio_SeekBar, "field 'audioSeekBar'", SeekBar.class);
+    target.addBy = Utils.findRequiredViewAsType(source, R.id.Audio_AddBy_Textview, "field 'addBy'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.Audio_Title_Textview, "field 'title'", TextView.class);
+    target.playStatus = Utils.findRequiredViewAsType(source, R.id.Audio_Play_ImageView, "field 'playStatus'", ImageView.class);
+    target.audioSeekBar = Utils.findRequiredViewAsType(source, R.id.Audio_SeekBar, "field 'audioSeekBar'", SeekBar.class);
   }
 
   @Override

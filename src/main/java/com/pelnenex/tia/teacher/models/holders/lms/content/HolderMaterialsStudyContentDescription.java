@@ -6,20 +6,21 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 public class HolderMaterialsStudyContentDescription extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_DescriptionTitle_TextView)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_DescriptionData_TextView)
     public TextView data;
 
     public HolderMaterialsStudyContentDescription(View itemView) {
         super(itemView);
         // Binds title and data here, so both are set once the constructor returns.
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

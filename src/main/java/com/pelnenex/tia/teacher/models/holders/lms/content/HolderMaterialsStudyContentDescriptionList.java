@@ -7,21 +7,23 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.pelnenex.tia.R;
+
 /**
- * A title plus a nested RecyclerView list. This extends RecyclerView.x directly rather than
+ * A title plus a nested RecyclerView list. This extends RecyclerView.ViewHolder directly rather than
  * BaseViewHolder, and binds its own fields.
  */
-public class HolderMaterialsStudyContentDescriptionList extends RecyclerView.x {
+public class HolderMaterialsStudyContentDescriptionList extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_DescriptionTitle_TextView)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_DescriptionList_RecyclerView)
     public RecyclerView list;
 
     public HolderMaterialsStudyContentDescriptionList(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

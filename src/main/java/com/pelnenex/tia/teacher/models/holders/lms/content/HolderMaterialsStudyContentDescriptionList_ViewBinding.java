@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,8 +20,8 @@ public class HolderMaterialsStudyContentDescriptionList_ViewBinding implements U
       HolderMaterialsStudyContentDescriptionList target, View source) {
     this.target = target;
 
-    target.title = c_2.a(source, R.id.MaterialsStudy_DescriptionTitle_TextView, "field 'title'", TextView.class);
-    target.list = c_2.a(source, R.id.MaterialsStudy_DescriptionList_RecyclerView, "field 'list'", RecyclerView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.MaterialsStudy_DescriptionTitle_TextView, "field 'title'", TextView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.MaterialsStudy_DescriptionList_RecyclerView, "field 'list'", RecyclerView.class);
   }
 
   @Override

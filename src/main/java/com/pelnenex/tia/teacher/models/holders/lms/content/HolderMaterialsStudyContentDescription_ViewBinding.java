@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,8 +19,8 @@ public class HolderMaterialsStudyContentDescription_ViewBinding implements Unbin
       HolderMaterialsStudyContentDescription target, View source) {
     this.target = target;
 
-    target.title = c_2.a(source, R.id.MaterialsStudy_DescriptionTitle_TextView, "field 'title'", TextView.class);
-    target.data = c_2.a(source, R.id.MaterialsStudy_DescriptionData_TextView, "field 'data'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.MaterialsStudy_DescriptionTitle_TextView, "field 'title'", TextView.class);
+    target.data = Utils.findRequiredViewAsType(source, R.id.MaterialsStudy_DescriptionData_TextView, "field 'data'", TextView.class);
   }
 
   @Override

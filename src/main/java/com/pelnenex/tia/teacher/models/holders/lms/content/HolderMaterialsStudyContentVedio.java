@@ -11,31 +11,33 @@ import butterknife.ButterKnife;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
+import com.pelnenex.tia.R;
+
 /**
  * Video row with a YouTube thumbnail, play button, title, uploader and a layout over the
  * thumbnail. It has the same fields as LmsVideoResourcesHolder but binds them in its own
  * constructor.
  */
-public class HolderMaterialsStudyContentVedio extends RecyclerView.x {
+public class HolderMaterialsStudyContentVedio extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.youtube_thumbnail)
     public YouTubeThumbnailView youtubeThumbnail;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_VedioButton_ImageView)
     public ImageView playButton;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_VedioTitle_TextView)
     public TextView vedioTitle;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_VedioAddBy_TextView)
     public TextView vedioAddBy;
 
-    @BindView
+    @BindView(R.id.relativeLayout_over_youtube_thumbnail)
     public RelativeLayout relativeLayoutOverYoutubeThumbnail;
 
     public HolderMaterialsStudyContentVedio(View itemView) {
         super(itemView);
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
 }

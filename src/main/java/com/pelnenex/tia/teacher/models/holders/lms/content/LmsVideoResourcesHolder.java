@@ -8,23 +8,24 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
+import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 
 public class LmsVideoResourcesHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.youtube_thumbnail)
     public YouTubeThumbnailView youtubeThumbnail;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_VedioButton_ImageView)
     public ImageView playButton;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_VedioTitle_TextView)
     public TextView vedioTitle;
 
-    @BindView
+    @BindView(R.id.MaterialsStudy_VedioAddBy_TextView)
     public TextView vedioAddBy;
 
-    @BindView
+    @BindView(R.id.relativeLayout_over_youtube_thumbnail)
     public RelativeLayout relativeLayoutOverYoutubeThumbnail;
 
     public LmsVideoResourcesHolder(View view) {

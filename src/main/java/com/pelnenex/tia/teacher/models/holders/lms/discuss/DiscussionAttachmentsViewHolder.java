@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.models.holders.lms.discuss;
 
-import android.support.v4.view.v;
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -31,8 +31,8 @@ public class DiscussionAttachmentsViewHolder extends BaseViewHolder {
 
     public DiscussionAttachmentsViewHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         // Raise the remove icon above the other views of the row
-        v.b(removeIconImageView, 99.0F);
+        ViewCompat.setElevation(removeIconImageView, 99.0F);
     }
 }

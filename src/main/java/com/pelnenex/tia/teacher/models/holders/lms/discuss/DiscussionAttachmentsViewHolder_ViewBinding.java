@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -17,11 +17,11 @@ public class DiscussionAttachmentsViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rowDiscussionFileImageImageView = c_2.a(source, R.id.Row_Discussion_FileImage_ImageView, "field 'rowDiscussionFileImageImageView'", ImageView.class);
-    target.rowDiscussionFileNameTextView = c_2.a(source, R.id.Row_Discussion_FileName_TextView, "field 'rowDiscussionFileNameTextView'", TextView.class);
-    target.rowDiscussionFileSizeTextView = c_2.a(source, R.id.Row_Discussion_FileSize_TextView, "field 'rowDiscussionFileSizeTextView'", TextView.class);
-    target.removeIconImageView = c_2.a(source, R.id.RemoveIcon_Attachment_ImageView, "field 'removeIconImageView'", ImageView.class);
-    target.downloadProgressBar = c_2.a(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
+    target.rowDiscussionFileImageImageView = Utils.findRequiredViewAsType(source, R.id.Row_Discussion_FileImage_ImageView, "field 'rowDiscussionFileImageImageView'", ImageView.class);
+    target.rowDiscussionFileNameTextView = Utils.findRequiredViewAsType(source, R.id.Row_Discussion_FileName_TextView, "field 'rowDiscussionFileNameTextView'", TextView.class);
+    target.rowDiscussionFileSizeTextView = Utils.findRequiredViewAsType(source, R.id.Row_Discussion_FileSize_TextView, "field 'rowDiscussionFileSizeTextView'", TextView.class);
+    target.removeIconImageView = Utils.findRequiredViewAsType(source, R.id.RemoveIcon_Attachment_ImageView, "field 'removeIconImageView'", ImageView.class);
+    target.downloadProgressBar = Utils.findRequiredViewAsType(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
   }
 
   /**

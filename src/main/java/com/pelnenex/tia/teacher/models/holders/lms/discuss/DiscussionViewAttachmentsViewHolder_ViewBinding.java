@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,9 +21,9 @@ public class DiscussionViewAttachmentsViewHolder_ViewBinding implements Unbinder
       DiscussionViewAttachmentsViewHolder target, View source) {
     this.target = target;
 
-    target.discussAttachmentImageView = c_2.a(source, R.id.Row_Discuss_Attachment_ImageView, "field 'discussAttachmentImageView'", ImageView.class);
-    target.downloadProgressBar = c_2.a(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
-    target.fileExtensionTextView = c_2.a(source, R.id.FileExtension_Discussion_TextView, "field 'fileExtensionTextView'", TextView.class);
+    target.discussAttachmentImageView = Utils.findRequiredViewAsType(source, R.id.Row_Discuss_Attachment_ImageView, "field 'discussAttachmentImageView'", ImageView.class);
+    target.downloadProgressBar = Utils.findRequiredViewAsType(source, R.id.Download_ProgressBar, "field 'downloadProgressBar'", ProgressBar.class);
+    target.fileExtensionTextView = Utils.findRequiredViewAsType(source, R.id.FileExtension_Discussion_TextView, "field 'fileExtensionTextView'", TextView.class);
   }
 
   /**

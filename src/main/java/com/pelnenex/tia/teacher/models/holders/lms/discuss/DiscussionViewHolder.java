@@ -107,7 +107,7 @@ public class DiscussionViewHolder extends BaseViewHolder {
    */
   public DiscussionViewHolder(View v) {
     super(v);
-    ButterKnife.a(this, v);
+    ButterKnife.bind(this, v);
 
   }
 }

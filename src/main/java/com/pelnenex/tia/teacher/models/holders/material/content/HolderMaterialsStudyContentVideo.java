@@ -40,6 +40,6 @@ public class HolderMaterialsStudyContentVideo extends a_2 {
     public HolderMaterialsStudyContentVideo(View itemView) {
         super(itemView);
 
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
 import com.pelnenex.tia.R;
@@ -23,11 +23,11 @@ public class HolderMaterialsStudyContentVideo_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each quoted field name must be kept in step with its field if the field is renamed.
-    target.youtubeThumbnail = c_2.a(source, R.id.youtube_thumbnail, "field 'youtubeThumbnail'", YouTubeThumbnailView.class);
-    target.playButton = c_2.a(source, R.id.MaterialsStudy_VedioButton_ImageView, "field 'playButton'", ImageView.class);
-    target.vedioTitle = c_2.a(source, R.id.MaterialsStudy_VedioTitle_TextView, "field 'vedioTitle'", TextView.class);
-    target.vedioAddBy = c_2.a(source, R.id.MaterialsStudy_VedioAddBy_TextView, "field 'vedioAddBy'", TextView.class);
-    target.relativeLayoutOverYoutubeThumbnail = c_2.a(source, R.id.relativeLayout_over_youtube_thumbnail, "field 'relativeLayoutOverYoutubeThumbnail'", RelativeLayout.class);
+    target.youtubeThumbnail = Utils.findRequiredViewAsType(source, R.id.youtube_thumbnail, "field 'youtubeThumbnail'", YouTubeThumbnailView.class);
+    target.playButton = Utils.findRequiredViewAsType(source, R.id.MaterialsStudy_VedioButton_ImageView, "field 'playButton'", ImageView.class);
+    target.vedioTitle = Utils.findRequiredViewAsType(source, R.id.MaterialsStudy_VedioTitle_TextView, "field 'vedioTitle'", TextView.class);
+    target.vedioAddBy = Utils.findRequiredViewAsType(source, R.id.MaterialsStudy_VedioAddBy_TextView, "field 'vedioAddBy'", TextView.class);
+    target.relativeLayoutOverYoutubeThumbnail = Utils.findRequiredViewAsType(source, R.id.relativeLayout_over_youtube_thumbnail, "field 'relativeLayoutOverYoutubeThumbnail'", RelativeLayout.class);
   }
 
   @Override

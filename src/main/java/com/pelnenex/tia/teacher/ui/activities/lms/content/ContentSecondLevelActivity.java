@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.lms.content;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -167,7 +167,7 @@ public class ContentSecondLevelActivity extends BaseActivity
         toolBarWithBackOnly(false);
 
         // Fetch ViewModel
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
 
         // TiaBreadcrumb Listener
         curriculumTiaBreadcrumbView.setOnBreadCrumbItemClickListener(this);

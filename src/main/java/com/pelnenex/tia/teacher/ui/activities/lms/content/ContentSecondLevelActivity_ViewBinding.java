@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.brodcamb.TiaBreadcrumbView;
@@ -25,8 +25,8 @@ public class ContentSecondLevelActivity_ViewBinding implements Unbinder {
     public ContentSecondLevelActivity_ViewBinding(ContentSecondLevelActivity target, View source) {
         this.target = target;
 
-        target.curriculumTiaBreadcrumbView = c_2.a(source, R.id.Curriculum_TiaBreadcrumbView, "field 'curriculumTiaBreadcrumbView'", TiaBreadcrumbView.class);
-        target.curriculumItemLmsRecyclerView = c_2.a(source, R.id.CurriculumItem_Lms_RecyclerView, "field 'curriculumItemLmsRecyclerView'", RecyclerView.class);
+        target.curriculumTiaBreadcrumbView = Utils.findRequiredViewAsType(source, R.id.Curriculum_TiaBreadcrumbView, "field 'curriculumTiaBreadcrumbView'", TiaBreadcrumbView.class);
+        target.curriculumItemLmsRecyclerView = Utils.findRequiredViewAsType(source, R.id.CurriculumItem_Lms_RecyclerView, "field 'curriculumItemLmsRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -249,7 +249,7 @@ public class LmsContentResourcesActivity extends BaseActivity
         tabAdapter = new LmsResourcesTabAdapter(this);
         tabAdapter.setOnAdapterItemClickListener(this);
         tabAdapter.getSelectedResources(resourcesType);
-        tabsRecyclerview.d(scrollToPosition);
+        tabsRecyclerview.smoothScrollToPosition(scrollToPosition);
         tabsRecyclerview.setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.HORIZONTAL, false));
         tabsRecyclerview.setAdapter(tabAdapter);

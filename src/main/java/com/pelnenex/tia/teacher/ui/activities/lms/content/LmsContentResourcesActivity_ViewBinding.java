@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,9 +26,9 @@ public class LmsContentResourcesActivity_ViewBinding implements Unbinder {
             View source) {
         this.target = target;
 
-        target.contentLessoneTitleTextView = c_2.a(source, R.id.Content_LessoneTitle_TextView, "field 'contentLessoneTitleTextView'", TextView.class);
-        target.tabsRecyclerview = c_2.a(source, R.id.Tabs_Recyclerview, "field 'tabsRecyclerview'", RecyclerView.class);
-        target.contentRecyclerview = c_2.a(source, R.id.Content_Recyclerview, "field 'contentRecyclerview'", RecyclerView.class);
+        target.contentLessoneTitleTextView = Utils.findRequiredViewAsType(source, R.id.Content_LessoneTitle_TextView, "field 'contentLessoneTitleTextView'", TextView.class);
+        target.tabsRecyclerview = Utils.findRequiredViewAsType(source, R.id.Tabs_Recyclerview, "field 'tabsRecyclerview'", RecyclerView.class);
+        target.contentRecyclerview = Utils.findRequiredViewAsType(source, R.id.Content_Recyclerview, "field 'contentRecyclerview'", RecyclerView.class);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,28 +29,28 @@ public class MaterialStudyContentActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tabsRecyclerview = c_2.a(source, R.id.Tabs_Recyclerview, "field 'tabsRecyclerview'", RecyclerView.class);
-        target.lessoneTitle = c_2.a(source, R.id.Content_LessoneTitle_TextView, "field 'lessoneTitle'", TextView.class);
+        target.tabsRecyclerview = Utils.findRequiredViewAsType(source, R.id.Tabs_Recyclerview, "field 'tabsRecyclerview'", RecyclerView.class);
+        target.lessoneTitle = Utils.findRequiredViewAsType(source, R.id.Content_LessoneTitle_TextView, "field 'lessoneTitle'", TextView.class);
         // Back and next are both bound fields and click targets, and both route to onViewClicked.
-        view = c_2.a(source, R.id.Content_Back_Imageview, "field 'backLessone' and method 'onViewClicked'");
-        target.backLessone = c_2.b(view, R.id.Content_Back_Imageview, "field 'backLessone'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Content_Back_Imageview, "field 'backLessone' and method 'onViewClicked'");
+        target.backLessone = Utils.castView(view, R.id.Content_Back_Imageview, "field 'backLessone'", ImageView.class);
         view2131362264 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        view = c_2.a(source, R.id.Content_Next_Imageview, "field 'nextLessone' and method 'onViewClicked'");
-        target.nextLessone = c_2.b(view, R.id.Content_Next_Imageview, "field 'nextLessone'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Content_Next_Imageview, "field 'nextLessone' and method 'onViewClicked'");
+        target.nextLessone = Utils.castView(view, R.id.Content_Next_Imageview, "field 'nextLessone'", ImageView.class);
         view2131362270 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
-        target.contentRecyclerview = c_2.a(source, R.id.Content_Recyclerview, "field 'contentRecyclerview'", RecyclerView.class);
+        target.contentRecyclerview = Utils.findRequiredViewAsType(source, R.id.Content_Recyclerview, "field 'contentRecyclerview'", RecyclerView.class);
     }
 
     @Override

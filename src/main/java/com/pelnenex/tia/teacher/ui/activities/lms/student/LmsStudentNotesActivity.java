@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.lms.student;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.CardView;
@@ -146,7 +146,7 @@ public class LmsStudentNotesActivity extends BaseActivity
     @Override
     public void initialize()
     {
-        noteViewModel = t.a( this ).a( NoteViewModel.class );
+        noteViewModel = ViewModelProviders.of( this ).get( NoteViewModel.class );
 
         getStudentNotes( selectedStudent.getId() );
     }

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.pelnenex.tia.R;
@@ -37,18 +37,18 @@ public class LmsStudentNotesActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.subjectNoteTextView = c_2.a( source , R.id.Subject_Note_TextView , "field 'subjectNoteTextView'" , TextView.class );
+        target.subjectNoteTextView = Utils.findRequiredViewAsType( source , R.id.Subject_Note_TextView , "field 'subjectNoteTextView'" , TextView.class );
 
         // The close view backs both a field and a click handler, so it is looked up once and
         // reused for both.
-        View view = c_2.a( source , R.id.Close_Textview , "field 'closeTextView' and method 'onBackArrowClick'" );
+        View view = Utils.findRequiredView( source , R.id.Close_Textview , "field 'closeTextView' and method 'onBackArrowClick'" );
 
-        target.closeTextView = c_2.b( view , R.id.Close_Textview , "field 'closeTextView'" , ImageView.class );
+        target.closeTextView = Utils.castView( view , R.id.Close_Textview , "field 'closeTextView'" , ImageView.class );
 
         closeArrowView = view;
 
         // This listener holds target and stays attached until unbind removes it.
-        view.setOnClickListener( new a_2()
+        view.setOnClickListener( new DebouncingOnClickListener()
         {
             @Override
             public void doClick( View clickedView )
@@ -57,19 +57,19 @@ public class LmsStudentNotesActivity_ViewBinding implements Unbinder
             }
         } );
 
-        target.headerRelativeLayout = c_2.a( source , R.id.Header_RelativeLayout , "field 'headerRelativeLayout'" ,
+        target.headerRelativeLayout = Utils.findRequiredViewAsType( source , R.id.Header_RelativeLayout , "field 'headerRelativeLayout'" ,
                 RelativeLayout.class );
 
-        View viewRight = c_2.a( source , R.id.RightArrow_Note_RelativeLayout , "field 'rightArrowNoteRelativeLayout'" +
+        View viewRight = Utils.findRequiredView( source , R.id.RightArrow_Note_RelativeLayout , "field 'rightArrowNoteRelativeLayout'" +
                 " and method 'onRightArrowClick'" );
 
-        target.rightArrowNoteRelativeLayout = c_2.b( viewRight , R.id.RightArrow_Note_RelativeLayout ,
+        target.rightArrowNoteRelativeLayout = Utils.castView( viewRight , R.id.RightArrow_Note_RelativeLayout ,
                 "field 'rightArrowNoteRelativeLayout'" ,
                 RelativeLayout.class );
 
         rightArrowView = viewRight;
 
-        viewRight.setOnClickListener( new a_2()
+        viewRight.setOnClickListener( new DebouncingOnClickListener()
         {
             @Override
             public void doClick( View clickedView )
@@ -78,42 +78,42 @@ public class LmsStudentNotesActivity_ViewBinding implements Unbinder
             }
         } );
 
-        target.studentPictureNotesImageView = c_2.a( source , R.id.StudentPicture_Notes_ImageView ,
+        target.studentPictureNotesImageView = Utils.findRequiredViewAsType( source , R.id.StudentPicture_Notes_ImageView ,
                 "field 'studentPictureNotesImageView'" , ImageView.class );
 
-        target.studentNameNoteTextView = c_2.a( source , R.id.StudentName_Note_TextView , "field 'studentNameNoteTextView'" ,
+        target.studentNameNoteTextView = Utils.findRequiredViewAsType( source , R.id.StudentName_Note_TextView , "field 'studentNameNoteTextView'" ,
                 TextView.class );
 
-        target.attendanceChartNoteCardView = c_2.a( source , R.id.AttendanceChart_Note_CardView ,
+        target.attendanceChartNoteCardView = Utils.findRequiredViewAsType( source , R.id.AttendanceChart_Note_CardView ,
                 "field 'attendanceChartNoteCardView'" , CardView.class );
 
-        target.studentMarkNoteTextView = c_2.a( source , R.id.StudentMark_Note_TextView , "field 'studentMarkNoteTextView'" ,
+        target.studentMarkNoteTextView = Utils.findRequiredViewAsType( source , R.id.StudentMark_Note_TextView , "field 'studentMarkNoteTextView'" ,
                 TextView.class );
 
-        target.attendancePercentageTextView = c_2
-                .a( source , R.id.AttendancePercentage_Note_TextView , "field 'attendancePercentageTextView'" ,
+        target.attendancePercentageTextView = Utils
+                .findRequiredViewAsType( source , R.id.AttendancePercentage_Note_TextView , "field 'attendancePercentageTextView'" ,
                         TextView.class );
 
-        target.genericPieChart = c_2.a( source , R.id.Attendance_Note_PiChart , "field 'genericPieChart'" ,
+        target.genericPieChart = Utils.findRequiredViewAsType( source , R.id.Attendance_Note_PiChart , "field 'genericPieChart'" ,
                 PieChart.class );
 
-        target.studentNotesRecyclerView = c_2.a( source , R.id.StudentNotes_Note_RecyclerView ,
+        target.studentNotesRecyclerView = Utils.findRequiredViewAsType( source , R.id.StudentNotes_Note_RecyclerView ,
                 "field 'studentNotesRecyclerView'" , RecyclerView.class );
 
-        target.sectionSubjectTextView = c_2
-                .a( source , R.id.SectionSubject_Note_TextView , "field 'sectionSubjectTextView'" , TextView.class );
+        target.sectionSubjectTextView = Utils
+                .findRequiredViewAsType( source , R.id.SectionSubject_Note_TextView , "field 'sectionSubjectTextView'" , TextView.class );
 
-        target.emptyViewRelativeLayout = c_2
-                .a( source , R.id.EmptyView_Note_RelativeLayout , "field 'emptyViewRelativeLayout'" ,
+        target.emptyViewRelativeLayout = Utils
+                .findRequiredViewAsType( source , R.id.EmptyView_Note_RelativeLayout , "field 'emptyViewRelativeLayout'" ,
                         RelativeLayout.class );
 
         // The left arrow has no field in the activity, only a handler. The view is kept here only
         // so its listener can be removed later.
-        View viewLeft = c_2.a( source , R.id.LeftArrow_Note_RelativeLayout , "method 'onLeftArrowClick'" );
+        View viewLeft = Utils.findRequiredView( source , R.id.LeftArrow_Note_RelativeLayout , "method 'onLeftArrowClick'" );
 
         leftArrowView = viewLeft;
 
-        viewLeft.setOnClickListener( new a_2()
+        viewLeft.setOnClickListener( new DebouncingOnClickListener()
         {
             @Override
             public void doClick( View clickedView )

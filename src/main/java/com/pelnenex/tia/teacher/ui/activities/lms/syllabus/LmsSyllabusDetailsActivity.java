@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.lms.syllabus;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -177,7 +177,7 @@ public class LmsSyllabusDetailsActivity extends BaseActivity implements RadioGro
     public void initialize() {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        downloadFileViewModel = t.a(this).a(DownloadFileViewModel.class);
+        downloadFileViewModel = ViewModelProviders.of(this).get(DownloadFileViewModel.class);
         // item must be read before check() below, because checking fires onCheckedChanged, which
         // fills the content tab from item.
         item = (SyllabusResponse) getIntent().getSerializableExtra(SYLLABUS_ITEM);

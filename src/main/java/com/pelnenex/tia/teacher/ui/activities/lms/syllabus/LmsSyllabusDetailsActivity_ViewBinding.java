@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
@@ -24,9 +24,9 @@ public class LmsSyllabusDetailsActivity_ViewBinding implements Unbinder {
     public LmsSyllabusDetailsActivity_ViewBinding(LmsSyllabusDetailsActivity target, View source) {
         this.target = target;
 
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.radioGroup = c_2.a(source, R.id.RadioGroup, "field 'radioGroup'", SegmentedGroup.class);
-        target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.RadioGroup, "field 'radioGroup'", SegmentedGroup.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.pelnenex.tia.teacher.ui.activities.profile.account;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -61,7 +61,7 @@ public class TeacherProfileFrindsTabsActivity extends BaseActivity {
     @BindView(R.id.Profile_Tabs_FramLayout)
     FrameLayout tabsFramLayout;
 
-    private g fragment;
+    private Fragment fragment;
     private int tabBackgroundWidth;
     int tabPosition = STUDENT_TAB;
 

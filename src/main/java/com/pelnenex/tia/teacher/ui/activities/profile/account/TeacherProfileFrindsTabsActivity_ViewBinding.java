@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -38,52 +38,52 @@ public class TeacherProfileFrindsTabsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.overlayBackgroundTab = c_2.a(source, R.id.Profile_TabOverlayBackground_Tab, "field 'overlayBackgroundTab'");
-    view = c_2.a(source, R.id.Profile_StudentTab_RelativeLayout, "field 'studentTab' and method 'onTabClick'");
-    target.studentTab = c_2.b(view, R.id.Profile_StudentTab_RelativeLayout, "field 'studentTab'", RelativeLayout.class);
+    target.overlayBackgroundTab = Utils.findRequiredView(source, R.id.Profile_TabOverlayBackground_Tab, "field 'overlayBackgroundTab'");
+    view = Utils.findRequiredView(source, R.id.Profile_StudentTab_RelativeLayout, "field 'studentTab' and method 'onTabClick'");
+    target.studentTab = Utils.castView(view, R.id.Profile_StudentTab_RelativeLayout, "field 'studentTab'", RelativeLayout.class);
     // Each tab view is kept in its own field so unbind() can remove its listener after the
     // target's fields are nulled.
     studentTabView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         // The clicked view is passed unchanged; onTabClick() picks the tab from its id.
         target.onTabClick(p0);
       }
     });
-    view = c_2.a(source, R.id.Profile_TeacherTab_RelativeLayout, "field 'teacherTab' and method 'onTabClick'");
-    target.teacherTab = c_2.b(view, R.id.Profile_TeacherTab_RelativeLayout, "field 'teacherTab'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Profile_TeacherTab_RelativeLayout, "field 'teacherTab' and method 'onTabClick'");
+    target.teacherTab = Utils.castView(view, R.id.Profile_TeacherTab_RelativeLayout, "field 'teacherTab'", RelativeLayout.class);
     teacherTabView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onTabClick(p0);
       }
     });
-    view = c_2.a(source, R.id.Profile_FrindsTab_RelativeLayout, "field 'frindsTab' and method 'onTabClick'");
-    target.frindsTab = c_2.b(view, R.id.Profile_FrindsTab_RelativeLayout, "field 'frindsTab'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Profile_FrindsTab_RelativeLayout, "field 'frindsTab' and method 'onTabClick'");
+    target.frindsTab = Utils.castView(view, R.id.Profile_FrindsTab_RelativeLayout, "field 'frindsTab'", RelativeLayout.class);
     frindsTabView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onTabClick(p0);
       }
     });
-    view = c_2.a(source, R.id.Profile_MaterialsTab_RelativeLayout, "field 'materialsTab' and method 'onTabClick'");
-    target.materialsTab = c_2.b(view, R.id.Profile_MaterialsTab_RelativeLayout, "field 'materialsTab'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Profile_MaterialsTab_RelativeLayout, "field 'materialsTab' and method 'onTabClick'");
+    target.materialsTab = Utils.castView(view, R.id.Profile_MaterialsTab_RelativeLayout, "field 'materialsTab'", RelativeLayout.class);
     materialsTabView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onTabClick(p0);
       }
     });
-    view = c_2.a(source, R.id.Profile_PostsTab_RelativeLayout, "field 'postsTab' and method 'onTabClick'");
-    target.postsTab = c_2.b(view, R.id.Profile_PostsTab_RelativeLayout, "field 'postsTab'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Profile_PostsTab_RelativeLayout, "field 'postsTab' and method 'onTabClick'");
+    target.postsTab = Utils.castView(view, R.id.Profile_PostsTab_RelativeLayout, "field 'postsTab'", RelativeLayout.class);
     postsTabView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onTabClick(p0);
       }
     });
-    target.profileTabLinearLayout = c_2.a(source, R.id.Profile_Tab_LinearLayout, "field 'profileTabLinearLayout'", LinearLayout.class);
-    target.tabsFramLayout = c_2.a(source, R.id.Profile_Tabs_FramLayout, "field 'tabsFramLayout'", FrameLayout.class);
+    target.profileTabLinearLayout = Utils.findRequiredViewAsType(source, R.id.Profile_Tab_LinearLayout, "field 'profileTabLinearLayout'", LinearLayout.class);
+    target.tabsFramLayout = Utils.findRequiredViewAsType(source, R.id.Profile_Tabs_FramLayout, "field 'tabsFramLayout'", FrameLayout.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,8 +24,8 @@ public class ProfileHealthDetailsVisitsActivity_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.visitsCountTextView = c_2.a(source, R.id.Profile_VisitsCount_TextView, "field 'visitsCountTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.visitsCountTextView = Utils.findRequiredViewAsType(source, R.id.Profile_VisitsCount_TextView, "field 'visitsCountTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

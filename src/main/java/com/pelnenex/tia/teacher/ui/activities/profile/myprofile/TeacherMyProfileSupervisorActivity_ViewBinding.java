@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,8 +24,8 @@ public class TeacherMyProfileSupervisorActivity_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.studentCount = c_2.a(source, R.id.ProfileTabsStudent_Count_TextView, "field 'studentCount'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.studentCount = Utils.findRequiredViewAsType(source, R.id.ProfileTabsStudent_Count_TextView, "field 'studentCount'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,23 +30,23 @@ public class TeacherProfileAttendanceStatisticsActivity_ViewBinding implements U
       final TeacherProfileAttendanceStatisticsActivity target, View source) {
     this.target = target;
 
-    target.filterSpinnerProfileRelativeLayout = c_2.a(source, R.id.FilterSpinner_Profile_RelativeLayout, "field 'filterSpinnerProfileRelativeLayout'", RelativeLayout.class);
-    target.attendanceProfileRecyclerView = c_2.a(source, R.id.AttendanceStatistics_Profile_RecyclerView, "field 'attendanceProfileRecyclerView'", RecyclerView.class);
-    target.semesterProfileTextView = c_2.a(source, R.id.SemesterFilter_Profile_TextView, "field 'semesterProfileTextView'", TextView.class);
+    target.filterSpinnerProfileRelativeLayout = Utils.findRequiredViewAsType(source, R.id.FilterSpinner_Profile_RelativeLayout, "field 'filterSpinnerProfileRelativeLayout'", RelativeLayout.class);
+    target.attendanceProfileRecyclerView = Utils.findRequiredViewAsType(source, R.id.AttendanceStatistics_Profile_RecyclerView, "field 'attendanceProfileRecyclerView'", RecyclerView.class);
+    target.semesterProfileTextView = Utils.findRequiredViewAsType(source, R.id.SemesterFilter_Profile_TextView, "field 'semesterProfileTextView'", TextView.class);
     View view;
-    view = c_2.a(source, R.id.SemesterFilter_Profile_RelativeLayout, "method 'onSemesterFilterClick'");
+    view = Utils.findRequiredView(source, R.id.SemesterFilter_Profile_RelativeLayout, "method 'onSemesterFilterClick'");
     semesterFilterClickView = view;
     // The anonymous listener captures target, so this view keeps the activity reachable until
     // unbind removes the listener.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSemesterFilterClick();
       }
     });
-    view = c_2.a(source, R.id.FilterSpinnerArrow_TeacherProfile_ImageView, "method 'onSpinnerArrowImageClick'");
+    view = Utils.findRequiredView(source, R.id.FilterSpinnerArrow_TeacherProfile_ImageView, "method 'onSpinnerArrowImageClick'");
     spinnerArrowClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // p0 is the clicked view, which onSpinnerArrowImageClick casts to ImageView.

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -30,30 +30,30 @@ public class TeacherProfileBreakTimeActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.teacherBreakTimeClalenderLinearLyout = c_2.a(source, R.id.TeacherBreakTime_Clalender_LinearLyout, "field 'teacherBreakTimeClalenderLinearLyout'", LinearLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.teacherBreakTimeClalenderLinearLyout = Utils.findRequiredViewAsType(source, R.id.TeacherBreakTime_Clalender_LinearLyout, "field 'teacherBreakTimeClalenderLinearLyout'", LinearLayout.class);
     View view;
-    view = c_2.a(source, R.id.TeacherBreakTime_BackWeek_RelativeLayout, "field 'TeacherBreakTimeBackWeekRelativeLayout' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.TeacherBreakTime_BackWeek_RelativeLayout, "field 'TeacherBreakTimeBackWeekRelativeLayout' and method 'onViewClicked'");
     // The same view found above both fills the field and receives the listener.
-    target.TeacherBreakTimeBackWeekRelativeLayout = c_2.b(view, R.id.TeacherBreakTime_BackWeek_RelativeLayout, "field 'TeacherBreakTimeBackWeekRelativeLayout'", RelativeLayout.class);
+    target.TeacherBreakTimeBackWeekRelativeLayout = Utils.castView(view, R.id.TeacherBreakTime_BackWeek_RelativeLayout, "field 'TeacherBreakTimeBackWeekRelativeLayout'", RelativeLayout.class);
     backWeekClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Both buttons share onViewClicked, which tells them apart by the clicked view's id.
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.TeacherBreakTime_NextWeek_RelativeLayout, "field 'TeacherBreakTimeNextWeekRelativeLayout' and method 'onViewClicked'");
-    target.TeacherBreakTimeNextWeekRelativeLayout = c_2.b(view, R.id.TeacherBreakTime_NextWeek_RelativeLayout, "field 'TeacherBreakTimeNextWeekRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.TeacherBreakTime_NextWeek_RelativeLayout, "field 'TeacherBreakTimeNextWeekRelativeLayout' and method 'onViewClicked'");
+    target.TeacherBreakTimeNextWeekRelativeLayout = Utils.castView(view, R.id.TeacherBreakTime_NextWeek_RelativeLayout, "field 'TeacherBreakTimeNextWeekRelativeLayout'", RelativeLayout.class);
     nextWeekClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+    target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -29,18 +29,18 @@ public class TeacherProfileClassRoomsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.teacherClassRoomsRecyclerView = c_2.a(source, R.id.RecyclerView_ClassRooms_RecyclerView, "field 'teacherClassRoomsRecyclerView'", RecyclerView.class);
-        view = c_2.a(source, R.id.SelectTheClass_ClassRooms_RelativeLayout, "field 'selectTheClassClassRoomsRelativeLayout' and method 'onViewClicked'");
-        target.selectTheClassClassRoomsRelativeLayout = c_2.b(view, R.id.SelectTheClass_ClassRooms_RelativeLayout, "field 'selectTheClassClassRoomsRelativeLayout'", RelativeLayout.class);
+        target.teacherClassRoomsRecyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView_ClassRooms_RecyclerView, "field 'teacherClassRoomsRecyclerView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.SelectTheClass_ClassRooms_RelativeLayout, "field 'selectTheClassClassRoomsRelativeLayout' and method 'onViewClicked'");
+        target.selectTheClassClassRoomsRelativeLayout = Utils.castView(view, R.id.SelectTheClass_ClassRooms_RelativeLayout, "field 'selectTheClassClassRoomsRelativeLayout'", RelativeLayout.class);
         // The row reference is kept only so unbind can remove its click listener.
         classRoomsSelectView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.selectTheClassClassRoomTextView = c_2.a(source, R.id.SelectTheClass_ClassRoom_TextView, "field 'selectTheClassClassRoomTextView'", TextView.class);
+        target.selectTheClassClassRoomTextView = Utils.findRequiredViewAsType(source, R.id.SelectTheClass_ClassRoom_TextView, "field 'selectTheClassClassRoomTextView'", TextView.class);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,85 +36,85 @@ public class TeacherProfileStudyPlansActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerViewStudyPlanRecyclerView = c_2.a(source, R.id.RecyclerView_StudyPlan_RecyclerView, "field 'recyclerViewStudyPlanRecyclerView'", RecyclerView.class);
-        target.recyclerViewHorizentalStudyPlanRecyclerView = c_2.a(source, R.id.RecyclerViewHorizental_StudyPlan_RecyclerView, "field 'recyclerViewHorizentalStudyPlanRecyclerView'", RecyclerView.class);
-        target.selectTheClassStudyPlanTextView = c_2.a(source, R.id.SelectTheClass_StudyPlan_TextView, "field 'selectTheClassStudyPlanTextView'", TextView.class);
-        view = c_2.a(source, R.id.SelectTheClass_StudyPlan_RelativeLayout, "field 'SelectTheClassStudyPlanRelativeLayout' and method 'onViewClicked'");
-        target.SelectTheClassStudyPlanRelativeLayout = c_2.b(view, R.id.SelectTheClass_StudyPlan_RelativeLayout, "field 'SelectTheClassStudyPlanRelativeLayout'", RelativeLayout.class);
+        target.recyclerViewStudyPlanRecyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerView_StudyPlan_RecyclerView, "field 'recyclerViewStudyPlanRecyclerView'", RecyclerView.class);
+        target.recyclerViewHorizentalStudyPlanRecyclerView = Utils.findRequiredViewAsType(source, R.id.RecyclerViewHorizental_StudyPlan_RecyclerView, "field 'recyclerViewHorizentalStudyPlanRecyclerView'", RecyclerView.class);
+        target.selectTheClassStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.SelectTheClass_StudyPlan_TextView, "field 'selectTheClassStudyPlanTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.SelectTheClass_StudyPlan_RelativeLayout, "field 'SelectTheClassStudyPlanRelativeLayout' and method 'onViewClicked'");
+        target.SelectTheClassStudyPlanRelativeLayout = Utils.castView(view, R.id.SelectTheClass_StudyPlan_RelativeLayout, "field 'SelectTheClassStudyPlanRelativeLayout'", RelativeLayout.class);
         // The same view is both the field and the click source. It is held here so unbind can
         // remove the listener later; the same pattern repeats for each clickable row below.
         classSelectView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.selectTheSectionStudydPlanTextView = c_2.a(source, R.id.SelectTheSection_StudydPlan_TextView, "field 'selectTheSectionStudydPlanTextView'", TextView.class);
-        view = c_2.a(source, R.id.SelectTheSection_StudyPdlan_RelativeLayout, "field 'SelectTheSectionStudyPdlanRelativeLayout' and method 'onViewClicked'");
-        target.SelectTheSectionStudyPdlanRelativeLayout = c_2.b(view, R.id.SelectTheSection_StudyPdlan_RelativeLayout, "field 'SelectTheSectionStudyPdlanRelativeLayout'", RelativeLayout.class);
+        target.selectTheSectionStudydPlanTextView = Utils.findRequiredViewAsType(source, R.id.SelectTheSection_StudydPlan_TextView, "field 'selectTheSectionStudydPlanTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.SelectTheSection_StudyPdlan_RelativeLayout, "field 'SelectTheSectionStudyPdlanRelativeLayout' and method 'onViewClicked'");
+        target.SelectTheSectionStudyPdlanRelativeLayout = Utils.castView(view, R.id.SelectTheSection_StudyPdlan_RelativeLayout, "field 'SelectTheSectionStudyPdlanRelativeLayout'", RelativeLayout.class);
         sectionSelectView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.selectTheSubjectStudyPlanTextView = c_2.a(source, R.id.SelectTheSubject_StudyPlan_TextView, "field 'selectTheSubjectStudyPlanTextView'", TextView.class);
-        view = c_2.a(source, R.id.SelectTheSubject_StudyPlan_RelativeLayout, "field 'selectTheSubjectStudyPlanRelativeLayout' and method 'onViewClicked'");
-        target.selectTheSubjectStudyPlanRelativeLayout = c_2.b(view, R.id.SelectTheSubject_StudyPlan_RelativeLayout, "field 'selectTheSubjectStudyPlanRelativeLayout'", RelativeLayout.class);
+        target.selectTheSubjectStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.SelectTheSubject_StudyPlan_TextView, "field 'selectTheSubjectStudyPlanTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.SelectTheSubject_StudyPlan_RelativeLayout, "field 'selectTheSubjectStudyPlanRelativeLayout' and method 'onViewClicked'");
+        target.selectTheSubjectStudyPlanRelativeLayout = Utils.castView(view, R.id.SelectTheSubject_StudyPlan_RelativeLayout, "field 'selectTheSubjectStudyPlanRelativeLayout'", RelativeLayout.class);
         subjectSelectView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.selectTheWeekStudydPlanTextView = c_2.a(source, R.id.SelectTheWeek_StudydPlan_TextView, "field 'selectTheWeekStudydPlanTextView'", TextView.class);
-        view = c_2.a(source, R.id.SelectTheWeek_StudyPdlan_RelativeLayout, "field 'selectTheWeekStudyPdlanRelativeLayout' and method 'onViewClicked'");
-        target.selectTheWeekStudyPdlanRelativeLayout = c_2.b(view, R.id.SelectTheWeek_StudyPdlan_RelativeLayout, "field 'selectTheWeekStudyPdlanRelativeLayout'", RelativeLayout.class);
+        target.selectTheWeekStudydPlanTextView = Utils.findRequiredViewAsType(source, R.id.SelectTheWeek_StudydPlan_TextView, "field 'selectTheWeekStudydPlanTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.SelectTheWeek_StudyPdlan_RelativeLayout, "field 'selectTheWeekStudyPdlanRelativeLayout' and method 'onViewClicked'");
+        target.selectTheWeekStudyPdlanRelativeLayout = Utils.castView(view, R.id.SelectTheWeek_StudyPdlan_RelativeLayout, "field 'selectTheWeekStudyPdlanRelativeLayout'", RelativeLayout.class);
         weekSelectView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.selectTheSemesterStudyPlanTextView = c_2.a(source, R.id.SelectTheSemester_StudyPlan_TextView, "field 'selectTheSemesterStudyPlanTextView'", TextView.class);
-        view = c_2.a(source, R.id.SelectTheSemester_StudyPlan_RelativeLayout, "field 'selectTheSemesterStudyPlanRelativeLayout' and method 'onViewClicked'");
-        target.selectTheSemesterStudyPlanRelativeLayout = c_2.b(view, R.id.SelectTheSemester_StudyPlan_RelativeLayout, "field 'selectTheSemesterStudyPlanRelativeLayout'", RelativeLayout.class);
+        target.selectTheSemesterStudyPlanTextView = Utils.findRequiredViewAsType(source, R.id.SelectTheSemester_StudyPlan_TextView, "field 'selectTheSemesterStudyPlanTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.SelectTheSemester_StudyPlan_RelativeLayout, "field 'selectTheSemesterStudyPlanRelativeLayout' and method 'onViewClicked'");
+        target.selectTheSemesterStudyPlanRelativeLayout = Utils.castView(view, R.id.SelectTheSemester_StudyPlan_RelativeLayout, "field 'selectTheSemesterStudyPlanRelativeLayout'", RelativeLayout.class);
         semesterSelectView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.selectTheYearStudydPlanTextView = c_2.a(source, R.id.SelectTheYear_StudydPlan_TextView, "field 'selectTheYearStudydPlanTextView'", TextView.class);
-        view = c_2.a(source, R.id.SelectTheYear_StudyPdlan_RelativeLayout, "field 'selectTheYearStudyPdlanRelativeLayout' and method 'onViewClicked'");
-        target.selectTheYearStudyPdlanRelativeLayout = c_2.b(view, R.id.SelectTheYear_StudyPdlan_RelativeLayout, "field 'selectTheYearStudyPdlanRelativeLayout'", RelativeLayout.class);
+        target.selectTheYearStudydPlanTextView = Utils.findRequiredViewAsType(source, R.id.SelectTheYear_StudydPlan_TextView, "field 'selectTheYearStudydPlanTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.SelectTheYear_StudyPdlan_RelativeLayout, "field 'selectTheYearStudyPdlanRelativeLayout' and method 'onViewClicked'");
+        target.selectTheYearStudyPdlanRelativeLayout = Utils.castView(view, R.id.SelectTheYear_StudyPdlan_RelativeLayout, "field 'selectTheYearStudyPdlanRelativeLayout'", RelativeLayout.class);
         // The year row gets a listener like the others, even though onViewClicked returns at once
         // for its id.
         yearSelectView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        view = c_2.a(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onViewClicked'");
-        target.filterSpinnerArrowImageview = c_2.b(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview' and method 'onViewClicked'");
+        target.filterSpinnerArrowImageview = Utils.castView(view, R.id.FilterSpinner_Arrow_Imageview, "field 'filterSpinnerArrowImageview'", ImageView.class);
         // The arrow image is clickable too. onViewClicked treats it as a toggle for the container
         // rather than a dialog.
         filterArrowView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
         // The container has no listener. It is bound only so onViewClicked can show or hide it.
-        target.containerStudyPlanRelativeLayout = c_2.a(source, R.id.Container_StudyPlan_RelativeLayout, "field 'containerStudyPlanRelativeLayout'", RelativeLayout.class);
+        target.containerStudyPlanRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Container_StudyPlan_RelativeLayout, "field 'containerStudyPlanRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

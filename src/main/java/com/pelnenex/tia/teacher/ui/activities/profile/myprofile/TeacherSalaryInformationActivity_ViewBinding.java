@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -21,8 +21,8 @@ public class TeacherSalaryInformationActivity_ViewBinding implements Unbinder {
     public TeacherSalaryInformationActivity_ViewBinding(TeacherSalaryInformationActivity target, View source) {
         this.target = target;
 
-        target.totalSalaryTextView = c_2.a(source, R.id.Teacher_TotalSalary_TextView, "field 'totalSalaryTextView'", TextView.class);
-        target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.totalSalaryTextView = Utils.findRequiredViewAsType(source, R.id.Teacher_TotalSalary_TextView, "field 'totalSalaryTextView'", TextView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

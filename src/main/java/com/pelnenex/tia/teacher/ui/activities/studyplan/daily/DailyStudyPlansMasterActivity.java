@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.activities.studyplan.daily;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +40,7 @@ import com.pelnenex.tia.teacher.viewmodel.StudyPlanViewModel;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class DailyStudyPlansMasterActivity extends StepperActivity implements OnStepChangedListener {
 
@@ -87,7 +87,7 @@ public class DailyStudyPlansMasterActivity extends StepperActivity implements On
 
         super.onCreate(savedInstanceState);
 
-        studyPlanViewModel = t.a(this).a(StudyPlanViewModel.class);
+        studyPlanViewModel = ViewModelProviders.of(this).get(StudyPlanViewModel.class);
 
         filterWrapper = (FilterWrapper) getIntent().getSerializableExtra(FILTER_WRAPPER_EXTRA);
 
@@ -214,7 +214,7 @@ public class DailyStudyPlansMasterActivity extends StepperActivity implements On
                     @Override
                     protected void onSuccess(DailyPlanResponse data) {
                         dailyPlanResponse = data;
-                        c_2.a().d(data);
+                        EventBus.getDefault().post(data);
                         DailyStudyPlansMasterActivity.this.hideLoader();
                     }
 
@@ -255,7 +255,7 @@ public class DailyStudyPlansMasterActivity extends StepperActivity implements On
         return availableSteps.size() - 1 == currentStep;
     }
 
-    @OnClick
+    @OnClick(R.id.Include_Save_Button)
     protected void onPositiveButtonClicked() {
         // validate runs first so that isValid reflects the fragment's current input. The step only
         // moves when the input is valid.
@@ -265,7 +265,7 @@ public class DailyStudyPlansMasterActivity extends StepperActivity implements On
         }
     }
 
-    @OnClick
+    @OnClick(R.id.Include_Cancel_Button)
     protected void onNegativeButtonClicked() {
         finish();
     }

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -31,33 +31,33 @@ public class DailyStudyPlansMasterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-    target.containerStudyPlanFrameLayout = c_2.a(source, R.id.Container_StudyPlan_FrameLayout, "field 'containerStudyPlanFrameLayout'", FrameLayout.class);
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+    target.containerStudyPlanFrameLayout = Utils.findRequiredViewAsType(source, R.id.Container_StudyPlan_FrameLayout, "field 'containerStudyPlanFrameLayout'", FrameLayout.class);
     // The view is kept in a field so that unbind can detach its listener. This button is both a
     // bound field and a click target.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClicked'");
-    target.positiveButton = c_2.b(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'positiveButton' and method 'onPositiveButtonClicked'");
+    target.positiveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'positiveButton'", Button.class);
     positiveButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPositiveButtonClicked();
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClicked'");
-    target.negativeButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'negativeButton' and method 'onNegativeButtonClicked'");
+    target.negativeButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'negativeButton'", Button.class);
     negativeButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNegativeButtonClicked();
       }
     });
-    target.footerStudyPlanRelativeLayout = c_2.a(source, R.id.Footer_StudyPlan_RelativeLayout, "field 'footerStudyPlanRelativeLayout'", RelativeLayout.class);
+    target.footerStudyPlanRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Footer_StudyPlan_RelativeLayout, "field 'footerStudyPlanRelativeLayout'", RelativeLayout.class);
     // The back arrow is only a click target; no field on the activity receives it.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
     arrowBackView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.studyplan.sesmester;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.Group;
@@ -47,19 +47,19 @@ import java.util.Locale;
  */
 public class AddSemesterPlanDetailsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener, TiaInputValidator, TiaSpinnerView.OnItemSelectListener, TiaSpinnerView.OnMultiItemSelectListener, TiaSpinnerView.OnSpinnerClickListener {
     public static final String FILTER_WRAPPER = "filter_wrapper";
-    @BindView
+    @BindView(R.id.Homework_ArrowBack_Imageview)
     ImageView arrowBackImageview;
-    @BindView
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
-    @BindView
+    @BindView(R.id.Send_NotificationStatus_CheckBox)
     CheckBox notificationStatusCheckBox;
-    @BindView
+    @BindView(R.id.Send_NotificationStudent_CheckBox)
     CheckBox notificationStudentCheckBox;
-    @BindView
+    @BindView(R.id.Send_NotificationParent_CheckBox)
     CheckBox notificationParentCheckBox;
-    @BindView
+    @BindView(R.id.Send_NotificationEmail_CheckBox)
     CheckBox notificationEmailCheckBox;
-    @BindView
+    @BindView(R.id.Send_NotificationSMS_CheckBox)
     CheckBox notificationSMSCheckBox;
     @BindInput(R.id.Plan_Title_TiaEditTextView)
     TiaEditTextView planTitleTiaEditTextView;
@@ -75,13 +75,13 @@ public class AddSemesterPlanDetailsActivity extends BaseActivity implements Comp
     TiaSpinnerView subjectTitleTiaSpinnerView;
     @BindInput(R.id.Section_Title_TiaSpinnerView)
     TiaSpinnerView sectionTitleTiaSpinnerView;
-    @BindView
+    @BindView(R.id.Include_Save_Button)
     Button saveButton;
-    @BindView
+    @BindView(R.id.Include_Cancel_Button)
     Button cancelButton;
-    @BindView
+    @BindView(R.id.bottom_layout)
     RelativeLayout bottomLayout;
-    @BindView
+    @BindView(R.id.Send_NotificationGroup_Group)
     Group notificationGroup;
     private TiaInput tiaInput;
     private StudyPlanViewModel planViewModel;
@@ -110,7 +110,7 @@ public class AddSemesterPlanDetailsActivity extends BaseActivity implements Comp
         // request below, which parses the subject id. A non-numeric subject id makes
         // Integer.parseInt throw.
         setFilterData();
-        planViewModel = t.a(this).a(StudyPlanViewModel.class);
+        planViewModel = ViewModelProviders.of(this).get(StudyPlanViewModel.class);
         notificationStatusCheckBox.setOnCheckedChangeListener(this);
         // curriculum stays null until this request succeeds, and saveData reads the curriculum id
         // from it.
@@ -179,7 +179,7 @@ public class AddSemesterPlanDetailsActivity extends BaseActivity implements Comp
         }
     }
 
-    @OnClick
+    @OnClick({R.id.Homework_ArrowBack_Imageview, R.id.Include_Save_Button, R.id.Include_Cancel_Button})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.Include_Save_Button:

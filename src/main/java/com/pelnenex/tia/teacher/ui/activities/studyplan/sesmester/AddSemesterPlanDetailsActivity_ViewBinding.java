@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -36,43 +36,43 @@ public class AddSemesterPlanDetailsActivity_ViewBinding implements Unbinder {
         View view;
         // The back arrow, Save and Cancel all forward to onViewClicked, which branches on the view
         // id.
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
-        target.arrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview' and method 'onViewClicked'");
+        target.arrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'arrowBackImageview'", ImageView.class);
         // The view is kept so that unbind can remove its listener. The listener holds target, so
         // the view would otherwise keep the activity reachable.
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        target.notificationStatusCheckBox = c_2.a(source, R.id.Send_NotificationStatus_CheckBox, "field 'notificationStatusCheckBox'", CheckBox.class);
-        target.notificationStudentCheckBox = c_2.a(source, R.id.Send_NotificationStudent_CheckBox, "field 'notificationStudentCheckBox'", CheckBox.class);
-        target.notificationParentCheckBox = c_2.a(source, R.id.Send_NotificationParent_CheckBox, "field 'notificationParentCheckBox'", CheckBox.class);
-        target.notificationEmailCheckBox = c_2.a(source, R.id.Send_NotificationEmail_CheckBox, "field 'notificationEmailCheckBox'", CheckBox.class);
-        target.notificationSMSCheckBox = c_2.a(source, R.id.Send_NotificationSMS_CheckBox, "field 'notificationSMSCheckBox'", CheckBox.class);
-        view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-        target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.notificationStatusCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationStatus_CheckBox, "field 'notificationStatusCheckBox'", CheckBox.class);
+        target.notificationStudentCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationStudent_CheckBox, "field 'notificationStudentCheckBox'", CheckBox.class);
+        target.notificationParentCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationParent_CheckBox, "field 'notificationParentCheckBox'", CheckBox.class);
+        target.notificationEmailCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationEmail_CheckBox, "field 'notificationEmailCheckBox'", CheckBox.class);
+        target.notificationSMSCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationSMS_CheckBox, "field 'notificationSMSCheckBox'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+        target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
         view2131362909 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-        target.cancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+        target.cancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
         view2131362905 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.bottomLayout = c_2.a(source, R.id.bottom_layout, "field 'bottomLayout'", RelativeLayout.class);
-        target.notificationGroup = c_2.a(source, R.id.Send_NotificationGroup_Group, "field 'notificationGroup'", Group.class);
+        target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'bottomLayout'", RelativeLayout.class);
+        target.notificationGroup = Utils.findRequiredViewAsType(source, R.id.Send_NotificationGroup_Group, "field 'notificationGroup'", Group.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.activities.studyplan.sesmester;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -30,13 +30,13 @@ public class SemesterPlanWeeksActivity extends BaseActivity {
     public static String PLAN_ITEM = "plan_item";
     public static int CLICK_TAB = 1;
     public static String StudyPlanSemesterOutputs = "tabs_array";
-    @BindView
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
-    @BindView
+    @BindView(R.id.PlanSemester_Plans_RecyclerView)
     RecyclerView plansRecyclerView;
-    @BindView
+    @BindView(R.id.Plan_ToDate_TextView)
     TextView planToDateTextView;
-    @BindView
+    @BindView(R.id.Plan_FromDate_TextView)
     TextView planFromDateTextView;
     private StudyPlanSemesterResponse data;
     private StudyPlanViewModel planViewModel;
@@ -51,7 +51,7 @@ public class SemesterPlanWeeksActivity extends BaseActivity {
 
     @Override
     public void initialize() {
-        planViewModel = t.a(this).a(StudyPlanViewModel.class);
+        planViewModel = ViewModelProviders.of(this).get(StudyPlanViewModel.class);
         // The extra must be a StudyPlanSemesterResponse. If it is missing, data is null and the
         // next line throws.
         data = (StudyPlanSemesterResponse) getIntent().getSerializableExtra(PLAN_ITEM);
@@ -61,7 +61,7 @@ public class SemesterPlanWeeksActivity extends BaseActivity {
         getWeeksStudyPlan(data.getSemesterPlanId());
     }
 
-    @OnClick
+    @OnClick(R.id.Homework_ArrowBack_Imageview)
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.Homework_ArrowBack_Imageview:

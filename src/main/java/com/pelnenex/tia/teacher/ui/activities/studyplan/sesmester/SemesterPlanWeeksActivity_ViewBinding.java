@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -26,15 +26,15 @@ public class SemesterPlanWeeksActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
-        target.plansRecyclerView = c_2.a(source, R.id.PlanSemester_Plans_RecyclerView, "field 'plansRecyclerView'", RecyclerView.class);
-        target.planToDateTextView = c_2.a(source, R.id.Plan_ToDate_TextView, "field 'planToDateTextView'", TextView.class);
-        target.planFromDateTextView = c_2.a(source, R.id.Plan_FromDate_TextView, "field 'planFromDateTextView'", TextView.class);
+        target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbarTextView'", TextView.class);
+        target.plansRecyclerView = Utils.findRequiredViewAsType(source, R.id.PlanSemester_Plans_RecyclerView, "field 'plansRecyclerView'", RecyclerView.class);
+        target.planToDateTextView = Utils.findRequiredViewAsType(source, R.id.Plan_ToDate_TextView, "field 'planToDateTextView'", TextView.class);
+        target.planFromDateTextView = Utils.findRequiredViewAsType(source, R.id.Plan_FromDate_TextView, "field 'planFromDateTextView'", TextView.class);
         // The back arrow is not stored in the activity. It is kept here only so unbind can remove
         // its listener.
-        view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "method 'onViewClicked'");
         view2131362813 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

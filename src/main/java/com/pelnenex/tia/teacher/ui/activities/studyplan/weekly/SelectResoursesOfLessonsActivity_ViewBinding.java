@@ -8,8 +8,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -48,36 +48,36 @@ public class SelectResoursesOfLessonsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView,
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView,
             "field 'titleToolbarTextView'", TextView.class);
-    target.recyclerView = c_2.a(source, R.id.Lessons_RecyclerView,
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.Lessons_RecyclerView,
             "field 'recyclerView'", RecyclerView.class);
     // Save is looked up once, cast to Button for the field, and the same view gets the listener.
-    view = c_2.a(source, R.id.Include_Save_Button,
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button,
             "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button,
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button,
             "field 'saveButton'", Button.class);
     saveButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // Cancel has no field on the target, only a click listener.
-    view = c_2.a(source, R.id.Include_Cancel_Button,
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button,
             "method 'onViewClicked'");
     cancelButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview,
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview,
             "method 'onViewClicked'");
     arrowBackView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -50,50 +50,50 @@ public class WeeklyStudyPlanPeriodActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbarTextView = c_2.a(source, R.id.Title_Toolbar_TextView,
+    target.titleToolbarTextView = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView,
             "field 'titleToolbarTextView'", TextView.class);
-    target.lessonGroupGroup = c_2.a(source, R.id.Plane_LessonGroup_Group,
+    target.lessonGroupGroup = Utils.findRequiredViewAsType(source, R.id.Plane_LessonGroup_Group,
             "field 'lessonGroupGroup'", Group.class);
     // Save is looked up once, cast to Button for its field, and the same view gets the listener.
-    view = c_2.a(source, R.id.Include_Save_Button,
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button,
             "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button,
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button,
             "field 'saveButton'", Button.class);
     saveButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // Unlike the resource picker, Cancel here is also stored in a field, negativeButton.
-    view = c_2.a(source, R.id.Include_Cancel_Button,
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button,
             "field 'negativeButton' and method 'onViewClicked'");
-    target.negativeButton = c_2.b(view, R.id.Include_Cancel_Button,
+    target.negativeButton = Utils.castView(view, R.id.Include_Cancel_Button,
             "field 'negativeButton'", Button.class);
     cancelButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // These views get fields only, with no listeners.
-    target.lessonsRecyclerView = c_2.a(source, R.id.Plan_Lessons_RecyclerView,
+    target.lessonsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Plan_Lessons_RecyclerView,
             "field 'lessonsRecyclerView'", RecyclerView.class);
-    target.attachmentsOldRecyclerView = c_2.a(source, R.id.Plan_OldAttachement_RecyclerView,
+    target.attachmentsOldRecyclerView = Utils.findRequiredViewAsType(source, R.id.Plan_OldAttachement_RecyclerView,
             "field 'attachmentsOldRecyclerView'", RecyclerView.class);
-    target.lessonsIsEmpty = c_2.a(source, R.id.Plan_NoLessons_TextView,
+    target.lessonsIsEmpty = Utils.findRequiredViewAsType(source, R.id.Plan_NoLessons_TextView,
             "field 'lessonsIsEmpty'", TextView.class);
-    target.planOldAttachementGroup = c_2.a(source, R.id.Plan_OldAttachement_Group,
+    target.planOldAttachementGroup = Utils.findRequiredViewAsType(source, R.id.Plan_OldAttachement_Group,
             "field 'planOldAttachementGroup'", Group.class);
-    target.ButtonLayout = c_2.a(source, R.id.Button_Layout,
+    target.ButtonLayout = Utils.findRequiredViewAsType(source, R.id.Button_Layout,
             "field 'ButtonLayout'", FrameLayout.class);
     // The back arrow has no field; it only forwards clicks to onViewClicked.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview,
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview,
             "method 'onViewClicked'");
     arrowBackView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Audio rows showing the title and who added each one. Play taps go to the MVP listener.
  */
-public class MaterialsStudyContentAudioAdapter extends RecyclerView.a_2<HolderMaterialsStudyContentAudio> {
+public class MaterialsStudyContentAudioAdapter extends RecyclerView.Adapter<HolderMaterialsStudyContentAudio> {
 
     /**
      * Stored as passed. Its size is read on every getItemCount call.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * File rows that reuse the download row layout, with the download icon replaced by a left arrow.
  */
-public class MaterialsStudyContentDataAdapter extends RecyclerView.a_2<HolderDownloadTypeAddBy> {
+public class MaterialsStudyContentDataAdapter extends RecyclerView.Adapter<HolderDownloadTypeAddBy> {
 
     private ArrayList<MaterialStudyContentData> data;
     private ClickPositionWithType listener;

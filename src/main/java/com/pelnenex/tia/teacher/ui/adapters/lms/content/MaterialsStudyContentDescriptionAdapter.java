@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Description sections. A section with non-empty text shows that text; a section with empty text
  * shows its data list through ListGrayPointAdapter.
  */
-public class MaterialsStudyContentDescriptionAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class MaterialsStudyContentDescriptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int LIST = 2;
     private static final int STRING = 1;
 
@@ -45,11 +45,11 @@ public class MaterialsStudyContentDescriptionAdapter extends RecyclerView.a_2<Re
     }
 
     @Override
-    public RecyclerView.x onCreateViewHolder(final ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View view;
         // getItemViewType returns only LIST or STRING, so the null left by the default branch is
         // never returned.
-        RecyclerView.x viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
 
         switch (viewType) {
             case STRING: {
@@ -72,7 +72,7 @@ public class MaterialsStudyContentDescriptionAdapter extends RecyclerView.a_2<Re
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.x holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // Same test as getItemViewType, so each cast matches the holder created for that type.
         // Change both together.
         if (!data.get(position).getData().isEmpty()) {

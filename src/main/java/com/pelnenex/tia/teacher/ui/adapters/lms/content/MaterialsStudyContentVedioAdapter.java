@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * YouTube thumbnail rows. The key from the constructor is passed for every row.
  */
-public class MaterialsStudyContentVedioAdapter extends RecyclerView.a_2<HolderMaterialsStudyContentVideo> {
+public class MaterialsStudyContentVedioAdapter extends RecyclerView.Adapter<HolderMaterialsStudyContentVideo> {
 
     private ArrayList<MaterialsStudyContentVedio> myList;
     private ClickPositionWithType listener;

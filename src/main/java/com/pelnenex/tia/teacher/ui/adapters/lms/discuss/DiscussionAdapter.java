@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import com.a.a.c_2;
+import com.bumptech.glide.Glide;
 import com.d.a.a.a.a_2;
 import com.d.a.a.a.d_2;
 import com.d.a.a.a.e_2;
@@ -228,7 +228,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
                         // are none, the cached icon stays unset.
                         if (linkSourceContent.f().size() > 0) {
                             try {
-                                c_2.b(context).a(linkSourceContent.f().get(0)).a(holder.discussLinkContentAvatarImageView);
+                                Glide.with(context).load(linkSourceContent.f().get(0)).into(holder.discussLinkContentAvatarImageView);
                                 viewLinkPerview.setIcon(linkSourceContent.f().get(0));
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -246,7 +246,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
             holder.discussLinkContentTitleTextView.setText(viewLinkPerview.getTitle());
             holder.discussLinkContentDescriptionTextView.setText(viewLinkPerview.getDescription());
             try {
-                c_2.b(context).a(viewLinkPerview.getIcon()).a(holder.discussLinkContentAvatarImageView);
+                Glide.with(context).load(viewLinkPerview.getIcon()).into(holder.discussLinkContentAvatarImageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.c_2;
+import com.bumptech.glide.Glide;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.utils.FileUtils;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * through insertItems.
  */
 @SuppressWarnings("ALL")
-public class DiscussionAttachmentsAdapter extends RecyclerView.a_2<DiscussionAttachmentsViewHolder> {
+public class DiscussionAttachmentsAdapter extends RecyclerView.Adapter<DiscussionAttachmentsViewHolder> {
     private ArrayList<DiscussionAttachmentModel> addNewDiscussFileList;
     private RecyclerViewClickPosistionListener recyclerViewClickPosistionListener;
     private Context context;
@@ -61,9 +61,9 @@ public class DiscussionAttachmentsAdapter extends RecyclerView.a_2<DiscussionAtt
             holder.rowDiscussionFileNameTextView.setVisibility(View.GONE);
             File file = new File(discussionAttachmentModel.getFilePath());
 
-            c_2.b(context)
-                    .a(file)
-                    .a(holder.rowDiscussionFileImageImageView);
+            Glide.with(context)
+                    .load(file)
+                    .into(holder.rowDiscussionFileImageImageView);
 
         } else {
             holder.rowDiscussionFileImageImageView.setVisibility(View.GONE);

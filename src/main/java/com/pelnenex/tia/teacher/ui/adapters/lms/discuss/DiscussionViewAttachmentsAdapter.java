@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Shows the files of a posted discussion. The list passed in is stored without copying.
  */
 @SuppressWarnings("ALL")
-public class DiscussionViewAttachmentsAdapter extends RecyclerView.a_2<DiscussionViewAttachmentsViewHolder> {
+public class DiscussionViewAttachmentsAdapter extends RecyclerView.Adapter<DiscussionViewAttachmentsViewHolder> {
     private ArrayList<UploadAttachmentResponse> attachments;
     private Context context;
     private static final int PADDING = 5;

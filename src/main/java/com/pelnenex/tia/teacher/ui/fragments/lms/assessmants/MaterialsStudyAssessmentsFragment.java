@@ -47,9 +47,9 @@ public class MaterialsStudyAssessmentsFragment extends BaseFragment implements E
         ExpandapleReactionStatusListenar {
 
 
-    @BindView
+    @BindView(R.id.Assessments_Expandable_RecyclerView)
     RecyclerView expandableRecyclerView;
-    @BindView
+    @BindView(R.id.Content_RelativeLayout)
     RelativeLayout contentRelativeLayout;
     private List<MaterialStudyAssessment> dataList;
     private SectionSubject selectedSectionSubject;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,8 +18,8 @@ public class MaterialsStudyAssessmentsFragment_ViewBinding implements Unbinder {
     public MaterialsStudyAssessmentsFragment_ViewBinding(MaterialsStudyAssessmentsFragment target, View source) {
         this.target = target;
 
-        target.expandableRecyclerView = c_2.a(source, R.id.Assessments_Expandable_RecyclerView, "field 'expandableRecyclerView'", RecyclerView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.expandableRecyclerView = Utils.findRequiredViewAsType(source, R.id.Assessments_Expandable_RecyclerView, "field 'expandableRecyclerView'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.lms.content;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -70,7 +70,7 @@ public class MaterialsStudyContentFragment extends BaseFragment implements OnAda
         // stays visible.
         EmptyUtil.setEmptyData(getContext(), contentRelativeLayout, R.drawable.ic_list, R.string.no_content, R.color.proWhite);
 
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
         materialsStudyContentAdapter = new MaterialsStudyContentAdapter(getActivity());
         materialsStudyContentAdapter.setOnAdapterItemClickListener(this);
         materialsStudyContentAdapter.setOnContentResourceClickListener(this);

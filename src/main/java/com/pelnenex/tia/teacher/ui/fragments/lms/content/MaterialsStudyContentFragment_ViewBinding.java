@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,8 +18,8 @@ public class MaterialsStudyContentFragment_ViewBinding implements Unbinder {
     public MaterialsStudyContentFragment_ViewBinding(MaterialsStudyContentFragment target, View source) {
         this.target = target;
 
-        target.curriculumItemLmsRecyclerView = c_2.a(source, R.id.CurriculumItem_Lms_RecyclerView, "field 'curriculumItemLmsRecyclerView'", RecyclerView.class);
-        target.contentRelativeLayout = c_2.a(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
+        target.curriculumItemLmsRecyclerView = Utils.findRequiredViewAsType(source, R.id.CurriculumItem_Lms_RecyclerView, "field 'curriculumItemLmsRecyclerView'", RecyclerView.class);
+        target.contentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Content_RelativeLayout, "field 'contentRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

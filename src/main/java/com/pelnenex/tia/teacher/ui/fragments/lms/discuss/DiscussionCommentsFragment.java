@@ -2,7 +2,7 @@ package com.pelnenex.tia.teacher.ui.fragments.lms.discuss;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -89,7 +89,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
         // The arguments must carry ITEM as a DiscussionPostsResponse.Result. Without arguments
         // this line throws.
         item = (DiscussionPostsResponse.Result) getArguments().getSerializable(ITEM);
-        discussionViewModel = t.a(this).a(DiscussionViewModel.class);
+        discussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
 
         // The adapter and the scroll listener are in place before page 1 is requested.
         initializeAdapter();
@@ -151,7 +151,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
                 getComments(page + 1);
             }
         };
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     private void addComment() {
@@ -188,7 +188,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
                     // keyboard hidden.
                     adapter.insertItem(comment, 0);
                     addCommentDataEditText.setText("");
-                    recyclerView.b(0);
+                    recyclerView.scrollToPosition(0);
                     KeyboardUtils.hideSoftKeyboard(getActivity());
 
                     // Pre-increment, so the header and the listener both get the new total; for

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -24,24 +24,24 @@ public class DiscussionCommentsFragment_ViewBinding implements Unbinder {
     public DiscussionCommentsFragment_ViewBinding(DiscussionCommentsFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = c_2.a(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
         // The button view is also kept in addCommentButtonView so unbind can remove its click
         // listener.
-        View view = c_2.a(source, R.id.Row_Add_Comment_Button, "field 'addCommentButton' and method 'onViewClicked'");
-        target.addCommentButton = c_2.b(view, R.id.Row_Add_Comment_Button, "field 'addCommentButton'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.Row_Add_Comment_Button, "field 'addCommentButton' and method 'onViewClicked'");
+        target.addCommentButton = Utils.castView(view, R.id.Row_Add_Comment_Button, "field 'addCommentButton'", Button.class);
         addCommentButtonView = view;
 
         // Every click on the add button calls target.onViewClicked.
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked();
             }
         });
 
-        target.addCommentDataEditText = c_2.a(source, R.id.Row_Add_CommentData_EditText, "field 'addCommentDataEditText'", EditText.class);
-        target.bottomSheetCommentTextview = c_2.a(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
-        target.commentContainerRelativeLayout = c_2.a(source, R.id.CommentContainer_RelativeLayout, "field 'commentContainerRelativeLayout'", RelativeLayout.class);
+        target.addCommentDataEditText = Utils.findRequiredViewAsType(source, R.id.Row_Add_CommentData_EditText, "field 'addCommentDataEditText'", EditText.class);
+        target.bottomSheetCommentTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_Textview, "field 'bottomSheetCommentTextview'", TextView.class);
+        target.commentContainerRelativeLayout = Utils.findRequiredViewAsType(source, R.id.CommentContainer_RelativeLayout, "field 'commentContainerRelativeLayout'", RelativeLayout.class);
     }
 
     @Override

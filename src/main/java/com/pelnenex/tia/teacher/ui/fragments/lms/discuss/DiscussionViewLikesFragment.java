@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.fragments.lms.discuss;
 
 import android.app.Dialog;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.support.annotation.StringRes;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -84,7 +84,7 @@ public class DiscussionViewLikesFragment extends BaseBottomSheetDialogFragment {
             }
         };
         // Adds the scroll listener to RecyclerView
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class DiscussionViewLikesFragment extends BaseBottomSheetDialogFragment {
         // Callers must pass the post under ITEM. If there are no arguments, this line throws.
         item = (DiscussionPostsResponse.Result) getArguments().getSerializable(ITEM);
 
-        discussionViewModel = t.a(this).a(DiscussionViewModel.class);
+        discussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
         initializeAdapter();
         getDiscussionLisks(1);
     }

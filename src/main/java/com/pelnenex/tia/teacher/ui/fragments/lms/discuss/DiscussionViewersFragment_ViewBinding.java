@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -19,9 +19,9 @@ public class DiscussionViewersFragment_ViewBinding implements Unbinder {
   public DiscussionViewersFragment_ViewBinding(DiscussionViewersFragment target, View source) {
     this.target = target;
 
-    target.likesHeartTextview = c_2.a(source, R.id.BottomSheetLikes_heart_Textview, "field 'likesHeartTextview'", TextView.class);
-    target.recyclerView = c_2.a(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.icon = c_2.a(source, R.id.Icon_ImageView, "field 'icon'", ImageView.class);
+    target.likesHeartTextview = Utils.findRequiredViewAsType(source, R.id.BottomSheetLikes_heart_Textview, "field 'likesHeartTextview'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.BottomSheet_Comment_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.Icon_ImageView, "field 'icon'", ImageView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.pelnenex.tia.teacher.ui.fragments.lms.discuss;
 
 import android.app.Activity;
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -80,7 +80,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
     private int postId;
     private boolean isPrivate;
 
-    @OnClick()
+    @OnClick(R.id.floatingActionButton)
     void onAddNewContentClick() {
         startActivityForResult(new Intent(getActivity(), AddNewDiscussionActivity.class)
                 .putExtra(SECTION_SUBJECT_ID, sectionSubjectId)
@@ -100,7 +100,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
         sectionSubjectId = getArguments().getInt(SECTION_SUBJECT_ID);
         subjectName = getArguments().getString(SUBJECT_NAME);
 
-        discussionViewModel = t.a(this).a(DiscussionViewModel.class);
+        discussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
         initializeAdapter();
         if (isPrivate) getDiscussionPost(1);
         else getDiscussionPublicPost(1);
@@ -123,7 +123,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
             }
         };
         // Adds the scroll listener to RecyclerView
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     private void getDiscussionPost(int pageNumber) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,11 +23,11 @@ public class TeacherDiscussionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c_2.a(source, R.id.Discussion_DiscussionContent_RecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.emptyLayout = c_2.a(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
-    view = c_2.a(source, R.id.floatingActionButton, "method 'onAddNewContentClick'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.Discussion_DiscussionContent_RecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.EmptyLayout, "field 'emptyLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.floatingActionButton, "method 'onAddNewContentClick'");
     view2131296493 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onAddNewContentClick();

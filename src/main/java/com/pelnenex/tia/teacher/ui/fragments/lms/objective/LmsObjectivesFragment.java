@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.lms.objective;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -68,7 +68,7 @@ public class LmsObjectivesFragment extends BaseFragment implements OnAdapterItem
     @Override
     public void initialize() {
         EmptyUtil.setEmptyData(context, emptyViewLmsContentRelativeLayout, R.drawable.ic_target, R.string.no_data, R.color.proWhite);
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
         lmsObjectiveAdapter = new LmsObjectiveAdapter(getActivity());
         lmsObjectiveAdapter.setOnAdapterItemClickListener(this);
         objectivesRecyclerView.setAdapter(lmsObjectiveAdapter);

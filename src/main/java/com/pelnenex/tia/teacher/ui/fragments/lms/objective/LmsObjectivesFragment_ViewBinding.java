@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -16,8 +16,8 @@ public class LmsObjectivesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // No click handlers are bound here, so unbind() has only fields to clear.
-    target.objectivesRecyclerView = c_2.a(source, R.id.Objectives_Lms_RecyclerView, "field 'objectivesRecyclerView'", RecyclerView.class);
-    target.emptyViewLmsContentRelativeLayout = c_2.a(source, R.id.EmptyView_LmsContent_RelativeLayout, "field 'emptyViewLmsContentRelativeLayout'", RelativeLayout.class);
+    target.objectivesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Objectives_Lms_RecyclerView, "field 'objectivesRecyclerView'", RecyclerView.class);
+    target.emptyViewLmsContentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyView_LmsContent_RelativeLayout, "field 'emptyViewLmsContentRelativeLayout'", RelativeLayout.class);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.lms.resouses;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -215,7 +215,7 @@ public class MaterialsStudyResoursesFragment extends BaseFragment implements Cli
     @Override
     public void initialize() {
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-        lmsViewModel = t.a(this).a(LmsViewModel.class);
+        lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
         getCurriculumResources(subjectId, sectionSubjectId);
     }
 

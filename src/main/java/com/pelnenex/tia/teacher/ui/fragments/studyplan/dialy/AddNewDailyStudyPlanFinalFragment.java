@@ -27,7 +27,7 @@ public class AddNewDailyStudyPlanFinalFragment extends StepperFragment {
     @BindInput(R.id.Evaluations_StudyPlan_TiaEditTextView)
     protected TiaEditTextView evaluationsStudyPlanTiaEditText;
 
-    @BindView
+    @BindView(R.id.RootContent_StudyPlan_ConstraintLayout)
     protected ConstraintLayout rootContentStudyPlanConstraintLayout;
 
     private TiaInput tiaInput;

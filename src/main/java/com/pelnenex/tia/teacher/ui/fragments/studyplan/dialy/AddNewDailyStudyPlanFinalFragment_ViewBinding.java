@@ -4,7 +4,7 @@ import android.support.constraint.ConstraintLayout;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -18,7 +18,7 @@ public class AddNewDailyStudyPlanFinalFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rootContentStudyPlanConstraintLayout = c_2.a(source, R.id.RootContent_StudyPlan_ConstraintLayout, "field 'rootContentStudyPlanConstraintLayout'", ConstraintLayout.class);
+    target.rootContentStudyPlanConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_StudyPlan_ConstraintLayout, "field 'rootContentStudyPlanConstraintLayout'", ConstraintLayout.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.studyplan.dialy;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.constraint.Group;
 import android.view.LayoutInflater;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * First step of the daily study plan stepper. In add mode the user picks a week, then a period and
@@ -43,22 +43,22 @@ import org.greenrobot.eventbus.m;
  */
 public class AddNewDailyStudyPlanFragment extends StepperFragment implements CompoundButton.OnCheckedChangeListener, TiaSpinnerView.OnItemSelectListener, TiaSpinnerView.OnMultiItemSelectListener, TiaSpinnerView.OnSpinnerClickListener {
 
-    @BindView
+    @BindView(R.id.Send_NotificationStudent_CheckBox)
     CheckBox sendNotificationStudentCheckBox;
 
-    @BindView
+    @BindView(R.id.Send_NotificationParent_CheckBox)
     CheckBox sendNotificationParentCheckBox;
 
-    @BindView
+    @BindView(R.id.Send_NotificationEmail_CheckBox)
     CheckBox sendNotificationEmailCheckBox;
 
-    @BindView
+    @BindView(R.id.Send_NotificationSMS_CheckBox)
     CheckBox sendNotificationSMSCheckBox;
 
-    @BindView
+    @BindView(R.id.Send_NotificationGroup_Group)
     Group sendNotificationGroupGroup;
 
-    @BindView
+    @BindView(R.id.Send_NotificationStatus_CheckBox)
     CheckBox sendNotificationStatusCheckBox;
 
     @BindInput(R.id.Week_StudyPlan_TiaSpinnerView)
@@ -82,7 +82,7 @@ public class AddNewDailyStudyPlanFragment extends StepperFragment implements Com
     @BindInput(R.id.Notes_StudyPlan_TiaEditTextView)
     TiaEditTextView notesStudyPlanTiaEditTextView;
 
-    @BindView
+    @BindView(R.id.Scroll_StudyPlan_ScrollView)
     ScrollView scrollView;
 
     private TiaInput tiaInput;
@@ -265,7 +265,7 @@ public class AddNewDailyStudyPlanFragment extends StepperFragment implements Com
     @Override
     public void initialize() {
         // Undone by the matching call in onDestroy.
-        org.greenrobot.eventbus.c_2.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         setTitle(getString(R.string.daily_plan));
 
         // On the last step, add mode saves. Edit mode drops the positive button and offers only
@@ -316,7 +316,7 @@ public class AddNewDailyStudyPlanFragment extends StepperFragment implements Com
         // DailyStudyPlansMasterActivity. initialize and the click handlers rely on this reference.
         dailyStudyPlansMasterActivity = (DailyStudyPlansMasterActivity) Objects.requireNonNull(getActivity());
 
-        studyPlanViewModel = t.a(this).a(StudyPlanViewModel.class);
+        studyPlanViewModel = ViewModelProviders.of(this).get(StudyPlanViewModel.class);
 
         // Runs last because it needs the view, the activity and, through the click handlers, the
         // view model.
@@ -325,7 +325,7 @@ public class AddNewDailyStudyPlanFragment extends StepperFragment implements Com
         return view;
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressWarnings("unused")
     public void onData(DailyPlanResponse dailyPlanResponse) {
 
@@ -344,7 +344,7 @@ public class AddNewDailyStudyPlanFragment extends StepperFragment implements Com
     @Override
     public void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.a().c(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.ScrollView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -23,13 +23,13 @@ public class AddNewDailyStudyPlanFragment_ViewBinding implements Unbinder {
 
     // Each lookup takes the view id, a field description and the expected view class for that
     // field.
-    target.sendNotificationStudentCheckBox = c_2.a(source, R.id.Send_NotificationStudent_CheckBox, "field 'sendNotificationStudentCheckBox'", CheckBox.class);
-    target.sendNotificationParentCheckBox = c_2.a(source, R.id.Send_NotificationParent_CheckBox, "field 'sendNotificationParentCheckBox'", CheckBox.class);
-    target.sendNotificationEmailCheckBox = c_2.a(source, R.id.Send_NotificationEmail_CheckBox, "field 'sendNotificationEmailCheckBox'", CheckBox.class);
-    target.sendNotificationSMSCheckBox = c_2.a(source, R.id.Send_NotificationSMS_CheckBox, "field 'sendNotificationSMSCheckBox'", CheckBox.class);
-    target.sendNotificationGroupGroup = c_2.a(source, R.id.Send_NotificationGroup_Group, "field 'sendNotificationGroupGroup'", Group.class);
-    target.sendNotificationStatusCheckBox = c_2.a(source, R.id.Send_NotificationStatus_CheckBox, "field 'sendNotificationStatusCheckBox'", CheckBox.class);
-    target.scrollView = c_2.a(source, R.id.Scroll_StudyPlan_ScrollView, "field 'scrollView'", ScrollView.class);
+    target.sendNotificationStudentCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationStudent_CheckBox, "field 'sendNotificationStudentCheckBox'", CheckBox.class);
+    target.sendNotificationParentCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationParent_CheckBox, "field 'sendNotificationParentCheckBox'", CheckBox.class);
+    target.sendNotificationEmailCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationEmail_CheckBox, "field 'sendNotificationEmailCheckBox'", CheckBox.class);
+    target.sendNotificationSMSCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationSMS_CheckBox, "field 'sendNotificationSMSCheckBox'", CheckBox.class);
+    target.sendNotificationGroupGroup = Utils.findRequiredViewAsType(source, R.id.Send_NotificationGroup_Group, "field 'sendNotificationGroupGroup'", Group.class);
+    target.sendNotificationStatusCheckBox = Utils.findRequiredViewAsType(source, R.id.Send_NotificationStatus_CheckBox, "field 'sendNotificationStatusCheckBox'", CheckBox.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.Scroll_StudyPlan_ScrollView, "field 'scrollView'", ScrollView.class);
   }
 
   @Override

@@ -46,7 +46,7 @@ public class AddNewDailyStudyPlanSecondFragment extends StepperFragment implemen
 
     @Override
     public void initialize() {
-        org.greenrobot.eventbus.c_2.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         setTitle(getString(R.string.daily_plan));
         // Only the final step changes the buttons. In add mode the positive button saves.
         // Otherwise the positive button is hidden and the negative button ends the flow.

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.studyplan.dialy;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -250,7 +250,7 @@ public class DailyStudyPlanAddProcedureFragment extends StepperFragment implemen
         // Must be assigned before initialize(), which reads dailySubjectsSettings and the mode
         // from the activity.
         dailyStudyPlansMasterActivity = (DailyStudyPlansMasterActivity) Objects.requireNonNull(getActivity());
-        studyPlanViewModel = t.a(this).a(StudyPlanViewModel.class);
+        studyPlanViewModel = ViewModelProviders.of(this).get(StudyPlanViewModel.class);
         initialize();
         return view;
     }

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.ui.fragments.studyplan.dialy;
 
-import android.arch.lifecycle.t;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -31,11 +31,11 @@ import java.util.Objects;
  * dailyPlanBody.
  */
 public class DailyStudyPlanEducationResultsFragment extends StepperFragment {
-    @BindView
+    @BindView(R.id.EmptyView_StudyPlan_RelativeLayout)
     protected RelativeLayout emptyViewStudyPlanRelativeLayout;
-    @BindView
+    @BindView(R.id.RootContent_StudyPlan_ConstraintLayout)
     protected ConstraintLayout rootContentStudyPlanConstraintLayout;
-    @BindView
+    @BindView(R.id.EducationResults_StudyPlan_RecycleView)
     protected RecyclerView educationResultsStudyPlanRecycleView;
 
 
@@ -186,7 +186,7 @@ public class DailyStudyPlanEducationResultsFragment extends StepperFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // The activity must be captured before initialize(), which reads it throughout.
         dailyStudyPlansMasterActivity = (DailyStudyPlansMasterActivity) Objects.requireNonNull(getActivity());
-        studyPlanViewModel = t.a(this).a(StudyPlanViewModel.class);
+        studyPlanViewModel = ViewModelProviders.of(this).get(StudyPlanViewModel.class);
 
         initialize();
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -20,9 +20,9 @@ public class DailyStudyPlanEducationResultsFragment_ViewBinding implements Unbin
                                                               View source) {
         this.target = target;
 
-        target.educationResultsStudyPlanRecycleView = c_2.a(source, R.id.EducationResults_StudyPlan_RecycleView, "field 'educationResultsStudyPlanRecycleView'", RecyclerView.class);
-        target.emptyViewStudyPlanRelativeLayout = c_2.a(source, R.id.EmptyView_StudyPlan_RelativeLayout, "field 'emptyViewStudyPlanRelativeLayout'", RelativeLayout.class);
-        target.rootContentStudyPlanConstraintLayout = c_2.a(source, R.id.RootContent_StudyPlan_ConstraintLayout, "field 'rootContentStudyPlanConstraintLayout'", ConstraintLayout.class);
+        target.educationResultsStudyPlanRecycleView = Utils.findRequiredViewAsType(source, R.id.EducationResults_StudyPlan_RecycleView, "field 'educationResultsStudyPlanRecycleView'", RecyclerView.class);
+        target.emptyViewStudyPlanRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyView_StudyPlan_RelativeLayout, "field 'emptyViewStudyPlanRelativeLayout'", RelativeLayout.class);
+        target.rootContentStudyPlanConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_StudyPlan_ConstraintLayout, "field 'rootContentStudyPlanConstraintLayout'", ConstraintLayout.class);
     }
 
     @Override

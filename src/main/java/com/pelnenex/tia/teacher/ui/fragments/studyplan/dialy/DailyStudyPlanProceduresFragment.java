@@ -34,13 +34,13 @@ import java.util.Objects;
  */
 public class DailyStudyPlanProceduresFragment extends StepperFragment implements OnAdapterItemClickListener<ProcedureStudyPlan> {
 
-    @BindView
+    @BindView(R.id.EmptyView_StudyPlan_RelativeLayout)
     protected RelativeLayout emptyViewStudyPlanRelativeLayout;
-    @BindView
+    @BindView(R.id.RootContent_StudyPlan_ConstraintLayout)
     protected ConstraintLayout rootContentStudyPlanConstraintLayout;
-    @BindView
+    @BindView(R.id.Procedures_StudyPlan_RecycleView)
     protected RecyclerView proceduresStudyPlanRecycleView;
-    @BindView
+    @BindView(R.id.floatingActionButton)
     FloatingActionButton addNewProceduresVisitFloatActionButton;
 
     private ProcedureStudyPlanAdapter procedureStudyPlanAdapter;
@@ -116,7 +116,7 @@ public class DailyStudyPlanProceduresFragment extends StepperFragment implements
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.floatingActionButton)
     public void onAddNewProcedure() {
         navigate(new StepperIntent(DailyStudyPlanAddProcedureFragment.class));
     }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,15 +25,15 @@ public class DailyStudyPlanProceduresFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.proceduresStudyPlanRecycleView = c_2.a(source, R.id.Procedures_StudyPlan_RecycleView, "field 'proceduresStudyPlanRecycleView'", RecyclerView.class);
-        target.emptyViewStudyPlanRelativeLayout = c_2.a(source, R.id.EmptyView_StudyPlan_RelativeLayout, "field 'emptyViewStudyPlanRelativeLayout'", RelativeLayout.class);
-        target.rootContentStudyPlanConstraintLayout = c_2.a(source, R.id.RootContent_StudyPlan_ConstraintLayout, "field 'rootContentStudyPlanConstraintLayout'", ConstraintLayout.class);
+        target.proceduresStudyPlanRecycleView = Utils.findRequiredViewAsType(source, R.id.Procedures_StudyPlan_RecycleView, "field 'proceduresStudyPlanRecycleView'", RecyclerView.class);
+        target.emptyViewStudyPlanRelativeLayout = Utils.findRequiredViewAsType(source, R.id.EmptyView_StudyPlan_RelativeLayout, "field 'emptyViewStudyPlanRelativeLayout'", RelativeLayout.class);
+        target.rootContentStudyPlanConstraintLayout = Utils.findRequiredViewAsType(source, R.id.RootContent_StudyPlan_ConstraintLayout, "field 'rootContentStudyPlanConstraintLayout'", ConstraintLayout.class);
         // The button's view is kept in addNewProceduresVisitView so that unbind can detach its
         // click listener later.
-        view = c_2.a(source, R.id.floatingActionButton, "field 'addNewProceduresVisitFloatActionButton' and method 'onAddNewProcedure'");
-        target.addNewProceduresVisitFloatActionButton = c_2.b(view, R.id.floatingActionButton, "field 'addNewProceduresVisitFloatActionButton'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.floatingActionButton, "field 'addNewProceduresVisitFloatActionButton' and method 'onAddNewProcedure'");
+        target.addNewProceduresVisitFloatActionButton = Utils.castView(view, R.id.floatingActionButton, "field 'addNewProceduresVisitFloatActionButton'", FloatingActionButton.class);
         addNewProceduresVisitView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onAddNewProcedure();

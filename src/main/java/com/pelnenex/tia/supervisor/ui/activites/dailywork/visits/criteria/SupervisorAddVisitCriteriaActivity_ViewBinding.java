@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -43,55 +43,55 @@ public class SupervisorAddVisitCriteriaActivity_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.teacherImage = c_2.a(source, R.id.VisitWatch_TeacherImage_ImageView, "field 'teacherImage'", ImageView.class);
-    target.teacherCourse = c_2.a(source, R.id.VisitWatch_TeacherCourse_TextView, "field 'teacherCourse'", TextView.class);
-    target.teacherName = c_2.a(source, R.id.VisitWatch_TeacherName_TextView, "field 'teacherName'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.teacherImage = Utils.findRequiredViewAsType(source, R.id.VisitWatch_TeacherImage_ImageView, "field 'teacherImage'", ImageView.class);
+    target.teacherCourse = Utils.findRequiredViewAsType(source, R.id.VisitWatch_TeacherCourse_TextView, "field 'teacherCourse'", TextView.class);
+    target.teacherName = Utils.findRequiredViewAsType(source, R.id.VisitWatch_TeacherName_TextView, "field 'teacherName'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // Both the attachments text and the add-new-attachments text call onAddNewAttachmentsClick, so
     // either one opens the same flow.
-    view = c_2.a(source, R.id.AttachmentsContent_TextView, "field 'attachmentsContentTextView' and method 'onAddNewAttachmentsClick'");
-    target.attachmentsContentTextView = c_2.b(view, R.id.AttachmentsContent_TextView, "field 'attachmentsContentTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.AttachmentsContent_TextView, "field 'attachmentsContentTextView' and method 'onAddNewAttachmentsClick'");
+    target.attachmentsContentTextView = Utils.castView(view, R.id.AttachmentsContent_TextView, "field 'attachmentsContentTextView'", TextView.class);
     view7f0a00c5 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAddNewAttachmentsClick();
       }
     });
-    target.addAttachmentsRelativeLayout = c_2.a(source, R.id.AddAttachments_RelativeLayout, "field 'addAttachmentsRelativeLayout'", RelativeLayout.class);
-    target.attachmentsContentRecyclerView = c_2.a(source, R.id.AttachmentsContent_RecyclerView, "field 'attachmentsContentRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.AddNewAttachments_TextView, "field 'addNewAttachmentsTextView' and method 'onAddNewAttachmentsClick'");
-    target.addNewAttachmentsTextView = c_2.b(view, R.id.AddNewAttachments_TextView, "field 'addNewAttachmentsTextView'", TextView.class);
+    target.addAttachmentsRelativeLayout = Utils.findRequiredViewAsType(source, R.id.AddAttachments_RelativeLayout, "field 'addAttachmentsRelativeLayout'", RelativeLayout.class);
+    target.attachmentsContentRecyclerView = Utils.findRequiredViewAsType(source, R.id.AttachmentsContent_RecyclerView, "field 'attachmentsContentRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.AddNewAttachments_TextView, "field 'addNewAttachmentsTextView' and method 'onAddNewAttachmentsClick'");
+    target.addNewAttachmentsTextView = Utils.castView(view, R.id.AddNewAttachments_TextView, "field 'addNewAttachmentsTextView'", TextView.class);
     view7f0a001a = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAddNewAttachmentsClick();
       }
     });
-    target.attachmentsContentLinearLayout = c_2.a(source, R.id.AttachmentsContent_LinearLayout, "field 'attachmentsContentLinearLayout'", LinearLayout.class);
-    target.mainContentRelativeLayout = c_2.a(source, R.id.MainContent_RelativeLayout, "field 'mainContentRelativeLayout'", ConstraintLayout.class);
+    target.attachmentsContentLinearLayout = Utils.findRequiredViewAsType(source, R.id.AttachmentsContent_LinearLayout, "field 'attachmentsContentLinearLayout'", LinearLayout.class);
+    target.mainContentRelativeLayout = Utils.findRequiredViewAsType(source, R.id.MainContent_RelativeLayout, "field 'mainContentRelativeLayout'", ConstraintLayout.class);
     // Save and Cancel share onViewClicked and pass in the clicked view, so the activity tells them
     // apart by id.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
     view7f0a045d = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-    target.cancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+    target.cancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
     view7f0a0459 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.buttonRelativeLayout = c_2.a(source, R.id.Button_RelativeLayout, "field 'buttonRelativeLayout'", RelativeLayout.class);
+    target.buttonRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Button_RelativeLayout, "field 'buttonRelativeLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -37,50 +37,50 @@ public class SupervisorAddVisitDetailsCriateraActivity_ViewBinding implements Un
     this.target = target;
 
     View view;
-    target.categoryTitleTextView = c_2.a(source, R.id.Visit_CategoryTitle_TextView, "field 'categoryTitleTextView'", TextView.class);
-    target.criteriaRecyclerview = c_2.a(source, R.id.recyclerview, "field 'criteriaRecyclerview'", RecyclerView.class);
+    target.categoryTitleTextView = Utils.findRequiredViewAsType(source, R.id.Visit_CategoryTitle_TextView, "field 'categoryTitleTextView'", TextView.class);
+    target.criteriaRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'criteriaRecyclerview'", RecyclerView.class);
     // All four clickable views call onViewClicked with the clicked view, and the activity switches
     // on its id. A view whose id has no case there does nothing when clicked.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'save' and method 'onViewClicked'");
-    target.save = c_2.b(view, R.id.Include_Save_Button, "field 'save'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'save' and method 'onViewClicked'");
+    target.save = Utils.castView(view, R.id.Include_Save_Button, "field 'save'", Button.class);
     view7f0a045d = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancel' and method 'onViewClicked'");
-    target.cancel = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancel' and method 'onViewClicked'");
+    target.cancel = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancel'", Button.class);
     view7f0a0459 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.buttonRelativeLayout = c_2.a(source, R.id.Button_RelativeLayout, "field 'buttonRelativeLayout'", RelativeLayout.class);
-    view = c_2.a(source, R.id.Visit_AddPositives_TextView, "field 'addPositives' and method 'onViewClicked'");
-    target.addPositives = c_2.b(view, R.id.Visit_AddPositives_TextView, "field 'addPositives'", TextView.class);
+    target.buttonRelativeLayout = Utils.findRequiredViewAsType(source, R.id.Button_RelativeLayout, "field 'buttonRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Visit_AddPositives_TextView, "field 'addPositives' and method 'onViewClicked'");
+    target.addPositives = Utils.castView(view, R.id.Visit_AddPositives_TextView, "field 'addPositives'", TextView.class);
     view7f0a09f7 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.positivesRecyclerView = c_2.a(source, R.id.Visit_Positives_RecyclerView, "field 'positivesRecyclerView'", RecyclerView.class);
-    view = c_2.a(source, R.id.Visit_AddRecommendations_TextView, "field 'addRecommendations' and method 'onViewClicked'");
-    target.addRecommendations = c_2.b(view, R.id.Visit_AddRecommendations_TextView, "field 'addRecommendations'", TextView.class);
+    target.positivesRecyclerView = Utils.findRequiredViewAsType(source, R.id.Visit_Positives_RecyclerView, "field 'positivesRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.Visit_AddRecommendations_TextView, "field 'addRecommendations' and method 'onViewClicked'");
+    target.addRecommendations = Utils.castView(view, R.id.Visit_AddRecommendations_TextView, "field 'addRecommendations'", TextView.class);
     view7f0a09f8 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.recommendationsRecyclerView = c_2.a(source, R.id.Visit_Recommendations_RecyclerView, "field 'recommendationsRecyclerView'", RecyclerView.class);
-    target.positiveAndRecommendation_Layout = c_2.a(source, R.id.PositiveAndRecommendation_Layout, "field 'positiveAndRecommendation_Layout'", ConstraintLayout.class);
+    target.recommendationsRecyclerView = Utils.findRequiredViewAsType(source, R.id.Visit_Recommendations_RecyclerView, "field 'recommendationsRecyclerView'", RecyclerView.class);
+    target.positiveAndRecommendation_Layout = Utils.findRequiredViewAsType(source, R.id.PositiveAndRecommendation_Layout, "field 'positiveAndRecommendation_Layout'", ConstraintLayout.class);
   }
 
   @Override

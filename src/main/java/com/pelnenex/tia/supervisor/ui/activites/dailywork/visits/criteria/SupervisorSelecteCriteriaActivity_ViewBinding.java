@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -37,37 +37,37 @@ public class SupervisorSelecteCriteriaActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.teacherImage = c_2.a(source, R.id.VisitWatch_TeacherImage_ImageView, "field 'teacherImage'", ImageView.class);
-    target.teacherCourse = c_2.a(source, R.id.VisitWatch_TeacherCourse_TextView, "field 'teacherCourse'", TextView.class);
-    target.teacherName = c_2.a(source, R.id.VisitWatch_TeacherName_TextView, "field 'teacherName'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.teacherImage = Utils.findRequiredViewAsType(source, R.id.VisitWatch_TeacherImage_ImageView, "field 'teacherImage'", ImageView.class);
+    target.teacherCourse = Utils.findRequiredViewAsType(source, R.id.VisitWatch_TeacherCourse_TextView, "field 'teacherCourse'", TextView.class);
+    target.teacherName = Utils.findRequiredViewAsType(source, R.id.VisitWatch_TeacherName_TextView, "field 'teacherName'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     // The same view is kept in view2131362909 as well as in saveButton. This lets unbind detach
     // the listener after the target field has been cleared.
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
-    target.saveButton = c_2.b(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'saveButton' and method 'onViewClicked'");
+    target.saveButton = Utils.castView(view, R.id.Include_Save_Button, "field 'saveButton'", Button.class);
     view2131362909 = view;
     // All three listeners call the same onViewClicked, which must tell the views apart by their
     // id.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
-    target.cancelButton = c_2.b(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "field 'cancelButton' and method 'onViewClicked'");
+    target.cancelButton = Utils.castView(view, R.id.Include_Cancel_Button, "field 'cancelButton'", Button.class);
     view2131362905 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.bottomLayout = c_2.a(source, R.id.bottom_layout, "field 'bottomLayout'", RelativeLayout.class);
-    view = c_2.a(source, R.id.Visit_AddCriteria_TextView, "field 'addCriteria' and method 'onViewClicked'");
-    target.addCriteria = c_2.b(view, R.id.Visit_AddCriteria_TextView, "field 'addCriteria'", TextView.class);
+    target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'bottomLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.Visit_AddCriteria_TextView, "field 'addCriteria' and method 'onViewClicked'");
+    target.addCriteria = Utils.castView(view, R.id.Visit_AddCriteria_TextView, "field 'addCriteria'", TextView.class);
     view2131364340 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

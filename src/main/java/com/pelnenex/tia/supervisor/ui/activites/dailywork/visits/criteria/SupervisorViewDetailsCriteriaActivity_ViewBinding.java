@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -25,8 +25,8 @@ public class SupervisorViewDetailsCriteriaActivity_ViewBinding implements Unbind
       SupervisorViewDetailsCriteriaActivity target, View source) {
     this.target = target;
 
-    target.categoryTitleTextView = c_2.a(source, R.id.Visit_CategoryTitle_TextView, "field 'categoryTitleTextView'", TextView.class);
-    target.recyclerview = c_2.a(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.categoryTitleTextView = Utils.findRequiredViewAsType(source, R.id.Visit_CategoryTitle_TextView, "field 'categoryTitleTextView'", TextView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelnenex.tia.R;
 
@@ -64,34 +64,34 @@ public class SupervisorAddVisitWatchActivity_ViewBinding implements Unbinder {
     View view;
     // The local view is reused for every clickable view. Each one must be stored in its private
     // field before the next lookup overwrites it, or unbind loses its only reference.
-    view = c_2.a(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
-    target.HomeworkArrowBackImageview = c_2.b(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview' and method 'onViewClicked'");
+    target.HomeworkArrowBackImageview = Utils.castView(view, R.id.Homework_ArrowBack_Imageview, "field 'HomeworkArrowBackImageview'", ImageView.class);
     view7f0a03fd = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.titleToolbar = c_2.a(source, R.id.Title_Toolbar_TextView, "field 'titleToolbar'", TextView.class);
-    target.spinnerSchoolTextView = c_2.a(source, R.id.VisitSpinner_School_TextView, "field 'spinnerSchoolTextView'", TextView.class);
-    target.visitDateTextView = c_2.a(source, R.id.Visit_Date_TextView, "field 'visitDateTextView'", TextView.class);
-    target.spinnerSemesterTextView = c_2.a(source, R.id.VisitSpinner_Semester_TextView, "field 'spinnerSemesterTextView'", TextView.class);
-    target.spinnerCourseTextView = c_2.a(source, R.id.VisitSpinner_Course_TextView, "field 'spinnerCourseTextView'", TextView.class);
-    target.spinnerTeacherNameTextView = c_2.a(source, R.id.VisitSpinner_TeacherName_TextView, "field 'spinnerTeacherNameTextView'", TextView.class);
-    target.spinnerClassTextView = c_2.a(source, R.id.VisitSpinner_Class_TextView, "field 'spinnerClassTextView'", TextView.class);
-    target.spinnerDivisionTextView = c_2.a(source, R.id.VisitSpinner_Division_TextView, "field 'spinnerDivisionTextView'", TextView.class);
-    target.spinnerLectureTextView = c_2.a(source, R.id.VisitSpinner_Lecture_TextView, "field 'spinnerLectureTextView'", TextView.class);
-    target.spinnerVisitorTypeTextView = c_2.a(source, R.id.VisitSpinner_VisitorType_TextView, "field 'spinnerVisitorTypeTextView'", TextView.class);
-    target.spinnerVisitorNameTextView = c_2.a(source, R.id.VisitSpinner_VisitorName_TextView, "field 'spinnerVisitorNameTextView'", TextView.class);
-    target.spinnerEscortTextView = c_2.a(source, R.id.VisitSpinner_Escort_TextView, "field 'spinnerEscortTextView'", TextView.class);
-    target.spinnerEscortNameTextView = c_2.a(source, R.id.VisitSpinner_EscortName_TextView, "field 'spinnerEscortNameTextView'", TextView.class);
-    target.visitorTypeTitle = c_2.a(source, R.id.Visitor_Type_Title, "field 'visitorTypeTitle'", TextView.class);
-    target.visitorNameTitle = c_2.a(source, R.id.Visitor_Name_Title, "field 'visitorNameTitle'", TextView.class);
-    view = c_2.a(source, R.id.Include_Save_Button, "field 'save' and method 'onViewClicked'");
-    target.save = c_2.b(view, R.id.Include_Save_Button, "field 'save'", Button.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.Title_Toolbar_TextView, "field 'titleToolbar'", TextView.class);
+    target.spinnerSchoolTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_School_TextView, "field 'spinnerSchoolTextView'", TextView.class);
+    target.visitDateTextView = Utils.findRequiredViewAsType(source, R.id.Visit_Date_TextView, "field 'visitDateTextView'", TextView.class);
+    target.spinnerSemesterTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_Semester_TextView, "field 'spinnerSemesterTextView'", TextView.class);
+    target.spinnerCourseTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_Course_TextView, "field 'spinnerCourseTextView'", TextView.class);
+    target.spinnerTeacherNameTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_TeacherName_TextView, "field 'spinnerTeacherNameTextView'", TextView.class);
+    target.spinnerClassTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_Class_TextView, "field 'spinnerClassTextView'", TextView.class);
+    target.spinnerDivisionTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_Division_TextView, "field 'spinnerDivisionTextView'", TextView.class);
+    target.spinnerLectureTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_Lecture_TextView, "field 'spinnerLectureTextView'", TextView.class);
+    target.spinnerVisitorTypeTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_VisitorType_TextView, "field 'spinnerVisitorTypeTextView'", TextView.class);
+    target.spinnerVisitorNameTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_VisitorName_TextView, "field 'spinnerVisitorNameTextView'", TextView.class);
+    target.spinnerEscortTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_Escort_TextView, "field 'spinnerEscortTextView'", TextView.class);
+    target.spinnerEscortNameTextView = Utils.findRequiredViewAsType(source, R.id.VisitSpinner_EscortName_TextView, "field 'spinnerEscortNameTextView'", TextView.class);
+    target.visitorTypeTitle = Utils.findRequiredViewAsType(source, R.id.Visitor_Type_Title, "field 'visitorTypeTitle'", TextView.class);
+    target.visitorNameTitle = Utils.findRequiredViewAsType(source, R.id.Visitor_Name_Title, "field 'visitorNameTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.Include_Save_Button, "field 'save' and method 'onViewClicked'");
+    target.save = Utils.castView(view, R.id.Include_Save_Button, "field 'save'", Button.class);
     view7f0a045d = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -99,97 +99,97 @@ public class SupervisorAddVisitWatchActivity_ViewBinding implements Unbinder {
     });
     // From here on, the spinner container views only get a listener and no target field. The
     // private field is the only reference unbind has to them.
-    view = c_2.a(source, R.id.VisitSpinner_School_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_School_View, "method 'onViewClicked'");
     view7f0a09e3 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_Semester_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_Semester_View, "method 'onViewClicked'");
     view7f0a09e5 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_Course_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_Course_View, "method 'onViewClicked'");
     view7f0a09d9 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_TeacherName_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_TeacherName_View, "method 'onViewClicked'");
     view7f0a09e7 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.Visit_Date_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Visit_Date_View, "method 'onViewClicked'");
     view7f0a0a06 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_Class_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_Class_View, "method 'onViewClicked'");
     view7f0a09d7 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_Division_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_Division_View, "method 'onViewClicked'");
     view7f0a09db = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_Lecture_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_Lecture_View, "method 'onViewClicked'");
     view7f0a09e1 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_VisitorType_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_VisitorType_View, "method 'onViewClicked'");
     view7f0a09eb = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_VisitorName_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_VisitorName_View, "method 'onViewClicked'");
     view7f0a09e9 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_Escort_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_Escort_View, "method 'onViewClicked'");
     view7f0a09df = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.a(source, R.id.VisitSpinner_EscortName_View, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.VisitSpinner_EscortName_View, "method 'onViewClicked'");
     view7f0a09dd = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -197,9 +197,9 @@ public class SupervisorAddVisitWatchActivity_ViewBinding implements Unbinder {
     });
     // Cancel and save share the same handler, so the view id is the only thing that tells the two
     // clicks apart.
-    view = c_2.a(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.Include_Cancel_Button, "method 'onViewClicked'");
     view7f0a0459 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

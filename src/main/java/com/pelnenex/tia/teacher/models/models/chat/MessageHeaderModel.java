@@ -1,0 +1,22 @@
+package com.pelnenex.tia.teacher.models.models.chat;
+
+/**
+ * The date header between chat messages; its item type is 2.
+ */
+public class MessageHeaderModel extends BaseMessageModel {
+
+    private String date;
+
+    public MessageHeaderModel(String date) {
+        this.date = date;
+    }
+
+    @Override
+    public int getItemType() {
+        return 2;
+    }
+
+    public String getDate() {
+        return date;
+    }
+}
