@@ -5,17 +5,18 @@ package com.pelnenex.tia.basemodel.models;
  */
 public class CalenderGenericFormRecyclerClass extends GenericFormRecyclerClass {
 
-    private String title;
     private String date;
 
     public CalenderGenericFormRecyclerClass(int type, String title, String date) {
         super(type, title);
-        this.title = title;
         this.date = date;
     }
 
+    /**
+     * The title is the row's text.
+     */
     public String getTitle() {
-        return title;
+        return getData();
     }
 
     public String getDate() {

@@ -5,17 +5,18 @@ package com.pelnenex.tia.basemodel.models;
  */
 public class CheckBoxGenericFormRecyclerClass extends GenericFormRecyclerClass {
 
-    private String title;
     private String text;
 
     public CheckBoxGenericFormRecyclerClass(int type, String title, String text) {
         super(type, title);
-        this.title = title;
         this.text = text;
     }
 
+    /**
+     * The title is the row's text.
+     */
     public String getTitle() {
-        return title;
+        return getData();
     }
 
     public String getText() {

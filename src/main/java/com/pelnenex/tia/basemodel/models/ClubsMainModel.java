@@ -1,14 +1,14 @@
 package com.pelnenex.tia.basemodel.models;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.ArrayList;
 
 /**
- * a_2 also receives the title and list. The fields below are separate copies that the setters here
+ * ExpandableGroup also receives the title and list. The fields below are separate copies that the setters here
  * change.
  */
-public class ClubsMainModel extends a_2 {
+public class ClubsMainModel extends ExpandableGroup {
     private String title,cellColor;
     private ArrayList<ChildClubsModel> childClubsModelArrayList;
 

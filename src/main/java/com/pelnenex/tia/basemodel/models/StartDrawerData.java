@@ -1,13 +1,13 @@
 package com.pelnenex.tia.basemodel.models;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
 /**
- * Drawer group data. title and items go to the a_2 superclass; the remaining fields are kept here.
+ * Drawer group data. title and items go to the ExpandableGroup superclass; the remaining fields are kept here.
  */
-public class StartDrawerData  extends a_2 {
+public class StartDrawerData  extends ExpandableGroup {
     private int type;
     private User user;
     private RowStartDrawerItem rowStartDrawerItem;

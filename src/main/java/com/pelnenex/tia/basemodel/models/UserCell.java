@@ -17,10 +17,6 @@ public class UserCell {
         this.profilePicture = profilePicture;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }

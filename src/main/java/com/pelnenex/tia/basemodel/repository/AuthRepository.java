@@ -25,7 +25,7 @@ public class AuthRepository extends BaseRepository {
      * ResponseWrapper of String.
      */
     public SingleLiveEvent<ResponseWrapper<String>> changePassword(HashMap<String, String> param) {
-        ApiLiveEvent<ResponseWrapper<String>> forgetPasswordLiveData = new ApiLiveEvent<>();
+        ApiLiveEvent<String> forgetPasswordLiveData = new ApiLiveEvent<>();
 
         disposable.add(authDao.changePassword(param)
                 .subscribeWith(new CompletableObserver() {
@@ -41,7 +41,7 @@ public class AuthRepository extends BaseRepository {
     }
 
     public SingleLiveEvent<ResponseWrapper<String>> forgetPassword(HashMap<String, String> param) {
-        ApiLiveEvent<ResponseWrapper<String>> forgetPasswordLiveData = new ApiLiveEvent<>();
+        ApiLiveEvent<String> forgetPasswordLiveData = new ApiLiveEvent<>();
 
         disposable.add(authDao.forgetPassword(param)
                 .subscribeWith(new CompletableObserver() {
@@ -55,7 +55,7 @@ public class AuthRepository extends BaseRepository {
     }
 
     public SingleLiveEvent<ResponseWrapper<UserDefaultFilterResponse>> getUserDefaultFilter() {
-        ApiLiveEvent<ResponseWrapper<UserDefaultFilterResponse>> defaultFilterLiveData = new ApiLiveEvent<>();
+        ApiLiveEvent<UserDefaultFilterResponse> defaultFilterLiveData = new ApiLiveEvent<>();
 
         disposable.add(authDao.getUserDefaultFilter()
                 .subscribeWith(new SingleObserver<UserDefaultFilterResponse>() {
@@ -73,7 +73,7 @@ public class AuthRepository extends BaseRepository {
      * map is passed as is.
      */
     public SingleLiveEvent<ResponseWrapper<User>> login(HashMap<String, String> param) {
-        ApiLiveEvent<ResponseWrapper<User>> loginLiveData = new ApiLiveEvent<>();
+        ApiLiveEvent<User> loginLiveData = new ApiLiveEvent<>();
 
         disposable.add(authDao.login(param)
                 .subscribeWith(new SingleObserver<User>() {

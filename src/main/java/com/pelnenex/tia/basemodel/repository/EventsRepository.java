@@ -23,7 +23,7 @@ public class EventsRepository extends BaseRepository {
      * values reach the request as given.
      */
     public SingleLiveEvent<ResponseWrapper<NewsResponse>> getAllNews(String parentId, int page, int count) {
-        ApiLiveEvent<ResponseWrapper<NewsResponse>> news = new ApiLiveEvent<>();
+        ApiLiveEvent<NewsResponse> news = new ApiLiveEvent<>();
 
         disposable.add(eventDao.getAllNews(parentId, page, count)
                 .subscribeWith(new SingleObserver<NewsResponse>() {
@@ -40,7 +40,7 @@ public class EventsRepository extends BaseRepository {
      * checks.
      */
     public SingleLiveEvent<ResponseWrapper<NewsResponse>> getAllNewsByStudent(String parentId,String studentId, int page, int count) {
-        ApiLiveEvent<ResponseWrapper<NewsResponse>> news = new ApiLiveEvent<>();
+        ApiLiveEvent<NewsResponse> news = new ApiLiveEvent<>();
 
         disposable.add(eventDao.getAllNewsByStudent(parentId,studentId, page, count)
                 .subscribeWith(new SingleObserver<NewsResponse>() {
@@ -57,7 +57,7 @@ public class EventsRepository extends BaseRepository {
      * date is not rejected here.
      */
     public SingleLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> getGuardianEvent(String guardianId,String startDate,String endDate) {
-        ApiLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> news = new ApiLiveEvent<>();
+        ApiLiveEvent<ArrayList<EventsResponse>> news = new ApiLiveEvent<>();
 
         disposable.add(eventDao.getGuardianEvent(guardianId,startDate,endDate)
                 .subscribeWith(new SingleObserver<ArrayList<EventsResponse>>() {
@@ -70,7 +70,7 @@ public class EventsRepository extends BaseRepository {
     }
 
     public SingleLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> getStudentEvent(String studentId,String startDate,String endDate) {
-        ApiLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> news = new ApiLiveEvent<>();
+        ApiLiveEvent<ArrayList<EventsResponse>> news = new ApiLiveEvent<>();
 
         disposable.add(eventDao.getStudentEvent(studentId,startDate,endDate)
                 .subscribeWith(new SingleObserver<ArrayList<EventsResponse>>() {
@@ -88,7 +88,7 @@ public class EventsRepository extends BaseRepository {
      * caller's responsibility.
      */
     public SingleLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> getTeacherEvent(String subjectSectionsIds,String startDate,String endDate) {
-        ApiLiveEvent<ResponseWrapper<ArrayList<EventsResponse>>> news = new ApiLiveEvent<>();
+        ApiLiveEvent<ArrayList<EventsResponse>> news = new ApiLiveEvent<>();
 
         disposable.add(eventDao.getTeacherEvent(subjectSectionsIds,startDate,endDate)
                 .subscribeWith(new SingleObserver<ArrayList<EventsResponse>>() {

@@ -17,7 +17,7 @@ public class StudentsRepository extends BaseRepository {
      * is one list covering all given sections.
      */
     public SingleLiveEvent<ResponseWrapper<ArrayList<StudentBySectionIdsResponse>>> getStudentsBySectionsIds(ArrayList<Integer> sectionIds) {
-        ApiLiveEvent<ResponseWrapper<ArrayList<StudentBySectionIdsResponse>>> loginLiveData = new ApiLiveEvent<>();
+        ApiLiveEvent<ArrayList<StudentBySectionIdsResponse>> loginLiveData = new ApiLiveEvent<>();
 
         disposable.add(studentDao.getStudentsBySectionsIds(sectionIds)
                 .subscribeWith(new SingleObserver<ArrayList<StudentBySectionIdsResponse>>() {

@@ -263,24 +263,24 @@ public class TiaAddAttachmentView extends TiaInputView implements
     public void onUploadItemClick(int item) {
 
         // A fresh builder is made on every tap. Items other than 0 and 1 open nothing.
-        FilePickerBuilder filePickerBuilder = FilePickerBuilder.a()
-                .a(R.style.FilePickerTheme)
-                .a(true)
-                .a(new ArrayList<String>());
+        FilePickerBuilder filePickerBuilder = FilePickerBuilder.getInstance()
+                .setActivityTheme(R.style.FilePickerTheme)
+                .enableDocSupport(true)
+                .setSelectedFiles(new ArrayList<String>());
 
         switch (item) {
             case 0: // Fotos y videos
 
                 // If neither initializeWith overload was called, the fragment argument is null.
-                if(activity != null) filePickerBuilder.a(activity, PHOTO_REQUEST_CODE);
-                else filePickerBuilder.a(fragment, PHOTO_REQUEST_CODE);
+                if(activity != null) filePickerBuilder.pickPhoto(activity, PHOTO_REQUEST_CODE);
+                else filePickerBuilder.pickPhoto(fragment, PHOTO_REQUEST_CODE);
 
                 break;
 
             case 1: // Documentos
 
-                if(activity != null) filePickerBuilder.b(activity, DOCUMENT_REQUEST_CODE);
-                else filePickerBuilder.b(fragment, DOCUMENT_REQUEST_CODE);
+                if(activity != null) filePickerBuilder.pickFile(activity, DOCUMENT_REQUEST_CODE);
+                else filePickerBuilder.pickFile(fragment, DOCUMENT_REQUEST_CODE);
 
                 break;
         }

@@ -9,12 +9,12 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.ProgressBar;
 
-import com.b.a_2;
-import com.b.b_2;
-import com.b.c_2;
-import com.b.f_2;
-import com.b.g_2;
-import com.b.h;
+import com.downloader.Error;
+import com.downloader.OnCancelListener;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnStartOrResumeListener;
+import com.downloader.PRDownloader;
+import com.downloader.PRDownloaderConfig;
 import com.pelnenex.tia.App;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
@@ -70,25 +70,25 @@ public class DownloadUtil {
             return;
         }
 
-        g_2.a(downloadUrlOfFile, direct.getPath(), fileName)
-                .a()
-                .a((f_2) () -> {
+        PRDownloader.download(downloadUrlOfFile, direct.getPath(), fileName)
+                .build()
+                .setOnStartOrResumeListener((OnStartOrResumeListener) () -> {
 
                     IN_PROGRESS = false;
-                }).a(progress -> {
-            // Computes progress.a * 100 / progress.b; for example, 250 and 1000 give 25. Using
+                }).setOnProgressListener(progress -> {
+            // Computes progress.currentBytes * 100 / progress.totalBytes; for example, 250 and 1000 give 25. Using
             // 100L keeps the product in long.
-            long per = progress.a * 100L / progress.b;
+            long per = progress.currentBytes * 100L / progress.totalBytes;
             if (pbDownload != null) {
                 pbDownload.setProgress((int) per);
 
             }
 
             IN_PROGRESS = true;
-        }).a((b_2) () -> {
+        }).setOnCancelListener((OnCancelListener) () -> {
             IN_PROGRESS = false;
         })
-                .a(new c_2() {
+                .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() { //Download Complete
                         TiaToast.showToast(mContext.getString(R.string.success_download));
@@ -104,7 +104,7 @@ public class DownloadUtil {
                     }
 
                     @Override
-                    public void onError(a_2 error) {
+                    public void onError(Error error) {
                         TiaToast.showToast(mContext.getString(R.string.failed_download));
                         if (pbDownload != null) {
                             pbDownload.setVisibility(View.GONE);
@@ -165,31 +165,31 @@ public class DownloadUtil {
      */
     public static void downloadInitialize(Context context) {
         mContext = context;
-        h defaultConfig = h.f()
-                .a(true)
-                .a();
-        g_2.a(App.getInstance().getApplicationContext(), defaultConfig);
+        PRDownloaderConfig defaultConfig = PRDownloaderConfig.newBuilder()
+                .setDatabaseEnabled(true)
+                .build();
+        PRDownloader.initialize(App.getInstance().getApplicationContext(), defaultConfig);
 
-        h config = h.f()
-                .a(30000)
-                .b(30000)
-                .a();
-        g_2.a(App.getInstance().getApplicationContext(), config);
+        PRDownloaderConfig config = PRDownloaderConfig.newBuilder()
+                .setReadTimeout(30000)
+                .setConnectTimeout(30000)
+                .build();
+        PRDownloader.initialize(App.getInstance().getApplicationContext(), config);
     }
 
     public static void showImageViewWithDownload(Context context, ArrayList<String> images, int startPosition) {
 
         ImageOverlayView overlayView = new ImageOverlayView(context);
-        com.stfalcon.frescoimageviewer.b_2.a_2<String> imageViewer =
-                new com.stfalcon.frescoimageviewer.b_2.a_2<>(context, images);
-        imageViewer.a(overlayView);
+        com.stfalcon.frescoimageviewer.ImageViewer.Builder<String> imageViewer =
+                new com.stfalcon.frescoimageviewer.ImageViewer.Builder<>(context, images);
+        imageViewer.setOverlayView(overlayView);
 
-        imageViewer.a(position -> {
+        imageViewer.setImageChangeListener(position -> {
             overlayView.setImageUrl(images.get(position));
         });
 
-        imageViewer.a(startPosition);
-        imageViewer.b();
+        imageViewer.setStartPosition(startPosition);
+        imageViewer.show();
     }
 
     public static void intentToApplications(String type, String pathFile) {
@@ -205,7 +205,7 @@ public class DownloadUtil {
     }
 
     public static void stopAllDownload() {
-        g_2.a();
+        PRDownloader.cancelAll();
         IN_PROGRESS = false;
     }
 

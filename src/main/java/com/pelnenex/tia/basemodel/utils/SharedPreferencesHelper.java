@@ -3,12 +3,12 @@ package com.pelnenex.tia.basemodel.utils;
 import android.content.Context;
 
 /**
- * Reads and writes single values of a named preferences file.
+ * Reads and writes single values of a named preferences file. A missing string reads as null.
  */
 public class SharedPreferencesHelper {
 
     public static String getStringByKey(Context context, String key, String prefName) {
-        return context.getSharedPreferences(prefName, Context.MODE_PRIVATE).getString(key, "");
+        return context.getSharedPreferences(prefName, Context.MODE_PRIVATE).getString(key, null);
     }
 
     public static void setStringByKey(Context context, String key, String value, String prefName) {

@@ -3,10 +3,10 @@ package com.pelnenex.tia.guest.model;
 import android.view.View;
 import android.widget.TextView;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
-public class AboutGroupChildHolder extends a_2 {
+public class AboutGroupChildHolder extends ChildViewHolder {
 
    public TextView subtitle,descrption;
 

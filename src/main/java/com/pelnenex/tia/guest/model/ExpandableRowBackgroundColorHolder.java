@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Header row of an expandable list; its arrow turns with the open state.
  */
-public class ExpandableRowBackgroundColorHolder  extends b_2 {
+public class ExpandableRowBackgroundColorHolder  extends GroupViewHolder {
     public TextView header;
     public RelativeLayout mainlayout;
     public ImageView arrow;

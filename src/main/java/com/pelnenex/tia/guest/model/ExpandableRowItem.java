@@ -1,13 +1,13 @@
 package com.pelnenex.tia.guest.model;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
 /**
  * Parent row with a title; the raw child list accepts any element type unchecked.
  */
-public class ExpandableRowItem  extends a_2 {
+public class ExpandableRowItem  extends ExpandableGroup {
 
     public ExpandableRowItem(String title, List childList) {
         super(title, childList);

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
-public class TypeOfDiscountChildHolder extends a_2 {
+public class TypeOfDiscountChildHolder extends ChildViewHolder {
 
    public TextView numberOfBrothers,percentageOfDiscount;
    public View lineView;

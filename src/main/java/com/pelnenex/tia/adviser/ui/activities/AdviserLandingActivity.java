@@ -122,10 +122,10 @@ public class AdviserLandingActivity extends BaseActivity implements AdviserLandi
 
         // Holds the activity so the anonymous listener can start activities from it.
         AdviserLandingActivity currentClassObject = this;
-        adapter.setOnItemClickListener(new CellAdapter.ItemClickListener() {
+        adapter.setOnItemClickListener(new RecyclerViewClickPosistionListener() {
             @SuppressLint("RestrictedApi")
             @Override
-            public void onItemClick(int position) {
+            public void onClick(int position) {
                 Intent intent;
                 switch (position) {
 

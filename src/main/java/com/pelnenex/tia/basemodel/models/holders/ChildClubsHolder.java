@@ -7,14 +7,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Child row under a club header. Its three view fields must keep these ids to match the binding
  * class.
  */
-public class ChildClubsHolder extends a_2 {
+public class ChildClubsHolder extends ChildViewHolder {
     @BindView(R.id.Image_RowChlidClubs_ImageView)
     public ImageView imageRowChlidClubsImageView;
 

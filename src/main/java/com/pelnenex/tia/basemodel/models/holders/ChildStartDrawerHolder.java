@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Looks up its views by id instead of using annotations. The fields stay private behind setters.
  */
-public class ChildStartDrawerHolder extends a_2 {
+public class ChildStartDrawerHolder extends ChildViewHolder {
     private ImageView iconImageview;
     private TextView titleTextView;
    private LinearLayout Row_ChildStartDrawer_LinearLayout;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Club header row whose arrow turns with the expand state.
  */
-public class HeaderClubsHolder extends b_2 {
+public class HeaderClubsHolder extends GroupViewHolder {
     @BindView(R.id.Cell_color_RowHeaderClubs_ConstraintLayout)
     public ConstraintLayout cellColorRowHeaderClubsConstraintLayout;
 

@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
-public class HolderSelectLessonChildExpandable extends a_2 {
+public class HolderSelectLessonChildExpandable extends ChildViewHolder {
 
     @BindView(R.id.SpinnerDialogeMulti_Checkbox)
     public CheckBox multiCheckbox;

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Drawer row that can expand. The arrow's rotation shows whether it is open.
  */
-public class RowExpandblaeStartDrawerHolder extends b_2 {
+public class RowExpandblaeStartDrawerHolder extends GroupViewHolder {
 
     private LinearLayout expandableStartDrawerLinerLayout;
     private TextView titleRowExpandbleTextView;

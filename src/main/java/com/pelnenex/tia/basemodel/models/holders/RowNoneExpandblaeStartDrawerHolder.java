@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Drawer row with no children, so unlike the expandable row it has no arrow and no expand or
  * collapse handling.
  */
-public class RowNoneExpandblaeStartDrawerHolder extends b_2 {
+public class RowNoneExpandblaeStartDrawerHolder extends GroupViewHolder {
 
     private LinearLayout noneExpandableStartDrawerLinerLayout;
     private TextView titleRowNoneExpandbleTextView;

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 
-public class RowPersonalStartDrawerHolder extends b_2 {
+public class RowPersonalStartDrawerHolder extends GroupViewHolder {
 
     private ImageView userImageView;
     private TextView userNsmeTextView;

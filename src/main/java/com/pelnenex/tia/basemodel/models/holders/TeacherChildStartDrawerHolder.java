@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 
@@ -13,7 +13,7 @@ import com.pelnenex.tia.basemodel.utils.ImageUtil;
  * Drawer row with picture, name and type only. Unlike RowPersonalStartDrawerHolder, it has no
  * points view and reads the RowTeacherChild IDs.
  */
-public class TeacherChildStartDrawerHolder extends b_2{
+public class TeacherChildStartDrawerHolder extends GroupViewHolder{
 
     private ImageView userImageTecherChildImageView;
     private TextView userNameTeacherChildTextView;

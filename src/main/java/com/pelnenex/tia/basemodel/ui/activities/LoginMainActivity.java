@@ -39,6 +39,7 @@ import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.basemodel.viewmodel.AuthViewModel;
 import com.pelnenex.tia.guardian.ui.activities.GuardianLandingActivity;
+import com.pelnenex.tia.supervisor.ui.activites.SupervisorsLandingActivity;
 import com.pelnenex.tia.student.ui.activities.StudentLandingActivity;
 import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 
@@ -204,11 +205,11 @@ public class LoginMainActivity extends BaseActivity implements ForgetPasswordDia
             @Override
             protected void onSuccess(User user) {
                 hideLoader();
-                // Only these four types are accepted, and they match the cases in
+                // Only these five types are accepted, and they match the cases in
                 // goToLandingActivity. Any other type gets an error and nothing is written to the
                 // session.
                 if (user.getUserType() == 2 || user.getUserType() == 4 || user.getUserType() == 3
-                        || user.getUserType() == 5) {
+                        || user.getUserType() == 5 || user.getUserType() == 6) {
                     // The token is stored with the "Bearer " prefix already on it, so code that
                     // reads it must not add the prefix again.
                     user.setToken("Bearer " + user.getToken());
@@ -218,7 +219,7 @@ public class LoginMainActivity extends BaseActivity implements ForgetPasswordDia
                     // process-wide static state that replaces whatever a previous login set.
                     ApiConstants.FIlE_BATH = user.getFileUrl() + "/";
                     ApiConstants.SAS_TOKEN = user.getSasToken();
-                    moveImage(user.getUserType());
+                    getUserDefaultFilter(user.getUserType());
                 } else {
                     TiaToast.showToast(getString(R.string.unauthenticated_error));
                 }
@@ -257,6 +258,9 @@ public class LoginMainActivity extends BaseActivity implements ForgetPasswordDia
                 break;
             case 5:
                 activity = AdviserLandingActivity.class;
+                break;
+            case 6:
+                activity = SupervisorsLandingActivity.class;
                 break;
 
             default:

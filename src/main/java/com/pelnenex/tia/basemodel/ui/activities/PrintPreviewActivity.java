@@ -18,11 +18,11 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.hp.mss.hpprint.b.a.c_2;
-import com.hp.mss.hpprint.b.d_2;
-import com.hp.mss.hpprint.b.e_2;
-import com.hp.mss.hpprint.b.f_2;
-import com.hp.mss.hpprint.c.g;
+import com.hp.mss.hpprint.model.asset.PDFAsset;
+import com.hp.mss.hpprint.model.PrintItem;
+import com.hp.mss.hpprint.model.PrintJobData;
+import com.hp.mss.hpprint.model.PrintMetricsData;
+import com.hp.mss.hpprint.util.PrintUtil;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -40,11 +40,11 @@ import java.util.List;
  * Shows a PDF in a WebView. Print and share both download the file first, then branch on clickType
  * when the download finishes.
  */
-public class PrintPreviewActivity extends BaseActivity implements g.a_2, IntentToPrintListener {
+public class PrintPreviewActivity extends BaseActivity implements PrintUtil.PrintMetricsListener, IntentToPrintListener {
 
     private static final int SHARE = 1;
     private static final int PRINT = 2;
-    e_2 printJobData;
+    PrintJobData printJobData;
     @BindView(R.id.PrintPrevirew_Print_ImageView)
     ImageView printImageView;
     @BindView(R.id.PrintPrevirew_Share_ImageView)
@@ -59,7 +59,7 @@ public class PrintPreviewActivity extends BaseActivity implements g.a_2, IntentT
     PrintAttributes.MediaSize mediaSize5x7;
     PrintAttributes.Margins margins;
     boolean showMetricsDialog;
-    d_2.a_2 scaleType;
+    PrintItem.ScaleType scaleType;
     private static String TITLE = "title";
     private static String URLS_LIST = "url_list";
     private String viewUrl;
@@ -156,43 +156,43 @@ public class PrintPreviewActivity extends BaseActivity implements g.a_2, IntentT
         // Must run first because it assigns printJobData, which the calls below use.
         createUserSelectedPDFJobData();
 
-        printJobData.a("Example");
+        printJobData.setJobName("Example");
 
         // The print attributes use US Letter paper.
         PrintAttributes printAttributes =
                 new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.NA_LETTER)
                         .build();
-        printJobData.a(printAttributes);
+        printJobData.setPrintDialogOptions(printAttributes);
     }
 
     private void createUserSelectedPDFJobData() {
 
         // All three entries share one source built from DownloadUtil.getPath(), so the file must
         // already be downloaded before this runs.
-        c_2 pdfPrintJobSource = new c_2(DownloadUtil.getPath(),
+        PDFAsset pdfPrintJobSource = new PDFAsset(DownloadUtil.getPath(),
                 false);
-        com.hp.mss.hpprint.b.c_2 pdfJobDataHPLetter4x6 =
-                new com.hp.mss.hpprint.b.c_2(PrintAttributes.MediaSize.NA_INDEX_4X6,
+        com.hp.mss.hpprint.model.PDFPrintItem pdfJobDataHPLetter4x6 =
+                new com.hp.mss.hpprint.model.PDFPrintItem(PrintAttributes.MediaSize.NA_INDEX_4X6,
                         margins, scaleType, pdfPrintJobSource);
 
-        com.hp.mss.hpprint.b.c_2 pdfJobDataHPLetter5x7 =
-                new com.hp.mss.hpprint.b.c_2(mediaSize5x7,
+        com.hp.mss.hpprint.model.PDFPrintItem pdfJobDataHPLetter5x7 =
+                new com.hp.mss.hpprint.model.PDFPrintItem(mediaSize5x7,
                         margins, scaleType, pdfPrintJobSource);
 
-        com.hp.mss.hpprint.b.c_2 pdfJobDataAdobe =
-                new com.hp.mss.hpprint.b.c_2(PrintAttributes.MediaSize.NA_LETTER,
+        com.hp.mss.hpprint.model.PDFPrintItem pdfJobDataAdobe =
+                new com.hp.mss.hpprint.model.PDFPrintItem(PrintAttributes.MediaSize.NA_LETTER,
                         margins, scaleType, pdfPrintJobSource);
 
-        printJobData = new e_2(this, pdfJobDataHPLetter4x6);
-        printJobData.b(pdfJobDataAdobe);
-        printJobData.b(pdfJobDataHPLetter5x7);
+        printJobData = new PrintJobData(this, pdfJobDataHPLetter4x6);
+        printJobData.addPrintItem(pdfJobDataAdobe);
+        printJobData.addPrintItem(pdfJobDataHPLetter5x7);
 
     }
 
     public void continueButtonClicked() {
         createPrintJobData();
-        g.a(printJobData);
-        g.a(this);
+        PrintUtil.setPrintJobData(printJobData);
+        PrintUtil.print(this);
     }
 
 
@@ -220,10 +220,10 @@ public class PrintPreviewActivity extends BaseActivity implements g.a_2, IntentT
     }
 
     @Override
-    public void onPrintMetricsDataPosted(f_2 printMetricsData) {
+    public void onPrintMetricsDataPosted(PrintMetricsData printMetricsData) {
         if (showMetricsDialog) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setMessage(printMetricsData.a().toString());
+            builder.setMessage(printMetricsData.toMap().toString());
             builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, final int id) {
                     dialog.dismiss();

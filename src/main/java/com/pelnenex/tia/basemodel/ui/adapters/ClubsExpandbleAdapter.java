@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.b.a_2;
-import com.f.a.c_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.basemodel.models.ClubsMainModel;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Expandable list of clubs. Each ClubsMainModel is a header row, and its child clubs are the rows
  * beneath it.
  */
-public class ClubsExpandbleAdapter extends c_2<HeaderClubsHolder, ChildClubsHolder> {
+public class ClubsExpandbleAdapter extends MultiTypeExpandableRecyclerViewAdapter<HeaderClubsHolder, ChildClubsHolder> {
     private Context context;
     private ArrayList<ClubsMainModel> clubsMainModelArrayList;
     private ClickExpandableListener listener;
@@ -48,10 +48,10 @@ public class ClubsExpandbleAdapter extends c_2<HeaderClubsHolder, ChildClubsHold
     }
 
     @Override
-    public void onBindChildViewHolder(final ChildClubsHolder holder, int flatPosition, a_2 group, int childIndex) {
+    public void onBindChildViewHolder(final ChildClubsHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // parentPosition indexes clubsMainModelArrayList, and childIndex indexes that club's child
         // list.
-        final int parentPosition = expandableList.a(flatPosition).a;
+        final int parentPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos;
 
         holder.imageRowChlidClubsImageView.setImageResource(clubsMainModelArrayList.get(parentPosition).getChildClubsModelArrayList().get(childIndex).getImage());
         holder.numberAssociatesRowChlidClubsTextView.setText(clubsMainModelArrayList.get(parentPosition).getChildClubsModelArrayList().get(childIndex).getNumberAssociates());
@@ -67,8 +67,8 @@ public class ClubsExpandbleAdapter extends c_2<HeaderClubsHolder, ChildClubsHold
     }
 
     @Override
-    public void onBindGroupViewHolder(HeaderClubsHolder holder, int flatPosition, a_2 group) {
-        final int parentPosition = expandableList.a(flatPosition).a;
+    public void onBindGroupViewHolder(HeaderClubsHolder holder, int flatPosition, ExpandableGroup group) {
+        final int parentPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos;
 
         // The header shows the number of child clubs in the group, converted to text.
         holder.countChildRowHeaderClubsTextView.setText(clubsMainModelArrayList.get(parentPosition).getChildClubsModelArrayList().size() + "");

@@ -13,13 +13,13 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.a.a.a_2;
+import jp.wasabeef.blurry.Blurry;
 
 import com.pelnenex.tia.R;
 
 /**
  * Bottom sheet around a single RecyclerView. It takes its layout manager, adapter, transparency
- * and an optional a_2 effect on blurViewGroup from Builder.
+ * and an optional Blurry effect on blurViewGroup from Builder.
  */
 public final class BottomSheetRecyclerView extends BottomSheetDialogFragment {
     @BindView(R.id.BottomSheet_RecyclerView)
@@ -52,7 +52,7 @@ public final class BottomSheetRecyclerView extends BottomSheetDialogFragment {
     public void onDismiss(DialogInterface dialogInterface) {
         // Same condition as in show, so this call runs exactly when the one in show did.
         if(withBlurBackGround && blurViewGroup != null){
-            a_2.a(blurViewGroup);
+            Blurry.delete(blurViewGroup);
         }
         super.onDismiss(dialogInterface);
     }
@@ -80,19 +80,19 @@ public final class BottomSheetRecyclerView extends BottomSheetDialogFragment {
         // Runs before super.show, so it is applied before the sheet appears. The values 10, 3 and
         // 250 are passed as they stand.
         if(withBlurBackGround && blurViewGroup != null){
-            a_2.a(activity)
-                    .a(10)
-                    .b(3)
-                    .a()
-                    .c(250)
-                    .a(blurViewGroup);
+            Blurry.with(activity)
+                    .radius(10)
+                    .sampling(3)
+                    .async()
+                    .color(250)
+                    .onto(blurViewGroup);
         }
         super.show(manager, tag);
     }
 
     /**
      * Defaults are no transparency and no blur. The no-arg constructor leaves activity null, and
-     * show hands activity to a_2.a, so use Builder(Activity) when blur is on.
+     * show hands activity to Blurry.with, so use Builder(Activity) when blur is on.
      */
     public static class Builder{
         private Activity activity;

@@ -84,6 +84,10 @@ public class TiaDatePickerDialog {
 
     }
 
+    public @interface DisableDateType {
+
+    }
+
     /**
      * All fields start as null, false or 0, and build() copies them as they are without any
      * checks.

@@ -149,7 +149,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener,
 		return isLoaderShowed;
 	}
 
-	protected void hideLoader() {
+	public void hideLoader() {
 		if(isLoaderShowed) {
 			isLoaderShowed = false;
 			loaderDialog.dismiss();

@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c_2;
-import com.f.a.b.a_2;
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickChildExpandableStartDrawer;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickRowNoneExpandableStartDrawer;
@@ -156,7 +156,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 	 * Groups are drawerData entries of types 3 to 6. Children come from getChildStartDrawerItems
 	 * of the matching entry.
 	 */
-	public class StartDrawerAdapter extends c_2<b_2,ChildStartDrawerHolder> {
+	public class StartDrawerAdapter extends MultiTypeExpandableRecyclerViewAdapter<GroupViewHolder,ChildStartDrawerHolder> {
 	private	ArrayList<StartDrawerData> drawerData;
 	private ClickChildExpandableStartDrawer clickChildExpandableStartDrawer;
 	private ClickRowNoneExpandableStartDrawer clickRowNoneExpandableStartDrawer;
@@ -196,7 +196,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 		}
 		
 		 @Override
-	        public b_2 onCreateGroupViewHolder(ViewGroup parent, int viewType) {
+	        public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
 	            View v;
 	            // The cases compare against GenericStartDrawerEnum values from getGroupViewType,
 	            // so those values must be 3 to 6. Any other type returns null.
@@ -224,9 +224,9 @@ public class GenericStartDrawerFragment extends  BaseFragment
 	            return null;
 	        }
 		 @Override
-	        public void onBindGroupViewHolder(b_2 holder, int groupPosition, a_2 group) {
+	        public void onBindGroupViewHolder(GroupViewHolder holder, int groupPosition, ExpandableGroup group) {
 		 // drawerData is indexed by pos, not by groupPosition.
-		 int pos = expandableList.a(groupPosition).a;
+		 int pos = expandableList.getUnflattenedPosition(groupPosition).groupPos;
 	            switch (drawerData.get(pos).getType()) {
 
 	            
@@ -261,11 +261,11 @@ public class GenericStartDrawerFragment extends  BaseFragment
 
 		@Override
 		public void onBindChildViewHolder(final ChildStartDrawerHolder holder, final int groupPosition,
-                                          a_2 group, final int childPosition) {
+                                          ExpandableGroup group, final int childPosition) {
 			
 			 // pos is final so the click listener reports the drawerData index, not the adapter
 			 // position.
-			 final int pos = expandableList.a(groupPosition).a;
+			 final int pos = expandableList.getUnflattenedPosition(groupPosition).groupPos;
 			
 			final ChildStartDrawerItem childItem = drawerData.get(pos).getChildStartDrawerItems().get(childPosition);
 			holder.setTitleTextView(childItem.getTitle());
@@ -292,7 +292,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 		}
 
 		@Override
-		public int getGroupViewType(int flatPosition, a_2 group) {
+		public int getGroupViewType(int flatPosition, ExpandableGroup group) {
 			// An unknown type maps to -1, which isGroup treats as not a group.
 			StartDrawerData startDrawerData = (StartDrawerData) group;
 			final int viewtype;
@@ -322,7 +322,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 		 /**
 		  * Only used for type 3 entries, whose getUser must be non-null.
 		  */
-		 private void setRowPersonalData(b_2 holder,int position){
+		 private void setRowPersonalData(GroupViewHolder holder,int position){
 			 RowPersonalStartDrawerHolder personalData =(RowPersonalStartDrawerHolder)holder;
 			 personalData.setUserNsmeTextView(drawerData.get(position).getUser().getUserName());
 			 personalData.setUserTypeTextView(drawerData.get(position).getUser().getUserType());
@@ -330,7 +330,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 			 personalData.setUserImageView(drawerData.get(position).getUser().getUserPhoto(), context);
 		 }
 
-		 private void setRowNoneExpandableData(b_2 holder,int position){
+		 private void setRowNoneExpandableData(GroupViewHolder holder,int position){
 			 RowNoneExpandblaeStartDrawerHolder noneRowData =(RowNoneExpandblaeStartDrawerHolder)holder;
 			  noneRowData.setTitleRowNoneExpandbleTextView(drawerData.get(position).getRowStartDrawerItem().getHeaderTitle());
 
@@ -361,7 +361,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 		 /**
 		  * Expandable headers get no click listener and no highlight state here.
 		  */
-		 private void setRowExpandableData(b_2 holder,int position){
+		 private void setRowExpandableData(GroupViewHolder holder,int position){
 			 RowExpandblaeStartDrawerHolder expandbleData =(RowExpandblaeStartDrawerHolder)holder;
 			 expandbleData.setTitleRowExpandbleTextView(drawerData.get(position).getRowStartDrawerItem().getHeaderTitle());
 			 expandbleData.setIconRowExpandbleImageView(drawerData.get(position).getRowStartDrawerItem().getHeaderIcon(),
@@ -371,7 +371,7 @@ public class GenericStartDrawerFragment extends  BaseFragment
 		 /**
 		  * Only used for type 6 entries, whose getUser must be non-null.
 		  */
-		 private void setRowTeacherChild(b_2 holder,int position){
+		 private void setRowTeacherChild(GroupViewHolder holder,int position){
 			 TeacherChildStartDrawerHolder  teacherChildData =(TeacherChildStartDrawerHolder)holder;
 			 teacherChildData.setUserNameTeacherChildTextView(drawerData.get(position).getUser().getUserName());
 			 teacherChildData.setUserTypeTeacherChildTextView(drawerData.get(position).getUser().getUserType());

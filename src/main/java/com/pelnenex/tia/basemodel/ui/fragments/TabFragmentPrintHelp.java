@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.hp.mss.hpprint.activity.PrintHelp;
 import com.hp.mss.hpprint.activity.PrintPluginManagerActivity;
-import com.hp.mss.hpprint.b.e_2;
+import com.hp.mss.hpprint.model.PrintJobData;
 import com.pelnenex.tia.R;
 
 /**
@@ -54,12 +54,12 @@ public class TabFragmentPrintHelp extends Fragment {
     public void pluginStatusButtonClicked(View view) {
         // Both handlers make this same null-argument call before starting their activity. Keep
         // them in step.
-        com.hp.mss.hpprint.c.g.a((e_2) null);
+        com.hp.mss.hpprint.util.PrintUtil.setPrintJobData((PrintJobData) null);
         startActivity(new Intent(getActivity(), PrintPluginManagerActivity.class));
     }
 
     public void printHelpClicked(View view) {
-        com.hp.mss.hpprint.c.g.a((e_2) null);
+        com.hp.mss.hpprint.util.PrintUtil.setPrintJobData((PrintJobData) null);
         startActivity(new Intent(getActivity(), PrintHelp.class));
     }
 

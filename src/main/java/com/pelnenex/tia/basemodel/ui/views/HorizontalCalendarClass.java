@@ -6,7 +6,7 @@ import android.graphics.Color;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.teacher.interfaces.listener.HorizentolClanderClickListener;
 
-import devs.mulham.horizontalcalendar.b_2;
+import devs.mulham.horizontalcalendar.HorizontalCalendar;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -18,36 +18,36 @@ public class HorizontalCalendarClass {
      * This is shared static state. getCurrentDate() throws NullPointerException until
      * intilizeHorizetolCalnder has assigned it.
      */
-    private static b_2 horizontalCalendar;
+    private static HorizontalCalendar horizontalCalendar;
 
     public static void getCurrentDate() {
         Calendar cal = Calendar.getInstance();
         // Adding to DAY_OF_WEEK advances the date by one day, giving tomorrow.
         cal.add(Calendar.DAY_OF_WEEK, 1);
-        horizontalCalendar.a(horizontalCalendar.a(cal));
+        horizontalCalendar.centerCalendarToPosition(horizontalCalendar.getPositionOfDate(cal));
     }
 
     public static void intilizeHorizetolCalnder(Activity activity, Calendar startDate, Calendar endDate, HorizentolClanderClickListener listener) {
 
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_WEEK, 1);
-        horizontalCalendar = new b_2.a_2(activity, R.id.calendarView)
-                .a(startDate, endDate)
-                .a(5)
-                .a()
-                .a("MMM")
-                .b("dd")
-                .c("EEE")
-                .a(true)
-                .b(true)
-                .a(0)
-                .a(Color.LTGRAY, Color.WHITE)
-                .b(Color.LTGRAY, Color.parseColor("#ffd54f"))
-                .a()
-                .a(cal)
-                .b();
+        horizontalCalendar = new HorizontalCalendar.Builder(activity, R.id.calendarView)
+                .range(startDate, endDate)
+                .datesNumberOnScreen(5)
+                .configure()
+                .formatTopText("MMM")
+                .formatMiddleText("dd")
+                .formatBottomText("EEE")
+                .showTopText(true)
+                .showBottomText(true)
+                .selectorColor(0)
+                .textColor(Color.LTGRAY, Color.WHITE)
+                .colorTextMiddle(Color.LTGRAY, Color.parseColor("#ffd54f"))
+                .end()
+                .defaultSelectedDate(cal)
+                .build();
 
-        horizontalCalendar.a(new devs.mulham.horizontalcalendar.c.b_2() {
+        horizontalCalendar.setCalendarListener(new devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener() {
             @Override
             public void onDateSelected(Calendar date, int position) {
                 // Locale.US keeps the digits and the English day name independent of the device

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Holder for an expandable row with a count. The arrow rotation follows the expanded state; its
  * four view fields are filled by ExpandableRowWithCountHolder_ViewBinding.
  */
-public class ExpandableRowWithCountHolder extends b_2
+public class ExpandableRowWithCountHolder extends GroupViewHolder
 {
     @BindView(R.id.Titel_ExpandableRow_TextView)
     public TextView titelExpandableRowTextView;

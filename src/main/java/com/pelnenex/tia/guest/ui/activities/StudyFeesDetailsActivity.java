@@ -35,7 +35,7 @@ public class StudyFeesDetailsActivity extends BaseActivity implements Expandable
     /**
      * The group currently open, or null when none is expanded.
      */
-    private com.f.a.b.a_2 expandableGroup = null;
+    private com.thoughtbot.expandablerecyclerview.models.ExpandableGroup expandableGroup = null;
 
     TypeOfDiscountExpandableAdapter adapter;
 
@@ -58,9 +58,9 @@ public class StudyFeesDetailsActivity extends BaseActivity implements Expandable
         studyFeesDetailsExpandableRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         studyFeesDetailsExpandableRecyclerView.setAdapter(adapter);
         // Keep only one group expanded at a time
-        adapter.setOnGroupExpandCollapseListener(new com.f.a.a.b_2() {
+        adapter.setOnGroupExpandCollapseListener(new com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListener() {
             @Override
-            public void onGroupExpanded(com.f.a.b.a_2 group) {
+            public void onGroupExpanded(com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group) {
                 // Collapsing the earlier group first keeps at most one open. The equals check
                 // stops a re-expand of the same group from closing itself.
                 if (expandableGroup != null && !expandableGroup.equals(group)) {
@@ -72,7 +72,7 @@ public class StudyFeesDetailsActivity extends BaseActivity implements Expandable
             }
 
             @Override
-            public void onGroupCollapsed(com.f.a.b.a_2 group) {
+            public void onGroupCollapsed(com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group) {
                 // Any collapse clears the field, including the user closing the open group.
                 expandableGroup = null;
             }

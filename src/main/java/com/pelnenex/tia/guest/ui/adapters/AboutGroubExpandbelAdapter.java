@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.b.ExpandableGroup;
-import com.f.a.ExpandableRecyclerAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.utils.SwitchColorUtil;
 import com.pelnenex.tia.guest.model.AboutGroupChildHolder;
@@ -19,7 +19,7 @@ import java.util.List;
  * Two-level list: each group is a coloured header row, and its children are subtitle/description
  * rows. Every item in a group must be an AboutGroupChildItem.
  */
-public class AboutGroubExpandbelAdapter extends ExpandableRecyclerAdapter<ExpandableRowBackgroundColorHolder, AboutGroupChildHolder> {
+public class AboutGroubExpandbelAdapter extends ExpandableRecyclerViewAdapter<ExpandableRowBackgroundColorHolder, AboutGroupChildHolder> {
 
     private LayoutInflater inflater;
     private Context mContext;
@@ -57,7 +57,7 @@ public class AboutGroubExpandbelAdapter extends ExpandableRecyclerAdapter<Expand
 
         // The background is set on every bind because recycled group holders move between groups
         // and positions.
-        holder.mainlayout.setBackground(mContext.getResources().getDrawable((SwitchColorUtil.selectShapeRectangleColor(expandableList.a(flatPosition).a))));
+        holder.mainlayout.setBackground(mContext.getResources().getDrawable((SwitchColorUtil.selectShapeRectangleColor(expandableList.getUnflattenedPosition(flatPosition).groupPos))));
 
         // The arrow follows the adapter's own expand state, so a recycled holder never keeps
         // another group's arrow.

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.f.a.b.ExpandableGroup;
-import com.f.a.ExpandableRecyclerAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.utils.SwitchColorUtil;
 import com.pelnenex.tia.guest.model.ExpandableRowBackgroundColorHolder;
@@ -22,7 +22,7 @@ import java.util.List;
  * Expandable list of discount groups. The children show a percentage and a case, and stack into
  * one rounded card per group.
  */
-public class TypeOfDiscountExpandableAdapter extends ExpandableRecyclerAdapter<ExpandableRowBackgroundColorHolder, TypeOfDiscountChildHolder> {
+public class TypeOfDiscountExpandableAdapter extends ExpandableRecyclerViewAdapter<ExpandableRowBackgroundColorHolder, TypeOfDiscountChildHolder> {
 
     private LayoutInflater inflater;
     private Context mContext;
@@ -89,7 +89,7 @@ public class TypeOfDiscountExpandableAdapter extends ExpandableRecyclerAdapter<E
         holder.header.setText(group.getTitle());
 
         // The background is set on every bind since recycled group holders move between groups.
-        holder.mainlayout.setBackground(mContext.getResources().getDrawable((SwitchColorUtil.selectShapeRectangleColor(expandableList.a(flatPosition).a))));
+        holder.mainlayout.setBackground(mContext.getResources().getDrawable((SwitchColorUtil.selectShapeRectangleColor(expandableList.getUnflattenedPosition(flatPosition).groupPos))));
 
         if (isGroupExpanded(flatPosition)) {
             holder.expand();

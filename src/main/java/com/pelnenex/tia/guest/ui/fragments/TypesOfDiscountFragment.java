@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.thoughtbot.expandablerecyclerview.listeners.OnGroupExpandCollapseListener;
+import com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListener;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
@@ -58,7 +58,7 @@ public class TypesOfDiscountFragment extends BaseFragment implements ExpandableR
         typeOfDicountRecyclerView.setAdapter(adapter);
 
 
-        adapter.setOnGroupExpandCollapseListener(new OnGroupExpandCollapseListener() {
+        adapter.setOnGroupExpandCollapseListener(new GroupExpandCollapseListener() {
             @Override
             public void onGroupCollapsed(ExpandableGroup group) {
                 expandableGroup = null;

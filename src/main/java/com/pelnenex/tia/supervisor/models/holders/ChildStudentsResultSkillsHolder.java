@@ -6,10 +6,10 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
-public class ChildStudentsResultSkillsHolder extends a_2 {
+public class ChildStudentsResultSkillsHolder extends ChildViewHolder {
 
     /**
      * The item layout given to the constructor must contain a RecyclerView under

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
-public class HeaderStudentsResultSkillsHolder extends b_2 {
+public class HeaderStudentsResultSkillsHolder extends GroupViewHolder {
 
     @BindView(R.id.SkillsTitle_RowHeaderStudentResult_TextView)
     public TextView skillsTitleRowHeaderStudentResultTextView;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
-public class SupervisorChildSkllisWeaknessImprovementHolder extends a_2 {
+public class SupervisorChildSkllisWeaknessImprovementHolder extends ChildViewHolder {
 
     /**
      * This field is bound as a TextView whatever its name says, so the view under this id must be

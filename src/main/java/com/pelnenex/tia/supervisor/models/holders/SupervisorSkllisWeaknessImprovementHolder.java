@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * SupervisorSkllisWeaknessImprovementHolder_ViewBinding. The fields stay public because that class
  * writes them directly.
  */
-public class SupervisorSkllisWeaknessImprovementHolder extends b_2 {
+public class SupervisorSkllisWeaknessImprovementHolder extends GroupViewHolder {
 
   /**
    * A renamed id or field here needs the same change in the binding class.

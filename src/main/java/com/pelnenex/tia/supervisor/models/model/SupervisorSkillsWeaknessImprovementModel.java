@@ -1,15 +1,15 @@
 package com.pelnenex.tia.supervisor.models.model;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.ArrayList;
 
-public class SupervisorSkillsWeaknessImprovementModel extends a_2 {
+public class SupervisorSkillsWeaknessImprovementModel extends ExpandableGroup {
 
     private ArrayList<SupervisorChildSkllisWeaknessImprovementModel> child;
     private String countStudent;
     /**
-     * The child list goes both to a_2 and to this class's own field, by reference.
+     * The child list goes both to ExpandableGroup and to this class's own field, by reference.
      */
     public SupervisorSkillsWeaknessImprovementModel(String name, ArrayList<SupervisorChildSkllisWeaknessImprovementModel> child, String countStudent) {
         super(name, child);
@@ -26,7 +26,7 @@ public class SupervisorSkillsWeaknessImprovementModel extends a_2 {
     }
 
     /**
-     * Replaces only the field here and passes nothing to a_2.
+     * Replaces only the field here and passes nothing to ExpandableGroup.
      */
     public void setChild(ArrayList<SupervisorChildSkllisWeaknessImprovementModel> child) {
         this.child = child;

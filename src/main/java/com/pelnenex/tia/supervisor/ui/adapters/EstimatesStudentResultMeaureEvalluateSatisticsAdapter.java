@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.f.a.b.a_2;
-import com.f.a.b_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.enums.CellsUsersEnum;
 import com.pelnenex.tia.basemodel.ui.adapters.UserCellAdapter;
@@ -21,7 +21,7 @@ import java.util.List;
  * Expandable list of skill groups. Each header shows the group title, the student count and a
  * position-based background shape. Each child row holds a nested list of student cells.
  */
-public class EstimatesStudentResultMeaureEvalluateSatisticsAdapter extends b_2<SupervisorSkllisWeaknessImprovementHolder, ChildStudentsResultSkillsHolder> {
+public class EstimatesStudentResultMeaureEvalluateSatisticsAdapter extends ExpandableRecyclerViewAdapter<SupervisorSkllisWeaknessImprovementHolder, ChildStudentsResultSkillsHolder> {
     private   Context context;
     private List<SupervisorHeaderStudentResultSkillsModel> groups;
 
@@ -33,7 +33,7 @@ public class EstimatesStudentResultMeaureEvalluateSatisticsAdapter extends b_2<S
     }
 
     @Override
-    public void onBindChildViewHolder(ChildStudentsResultSkillsHolder childViewHolder, int groupPosition, a_2 group, int childIndex) {
+    public void onBindChildViewHolder(ChildStudentsResultSkillsHolder childViewHolder, int groupPosition, ExpandableGroup group, int childIndex) {
         // Every child item must be a SupervisorChildStuedntResultSkllisModel, or this cast throws
         // ClassCastException.
         SupervisorChildStuedntResultSkllisModel supervisorChildStuedntResultSkllisModel = (SupervisorChildStuedntResultSkllisModel) group.getItems().get(childIndex);
@@ -43,16 +43,16 @@ public class EstimatesStudentResultMeaureEvalluateSatisticsAdapter extends b_2<S
     }
 
     @Override
-    public void onBindGroupViewHolder(SupervisorSkllisWeaknessImprovementHolder groupViewHolder, int flatPosition, a_2 group) {
+    public void onBindGroupViewHolder(SupervisorSkllisWeaknessImprovementHolder groupViewHolder, int flatPosition, ExpandableGroup group) {
         // The header model is read from getGroups() rather than from group, because only the
         // concrete model carries the student count. Every group must be a
         // SupervisorHeaderStudentResultSkillsModel for this cast.
-        SupervisorHeaderStudentResultSkillsModel headerStudentResultModel=(SupervisorHeaderStudentResultSkillsModel) getGroups().get(expandableList.a(flatPosition).a);
+        SupervisorHeaderStudentResultSkillsModel headerStudentResultModel=(SupervisorHeaderStudentResultSkillsModel) getGroups().get(expandableList.getUnflattenedPosition(flatPosition).groupPos);
         groupViewHolder.titleRowSkllisWeaknessImprovementTextView.setText(group.getTitle());
         groupViewHolder.countOfStudentsRowSkllisWeaknessImprovementTextView.setText(headerStudentResultModel.getCountStudent());
         // The background shape comes from the same index used for the lookup above, so header
         // colours follow list position, not group content.
-        groupViewHolder.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.switchShapeRectangleColor(expandableList.a(flatPosition).a)));
+        groupViewHolder.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.switchShapeRectangleColor(expandableList.getUnflattenedPosition(flatPosition).groupPos)));
     }
 
     @Override

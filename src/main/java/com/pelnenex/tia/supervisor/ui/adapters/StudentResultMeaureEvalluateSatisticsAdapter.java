@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.f.a.b.a_2;
-import com.f.a.b_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.enums.CellsUsersEnum;
 import com.pelnenex.tia.basemodel.ui.adapters.UserCellAdapter;
@@ -20,7 +20,7 @@ import java.util.List;
  * Same group/child structure as EstimatesStudentResultMeaureEvalluateSatisticsAdapter, but the
  * header row shows only the skill title and student count, with no position-based background.
  */
-public class StudentResultMeaureEvalluateSatisticsAdapter extends b_2<HeaderStudentsResultSkillsHolder, ChildStudentsResultSkillsHolder> {
+public class StudentResultMeaureEvalluateSatisticsAdapter extends ExpandableRecyclerViewAdapter<HeaderStudentsResultSkillsHolder, ChildStudentsResultSkillsHolder> {
     private   Context context;
     private List<SupervisorHeaderStudentResultSkillsModel> groups;
     public StudentResultMeaureEvalluateSatisticsAdapter(Context context,List<SupervisorHeaderStudentResultSkillsModel> list)
@@ -30,7 +30,7 @@ public class StudentResultMeaureEvalluateSatisticsAdapter extends b_2<HeaderStud
         this.context=context;
     }
     @Override
-    public void onBindChildViewHolder(ChildStudentsResultSkillsHolder childViewHolder, int groupPosition, a_2 group, int childIndex) {
+    public void onBindChildViewHolder(ChildStudentsResultSkillsHolder childViewHolder, int groupPosition, ExpandableGroup group, int childIndex) {
            // Every child must be a SupervisorChildStuedntResultSkllisModel, or the cast fails.
            SupervisorChildStuedntResultSkllisModel supervisorChildStuedntResultSkllisModel= (SupervisorChildStuedntResultSkllisModel) group.getItems().get(childIndex);
            // A fresh cell adapter on each bind keeps a recycled child row from showing another
@@ -39,10 +39,10 @@ public class StudentResultMeaureEvalluateSatisticsAdapter extends b_2<HeaderStud
     }
 
     @Override
-    public void onBindGroupViewHolder(HeaderStudentsResultSkillsHolder groupViewHolder, int flatPosition, a_2 group) {
+    public void onBindGroupViewHolder(HeaderStudentsResultSkillsHolder groupViewHolder, int flatPosition, ExpandableGroup group) {
         // The header model is taken from getGroups() because the generic group argument has no
         // student count. Every group must be a SupervisorHeaderStudentResultSkillsModel.
-        SupervisorHeaderStudentResultSkillsModel headerStudentResultModel=(SupervisorHeaderStudentResultSkillsModel) getGroups().get(expandableList.a(flatPosition).a);
+        SupervisorHeaderStudentResultSkillsModel headerStudentResultModel=(SupervisorHeaderStudentResultSkillsModel) getGroups().get(expandableList.getUnflattenedPosition(flatPosition).groupPos);
         groupViewHolder.skillsTitleRowHeaderStudentResultTextView.setText(group.getTitle());
         groupViewHolder.countStudentsRowHeaderStudentResultTextView.setText(headerStudentResultModel.getCountStudent());
     }

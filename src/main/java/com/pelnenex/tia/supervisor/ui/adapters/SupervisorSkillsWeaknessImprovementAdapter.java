@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.b.a_2;
-import com.f.a.b_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.basemodel.models.enums.CellsUsersEnum;
@@ -24,7 +24,7 @@ import java.util.List;
  * Expandable list of skill groups. A group row shows a title, a student count and a color chosen
  * by index. A child row shows a procedure and a three-column grid of students.
  */
-public class SupervisorSkillsWeaknessImprovementAdapter extends b_2<SupervisorSkllisWeaknessImprovementHolder, SupervisorChildSkllisWeaknessImprovementHolder> {
+public class SupervisorSkillsWeaknessImprovementAdapter extends ExpandableRecyclerViewAdapter<SupervisorSkllisWeaknessImprovementHolder, SupervisorChildSkllisWeaknessImprovementHolder> {
 
     private Context context;
     private List<SupervisorSkillsWeaknessImprovementModel> groups;
@@ -53,17 +53,17 @@ public class SupervisorSkillsWeaknessImprovementAdapter extends b_2<SupervisorSk
     }
 
     @Override
-    public void onBindChildViewHolder(SupervisorChildSkllisWeaknessImprovementHolder holder, final int groupPosition, a_2 group, int childIndex) {
+    public void onBindChildViewHolder(SupervisorChildSkllisWeaknessImprovementHolder holder, final int groupPosition, ExpandableGroup group, int childIndex) {
         // The cast requires every item in a group to be a
         // SupervisorChildSkllisWeaknessImprovementModel. Any other item type throws
         // ClassCastException.
         final SupervisorChildSkllisWeaknessImprovementModel model = (SupervisorChildSkllisWeaknessImprovementModel) group.getItems().get(childIndex);
         // The text comes from the kept groups list, but the students come from the cast model.
         // Both must hold the same child at childIndex.
-        holder.procedureRowChildSkllisWeaknessImprovementTiaSpinnerView.setText(this.groups.get(expandableList.a(groupPosition).a)
+        holder.procedureRowChildSkllisWeaknessImprovementTiaSpinnerView.setText(this.groups.get(expandableList.getUnflattenedPosition(groupPosition).groupPos)
                 .getChild().get(childIndex).getProcedure());
 
-        holder.procedureRowChildSkllisWeaknessImprovementTiaSpinnerView.setOnClickListener(view -> listener.getExpandablePostion(expandableList.a(groupPosition).a, childIndex));
+        holder.procedureRowChildSkllisWeaknessImprovementTiaSpinnerView.setOnClickListener(view -> listener.getExpandablePostion(expandableList.getUnflattenedPosition(groupPosition).groupPos, childIndex));
 
         // A new layout manager and adapter are created on every bind. A recycled holder may now
         // show a different child with different students.
@@ -75,12 +75,12 @@ public class SupervisorSkillsWeaknessImprovementAdapter extends b_2<SupervisorSk
     }
 
     @Override
-    public void onBindGroupViewHolder(SupervisorSkllisWeaknessImprovementHolder holder, int flatPosition, a_2 group) {
+    public void onBindGroupViewHolder(SupervisorSkllisWeaknessImprovementHolder holder, int flatPosition, ExpandableGroup group) {
         // Every group must be a SupervisorSkillsWeaknessImprovementModel, or the cast fails. The
         // background drawable is picked from the same index that selects the model.
-        SupervisorSkillsWeaknessImprovementModel model = (SupervisorSkillsWeaknessImprovementModel) getGroups().get(expandableList.a(flatPosition).a);
+        SupervisorSkillsWeaknessImprovementModel model = (SupervisorSkillsWeaknessImprovementModel) getGroups().get(expandableList.getUnflattenedPosition(flatPosition).groupPos);
         holder.titleRowSkllisWeaknessImprovementTextView.setText(group.getTitle());
         holder.countOfStudentsRowSkllisWeaknessImprovementTextView.setText(model.getCountStudent());
-        holder.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.switchShapeRectangleColor(expandableList.a(flatPosition).a)));
+        holder.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.switchShapeRectangleColor(expandableList.getUnflattenedPosition(flatPosition).groupPos)));
     }
 }

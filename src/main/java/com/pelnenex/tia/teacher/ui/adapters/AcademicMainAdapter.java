@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.f.a.ExpandableRecyclerAdapter;
-import com.f.a.b.ParentListItem;
-import com.f.a.c.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.teacher.models.holders.academicmain.AcademicMainCurriculumProgressViewHolder;
 import com.pelnenex.tia.teacher.models.holders.academicmain.AcademicMainHeaderViewHolder;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Groups must be AcademicMainGroupModel and their children AcademicMainModel, because the bind
  * methods and getChildViewType cast to those types.
  */
-public class AcademicMainAdapter extends ExpandableRecyclerAdapter<AcademicMainHeaderViewHolder, ChildViewHolder> {
+public class AcademicMainAdapter extends MultiTypeExpandableRecyclerViewAdapter<AcademicMainHeaderViewHolder, ChildViewHolder> {
     private ArrayList<AcademicMainGroupModel> items;
 
     public AcademicMainAdapter(ArrayList<AcademicMainGroupModel> items) {
@@ -57,7 +57,7 @@ public class AcademicMainAdapter extends ExpandableRecyclerAdapter<AcademicMainH
 
 
     @Override
-    public void onBindChildViewHolder(ChildViewHolder childViewHolder, int groupPosition, ParentListItem parentListItem, int childPosition) {
+    public void onBindChildViewHolder(ChildViewHolder childViewHolder, int groupPosition, ExpandableGroup parentListItem, int childPosition) {
         // A child that is not an AcademicMainModel throws ClassCastException here. The branches
         // below dispatch on the holder's class, so they follow whatever onCreateChildViewHolder
         // created for the type.
@@ -83,14 +83,14 @@ public class AcademicMainAdapter extends ExpandableRecyclerAdapter<AcademicMainH
     }
 
     @Override
-    public void onBindGroupViewHolder(AcademicMainHeaderViewHolder groupViewHolder, int groupPosition, ParentListItem parentListItem) {
+    public void onBindGroupViewHolder(AcademicMainHeaderViewHolder groupViewHolder, int groupPosition, ExpandableGroup parentListItem) {
         // getBackground must return a drawable or colour resource id.
         groupViewHolder.backgroundView.setBackgroundResource(((AcademicMainGroupModel) parentListItem).getBackground());
         groupViewHolder.titleTextView.setText(parentListItem.getTitle());
     }
 
     @Override
-    public int getChildViewType(int groupPosition, ParentListItem parentListItem, int childPosition) {
+    public int getChildViewType(int groupPosition, ExpandableGroup parentListItem, int childPosition) {
         // The type stored on each model chooses the holder. It must stay in step with the switch
         // in onCreateChildViewHolder and with isChild.
         return ((AcademicMainModel) parentListItem.getItems().get(childPosition)).getType();

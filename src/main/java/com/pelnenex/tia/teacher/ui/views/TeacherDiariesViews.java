@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.a.a_2;
-import com.d.a.a.a.d_2;
-import com.d.a.a.a.e_2;
+import com.leocardz.link.preview.library.LinkPreviewCallback;
+import com.leocardz.link.preview.library.SourceContent;
+import com.leocardz.link.preview.library.TextCrawler;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
@@ -219,21 +219,21 @@ public class TeacherDiariesViews {
         if (discussionModel.getLink() != null) {
             teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setVisibility(View.VISIBLE);
 
-            e_2 mGood = new e_2();
-            mGood.a(new a_2() {
+            TextCrawler mGood = new TextCrawler();
+            mGood.makePreview(new LinkPreviewCallback() {
                 @Override
                 public void onPre() {
                 }
 
                 @Override
-                public void onPos(d_2 preview, boolean isNull) {
+                public void onPos(SourceContent preview, boolean isNull) {
                     teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setVisibility(View.VISIBLE);
 
-                    teacherDiariesDiscussionHolder.linkContentTitleRowTeacherDiariesDiscussTextView.setText(preview.c());
-                    teacherDiariesDiscussionHolder.linkContentDescriptionRowTeacherDiariesDiscussTextView.setText(preview.d());
+                    teacherDiariesDiscussionHolder.linkContentTitleRowTeacherDiariesDiscussTextView.setText(preview.getTitle());
+                    teacherDiariesDiscussionHolder.linkContentDescriptionRowTeacherDiariesDiscussTextView.setText(preview.getDescription());
                     // The first image is used only when the preview's image list is non-empty.
-                    if (preview.f().size() > 0) {
-                        Glide.with(context).load(preview.f().get(0))
+                    if (preview.getImages().size() > 0) {
+                        Glide.with(context).load(preview.getImages().get(0))
                                 .into(teacherDiariesDiscussionHolder.linkContentAvatarRowTeacherDiariesDiscussImageView);
                     }
                 }

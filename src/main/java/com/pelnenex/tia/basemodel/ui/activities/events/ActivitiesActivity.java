@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 
-import com.azurechen.fcalendar.a.a_2;
-import com.azurechen.fcalendar.a.b_2;
+import com.azurechen.fcalendar.data.CalendarAdapter;
+import com.azurechen.fcalendar.data.Day;
 import com.azurechen.fcalendar.widget.FlexibleCalendar;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiObserver;
@@ -74,19 +74,19 @@ public class ActivitiesActivity extends BaseActivity {
         // This local Calendar only feeds the calendar adapter. Month changes are tracked on the
         // activity's own calendar field.
         Calendar calendar = Calendar.getInstance();
-        a_2 mAdapter = new a_2(this, calendar);
+        CalendarAdapter mAdapter = new CalendarAdapter(this, calendar);
         viewCalendar.setAdapter(mAdapter);
-        viewCalendar.setCalendarListener(new FlexibleCalendar.a_2() {
+        viewCalendar.setCalendarListener(new FlexibleCalendar.CalendarListener() {
             @Override
             public void onDaySelect() {
             }
 
             @Override
             public void onItemClick(View v) {
-                b_2 dateSelect = viewCalendar.getSelectedDay();
+                Day dateSelect = viewCalendar.getSelectedDay();
                 // The parts are joined with dashes to match the "yyyy-M-dd" pattern filterDate
                 // parses. The middle part is raised by one before joining.
-                String date = dateSelect.b() + "-" + (dateSelect.a() + 1) + "-" + dateSelect.c();
+                String date = dateSelect.getYear() + "-" + (dateSelect.getMonth() + 1) + "-" + dateSelect.getDay();
                 filterDate(date);
 
             }
@@ -140,22 +140,22 @@ public class ActivitiesActivity extends BaseActivity {
         {
             adapter.insertItems(filterData);
             emptyLayout.setVisibility(View.GONE);
-            viewCalendar.a(500);
+            viewCalendar.collapse(500);
 
         }
         else {
-            viewCalendar.b(500);
+            viewCalendar.expand(500);
             setEmptyLayout();
         }
     }
 
     private void getActivitiesDays() {
-        viewCalendar.c();
+        viewCalendar.clearEventTags();
         for (int i = 0; i < activitiesData.size(); i++) {
             String startDay = activitiesData.get(i).getEventStartDate();
             // "MM" gives a one-based month that is reduced by one, so "03" becomes 2, matching
             // java.util.Calendar's zero-based months. Year and day pass through unchanged.
-            viewCalendar.a(Integer.parseInt(DateUtils.formatStringToDate(startDay, "yyyy", Locale.US)),
+            viewCalendar.addEventTag(Integer.parseInt(DateUtils.formatStringToDate(startDay, "yyyy", Locale.US)),
                     Integer.parseInt(DateUtils.formatStringToDate(startDay, "MM", Locale.US)) -
                             1, Integer.parseInt(DateUtils.formatStringToDate(startDay, "dd", Locale.US)),
                     activitiesData.get(i).getEventColor());
@@ -186,7 +186,7 @@ public class ActivitiesActivity extends BaseActivity {
     }
 
     private void getGuardianEvent(String startDay, String endDay) {
-        viewCalendar.b(500);
+        viewCalendar.expand(500);
         showLoader();
         eventsViewModel.getGuardianEvent(studentId, startDay, endDay).observe(this, new ApiObserver<ArrayList<EventsResponse>>() {
             @Override
@@ -226,7 +226,7 @@ public class ActivitiesActivity extends BaseActivity {
     }
 
     private void getStudentEvent(String startDay, String endDay) {
-        viewCalendar.b(500);
+        viewCalendar.expand(500);
         showLoader();
         eventsViewModel.getStudentEvent(studentId, startDay, endDay).observe(this, new ApiObserver<ArrayList<EventsResponse>>() {
             @Override
@@ -263,7 +263,7 @@ public class ActivitiesActivity extends BaseActivity {
      * Teacher events are keyed by the session filter string rather than a student id.
      */
     private void getTeacherEvents(String startDay, String endDay) {
-        viewCalendar.b(500);
+        viewCalendar.expand(500);
         showLoader();
         eventsViewModel.getTeacherEvent(SessionManager.getInstance().getFilterAsString(), startDay, endDay).observe(this, new ApiObserver<ArrayList<EventsResponse>>() {
             @Override

@@ -216,11 +216,11 @@ public class HelpAddNewActivity extends BaseActivity implements RecyclerViewClic
         // returns under DOCUMENT_REQUEST_CODE. Other positions do nothing.
         switch (position) {
             case 0:
-                droidninja.filepicker.b_2.a().a(R.style.FilePickerTheme).a(true).a(new ArrayList<String>()).a(this, PHOTO_REQUEST_CODE);
+                droidninja.filepicker.FilePickerBuilder.getInstance().setActivityTheme(R.style.FilePickerTheme).enableDocSupport(true).setSelectedFiles(new ArrayList<String>()).pickPhoto(this, PHOTO_REQUEST_CODE);
 
                 break;
             case 1:
-                droidninja.filepicker.b_2.a().a(true).a(R.style.FilePickerTheme).a(new ArrayList<String>()).b(this, DOCUMENT_REQUEST_CODE);
+                droidninja.filepicker.FilePickerBuilder.getInstance().enableDocSupport(true).setActivityTheme(R.style.FilePickerTheme).setSelectedFiles(new ArrayList<String>()).pickFile(this, DOCUMENT_REQUEST_CODE);
                 break;
             default:
                 break;

@@ -159,18 +159,18 @@ public class HelpDetailsActivity extends BaseActivity implements AttachmentHelpM
         // DOCUMENT_REQUEST_CODE; any other value does nothing.
         switch (uploadType) {
             case 0:
-                FilePickerBuilder.a()
-                        .a(R.style.FilePickerTheme)
-                        .a(true)
-                        .a(new ArrayList<String>())
-                        .a(this, PHOTO_REQUEST_CODE);
+                FilePickerBuilder.getInstance()
+                        .setActivityTheme(R.style.FilePickerTheme)
+                        .enableDocSupport(true)
+                        .setSelectedFiles(new ArrayList<String>())
+                        .pickPhoto(this, PHOTO_REQUEST_CODE);
                 break;
             case 1:
-                FilePickerBuilder.a()
-                        .a(true)
-                        .a(R.style.FilePickerTheme)
-                        .a(new ArrayList<String>())
-                        .b(this, DOCUMENT_REQUEST_CODE);
+                FilePickerBuilder.getInstance()
+                        .enableDocSupport(true)
+                        .setActivityTheme(R.style.FilePickerTheme)
+                        .setSelectedFiles(new ArrayList<String>())
+                        .pickFile(this, DOCUMENT_REQUEST_CODE);
                 break;
         }
     }

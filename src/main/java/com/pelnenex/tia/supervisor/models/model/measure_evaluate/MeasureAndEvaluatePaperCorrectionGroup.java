@@ -1,13 +1,13 @@
 package com.pelnenex.tia.supervisor.models.model.measure_evaluate;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.ArrayList;
 
 /**
  * One skill group of a corrected paper, with its marks and the questions under that skill.
  */
-public class MeasureAndEvaluatePaperCorrectionGroup extends a_2 {
+public class MeasureAndEvaluatePaperCorrectionGroup extends ExpandableGroup {
     private String mainTitle;
     private String skillTitle;
     /**
@@ -26,7 +26,7 @@ public class MeasureAndEvaluatePaperCorrectionGroup extends a_2 {
                                                   int totalMark, int skillMark,
                                                   int ratioLevelMasteredSkill,
                                                   ArrayList<MeasureAndEvaluatePaperCorrectionItem> questionsList) {
-        // skillTitle and questionsList are passed to the a_2 constructor and are also kept here.
+        // skillTitle and questionsList are passed to the ExpandableGroup constructor and are also kept here.
         // In Java the call to super must stay first.
         super(skillTitle, questionsList);
         this.mainTitle = mainTitle;
@@ -84,7 +84,7 @@ public class MeasureAndEvaluatePaperCorrectionGroup extends a_2 {
     }
 
     /**
-     * This replaces only this class's field, not the list given to the a_2 constructor, so the two
+     * This replaces only this class's field, not the list given to the ExpandableGroup constructor, so the two
      * can differ afterwards. setSkillTitle behaves the same way.
      */
     public void setQuestionsList(ArrayList<MeasureAndEvaluatePaperCorrectionItem> questionsList) {

@@ -1,14 +1,14 @@
 package com.pelnenex.tia.supervisor.models.model.measure_evaluate;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.ArrayList;
 
 /**
- * A titled group of weakness models. The title and child are passed to the a_2 constructor, and
+ * A titled group of weakness models. The title and child are passed to the ExpandableGroup constructor, and
  * setChild replaces only the field here. countStudent is a String, so no counting is done here.
  */
-public class SupervisorMeasureWeaknessModel extends a_2 {
+public class SupervisorMeasureWeaknessModel extends ExpandableGroup {
     private ArrayList<MeasureAndEvaluateWeaknessModel> child;
     private String countStudent;
 

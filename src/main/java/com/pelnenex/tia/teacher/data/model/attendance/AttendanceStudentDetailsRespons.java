@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.model.attendance;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public class AttendanceStudentDetailsRespons {
      * AttendanceStatus. The constructor passes date and the status list to the superclass and also
      * keeps its own references.
      */
-    public static class Status extends a_2 {
+    public static class Status extends ExpandableGroup {
         private ArrayList<AttendanceStatus> attendanceStatus;
         /**
          * finalStatus is held apart from the attendanceStatus list, and nothing here keeps the two

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.model.evaluation;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 import com.pelnenex.tia.basemodel.model.response.SectionSubjectResponse;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 //Evaluation History of student
-public class AllEvaluationStudentResponse extends a_2 {
+public class AllEvaluationStudentResponse extends ExpandableGroup {
 
     /**
      * color is set by the constructor; the remaining fields are filled only through their setters.

@@ -1,6 +1,6 @@
 package com.pelnenex.tia.teacher.data.model.lms;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 import com.pelnenex.tia.basemodel.tiainput.TiaInputConverter;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * An assessment category with its assessments. The name and list go to the superclass and are also
  * kept in this class's own fields. The setters below only replace the fields here.
  */
-public class LmsAssessment extends a_2 implements TiaInputConverter {
+public class LmsAssessment extends ExpandableGroup implements TiaInputConverter {
     private int assessmentCategoryId;
     private ArrayList<Assessment> assessments;
     private int decimalPlace;

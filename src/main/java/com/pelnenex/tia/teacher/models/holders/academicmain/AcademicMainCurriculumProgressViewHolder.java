@@ -6,14 +6,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Row showing a lessons count next to two plain views, one for progress and one for its
  * background. Neither progress view is a progress widget.
  */
-public class AcademicMainCurriculumProgressViewHolder extends a_2 {
+public class AcademicMainCurriculumProgressViewHolder extends ChildViewHolder {
     @BindView(R.id.ProgressBackground_AcademicMain_View)
     public View progressBackgroundView;
     @BindView(R.id.Progress_AcademicMain_View)

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Expandable header with a background, a title and an arrow that turns to show whether it is open.
  */
-public class AcademicMainHeaderViewHolder extends b_2 {
+public class AcademicMainHeaderViewHolder extends GroupViewHolder {
     @BindView(R.id.Background_AcademicMain_View)
     public View backgroundView;
 

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Lesson row with lesson, chapter and days text and a done button. No click handling is attached
  * in this class.
  */
-public class AcademicMainLessonViewHolder extends a_2 {
+public class AcademicMainLessonViewHolder extends ChildViewHolder {
     @BindView(R.id.Lesson_AcademicMain_TextView)
     public TextView lessonTextView;
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
-public class AcademicMainTitleViewHolder extends a_2 {
+public class AcademicMainTitleViewHolder extends ChildViewHolder {
     /**
      * The header holder uses the same id. ButterKnife.bind finds it inside this holder's own
      * itemView.

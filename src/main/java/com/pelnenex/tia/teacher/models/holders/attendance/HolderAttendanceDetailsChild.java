@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Child row of the attendance details list. It looks up the same four view ids as
  * HolderAttendanceDetailsGroup, without the arrow.
  */
-public class HolderAttendanceDetailsChild extends a_2 {
+public class HolderAttendanceDetailsChild extends ChildViewHolder {
     public TextView statusTitle;
     public TextView date_day;
     public TextView item_number;

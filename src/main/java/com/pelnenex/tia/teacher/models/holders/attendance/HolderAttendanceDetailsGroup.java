@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
-public class HolderAttendanceDetailsGroup extends b_2 {
+public class HolderAttendanceDetailsGroup extends GroupViewHolder {
     public TextView statusTitle;
     public TextView date;
     public TextView itemPosition;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Holds the date, category and description views of one evaluation row; fields stay public so the
  * binding class can assign them.
  */
-public class HolderEvaluationChild extends a_2
+public class HolderEvaluationChild extends ChildViewHolder
 {
     @BindView(R.id.Evaluation_Date_TextView)
     public TextView date;

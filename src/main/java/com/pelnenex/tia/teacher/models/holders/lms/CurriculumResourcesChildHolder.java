@@ -8,14 +8,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Row holder for one downloadable resource: file-type icon, title, who added it, download icon and
  * progress bar.
  */
-public class CurriculumResourcesChildHolder extends a_2 {
+public class CurriculumResourcesChildHolder extends ChildViewHolder {
 
     @BindView(R.id.Download_TypeFile_ImagView)
     public ImageView typeFile;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Group row header with an arrow that follows the expanded state, plus a title, a count and an
  * icon.
  */
-public class ExpandableRowResourcesHolder extends b_2 {
+public class ExpandableRowResourcesHolder extends GroupViewHolder {
 
     @BindView(R.id.Arrow_ExpandableRow_ImageView)
     public ImageView arrowExpandableRowImageView;

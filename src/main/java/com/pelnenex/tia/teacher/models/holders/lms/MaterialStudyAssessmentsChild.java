@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
 import com.pelnenex.tia.R;
 
@@ -14,7 +14,7 @@ import com.pelnenex.tia.R;
  * Child row of the assessments list. Its eight text fields show one assessment's task, status,
  * grade scale, points, dates, final mark and description.
  */
-public class MaterialStudyAssessmentsChild extends a_2 {
+public class MaterialStudyAssessmentsChild extends ChildViewHolder {
 
     @BindView(R.id.TaskName_Lms_TextView)
     public TextView taskNameLmsTextView;

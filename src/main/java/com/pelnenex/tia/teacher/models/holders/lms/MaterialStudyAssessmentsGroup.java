@@ -8,11 +8,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
 import com.pelnenex.tia.R;
 
-public class MaterialStudyAssessmentsGroup extends b_2 {
+public class MaterialStudyAssessmentsGroup extends GroupViewHolder {
 
 
     @BindView(R.id.Arrow_ExpandableRow_ImageView)

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * One-text child row. It shares the Profile_HealthData_TextView id with HolderProfileHealthChild2.
  */
-public class HolderProfileHealthChild1  extends a_2{
+public class HolderProfileHealthChild1  extends ChildViewHolder{
 
 
     @BindView(R.id.Profile_HealthData_TextView)

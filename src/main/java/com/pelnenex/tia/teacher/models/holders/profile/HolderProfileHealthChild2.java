@@ -6,13 +6,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Same first id as HolderProfileHealthChild1, plus a second TextView id for data2TextView.
  */
-public class HolderProfileHealthChild2  extends a_2 {
+public class HolderProfileHealthChild2  extends ChildViewHolder {
 
 
     @BindView(R.id.Profile_HealthData_TextView)

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Header row with icon and title. The icon id is spelled Imagview and must match R.id as written.
  */
-public class HolderProfileHealthHeader  extends a_2 {
+public class HolderProfileHealthHeader  extends ChildViewHolder {
 
     @BindView(R.id.Profile_HealthIcon_Imagview)
     public ImageView icon;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.github.mikephil.charting.charts.BarChart;
 import com.pelnenex.tia.R;
 
 /**
  * Holds a title and an MPAndroidChart BarChart. The chart's id is simply BarChart.
  */
-public class HolderProfileHealthStatisticsChart extends a_2 {
+public class HolderProfileHealthStatisticsChart extends ChildViewHolder {
 
     @BindView(R.id.Title_BarChart_TextView)
     public TextView titleBarChart;

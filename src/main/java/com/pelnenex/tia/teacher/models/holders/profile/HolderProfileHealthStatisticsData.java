@@ -6,14 +6,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Title and value pair for one statistic. The ids keep the Statistcs spelling and must match R.id
  * exactly.
  */
-public class HolderProfileHealthStatisticsData  extends a_2 {
+public class HolderProfileHealthStatisticsData  extends ChildViewHolder {
 
     @BindView(R.id.Profile_HealthStatistcsTitle_TextView)
     public TextView statistcsTitle;

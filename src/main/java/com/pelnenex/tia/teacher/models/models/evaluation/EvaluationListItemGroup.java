@@ -1,14 +1,14 @@
 package com.pelnenex.tia.teacher.models.models.evaluation;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.ArrayList;
 
 /**
- * Class extends from @{a_2}
+ * Class extends from @{ExpandableGroup}
  * class define header groups item for evaluation classes
  */
-public class EvaluationListItemGroup extends a_2{
+public class EvaluationListItemGroup extends ExpandableGroup{
 
     /**
      * Type group evaluation festivals vs Evaluation student

@@ -1,11 +1,11 @@
 package com.pelnenex.tia.teacher.models.models.lms;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumResources;
 
 import java.util.ArrayList;
 
-public class CurriculumResourcesItemGroup extends a_2 {
+public class CurriculumResourcesItemGroup extends ExpandableGroup {
     private String title;
     private int childSize;
     private ArrayList<CurriculumResources> curriculumResourcesChildList;

@@ -1,11 +1,11 @@
 package com.pelnenex.tia.teacher.models.models.lms;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.teacher.models.models.homework.TeacherAssessmentsModel;
 
 import java.util.ArrayList;
 
-public class MaterialStudyAssessment extends a_2 {
+public class MaterialStudyAssessment extends ExpandableGroup {
 
     private String title;
     private ArrayList<TeacherAssessmentsModel> list;

@@ -1,13 +1,13 @@
 package com.pelnenex.tia.teacher.models.models.studyplan;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.ArrayList;
 
 /**
  * Keeps its own groupTitle and childItems next to the values passed to super.
  */
-public class ExpandapleWeeklyPlanSelectLessons extends a_2 {
+public class ExpandapleWeeklyPlanSelectLessons extends ExpandableGroup {
     private String groupTitle;
     private ArrayList<Item> childItems;
 

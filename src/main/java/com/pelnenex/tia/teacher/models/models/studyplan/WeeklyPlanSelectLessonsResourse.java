@@ -1,10 +1,10 @@
 package com.pelnenex.tia.teacher.models.models.studyplan;
 
-import com.f.a.b.a_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.List;
 
-public class WeeklyPlanSelectLessonsResourse extends a_2 {
+public class WeeklyPlanSelectLessonsResourse extends ExpandableGroup {
     /**
      * Passes the group title and its children on to the parent.
      * @param title the title of the group.

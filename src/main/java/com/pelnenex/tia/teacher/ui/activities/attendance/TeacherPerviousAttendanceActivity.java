@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.e.a.b_2;
+import com.shuhart.stickyheader.StickyHeaderItemDecorator;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
@@ -135,8 +135,8 @@ public class TeacherPerviousAttendanceActivity extends BaseActivity implements R
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setAdapter(adapter);
         // sticky section headers driven by the adapter
-        b_2 headersDecor = new b_2(adapter);
-        headersDecor.a(recyclerview);
+        StickyHeaderItemDecorator headersDecor = new StickyHeaderItemDecorator(adapter);
+        headersDecor.attachToRecyclerView(recyclerview);
         EndlessRecyclerViewScrollListener scrollListener = new EndlessRecyclerViewScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {

@@ -53,7 +53,7 @@ public class CircularsMainActivity extends BaseActivity implements OnAdapterItem
     private void getEmployeeCirculars(int pageNo) {
         showLoader();
 
-        Observer<CircularsResponse> observer = new ApiObserver<CircularsResponse>() {
+        ApiObserver<CircularsResponse> observer = new ApiObserver<CircularsResponse>() {
 
             @Override
             protected void onError(int messageId) {
@@ -86,7 +86,7 @@ public class CircularsMainActivity extends BaseActivity implements OnAdapterItem
      */
     private void getGuardianCirculars(int pageNo) {
         showLoader();
-        Observer<CircularsResponse> observer = new ApiObserver<CircularsResponse>() {
+        ApiObserver<CircularsResponse> observer = new ApiObserver<CircularsResponse>() {
 
             @Override
             protected void onError(int messageId) {
@@ -117,7 +117,7 @@ public class CircularsMainActivity extends BaseActivity implements OnAdapterItem
     private void getStudentCirculars(int pageNo) {
         showLoader();
 
-        Observer<CircularsResponse> observer = new ApiObserver<CircularsResponse>() {
+        ApiObserver<CircularsResponse> observer = new ApiObserver<CircularsResponse>() {
 
             @Override
             protected void onError(int messageId) {

@@ -23,8 +23,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.a.d_2;
-import com.d.a.a.a.e_2;
+import com.leocardz.link.preview.library.SourceContent;
+import com.leocardz.link.preview.library.TextCrawler;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
@@ -161,7 +161,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
     @BindView(R.id.link_content_description_textView)
     TextView linkContentDescriptionTextView;
 
-    private e_2 linkPreviewTextCrawler;
+    private TextCrawler linkPreviewTextCrawler;
 
     @BindView(R.id.discussion_old_attachement_group)
     Group discussionOldAttachementGroup;
@@ -211,7 +211,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
         titleToolbarTextView.setText(getString(R.string.add_discussion));
         attachmentTiaAttachment.initializeWith(this);
 
-        linkPreviewTextCrawler = new e_2();
+        linkPreviewTextCrawler = new TextCrawler();
 
         // Defaults: private when the extra is missing, add mode when no view type is given, and
         // section subject 0 when absent.
@@ -432,7 +432,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
         if (item.isLinkPreviewStatus())
         {
             linkPreviewContentGroup.setVisibility(View.VISIBLE);
-            linkPreviewTextCrawler.a(
+            linkPreviewTextCrawler.makePreview(
                     linkPreviewCallback,
                     item.getLinkPreview());
         } else
@@ -565,7 +565,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
                         link = "http://" + link;
                     }
 
-                    linkPreviewTextCrawler.a(
+                    linkPreviewTextCrawler.makePreview(
                             linkPreviewCallback,
                             link);
                 }
@@ -581,7 +581,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
 
     }
 
-    com.d.a.a.a.a_2 linkPreviewCallback = new com.d.a.a.a.a_2()
+    com.leocardz.link.preview.library.LinkPreviewCallback linkPreviewCallback = new com.leocardz.link.preview.library.LinkPreviewCallback()
     {
         // Shows the spinner and clears the previous image while a new link is being processed.
         @Override
@@ -593,22 +593,22 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
         }
 
         @Override
-        public void onPos(d_2 sourceContent, boolean isNull)
+        public void onPos(SourceContent sourceContent, boolean isNull)
         {
 
             linkPreviewProgressBar.setVisibility(View.GONE);
             linkPreviewContentGroup.setVisibility(View.VISIBLE);
 
-            linkContentTitleTextView.setText(sourceContent.c());
-            linkContentDescriptionTextView.setText(sourceContent.d());
+            linkContentTitleTextView.setText(sourceContent.getTitle());
+            linkContentDescriptionTextView.setText(sourceContent.getDescription());
 
             // An image is loaded only when the list holds at least one entry; only the first entry
             // is used.
-            if (sourceContent.f().size() > 0)
+            if (sourceContent.getImages().size() > 0)
             {
                 Glide.with(
                         getApplicationContext())
-                        .load((String) sourceContent.f().get(0))
+                        .load((String) sourceContent.getImages().get(0))
                         .into(linkContentAvatarImageView);
             }
         }
@@ -618,7 +618,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
     protected void onDestroy()
     {
         super.onDestroy();
-        linkPreviewTextCrawler.a();
+        linkPreviewTextCrawler.cancel();
     }
 
     private void upladAttachment()

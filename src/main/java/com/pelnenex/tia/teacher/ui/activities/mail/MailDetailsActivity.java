@@ -138,21 +138,21 @@ public class MailDetailsActivity extends BaseActivity implements AttachmentHelpM
         switch (position) {
             case 0:
                 // pick photos
-                droidninja.filepicker.b_2.a()
-                        .a(R.style.FilePickerTheme)
-                        .a(true)
-                        .a(new ArrayList<String>())
-                        .a(this, PHOTO_REQUEST_CODE);
+                droidninja.filepicker.FilePickerBuilder.getInstance()
+                        .setActivityTheme(R.style.FilePickerTheme)
+                        .enableDocSupport(true)
+                        .setSelectedFiles(new ArrayList<String>())
+                        .pickPhoto(this, PHOTO_REQUEST_CODE);
                 break;
             // Same theme, flag and empty pre-selection as the photo picker, but launched through
-            // b() with the document code.
+            // pickFile() with the document code.
             case 1:
                 // pick documents
-                droidninja.filepicker.b_2.a()
-                        .a(true)
-                        .a(R.style.FilePickerTheme)
-                        .a(new ArrayList<String>())
-                        .b(this, DOCUMENT_REQUEST_CODE);
+                droidninja.filepicker.FilePickerBuilder.getInstance()
+                        .enableDocSupport(true)
+                        .setActivityTheme(R.style.FilePickerTheme)
+                        .setSelectedFiles(new ArrayList<String>())
+                        .pickFile(this, DOCUMENT_REQUEST_CODE);
                 break;
 
             default:

@@ -21,8 +21,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.a.d_2;
-import com.d.a.a.a.e_2;
+import com.leocardz.link.preview.library.SourceContent;
+import com.leocardz.link.preview.library.TextCrawler;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiObserver;
@@ -124,7 +124,7 @@ public class AddNewNoteActivity extends BaseActivity implements AttachmentClickL
     ConstraintLayout rootViewConstraintLayout;
     @BindView(R.id.DiscussAddLinkContent_ConstraintLayout)
     ConstraintLayout discussAddLinkContentConstraintLayout;
-    private e_2 linkPreviewTextCrawler;
+    private TextCrawler linkPreviewTextCrawler;
 
     @Override
     public void initialize() {
@@ -152,7 +152,7 @@ public class AddNewNoteActivity extends BaseActivity implements AttachmentClickL
         dateDateTiaSpinnerView.setText(DateUtils.getCurrentDate("yyyy-MM-dd"));
         noteTypeNoteTiaSwitchView.setOnSwitchStatusChangeListener(this);
 
-        linkPreviewTextCrawler = new e_2();
+        linkPreviewTextCrawler = new TextCrawler();
 
         onChangeText();
     }
@@ -297,7 +297,7 @@ public class AddNewNoteActivity extends BaseActivity implements AttachmentClickL
                     if ((!link.contains("http") && !link.contains("https")))
                         link = "http://" + link;
                     // A new crawl starts on every text change while the text still holds a link.
-                    linkPreviewTextCrawler.a(linkPreviewCallback, link);
+                    linkPreviewTextCrawler.makePreview(linkPreviewCallback, link);
                 }
             }
 
@@ -401,21 +401,21 @@ public class AddNewNoteActivity extends BaseActivity implements AttachmentClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        linkPreviewTextCrawler.a();
+        linkPreviewTextCrawler.cancel();
     }
 
-    com.d.a.a.a.a_2 linkPreviewCallback = new com.d.a.a.a.a_2() {
+    com.leocardz.link.preview.library.LinkPreviewCallback linkPreviewCallback = new com.leocardz.link.preview.library.LinkPreviewCallback() {
 
         @Override
-        public void onPos(d_2 linkPreview, boolean isNull) {
+        public void onPos(SourceContent linkPreview, boolean isNull) {
             linkPreviewProgressBar.setVisibility(View.GONE);
             linkPreviewContentGroup.setVisibility(View.VISIBLE);
-            linkContentTitleTextView.setText(linkPreview.c());
-            linkContentDescriptionTextView.setText(linkPreview.d());
+            linkContentTitleTextView.setText(linkPreview.getTitle());
+            linkContentDescriptionTextView.setText(linkPreview.getDescription());
             // Only the first image of the preview is loaded. With none, the avatar stays blank
             // because onPre cleared it.
-            if (linkPreview.f().size() > 0) {
-                Glide.with(getApplicationContext()).load(linkPreview.f().get(0)).into(linkContentAvatarImageView);
+            if (linkPreview.getImages().size() > 0) {
+                Glide.with(getApplicationContext()).load(linkPreview.getImages().get(0)).into(linkContentAvatarImageView);
             }
         }
 

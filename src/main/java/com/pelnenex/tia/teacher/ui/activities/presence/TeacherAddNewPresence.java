@@ -29,7 +29,7 @@ import com.pelnenex.tia.basemodel.utils.KeyboardUtils;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
 import com.pelnenex.tia.teacher.models.models.presence.TeacherPresence;
 
-import droidninja.filepicker.b_2;
+import droidninja.filepicker.FilePickerBuilder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -218,8 +218,8 @@ public class TeacherAddNewPresence extends BaseActivity {
 
             case R.id.AttachmentsBackground_Presence_View:
                 // The picked files come back in onActivityResult under DOCUMENT_REQUEST_CODE.
-                b_2.a().a(true).a(R.style.FilePickerTheme)
-                        .a(new ArrayList<String>()).b(this, DOCUMENT_REQUEST_CODE);
+                FilePickerBuilder.getInstance().enableDocSupport(true).setActivityTheme(R.style.FilePickerTheme)
+                        .setSelectedFiles(new ArrayList<String>()).pickFile(this, DOCUMENT_REQUEST_CODE);
                 break;
 
         }

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.ExpandableRecyclerAdapter;
-import com.f.a.b.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.App;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Expandable list of a student's attendance days. Each group is one day's final status, and its
  * children are the individual statuses recorded for that day.
  */
-public class DetailsStudentAttendanceExpandbelAdapter extends ExpandableRecyclerAdapter<HolderAttendanceDetailsGroup, HolderAttendanceDetailsChild> {
+public class DetailsStudentAttendanceExpandbelAdapter extends ExpandableRecyclerViewAdapter<HolderAttendanceDetailsGroup, HolderAttendanceDetailsChild> {
     public static final int PARENT_COMMENT = 1;
     public static final int CHILD_COMMENT = 2;
     private LayoutInflater inflater;
@@ -52,7 +52,7 @@ public class DetailsStudentAttendanceExpandbelAdapter extends ExpandableRecycler
     public void onBindChildViewHolder(final HolderAttendanceDetailsChild holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // The flat position counts group and child rows together, so it is mapped back to its
         // group index before the day is looked up.
-        int groupPosition = expandableList.getPosition(flatPosition).group;
+        int groupPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         final AttendanceStudentDetailsRespons.AttendanceStatus attendanceStatus = data.get(groupPosition).getAttendanceStatus().get(childIndex);
 
         // Child numbering is 1-based within its group.
@@ -93,7 +93,7 @@ public class DetailsStudentAttendanceExpandbelAdapter extends ExpandableRecycler
     @Override
     public void onBindGroupViewHolder(final HolderAttendanceDetailsGroup holder, int flatPosition,
                                       ExpandableGroup group) {
-        int groupPosition = expandableList.getPosition(flatPosition).group;
+        int groupPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         // Parsed once and reused for the status badge and the position circle.
         int color = Color.parseColor(data.get(groupPosition).getFinalStatus().getColor());
         holder.date.setText(String.format("%s  %s", DateUtils.formatStringToDate(data.get(groupPosition).getDate(), "EEE", new Locale("ar")), DateUtils.formatStringToDate(data.get(groupPosition).getDate(), "yyy/MM/dd", Locale.US)));

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.e.a.StickyHeaderAdapter;
+import com.shuhart.stickyheader.StickyAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Flat list that mixes date rows (type 0) and untaken periods, with a separate headers list that
  * feeds the sticky header.
  */
-public class UnTakenAttendanceStickyAdapter extends StickyHeaderAdapter<RecyclerView.ViewHolder, RecyclerView.ViewHolder> {
+public class UnTakenAttendanceStickyAdapter extends StickyAdapter<RecyclerView.ViewHolder, RecyclerView.ViewHolder> {
 
     public ArrayList<UnTackenAttendacneSticky> items = new ArrayList<>();
     public ArrayList<UnTackenAttendacneSticky> headers = new ArrayList<>();

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.ExpandableRecyclerAdapter;
-import com.f.a.b.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Groups evaluations under headers; each header shows the number of evaluations in it and uses the
  * group's own color.
  */
-public class TeacherEvaluationExpandbelAdapter extends ExpandableRecyclerAdapter<ExpandableRowWithCountHolder, HolderEvaluationChild> {
+public class TeacherEvaluationExpandbelAdapter extends ExpandableRecyclerViewAdapter<ExpandableRowWithCountHolder, HolderEvaluationChild> {
 
     private LayoutInflater inflater;
     private Context context;
@@ -55,7 +55,7 @@ public class TeacherEvaluationExpandbelAdapter extends ExpandableRecyclerAdapter
     public void onBindChildViewHolder(HolderEvaluationChild holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // The group index comes from the flat position at bind time, and the click handler below
         // keeps it.
-        final int indexGroup = expandableList.getPosition(flatPosition).groupPosition;
+        final int indexGroup = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         final AllEvaluationStudentResponse.Evaluations Evaluations = (AllEvaluationStudentResponse.Evaluations) group.getItems().get(childIndex);
         String category = "";
         // Each category text is followed by " - ", e.g. "A - B - ".
@@ -83,7 +83,7 @@ public class TeacherEvaluationExpandbelAdapter extends ExpandableRecyclerAdapter
 
     @Override
     public void onBindGroupViewHolder(ExpandableRowWithCountHolder holder, int flatPosition, ExpandableGroup group) {
-        final int indexGroup = expandableList.getPosition(flatPosition).groupPosition;
+        final int indexGroup = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         holder.titelExpandableRowTextView.setText(group.getTitle());
         holder.groupCount.setText(String.valueOf(group.getItemCount()));
         // getColor() must be a string Color.parseColor accepts, such as "#RRGGBB". Any other value

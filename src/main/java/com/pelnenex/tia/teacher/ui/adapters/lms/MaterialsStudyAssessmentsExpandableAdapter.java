@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.b.a_2;
-import com.f.a.c_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableAssessmentListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableOnReactionLongListener;
@@ -21,7 +21,7 @@ import java.util.Locale;
 /**
  * Expandable list where each LmsAssessment is a group header and its assessments are the children.
  */
-public class MaterialsStudyAssessmentsExpandableAdapter extends c_2<MaterialStudyAssessmentsGroup, MaterialStudyAssessmentsChild> {
+public class MaterialsStudyAssessmentsExpandableAdapter extends MultiTypeExpandableRecyclerViewAdapter<MaterialStudyAssessmentsGroup, MaterialStudyAssessmentsChild> {
 
     private ArrayList<LmsAssessment> groups;
     private Context context;
@@ -51,7 +51,7 @@ public class MaterialsStudyAssessmentsExpandableAdapter extends c_2<MaterialStud
     }
 
     @Override
-    public void onBindChildViewHolder(MaterialStudyAssessmentsChild holder, int flatPosition, a_2 group, int childIndex) {
+    public void onBindChildViewHolder(MaterialStudyAssessmentsChild holder, int flatPosition, ExpandableGroup group, int childIndex) {
 
         // Children are cast to LmsAssessment.Assessment. Any other element type throws
         // ClassCastException.
@@ -85,10 +85,10 @@ public class MaterialsStudyAssessmentsExpandableAdapter extends c_2<MaterialStud
     }
 
     @Override
-    public void onBindGroupViewHolder(MaterialStudyAssessmentsGroup holder, int flatPosition, a_2 group) {
+    public void onBindGroupViewHolder(MaterialStudyAssessmentsGroup holder, int flatPosition, ExpandableGroup group) {
         // The section index comes from expandableList for this flat position. flatPosition itself
         // is not used to read groups.
-        int section = expandableList.a(flatPosition).a;
+        int section = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         holder.titelExpandableRowTextView.setText(groups.get(section).getName());
         // The number shown is flatPosition + 1, not section + 1.
         holder.groupCount.setText(String.valueOf(flatPosition + 1));

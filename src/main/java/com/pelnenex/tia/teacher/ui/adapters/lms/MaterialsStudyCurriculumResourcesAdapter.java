@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.f.a.c.a_2;
-import com.f.a.c_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.google.android.youtube.player.YouTubeThumbnailView;
-import com.google.android.youtube.player.b_2;
-import com.google.android.youtube.player.e_2;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubeThumbnailLoader;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumResources;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Expandable list of curriculum resource groups. A child of resource type 1 is drawn as a video
  * row, and every other type as a download row.
  */
-public class MaterialsStudyCurriculumResourcesAdapter extends c_2<ExpandableRowResourcesHolder, a_2>
+public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandableRecyclerViewAdapter<ExpandableRowResourcesHolder, ChildViewHolder>
 {
 
     private Context context;
@@ -52,9 +52,9 @@ public class MaterialsStudyCurriculumResourcesAdapter extends c_2<ExpandableRowR
      * gives -1.
      */
     @Override
-    public int getChildViewType(int groupPos, com.f.a.b.a_2 group, int childPos)
+    public int getChildViewType(int groupPos, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childPos)
     {
-        CurriculumResources noun = groups.get(this.expandableList.a(groupPos).a).getCurriculumResourcesChildList().get(childPos);
+        CurriculumResources noun = groups.get(this.expandableList.getUnflattenedPosition(groupPos).groupPos).getCurriculumResourcesChildList().get(childPos);
         switch (noun.getType())
         {
             case 1:
@@ -107,11 +107,11 @@ public class MaterialsStudyCurriculumResourcesAdapter extends c_2<ExpandableRowR
     }
 
     @Override
-    public void onBindChildViewHolder(a_2 holder, int flatPosition, final com.f.a.b.a_2 group, int childIndex)
+    public void onBindChildViewHolder(ChildViewHolder holder, int flatPosition, final com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childIndex)
     {
         // Kept final for the click lambdas, which report group and child indexes rather than the
         // flat position.
-        final int groupPostion = this.expandableList.a(flatPosition).a;
+        final int groupPostion = this.expandableList.getUnflattenedPosition(flatPosition).groupPos;
         final CurriculumResources v =
                 (CurriculumResources) group.getItems().get(childIndex);
         // This test must match onCreateChildViewHolder. Only type 1 (view type 3) gets the video
@@ -141,10 +141,10 @@ public class MaterialsStudyCurriculumResourcesAdapter extends c_2<ExpandableRowR
                     holder;
             // The thumbnail and its overlay become visible only after a thumbnail loads. Both
             // failure callbacks leave the row unchanged.
-            final e_2.b_2 onThumbnailLoadedListener = new e_2.b_2()
+            final YouTubeThumbnailLoader.OnThumbnailLoadedListener onThumbnailLoadedListener = new YouTubeThumbnailLoader.OnThumbnailLoadedListener()
             {
                 public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView,
-                                             e_2.a_2 errorReason)
+                                             YouTubeThumbnailLoader.ErrorReason errorReason)
                 {
                 }
 
@@ -155,20 +155,20 @@ public class MaterialsStudyCurriculumResourcesAdapter extends c_2<ExpandableRowR
                     holderVideo.relativeLayoutOverYoutubeThumbnail.setVisibility(View.VISIBLE);
                 }
             };
-            holderVideo.youtubeThumbnail.a("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.a_2()
+            holderVideo.youtubeThumbnail.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener()
             {
                 @Override
-                public void onInitializationFailure(YouTubeThumbnailView arg0, b_2 arg1)
+                public void onInitializationFailure(YouTubeThumbnailView arg0, YouTubeInitializationResult arg1)
                 {
                 }
 
                 // The video title is set only here, once initialization succeeds.
                 @Override
                 public void onInitializationSuccess(YouTubeThumbnailView arg0,
-                                                    e_2 arg1)
+                                                    YouTubeThumbnailLoader arg1)
                 {
-                    arg1.a(v.getEmbedCode());
-                    arg1.a(onThumbnailLoadedListener);
+                    arg1.setVideo(v.getEmbedCode());
+                    arg1.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
                     holderVideo.vedioTitle.setText(v.getTitle());
 
                 }
@@ -182,14 +182,14 @@ public class MaterialsStudyCurriculumResourcesAdapter extends c_2<ExpandableRowR
 
 
     @Override
-    public void onBindGroupViewHolder(ExpandableRowResourcesHolder holder, int flatPosition, com.f.a.b.a_2 group)
+    public void onBindGroupViewHolder(ExpandableRowResourcesHolder holder, int flatPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group)
     {
         // Set on every bind because group holders are reused for other groups.
         if (isGroupExpanded(group))
             holder.expand();
         else
             holder.collapse();
-        final int groupIndex = this.expandableList.a(flatPosition).a;
+        final int groupIndex = this.expandableList.getUnflattenedPosition(flatPosition).groupPos;
         // Locale.ENGLISH keeps the count in ASCII digits under any default locale.
         holder.groupCount.setText(String.format(Locale.ENGLISH , "%d" , groups.get(groupIndex).getChildSize()));
         holder.titleExpandableRowTextView.setText(groups.get(groupIndex).getTitle());
@@ -199,7 +199,7 @@ public class MaterialsStudyCurriculumResourcesAdapter extends c_2<ExpandableRowR
     }
 
     @Override
-    public a_2 onCreateChildViewHolder(ViewGroup parent, int viewType)
+    public ChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType)
     {
         // View type 3 comes only from resource type 1. All other view types, including -1, get the
         // download row.

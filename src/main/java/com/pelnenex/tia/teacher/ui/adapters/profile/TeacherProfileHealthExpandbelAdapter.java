@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.f.a.c.a_2;
-import com.f.a.c_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.DrawPieChartGeneric;
 import com.pelnenex.tia.basemodel.models.PieCharData;
@@ -32,21 +32,21 @@ import java.util.List;
 @SuppressWarnings("WeakerAccess")
 public class TeacherProfileHealthExpandbelAdapter
         extends
-        c_2<ExpandableRowBackgroundColorHolder, a_2> {
+        MultiTypeExpandableRecyclerViewAdapter<ExpandableRowBackgroundColorHolder, ChildViewHolder> {
     private Context context;
     private ExpandableClickItemListener listener;
 
     /**
      * Without a listener, taps on statistics rows (type 6) do nothing.
      */
-    public TeacherProfileHealthExpandbelAdapter(Context context, List<? extends com.f.a.b.a_2> groups) {
+    public TeacherProfileHealthExpandbelAdapter(Context context, List<? extends com.thoughtbot.expandablerecyclerview.models.ExpandableGroup> groups) {
         super(groups);
         this.context = context;
 
 
     }
 
-    public TeacherProfileHealthExpandbelAdapter(Context context, List<? extends com.f.a.b.a_2> groups, ExpandableClickItemListener listener) {
+    public TeacherProfileHealthExpandbelAdapter(Context context, List<? extends com.thoughtbot.expandablerecyclerview.models.ExpandableGroup> groups, ExpandableClickItemListener listener) {
         super(groups);
         this.listener = listener;
         this.context = context;
@@ -64,7 +64,7 @@ public class TeacherProfileHealthExpandbelAdapter
      * rejects.
      */
     @Override
-    public int getChildViewType(int groupPosition, com.f.a.b.a_2 group, int childIndex) {
+    public int getChildViewType(int groupPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childIndex) {
         switch (((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getType()) {
             case 3:
                 return 3;
@@ -101,8 +101,8 @@ public class TeacherProfileHealthExpandbelAdapter
      * Returns null for any view type outside 3 to 7.
      */
     @Override
-    public a_2 onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        a_2 holder;
+    public ChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
+        ChildViewHolder holder;
         View view;
         switch (viewType) {
             case 3:
@@ -139,10 +139,10 @@ public class TeacherProfileHealthExpandbelAdapter
      * holder was created for. Changing an item's type without a refresh would fail the cast.
      */
     @Override
-    public void onBindChildViewHolder(a_2 holder, int flatPosition, com.f.a.b.a_2 group, int childIndex) {
+    public void onBindChildViewHolder(ChildViewHolder holder, int flatPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childIndex) {
         // Worked out before the switch so the type 6 click handler can report the group this row
         // belongs to.
-        int groupPosition = expandableList.a(flatPosition).a;
+        int groupPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         switch (((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getType()) {
             case 3:
                 ((HolderProfileHealthHeader) holder).icon.setImageResource(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getIcon());
@@ -185,10 +185,10 @@ public class TeacherProfileHealthExpandbelAdapter
 
 
     @Override
-    public void onBindGroupViewHolder(ExpandableRowBackgroundColorHolder holder, int flatPosition, com.f.a.b.a_2 group) {
+    public void onBindGroupViewHolder(ExpandableRowBackgroundColorHolder holder, int flatPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group) {
         holder.header.setText(group.getTitle());
         // The background is chosen from the group position, so a group's colour follows its place
         // in the list, not its content.
-        holder.mainlayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.selectShapeRectangleColor(expandableList.a(flatPosition).a)));
+        holder.mainlayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.selectShapeRectangleColor(expandableList.getUnflattenedPosition(flatPosition).groupPos)));
     }
 }

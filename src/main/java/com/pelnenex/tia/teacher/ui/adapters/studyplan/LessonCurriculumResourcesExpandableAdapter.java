@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.f.a.b.a_2;
-import com.f.a.c_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Expandable lesson list with one header per group and one checkbox row per item. The same groups
  * list is given to super and kept here for header titles, so both read the same data.
  */
-public class LessonCurriculumResourcesExpandableAdapter  extends c_2<ExpandableRowWithCountHolder, HolderSelectLessonChildExpandable> {
+public class LessonCurriculumResourcesExpandableAdapter  extends MultiTypeExpandableRecyclerViewAdapter<ExpandableRowWithCountHolder, HolderSelectLessonChildExpandable> {
 
     private Context context;
     private ArrayList<ExpandapleWeeklyPlanSelectLessons> groups ;
@@ -61,10 +61,10 @@ public class LessonCurriculumResourcesExpandableAdapter  extends c_2<ExpandableR
     }
 
     @Override
-    public void onBindChildViewHolder(HolderSelectLessonChildExpandable holder, final int flatPosition, a_2 group, final int childIndex) {
+    public void onBindChildViewHolder(HolderSelectLessonChildExpandable holder, final int flatPosition, ExpandableGroup group, final int childIndex) {
         // This value is used as the group index in checkbox callbacks and is not the flat
         // position.
-        int groupPosition = expandableList.a(flatPosition).a ;
+        int groupPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos ;
 
         ExpandapleWeeklyPlanSelectLessons.Item item = (ExpandapleWeeklyPlanSelectLessons.Item) group.getItems().get(childIndex);
 
@@ -132,9 +132,9 @@ public class LessonCurriculumResourcesExpandableAdapter  extends c_2<ExpandableR
     }
 
     @Override
-    public void onBindGroupViewHolder(ExpandableRowWithCountHolder holder, int flatPosition, a_2 group) {
+    public void onBindGroupViewHolder(ExpandableRowWithCountHolder holder, int flatPosition, ExpandableGroup group) {
         // Converts the flat position into an index into groups to pick the header title.
-        int postion = expandableList.a(flatPosition).a ;
+        int postion = expandableList.getUnflattenedPosition(flatPosition).groupPos ;
         holder.titelExpandableRowTextView.setText(groups.get(postion).getTitle());
 
     }

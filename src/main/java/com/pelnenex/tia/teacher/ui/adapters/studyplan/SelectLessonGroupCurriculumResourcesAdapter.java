@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.f.a.b.a_2;
-import com.f.a.c_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Expandable lesson list with checkbox rows. Unlike LessonCurriculumResourcesExpandableAdapter,
  * the resource button keeps its layout look for every type, including 1 and 8.
  */
-public class SelectLessonGroupCurriculumResourcesAdapter extends c_2<ExpandableRowWithCountHolder, HolderSelectLessonChildExpandable> {
+public class SelectLessonGroupCurriculumResourcesAdapter extends MultiTypeExpandableRecyclerViewAdapter<ExpandableRowWithCountHolder, HolderSelectLessonChildExpandable> {
 
     private Context context;
     private ArrayList<ExpandapleWeeklyPlanSelectLessons> groups ;
@@ -47,9 +47,9 @@ public class SelectLessonGroupCurriculumResourcesAdapter extends c_2<ExpandableR
 
 
     @Override
-    public void onBindChildViewHolder(HolderSelectLessonChildExpandable holder, final int flatPosition, a_2 group, final int childIndex) {
+    public void onBindChildViewHolder(HolderSelectLessonChildExpandable holder, final int flatPosition, ExpandableGroup group, final int childIndex) {
         // This value is used as the group index passed to the checkbox listener.
-        int groupPosition = expandableList.a(flatPosition).a ;
+        int groupPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos ;
 
         ExpandapleWeeklyPlanSelectLessons.Item item = (ExpandapleWeeklyPlanSelectLessons.Item) group.getItems().get(childIndex);
         holder.multiCheckbox.setText(item.getName());
@@ -100,9 +100,9 @@ public class SelectLessonGroupCurriculumResourcesAdapter extends c_2<ExpandableR
     }
 
     @Override
-    public void onBindGroupViewHolder(ExpandableRowWithCountHolder holder, int flatPosition, a_2 group) {
+    public void onBindGroupViewHolder(ExpandableRowWithCountHolder holder, int flatPosition, ExpandableGroup group) {
         // Maps the flat position to an index into groups for the header title.
-        int postion = expandableList.a(flatPosition).a ;
+        int postion = expandableList.getUnflattenedPosition(flatPosition).groupPos ;
         holder.titelExpandableRowTextView.setText(groups.get(postion).getTitle());
 
 

@@ -393,7 +393,7 @@ public class AssessmentsSettingsFragment extends BaseFragment implements TiaInpu
     public void onSpinnerClick(TiaSpinnerView tiaSpinnerView) {
         switch (tiaSpinnerView.getId()) {
             case R.id.Assessment_Sections_TiaSpinner:
-                ArrayList<SpinnerMultipleSelect> section = new ArrayList<>();
+                ArrayList<SectionSubject.Section> section = new ArrayList<>();
                 for (int i = 0; i < sections.size(); i++) {
                     section.add(sections.get(i).getSection());
                 }

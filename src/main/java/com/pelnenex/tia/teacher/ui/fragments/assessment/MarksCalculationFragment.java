@@ -55,6 +55,8 @@ public class MarksCalculationFragment extends BaseFragment {
     TiaSwitchView distributeMarksAssessmentTiaSwitchView;
     @BindView(R.id.MarksSettings_Assessment_TiaSwitchView)
     TiaSwitchView marksSettingsAssessmentTiaSwitchView;
+    @BindView(R.id.NegativeMark_Assessment_TiaSwitchView)
+    TiaSwitchView negativeMarkAssessmentTiaSwitchView;
     @BindView(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView)
     TiaCounterView distributeMarksToQuestionsTiaCounterView;
     @BindView(R.id.PassMark_Assessment_TiaCounterView)

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Holds two nested RecyclerViews and the add text view for one child row. The fields stay public
  * so the binding class can assign them.
  */
-public class HolderMeasureAndEvaluateChildWeakness extends a_2 {
+public class HolderMeasureAndEvaluateChildWeakness extends ChildViewHolder {
     @BindView(R.id.Weekness_RecyclerView)
     public RecyclerView weeknessRecyclerView;
     @BindView(R.id.User_RecyclerView)

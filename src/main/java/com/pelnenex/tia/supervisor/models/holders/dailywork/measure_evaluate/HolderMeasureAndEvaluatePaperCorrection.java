@@ -8,14 +8,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Holder for one question row under a correction group. The fields stay public so the binding
  * class can assign them.
  */
-public class HolderMeasureAndEvaluatePaperCorrection extends a_2 {
+public class HolderMeasureAndEvaluatePaperCorrection extends ChildViewHolder {
     @BindView(R.id.Correction_Question_TextView)
     public TextView questionTextView;
     /**

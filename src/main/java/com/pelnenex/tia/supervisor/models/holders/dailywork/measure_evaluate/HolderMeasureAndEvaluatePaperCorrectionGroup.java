@@ -7,14 +7,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.pelnenex.tia.R;
 
 /**
  * Group row holder for one skill. The arrow's rotation follows the expanded state.
  */
-public class HolderMeasureAndEvaluatePaperCorrectionGroup extends b_2 {
+public class HolderMeasureAndEvaluatePaperCorrectionGroup extends GroupViewHolder {
     @BindView(R.id.Correction_SkillTitle_TextView)
     public TextView skillTitleTextView;
     @BindView(R.id.Correction_QuestionCount_TextView)

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
- * Extends a_2, not RecyclerView.ViewHolder. Holds a green and a red header, each paired with its own nested
+ * Extends ChildViewHolder, not RecyclerView.ViewHolder. Holds a green and a red header, each paired with its own nested
  * RecyclerView.
  */
-public class ViewVisitsContentListsViewHolder extends a_2 {
+public class ViewVisitsContentListsViewHolder extends ChildViewHolder {
 
     @BindView(R.id.GreenHeader_Title_TextView)
     public TextView greenHeaderTitleTextView;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
 
 /**
  * Shares the Percentage_Visits_TextView and Name_Visits_TextView ids with
  * ViewVisitsHeaderViewHolder, so each layout it inflates from must declare both ids.
  */
-public class ViewVisitsContentViewHolder extends a_2 {
+public class ViewVisitsContentViewHolder extends ChildViewHolder {
 
     @BindView(R.id.Percentage_Visits_TextView)
     public TextView percentageVisitsTextView;

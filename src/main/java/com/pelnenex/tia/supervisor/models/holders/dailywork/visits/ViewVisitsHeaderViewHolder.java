@@ -6,14 +6,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.b_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 import com.pelnenex.tia.R;
 
 /**
- * Extends b_2. Its two ids match those in ViewVisitsContentViewHolder and are bound to fields of
+ * Extends GroupViewHolder. Its two ids match those in ViewVisitsContentViewHolder and are bound to fields of
  * the same names.
  */
-public class ViewVisitsHeaderViewHolder extends b_2 {
+public class ViewVisitsHeaderViewHolder extends GroupViewHolder {
 
     @BindView(R.id.Percentage_Visits_TextView)
     public TextView percentageVisitsTextView;

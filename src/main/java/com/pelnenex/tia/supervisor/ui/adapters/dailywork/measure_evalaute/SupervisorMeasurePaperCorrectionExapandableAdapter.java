@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.b.a_2;
-import com.f.a.b_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableWithStringListener;
 import com.pelnenex.tia.supervisor.models.holders.dailywork.measure_evaluate.HolderMeasureAndEvaluatePaperCorrection;
@@ -23,7 +23,7 @@ import java.util.List;
  * children are read from the list passed to the constructor.
  */
 public class SupervisorMeasurePaperCorrectionExapandableAdapter
-        extends b_2<HolderMeasureAndEvaluatePaperCorrectionGroup, HolderMeasureAndEvaluatePaperCorrection> {
+        extends ExpandableRecyclerViewAdapter<HolderMeasureAndEvaluatePaperCorrectionGroup, HolderMeasureAndEvaluatePaperCorrection> {
 
     private Context context;
     private ClickExpandableWithStringListener listener;
@@ -43,10 +43,10 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
     }
 
     @Override
-    public void onBindChildViewHolder(HolderMeasureAndEvaluatePaperCorrection holder, int flatPosition, a_2 group, int childIndex) {
+    public void onBindChildViewHolder(HolderMeasureAndEvaluatePaperCorrection holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // groupIndex selects the group in groups, and childIndex selects the question within that
         // group's question list.
-        int groupIndex = expandableList.a(flatPosition).a;
+        int groupIndex = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         MeasureAndEvaluatePaperCorrectionItem item = groups.get(groupIndex).getQuestionsList().get(childIndex);
         holder.questionNumberTextView.setText(item.getQuestionNumber());
         holder.questionTextView.setText(item.getQuestion());
@@ -95,8 +95,8 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
     }
 
     @Override
-    public void onBindGroupViewHolder(final HolderMeasureAndEvaluatePaperCorrectionGroup holder, int flatPosition, a_2 group) {
-        int groupIndex = expandableList.a(flatPosition).a;
+    public void onBindGroupViewHolder(final HolderMeasureAndEvaluatePaperCorrectionGroup holder, int flatPosition, ExpandableGroup group) {
+        int groupIndex = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         MeasureAndEvaluatePaperCorrectionGroup item = (MeasureAndEvaluatePaperCorrectionGroup) getGroups().get(groupIndex);
         holder.skillTitleTextView.setText(item.getSkillTitle());
         holder.correctionSkillNumberTextView.setText(item.getMainTitle());

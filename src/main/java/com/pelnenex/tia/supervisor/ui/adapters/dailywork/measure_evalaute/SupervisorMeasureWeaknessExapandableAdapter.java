@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.b.a_2;
-import com.f.a.b_2;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.basemodel.models.enums.CellsUsersEnum;
@@ -25,7 +25,7 @@ import java.util.List;
  * and its notes.
  */
 public class SupervisorMeasureWeaknessExapandableAdapter
-        extends b_2<SupervisorSkllisWeaknessImprovementHolder, HolderMeasureAndEvaluateChildWeakness> {
+        extends ExpandableRecyclerViewAdapter<SupervisorSkllisWeaknessImprovementHolder, HolderMeasureAndEvaluateChildWeakness> {
 
     private Context context;
     private ClickExpandableListener listener;
@@ -43,10 +43,10 @@ public class SupervisorMeasureWeaknessExapandableAdapter
     }
 
     @Override
-    public void onBindChildViewHolder(HolderMeasureAndEvaluateChildWeakness holder, final int flatPosition, a_2 group, final int childIndex) {
+    public void onBindChildViewHolder(HolderMeasureAndEvaluateChildWeakness holder, final int flatPosition, ExpandableGroup group, final int childIndex) {
         // groupIndex and childIndex are captured at this bind, so the add click reports the
         // position as it was when the row was bound.
-        int groupIndex = expandableList.a(flatPosition).a;
+        int groupIndex = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         MeasureAndEvaluateWeaknessModel item = (MeasureAndEvaluateWeaknessModel) group.getItems().get(childIndex);
         // New nested adapters are built on every bind, so a recycled row always shows the current
         // item's lists.
@@ -69,12 +69,12 @@ public class SupervisorMeasureWeaknessExapandableAdapter
     }
 
     @Override
-    public void onBindGroupViewHolder(SupervisorSkllisWeaknessImprovementHolder holder, int flatPosition, a_2 group) {
-        SupervisorMeasureWeaknessModel item = (SupervisorMeasureWeaknessModel) getGroups().get(expandableList.a(flatPosition).a);
+    public void onBindGroupViewHolder(SupervisorSkllisWeaknessImprovementHolder holder, int flatPosition, ExpandableGroup group) {
+        SupervisorMeasureWeaknessModel item = (SupervisorMeasureWeaknessModel) getGroups().get(expandableList.getUnflattenedPosition(flatPosition).groupPos);
         holder.titleRowSkllisWeaknessImprovementTextView.setText(group.getTitle());
         holder.countOfStudentsRowSkllisWeaknessImprovementTextView.setText(item.getCountStudent());
         // The background depends only on the group index, so a group keeps its colour whether or
         // not it is expanded.
-        holder.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.switchShapeRectangleColor(expandableList.a(flatPosition).a)));
+        holder.changeBackGroundRowSkllisWeaknessImprovementConstraintLayout.setBackground(context.getResources().getDrawable(SwitchColorUtil.switchShapeRectangleColor(expandableList.getUnflattenedPosition(flatPosition).groupPos)));
     }
 }

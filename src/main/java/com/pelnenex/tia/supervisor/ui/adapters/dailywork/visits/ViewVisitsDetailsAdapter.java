@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.f.a.c.a_2;
-import com.f.a.c_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.supervisor.models.holders.dailywork.visits.ViewVisitsContentListsViewHolder;
 import com.pelnenex.tia.supervisor.models.holders.dailywork.visits.ViewVisitsContentViewHolder;
@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class ViewVisitsDetailsAdapter extends c_2<ViewVisitsHeaderViewHolder, a_2> {
+public class ViewVisitsDetailsAdapter extends MultiTypeExpandableRecyclerViewAdapter<ViewVisitsHeaderViewHolder, ChildViewHolder> {
 
     private Context context;
 
-    public ViewVisitsDetailsAdapter(Context context, List<? extends com.f.a.b.a_2> groups) {
+    public ViewVisitsDetailsAdapter(Context context, List<? extends com.thoughtbot.expandablerecyclerview.models.ExpandableGroup> groups) {
         super(groups);
         this.context = context;
     }
@@ -35,7 +35,7 @@ public class ViewVisitsDetailsAdapter extends c_2<ViewVisitsHeaderViewHolder, a_
     }
 
     @Override
-    public a_2 onCreateChildViewHolder(ViewGroup parent, int viewType) {
+    public ChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
 
         // 8 is a single content row, anything else shows the positives/recommendations lists
         if (viewType == 8) {
@@ -48,7 +48,7 @@ public class ViewVisitsDetailsAdapter extends c_2<ViewVisitsHeaderViewHolder, a_
     }
 
     @Override
-    public int getChildViewType(int groupPosition, com.f.a.b.a_2 group, int childIndex) {
+    public int getChildViewType(int groupPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childIndex) {
         ViewVisitsContentModel model = (ViewVisitsContentModel) group.getItems().get(childIndex);
         return model.getRowType();
     }
@@ -65,7 +65,7 @@ public class ViewVisitsDetailsAdapter extends c_2<ViewVisitsHeaderViewHolder, a_
     }
 
     @Override
-    public void onBindChildViewHolder(a_2 holder, int groupPosition, com.f.a.b.a_2 group, int childIndex) {
+    public void onBindChildViewHolder(ChildViewHolder holder, int groupPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childIndex) {
 
         ViewVisitsContentModel item = (ViewVisitsContentModel) group.getItems().get(childIndex);
 
@@ -86,7 +86,7 @@ public class ViewVisitsDetailsAdapter extends c_2<ViewVisitsHeaderViewHolder, a_
     }
 
     @Override
-    public void onBindGroupViewHolder(ViewVisitsHeaderViewHolder holder, int groupPosition, com.f.a.b.a_2 group) {
+    public void onBindGroupViewHolder(ViewVisitsHeaderViewHolder holder, int groupPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group) {
         ViewVisitsHeaderModel item = (ViewVisitsHeaderModel) group;
 
         holder.nameVisitsTextView.setText(String.format(Locale.US,"%d - %s", (groupPosition+1), item.getTitle()));

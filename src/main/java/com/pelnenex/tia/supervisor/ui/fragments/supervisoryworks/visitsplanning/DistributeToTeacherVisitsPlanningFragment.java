@@ -92,7 +92,7 @@ public class DistributeToTeacherVisitsPlanningFragment extends StepperFragment i
         // NumberFormatException here.
         if (getData() != null) {
             if (getDataByName(WeeksVisitsFragment.class) != null) {
-                totalVisitsCount = Integer.parseInt(getDataByName(WeeksVisitsFragment.class));
+                totalVisitsCount = Integer.parseInt((String) getDataByName(WeeksVisitsFragment.class));
             }
         }
 

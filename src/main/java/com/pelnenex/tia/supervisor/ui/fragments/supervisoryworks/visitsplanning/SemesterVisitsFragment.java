@@ -75,7 +75,7 @@ public class SemesterVisitsFragment extends StepperFragment implements SemesterW
 
         if (getData() != null) {
             if (getDataByName(VisitPlanInitFragment.class) != null) {
-                VisitPlanInitModel visitPlanInitModel = getDataByName(VisitPlanInitFragment.class);
+                VisitPlanInitModel visitPlanInitModel = (VisitPlanInitModel) getDataByName(VisitPlanInitFragment.class);
                 visitsCount = visitPlanInitModel.getVisitsCount();
                 semesterName = visitPlanInitModel.getSemesterName();
             }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
 import com.pelnenex.tia.R;
 
 /**
  * Child row for an audio item: who added it, its title, a play status icon and a seek bar.
  */
-public class HolderMaterialsStudyContentAudio extends a_2 {
+public class HolderMaterialsStudyContentAudio extends ChildViewHolder {
 
     @BindView(R.id.Audio_AddBy_Textview)
     public TextView addBy;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.f.a.c.a_2;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 import com.pelnenex.tia.R;
 
@@ -16,7 +16,7 @@ import com.pelnenex.tia.R;
  * Row holder for a video item. The thumbnail, play button, title texts and overlay layout are all
  * read from the one itemView given to the constructor.
  */
-public class HolderMaterialsStudyContentVideo extends a_2 {
+public class HolderMaterialsStudyContentVideo extends ChildViewHolder {
 
     @BindView(R.id.youtube_thumbnail)
     public YouTubeThumbnailView youtubeThumbnail;

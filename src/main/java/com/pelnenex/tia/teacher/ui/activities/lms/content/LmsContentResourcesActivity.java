@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.android.youtube.player.d_2;
+import com.google.android.youtube.player.YouTubeStandalonePlayer;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiConstants;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
@@ -89,7 +89,7 @@ public class LmsContentResourcesActivity extends BaseActivity
             // Type 1 resources go to the intent built from their embed code. Every other type
             // opens ViewHtmlActivity with the title and the description passed as html_text.
             startActivity(resource.getType() == 1 ?
-                    d_2.a(this, "YOUR_YOUTUBE_API_KEY", resource.getEmbedCode()) :
+                    YouTubeStandalonePlayer.createVideoIntent(this, "YOUR_YOUTUBE_API_KEY", resource.getEmbedCode()) :
                     new Intent(this, ViewHtmlActivity.class)
                             .putExtra("title", resource.getTitle())
                             .putExtra("html_text", resource.getDescription()));

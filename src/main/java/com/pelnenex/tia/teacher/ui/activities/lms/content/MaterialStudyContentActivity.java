@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.android.youtube.player.d_2;
+import com.google.android.youtube.player.YouTubeStandalonePlayer;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
@@ -295,7 +295,7 @@ public class MaterialStudyContentActivity extends BaseActivity implements ClickA
                 startActivity(new Intent(MaterialStudyContentActivity.this, GenaricViewDataActivity.class).putExtra("LIST", listContentItem).putExtra("TITLE", getString(R.string.the_details)));
                 break;
             case 1:
-                Intent intent = d_2.a(this, VIDEO_KEY, vedioList.get(itemPosition).getUrl());
+                Intent intent = YouTubeStandalonePlayer.createVideoIntent(this, VIDEO_KEY, vedioList.get(itemPosition).getUrl());
                 startActivity(intent);
                 break;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.android.youtube.player.d_2;
+import com.google.android.youtube.player.YouTubeStandalonePlayer;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiConstants;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
@@ -187,11 +187,11 @@ public class SelectResoursesOfLessonsActivity extends BaseActivity implements Cl
     public void onClickWithTypeItem(int resourseType, String url) {
 
         Intent intent;
-        // Type 1 goes through d_2.a with the url; every other type is shown as HTML text in
+        // Type 1 goes through YouTubeStandalonePlayer.createVideoIntent with the url; every other type is shown as HTML text in
         // ViewHtmlActivity.
         if (resourseType == 1) {
 
-            intent = d_2.a(this, "YOUR_YOUTUBE_API_KEY", url);
+            intent = YouTubeStandalonePlayer.createVideoIntent(this, "YOUR_YOUTUBE_API_KEY", url);
             startActivity(intent);
         } else {
             intent = new Intent(SelectResoursesOfLessonsActivity.this, ViewHtmlActivity.class);

@@ -174,7 +174,7 @@ public class WeeklyStudyPlanPeriodActivity extends BaseActivity implements Recyc
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SELECT_RESOURCES_REQUEST && resultCode == RESULT_OK)
             saveData(data.getIntegerArrayListExtra("resourses_list"));

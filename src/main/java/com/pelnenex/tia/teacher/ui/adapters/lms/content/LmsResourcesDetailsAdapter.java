@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
-import com.google.android.youtube.player.b_2;
-import com.google.android.youtube.player.e_2;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubeThumbnailLoader;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
@@ -68,9 +68,9 @@ public class LmsResourcesDetailsAdapter extends BaseAdapter<CurriculumItem.Resou
             });
         } else {
             LmsVideoResourcesHolder videoHolder = (LmsVideoResourcesHolder) holder;
-            e_2.b_2 onThumbnailLoadedListener = new e_2.b_2() {
+            YouTubeThumbnailLoader.OnThumbnailLoadedListener onThumbnailLoadedListener = new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
                 @Override
-                public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, e_2.a_2 errorReason) {
+                public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
 
                 }
 
@@ -84,18 +84,18 @@ public class LmsResourcesDetailsAdapter extends BaseAdapter<CurriculumItem.Resou
             };
 
 
-            videoHolder.youtubeThumbnail.a("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.a_2() {
+            videoHolder.youtubeThumbnail.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
                 @Override
-                public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, e_2 youTubeThumbnailLoader) {
-                    youTubeThumbnailLoader.a(model.getEmbedCode());
-                    youTubeThumbnailLoader.a(onThumbnailLoadedListener);
+                public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+                    youTubeThumbnailLoader.setVideo(model.getEmbedCode());
+                    youTubeThumbnailLoader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
                     // The title is set only in the success callback, so a failed start leaves the
                     // title unset.
                     videoHolder.vedioTitle.setText(model.getTitle());
                 }
 
                 @Override
-                public void onInitializationFailure(YouTubeThumbnailView youTubeThumbnailView, b_2 youTubeInitializationResult) {
+                public void onInitializationFailure(YouTubeThumbnailView youTubeThumbnailView, YouTubeInitializationResult youTubeInitializationResult) {
                 }
             });
 

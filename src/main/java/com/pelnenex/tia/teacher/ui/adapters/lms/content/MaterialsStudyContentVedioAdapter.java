@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
-import com.google.android.youtube.player.b_2;
-import com.google.android.youtube.player.e_2;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubeThumbnailLoader;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
 import com.pelnenex.tia.teacher.models.holders.material.content.HolderMaterialsStudyContentVideo;
@@ -37,9 +37,9 @@ public class MaterialsStudyContentVedioAdapter extends RecyclerView.Adapter<Hold
 
     @Override
     public void onBindViewHolder(final HolderMaterialsStudyContentVideo holder, final int position) {
-        e_2.b_2 onThumbnailLoadedListener = new e_2.b_2() {
+        YouTubeThumbnailLoader.OnThumbnailLoadedListener onThumbnailLoadedListener = new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
             @Override
-            public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, e_2.a_2 errorReason) {
+            public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
 
             }
 
@@ -52,18 +52,18 @@ public class MaterialsStudyContentVedioAdapter extends RecyclerView.Adapter<Hold
             }
         };
 
-        holder.youtubeThumbnail.a(key, new YouTubeThumbnailView.a_2() {
+        holder.youtubeThumbnail.initialize(key, new YouTubeThumbnailView.OnInitializedListener() {
             @Override
-            public void onInitializationFailure(YouTubeThumbnailView view, b_2 errorReason) {
+            public void onInitializationFailure(YouTubeThumbnailView view, YouTubeInitializationResult errorReason) {
 
             }
 
             @Override
-            public void onInitializationSuccess(YouTubeThumbnailView view, e_2 helper) {
+            public void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader helper) {
                 // Title and add-by text are set only in the success callback. If it fails, the row
                 // keeps its previous text.
-                helper.a(myList.get(position).getUrl());
-                helper.a(onThumbnailLoadedListener);
+                helper.setVideo(myList.get(position).getUrl());
+                helper.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
                 holder.vedioTitle.setText(myList.get(position).getTitle());
                 holder.vedioAddBy.setText(myList.get(position).getAdd_by());
             }

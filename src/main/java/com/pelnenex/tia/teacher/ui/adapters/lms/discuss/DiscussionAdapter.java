@@ -13,9 +13,9 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.d.a.a.a.a_2;
-import com.d.a.a.a.d_2;
-import com.d.a.a.a.e_2;
+import com.leocardz.link.preview.library.LinkPreviewCallback;
+import com.leocardz.link.preview.library.SourceContent;
+import com.leocardz.link.preview.library.TextCrawler;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiConstants;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
@@ -31,7 +31,7 @@ import com.pelnenex.tia.teacher.data.model.discussion.UploadAttachmentResponse;
 import com.pelnenex.tia.teacher.interfaces.listener.DiscussionClickOptionsListener;
 import com.pelnenex.tia.teacher.models.holders.lms.discuss.DiscussionViewHolder;
 import com.pelnenex.tia.teacher.ui.views.GetRecourseType;
-import com.varunest.sparkbutton.b_2;
+import com.varunest.sparkbutton.SparkEventListener;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -144,7 +144,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
         holder.discussMoreIconImageView.setVisibility(discussionItem.isIsOwner() ? View.VISIBLE : View.GONE);
         holder.discussMoreIconImageView.setOnClickListener(v -> showSettingPopup(holder, discussionItem));
 
-        holder.reactionIconImageView.setEventListener(new b_2() {
+        holder.reactionIconImageView.setEventListener(new SparkEventListener() {
             @Override
             public void onEvent(ImageView imageView, boolean state) {
                 // position is the index at bind time. The new checked state is not forwarded, only
@@ -210,26 +210,26 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
      */
     private void setLinkPerview(DiscussionViewHolder holder, DiscussionPostsResponse.Result discussionItem) {
         if (discussionItem.getViewLinkPerview() == null) {
-            new e_2().a(new a_2() {
+            new TextCrawler().makePreview(new LinkPreviewCallback() {
                 @Override
                 public void onPre() {
                 }
 
                 @Override
-                public void onPos(d_2 linkSourceContent, boolean isNull) {
+                public void onPos(SourceContent linkSourceContent, boolean isNull) {
                     DiscussionPostsResponse.ViewLinkPerview viewLinkPerview = new DiscussionPostsResponse.ViewLinkPerview();
-                    viewLinkPerview.setTitle(linkSourceContent.c());
-                    viewLinkPerview.setDescription(linkSourceContent.d());
+                    viewLinkPerview.setTitle(linkSourceContent.getTitle());
+                    viewLinkPerview.setDescription(linkSourceContent.getDescription());
 
-                    holder.discussLinkContentTitleTextView.setText(linkSourceContent.c());
-                    holder.discussLinkContentDescriptionTextView.setText(linkSourceContent.d());
+                    holder.discussLinkContentTitleTextView.setText(linkSourceContent.getTitle());
+                    holder.discussLinkContentDescriptionTextView.setText(linkSourceContent.getDescription());
                     try {
                         // Only the first image of the fetched content becomes the icon. If there
                         // are none, the cached icon stays unset.
-                        if (linkSourceContent.f().size() > 0) {
+                        if (linkSourceContent.getImages().size() > 0) {
                             try {
-                                Glide.with(context).load(linkSourceContent.f().get(0)).into(holder.discussLinkContentAvatarImageView);
-                                viewLinkPerview.setIcon(linkSourceContent.f().get(0));
+                                Glide.with(context).load(linkSourceContent.getImages().get(0)).into(holder.discussLinkContentAvatarImageView);
+                                viewLinkPerview.setIcon(linkSourceContent.getImages().get(0));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -13,7 +13,7 @@ import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.teacher.data.model.discussion.UploadAttachmentResponse;
 import com.pelnenex.tia.teacher.models.holders.lms.discuss.DiscussionViewAttachmentsViewHolder;
 import com.pelnenex.tia.teacher.ui.views.GetRecourseType;
-import com.smarteist.autoimageslider.IndicatorView.c.b_2;
+import com.smarteist.autoimageslider.IndicatorView.utils.DensityUtils;
 
 import java.util.ArrayList;
 
@@ -57,8 +57,8 @@ public class DiscussionViewAttachmentsAdapter extends RecyclerView.Adapter<Discu
             ImageUtil.setImage(context, filePath, holder.discussAttachmentImageView, R.drawable.image_placeholder);
         } else {
             // Files that aren't images show a type icon with padding plus the extension as text.
-            holder.discussAttachmentImageView.setPaddingRelative(b_2.a(PADDING),
-                    b_2.a(PADDING), b_2.a(PADDING), b_2.a(PADDING));
+            holder.discussAttachmentImageView.setPaddingRelative(DensityUtils.dpToPx(PADDING),
+                    DensityUtils.dpToPx(PADDING), DensityUtils.dpToPx(PADDING), DensityUtils.dpToPx(PADDING));
             holder.discussAttachmentImageView.setImageDrawable(context.getResources().getDrawable(GetRecourseType.getTypeResouresIcon(fileType)));
             holder.fileExtensionTextView.setText(fileType);
         }

@@ -55,7 +55,7 @@ public class DiscussionViewLikesFragment extends BaseBottomSheetDialogFragment {
             @Override
             protected void onSuccess(DiscussionPostsResponse body) {
                 likesHeartTextview.setText(String.valueOf(body.getTotalRecords()));
-                ArrayList<Object> temp = new ArrayList<>();
+                ArrayList<UserCell> temp = new ArrayList<>();
                 for (DiscussionPostsResponse.Result response : body.getResults()) {
                     // The server returns a relative image path, which is joined to the base file
                     // path before display.

@@ -201,7 +201,7 @@ public class MaterialsStudyResoursesFragment extends BaseFragment implements Cli
             if (getActivity() == null) {
                 return;
             }
-            intent = com.google.android.youtube.player.d_2.a(getActivity(),
+            intent = com.google.android.youtube.player.YouTubeStandalonePlayer.createVideoIntent(getActivity(),
                     "YOUR_YOUTUBE_API_KEY",
                     resourcesItemGroups.get(preGroupPosition).getCurriculumResourcesChildList().get(pstChildPosition).getEmbedCode());
         } else {

@@ -29,7 +29,7 @@ import com.pelnenex.tia.teacher.models.models.lms.discuss.DiscussionAttachmentMo
 import com.pelnenex.tia.teacher.ui.adapters.lms.discuss.DiscussionAttachmentsAdapter;
 import com.pelnenex.tia.teacher.ui.dialogs.DiscussionUploadTypesSheetDialog;
 
-import droidninja.filepicker.b_2;
+import droidninja.filepicker.FilePickerBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -222,18 +222,18 @@ public class SupervisorAddVisitCriteriaActivity extends BaseActivity implements 
     public void onUploadItemClick(int index) {
         switch (index) {
             case 0:
-                b_2.a().a(R.style.FilePickerTheme)
-                        .a(true)
-                        .a(new ArrayList<String>())
-                        .a(this, PHOTO_REQUEST_CODE);
+                FilePickerBuilder.getInstance().setActivityTheme(R.style.FilePickerTheme)
+                        .enableDocSupport(true)
+                        .setSelectedFiles(new ArrayList<String>())
+                        .pickPhoto(this, PHOTO_REQUEST_CODE);
 
                 break;
             case 1:
-                b_2.a()
-                        .a(true)
-                        .a(R.style.FilePickerTheme)
-                        .a(new ArrayList<String>())
-                        .b(this, DOCUMENT_REQUEST_CODE);
+                FilePickerBuilder.getInstance()
+                        .enableDocSupport(true)
+                        .setActivityTheme(R.style.FilePickerTheme)
+                        .setSelectedFiles(new ArrayList<String>())
+                        .pickFile(this, DOCUMENT_REQUEST_CODE);
                 break;
         }
 
