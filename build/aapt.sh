@@ -4,7 +4,7 @@
 # com.pelnenex.tia and each library package (final ids), and the resource apk Robolectric loads.
 set -e
 T="$1"; ROOT="$(cd "$(dirname "$0")/.." && pwd)"
-mkdir -p "$T/aar" "$T/classes" "$T/robolectric/com/android/tools"
+mkdir -p "$T/aar" "$T/classes" "$T/java-src" "$T/r-new" "$T/robolectric/com/android/tools"
 RES=(); PKGS=()
 for f in $(cd "$T/aars" && find . -name '*.aar' | sort); do
   d="$T/aar/${f%.aar}"
@@ -23,7 +23,16 @@ done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vx com.pelnenex.tia | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$ROOT/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk -S "$ROOT/src/main/res" "${RES[@]}" \
-  -J "$T/java-src" --extra-packages "$EXTRA" -F "$T/resources.ap_"
+  -J "$T/r-new" --extra-packages "$EXTRA" -F "$T/resources.ap_"
+# R files are replaced only when they change; then every source is recompiled, as ids are inlined.
+CHANGED=
+for r in $(cd "$T/r-new" && find . -name R.java); do
+  if ! cmp -s "$T/r-new/$r" "$T/java-src/$r"; then
+    mkdir -p "$(dirname "$T/java-src/$r")"; cp "$T/r-new/$r" "$T/java-src/$r"; CHANGED=1
+  fi
+done
+rm -rf "$T/r-new"
+[ -n "$CHANGED" ] && find "$T/java-src" -name '*.java' -exec touch {} +
 cat > "$T/robolectric/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
