@@ -5,13 +5,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelnenex.tia.basemodel.data.network.ApiConstants;
+import com.pelnenex.tia.basemodel.ui.activities.LoginMainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -31,6 +34,22 @@ public final class TiaTestSupport {
         int port = ApiServer.start(0);
         ApiConstants.BASE_URL = "http://localhost:" + port + "/api/";
         return ApiServer.get(port);
+    }
+
+    /**
+     * Logs in on LoginMainActivity as a user does (user name, password, the login button) and
+     * returns the role's home that login opens, created and shown.
+     */
+    public static Activity login(String userName, String password) {
+        LoginMainActivity login = start(LoginMainActivity.class);
+        ((EditText) login.findViewById(R.id.UserName_EditText)).setText(userName);
+        ((EditText) login.findViewById(R.id.Password_EditText)).setText(password);
+        login.findViewById(R.id.Login_TextView).performClick();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return shadowOf(login).peekNextStartedActivity() != null;
+        });
+        return startNext(login);
     }
 
     public static <T extends Activity> T start(Class<T> activity) {
