@@ -32,7 +32,7 @@ for r in $(cd "$T/r-new" && find . -name R.java); do
   fi
 done
 rm -rf "$T/r-new"
-[ -n "$CHANGED" ] && find "$T/java-src" -name '*.java' -exec touch {} +
+[ -n "$CHANGED" ] && { find "$T/java-src" -name "*.java" -exec touch {} +; rm -rf "$T/test-classes"; }
 cat > "$T/robolectric/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

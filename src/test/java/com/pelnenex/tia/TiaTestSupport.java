@@ -14,12 +14,14 @@ import com.pelnenex.tia.basemodel.ui.activities.LoginMainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,11 +47,18 @@ public final class TiaTestSupport {
         ((EditText) login.findViewById(R.id.UserName_EditText)).setText(userName);
         ((EditText) login.findViewById(R.id.Password_EditText)).setText(password);
         login.findViewById(R.id.Login_TextView).performClick();
+        Intent[] home = new Intent[1];
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            return shadowOf(login).peekNextStartedActivity() != null;
+            // The storage permission screen (Dexter's) may come first; the home is the app's own.
+            for (Intent next; (next = shadowOf(login).getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().startsWith("com.pelnenex")) {
+                    home[0] = next;
+                }
+            }
+            return home[0] != null;
         });
-        return startNext(login);
+        return startIntent(home[0]);
     }
 
     public static <T extends Activity> T start(Class<T> activity) {
@@ -57,6 +66,7 @@ public final class TiaTestSupport {
     }
 
     public static <T extends Activity> T start(Class<T> activity, Intent intent) {
+        enableClicks();
         T started = Robolectric.buildActivity(activity, intent).setup().get();
         idle();
         return started;
@@ -68,6 +78,10 @@ public final class TiaTestSupport {
         if (next == null) {
             throw new AssertionError("no activity was started from " + from.getClass().getSimpleName());
         }
+        return startIntent(next);
+    }
+
+    private static Activity startIntent(Intent next) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
@@ -77,15 +91,31 @@ public final class TiaTestSupport {
         }
     }
 
-    /** Runs the main looper's due work, waiting up to 10 s for network answers until {@code done}. */
+    /**
+     * ButterKnife turns clicks off until a step it posts has run; a test that ends right after a
+     * click leaves them off for the next test, so each start turns them on again.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper's due work, waiting up to 10 s for network answers until {@code done}.
+     * The wait is counted in steps: the test's clock is Robolectric's, which only the looper moves.
+     */
     public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
+        for (int step = 0; ; step++) {
             idle();
             if (done.getAsBoolean()) {
                 return;
             }
-            if (System.currentTimeMillis() > end) {
+            if (step == 500) {
                 throw new AssertionError("timed out waiting");
             }
             try {

@@ -1,7 +1,6 @@
 package com.pelnenex.tia.student;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType;
 import com.pelnenex.tia.student.ui.activities.StudentLandingActivity;
@@ -9,30 +8,28 @@ import com.pelnenex.tia.student.ui.activities.StudentLandingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import static com.pelnenex.tia.TiaTestSupport.*;
+import static com.pelnenex.tia.student.Steps.shows;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class StudentHomeTest {
 
     /** Job 1: the center cell shows today's first period from the server; the wings step through the periods. */
     @Test
     public void homeShowsTodaysPeriodsAndWingsStepThroughThem() throws Exception {
-        startServer();
-        StudentTestLogin.login("student", "student123");
-        StudentLandingActivity home = start(StudentLandingActivity.class);
-        StudentTestLogin.shows(home, "Mathematics");
-        StudentTestLogin.shows(home, "First period");
-        cell(home, StudentLandingCellType.LEFT_WING).performClick();
-        StudentTestLogin.shows(home, "Science");
-        StudentTestLogin.shows(home, "Second period");
-        cell(home, StudentLandingCellType.RIGHT_WING).performClick();
-        StudentTestLogin.shows(home, "First period");
+        StudentLandingActivity home = Steps.studentHome();
+        shows(home, "الرياضيات");
+        shows(home, "الحصة الأولى");
+        wing(home, StudentLandingCellType.LEFT_WING).performClick();
+        shows(home, "العلوم");
+        shows(home, "الحصة الثانية");
+        wing(home, StudentLandingCellType.RIGHT_WING).performClick();
+        shows(home, "الحصة الأولى");
     }
 
-    static View cell(android.app.Activity activity, Object tag) {
-        View found = activity.getWindow().getDecorView().findViewWithTag(tag);
-        if (found == null) throw new AssertionError("no cell " + tag);
-        return found;
+    static View wing(StudentLandingActivity home, Object tag) {
+        return home.getWindow().getDecorView().findViewWithTag(tag);
     }
 }

@@ -1,7 +1,10 @@
 package com.pelnenex.tia.teacher.home;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -42,9 +45,8 @@ public class TeacherHomeTest {
     @Test
     public void todaysPeriodsOpenThePeriodWorkspace() throws Exception {
         everyDayIsASchoolDay(TiaTestSupport.startServer());
-        TeacherLandingScreenActivity home = TeacherLogin.home();
-        TiaTestSupport.waitForText(home, "First period");
-        String strip = TiaTestSupport.screenText(home);
+        TeacherLandingScreenActivity home = TeacherSteps.home();
+        String strip = TeacherSteps.see(home, "First period");
         assertTrue(strip, strip.contains("Mathematics") && strip.contains("Grade 7 - 7 A") && strip.contains("08:00 - 08:45"));
 
         RecyclerView periods = home.findViewById(R.id.Teacher_Schedual_RecyclerView);
@@ -52,8 +54,20 @@ public class TeacherHomeTest {
         Activity tabs = TiaTestSupport.startNext(home);
         assertTrue(tabs instanceof TeacherTabsAcademicActivity);
         // tab 1, attendance of the period's section: its students with their absent days
-        TiaTestSupport.waitForText(tabs, "Sara Ahmad");
-        String text = TiaTestSupport.screenText(tabs);
+        String text = TeacherSteps.see(tabs, "Sara Ahmad");
         assertTrue(text, text.contains("Adam Nour") && !text.contains("Huda Samir"));
+
+        // the other tabs of the workspace (icons 5 and 6) work on the same period
+        RecyclerView tabStrip = tabs.findViewById(R.id.Academic_Tabs_Recyclerview);
+        String[] titles = {"Evaluations", "Notes"};
+        for (int i = 0; i < 2; i++) {
+            String tab = titles[i];
+            TeacherSteps.tap(tabStrip, 5 + i);
+            TiaTestSupport.waitFor(() -> {
+                Fragment shown = ((AppCompatActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.Teacher_Academic_FrameLayout);
+                return shown.getView() != null && TeacherSteps.texts(shown.getView()).contains("Lina Khalil");
+            });
+            assertEquals(tab, ((TextView) tabs.findViewById(R.id.ToolbarHeader_Title_Textview)).getText().toString());
+        }
     }
 }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import butterknife.BindView;
-
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.mvps.FrindesMVP;
 import com.pelnenex.tia.basemodel.models.FrindesItem;
@@ -20,7 +18,6 @@ import java.util.ArrayList;
  */
 public class BirthDaysActivity extends BaseActivity implements FrindesMVP, ClickPositionWithType {
 
-    @BindView(R.id.BirthDays_RecyclerView)
     RecyclerView recyclerView;
 
     @Override
@@ -33,6 +30,7 @@ public class BirthDaysActivity extends BaseActivity implements FrindesMVP, Click
     @Override
     public void initialize() {
         setHeaderText(R.string.birthdays);
+        recyclerView = findViewById(R.id.BirthDays_RecyclerView);
         TeacherDataSimulator.simulateFrindsBirthDay(this, this);
     }
 

@@ -98,9 +98,6 @@ public class SelecteMultiUserActivity extends BaseActivity implements OnAdapterI
             userCellWithCheckList.get(position).setChecked(true);
             userCellWithCheckAdapter.setChecked(true, position);
         }
-
-        userCellWithCheckList.get(position).setChecked(!data.isChecked());
-        userCellWithCheckAdapter.setChecked(!data.isChecked(), position);
     }
 
     @OnClick({R.id.Include_Cancel_Button, R.id.Include_Save_Button})

@@ -49,7 +49,7 @@ public class StudyFeesMainActivity extends BaseActivity implements RadioGroup.On
         // Every tab switch builds a new fragment instance; earlier instances are not reused.
         fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
-                .add(R.id.StudyFees_FrameLayout, fragment)
+                .replace(R.id.StudyFees_FrameLayout, fragment)
                 .commit();
     }
 

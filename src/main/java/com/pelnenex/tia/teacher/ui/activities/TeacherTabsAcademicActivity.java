@@ -54,6 +54,7 @@ public class TeacherTabsAcademicActivity extends BaseActivity implements Recycle
 
     @Override
     public void initialize() {
+        if (getIntent().hasExtra(PERIOD_ITEM)) item = (ScheduleResponse.PeriodItem) getIntent().getSerializableExtra(PERIOD_ITEM);
         TeacherDataSimulator.simulateAcademicTabsData(this, this);
         fillFragment(getIntent().getIntExtra(FRAGMENT_POSITION, 0));
     }

@@ -39,6 +39,7 @@ import com.pelnenex.tia.basemodel.utils.TextUtility;
 import com.pelnenex.tia.guest.ui.activities.AboutGroupMainActivity;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicGalleryActivity;
+import com.pelnenex.tia.teacher.ui.activities.profile.main.TeacherProfileMainActivity;
 
 import java.util.ArrayList;
 
@@ -89,6 +90,7 @@ public class TeacherNavigationDrawerFragment extends BaseFragment implements
   @Override
   public void initialize() {
    userTypeTextView.setText(R.string.teacher);
+    profileLiearLayout.setOnClickListener(v -> startActivity(new Intent(getActivity(), TeacherProfileMainActivity.class)));
     TeacherDataSimulator.simulateTeacherNavigationDrawer(this,getActivity());
     BaseDataSimulator.simulateNavigationUsers(getActivity(),this);
     // Arabic UI shows getFullName; every other language shows getFullNameEn.

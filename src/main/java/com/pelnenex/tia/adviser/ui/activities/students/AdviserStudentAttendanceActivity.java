@@ -94,6 +94,7 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
         // A missing CLASS_ID or SECTION_ID extra puts a null value into the request map.
         map.put("classId", getIntent().getStringExtra(CLASS_ID));
         map.put("sectionId", getIntent().getStringExtra(SECTION_ID));
+        map.put("studentId", item.getId());
         attendanceViewModel = ViewModelProviders.of(this).get(AttendanceViewModel.class);
         attendanceViewModel.getStatistics(map).observe(this, new ApiObserver<TeacherAttendanceStatisticsResponse>() {
 

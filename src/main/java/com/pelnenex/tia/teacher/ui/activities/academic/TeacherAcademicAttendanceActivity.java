@@ -162,7 +162,7 @@ public class TeacherAcademicAttendanceActivity extends BaseActivity implements T
                 if (teacherClasses.size() == 1) {
                     classId = teacherClasses.get(0).getClassId();
                     classTiaSpinnerView.setDefaultSelectedItem(0);
-                    getSection();
+                    selectClass(0, teacherClasses.get(0).getItemAsString());
                 }
             }
 
@@ -225,7 +225,7 @@ public class TeacherAcademicAttendanceActivity extends BaseActivity implements T
     private void selectClass(int selectedIndex, String selectedItem) {
         attendanceMethod = classList.get(selectedIndex).getAttendanceMethod();
         for (int i = 0; i < classList.size(); i++) {
-            if (classList.get(i).getClassName().equals(selectedItem)) {
+            if (classList.get(i).getItemAsString().equals(selectedItem)) {
                 classId = classList.get(i).getClassId();
                 className = isArabic ? classList.get(i).getClassName() : classList.get(i).getClassNameEn();
                 sectionId = -1;
@@ -247,7 +247,7 @@ public class TeacherAcademicAttendanceActivity extends BaseActivity implements T
      */
     private void selectSection(String selectedItem) {
         for (int i = 0; i < sectionsList.size(); i++) {
-            if (sectionsList.get(i).getSectionName().equals(selectedItem)) {
+            if (sectionsList.get(i).getItemAsString().equals(selectedItem)) {
                 sectionId = sectionsList.get(i).getSectionId();
                 sectionName = isArabic ? sectionsList.get(i).getSectionName() : sectionsList.get(i).getSectionNameEn();
                 break;

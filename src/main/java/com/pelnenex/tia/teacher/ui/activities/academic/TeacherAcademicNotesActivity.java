@@ -407,6 +407,7 @@ public class TeacherAcademicNotesActivity extends BaseActivity implements OnAdap
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataRecived(ArrayList<StudentNote> studentNodeList){
+        studentsNotes = studentNodeList;
         adapter.addNewItems(fillStudentCell(studentNodeList));
     }
 

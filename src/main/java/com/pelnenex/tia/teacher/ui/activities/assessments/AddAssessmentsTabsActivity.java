@@ -172,8 +172,8 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
 
     @Override
     public void initialize() {
-        // Must be read before getAssessmentsById(), which needs the ASSIMENT_ITEM extra to be
-        // present.
+        // Must be read before getAssessmentsById(), which takes the id from the ASSIMENT_ITEM extra,
+        // or else from ASSIGNMENT_ID.
         sectionSubject = getIntent().getIntExtra(SECTION_SUBJECT, -1);
         assessmentListResponse = (AssessmentListResponse) getIntent().getSerializableExtra(ASSIMENT_ITEM);
         assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
@@ -185,7 +185,7 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
 
     private void getAssessmentsById() {
         showLoader();
-        assessmentViewModel.getAssessmentsById(assessmentListResponse.getAssignmentId()).observe(
+        assessmentViewModel.getAssessmentsById(assessmentListResponse != null ? assessmentListResponse.getAssignmentId() : getIntent().getIntExtra(ASSIGNMENT_ID, -1)).observe(
                 this, new ApiObserver<AssessmentGeneralResponse>() {
                     @Override
                     protected void onError(int reason) {

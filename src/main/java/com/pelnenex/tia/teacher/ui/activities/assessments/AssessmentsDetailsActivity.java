@@ -210,7 +210,7 @@ public class AssessmentsDetailsActivity extends BaseActivity implements OnReacti
 
         classTitle.setText(getString(R.string.the_class) + " : " + item.getaClass());
 
-        provideTitle.setText(getString(R.string.submission_mechanism) + " : " + item.getTaskProvide());
+        provideTitle.setText(getString(R.string.submission_mechanism) + " : " + getString(item.getTaskProvide()));
 
         assessmentsType.setText(getString(R.string.the_type) + " : " + item.getAssessmentsType());
 

@@ -23,9 +23,11 @@ public class DiscussionsActivity extends BaseActivity {
     @Override
     public void initialize() {
         toolbarHeaderTitleTextview.setText(R.string.the_social_learning);
+        TeacherDiscussionFragment fragment = new TeacherDiscussionFragment();
+        fragment.setArguments(getIntent().putExtras(new Bundle()).getExtras());
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.Container_Discussions_FrameLayout, new TeacherDiscussionFragment())
+                .add(R.id.Container_Discussions_FrameLayout, fragment)
                 .commit();
 
     }

@@ -577,7 +577,7 @@ public class AddNewEvaluationActivity extends BaseActivity implements TiaInputVa
         }
         // The date is parsed with the same "yyy/MM/dd" pattern initialize uses to build it, so the
         // two patterns must stay in step.
-        String evaluationDate = DateUtils.convertFromFormatToOtherFormat("yyy/MM/dd HH:mm", "yyyy-MM-dd'T'HH:mm:ssZ", selecteDate + " " + selecteTime);
+        String evaluationDate = DateUtils.convertFromFormatToOtherFormat("yyy/MM/dd hh:mm a", "yyyy-MM-dd'T'HH:mm:ssZ", selecteDate + " " + selecteTime);
 
         AddEvaluationBody addEvaluationBody = new AddEvaluationBody();
         addEvaluationBody.setEvaluationTypeId(selectedType.getId());
@@ -825,6 +825,7 @@ public class AddNewEvaluationActivity extends BaseActivity implements TiaInputVa
                 break;
             case R.id.Time_TiaSpinnerView:
                 dateTimeTiaSpinnerView = timeTiaSpinnerView;
+                selecteTime = value;
                 if (isArabic) {
                     // The time text is rebuilt from selecteTime in the same way as in initialize.
                     dateTime = selecteTime.substring(0, selecteTime.indexOf(" ")) + " " + getHourType(selecteTime);

@@ -189,8 +189,6 @@ public class TeacherAddNewNotesActivity extends BaseActivity implements
             userCellWithCheckList.get(position).setChecked(true);
             userCellWithCheckAdapter.setChecked(true, position);
         }
-        userCellWithCheckList.get(position).setChecked(!item.isChecked());
-        userCellWithCheckAdapter.setChecked(!item.isChecked(), position);
         layoutButton.setVisibility(hasSelectedStudent() ? View.VISIBLE : View.GONE);
     }
 

@@ -65,13 +65,12 @@ public class AssessmentQuestionsFragment extends BaseFragment
         for (Question model : assessmentQuestionsAdapter.getItems()) {
             ids.add(model.getQuestionId());
         }
-        // Reads the section subject of the first entry in getSectionSubjects(), so that list must
-        // hold at least one item. The "item" and "assiment_item" arguments must both have been
-        // supplied.
+        // Reads the first section-subject id of the "item" argument, so that list must hold at
+        // least one id.
         startActivity(new Intent(getActivity(), QuestionObjectivesActivity.class)
                 .putExtra("questions_ids_extra", ids)
                 .putExtra("quiz_id_extra", assessmentGeneralResponse.getAssignmentId())
-                .putExtra("sectionSubjectId", assessmentListResponse.getSectionSubjects().get(0).getSectionSubjectId()));
+                .putExtra("sectionSubjectId", assessmentGeneralResponse.getSectionSubjectsIds().get(0)));
         // Set so that onResume reloads the list on return from the add screen. Nothing here sets
         // it back to false, so every later resume also reloads.
         isFromQuestionBank = true;

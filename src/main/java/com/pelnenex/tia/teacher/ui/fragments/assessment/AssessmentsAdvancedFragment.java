@@ -87,9 +87,8 @@ public class AssessmentsAdvancedFragment extends BaseFragment implements ClickSa
         assessmentViewModel = ViewModelProviders.of(this).get(AssessmentViewModel.class);
 
         lmsViewModel = ViewModelProviders.of(this).get(LmsViewModel.class);
-        // Needs a "filters" argument whose subject id is numeric, or parseInt throws
-        // NumberFormatException.
-        getCategoriesWithAssessments(Integer.parseInt(filterWrapper.getSubjectId()));
+        // Loads the categories of the assessment's first section subject.
+        getCategoriesWithAssessments(item.getSectionSubjectsIds().get(0));
     }
 
     private void getCategoriesWithAssessments(int subjectId) {

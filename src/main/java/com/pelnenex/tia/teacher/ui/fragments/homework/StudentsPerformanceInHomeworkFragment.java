@@ -73,9 +73,9 @@ public class StudentsPerformanceInHomeworkFragment extends BaseFragment implemen
         userBasicInfoCArrayList = new ArrayList<>();
         userBasicInfoCArrayList = userBasicInfoClasses;
 
-        // Uses three columns. The two 100 values are passed to the adapter unchanged.
+        // Uses three columns of 100dp cells.
         recyclerview.setLayoutManager(new GridLayoutManager(context, 3));
-        recyclerview.setAdapter(new UserCellAdapter(context, userBasicInfoClasses, R.color.proWhite, CellsUsersEnum.CELL_WITH_NOTIFICATION.getValue(), this, true, 100, 100));
+        recyclerview.setAdapter(new UserCellAdapter(context, userBasicInfoClasses, R.color.proWhite, CellsUsersEnum.CELL_WITH_NOTIFICATION.getValue(), this, true, R.dimen.user_cell_100, R.dimen.user_cell_100));
     }
 
     @Override

@@ -132,6 +132,7 @@ public class StudentAssessmnetsActivity extends BaseActivity implements TiaSpinn
                         allAssessment = Result;
                         if (allAssessment.size() > 0) {
                             adapter.addNewItems(allAssessment);
+                            getCourseName();
                             emptyRelativeLayout.removeAllViews();
                         } else {
                             EmptyUtil.setEmptyData(StudentAssessmnetsActivity.this,

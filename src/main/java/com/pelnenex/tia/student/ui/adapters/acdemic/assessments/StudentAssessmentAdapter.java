@@ -1,6 +1,7 @@
 package com.pelnenex.tia.student.ui.adapters.acdemic.assessments;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,9 @@ import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.student.models.holders.HolderStudentAssessmentsView;
+import com.pelnenex.tia.student.ui.activities.academic.assessments.StudentAssessmentsDetailsActivity;
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentGeneralResponse;
+import com.pelnenex.tia.teacher.models.models.homework.TeacherAssessmentsModel;
 
 import java.util.Locale;
 
@@ -70,6 +73,10 @@ public class StudentAssessmentAdapter extends BaseAdapter<AssessmentGeneralRespo
         holder.subjectTextView.setText(isArabic ? data.getSubject().getSubjectName() :
                 data.getSubject().getSubjectNameEn());
 
+        holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(context, StudentAssessmentsDetailsActivity.class).putExtra(StudentAssessmentsDetailsActivity.ITEM,
+                new TeacherAssessmentsModel(R.drawable.ic_books, holder.subjectTextView.getText().toString(), "", data.getOpened(), context.getString(R.string.the_tasks),
+                        data.isTypeElectronic() ? R.string.electronic : R.string.paper, "", "", data.getTitle(), "", "", R.color.proGreen, 0, false, data.getFeedback(), false, "",
+                        data.getQuestionsPoints(), data.getPassingPoint(), "", "", data.getStartDateTime(), data.getEndDateTime(), data.getDescription(), false, ""))));
 
     }
 

@@ -1,0 +1,130 @@
+package com.pelnenex.tia.student;
+
+import android.app.Activity;
+
+import com.pelnenex.tia.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.pelnenex.tia.TiaTestSupport.*;
+import static org.junit.Assert.assertTrue;
+import static com.pelnenex.tia.student.Steps.*;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class StudentAcademicTest {
+
+    /** Job 2: the day's periods, then the week table. */
+    @Test
+    public void weeklySchedule() throws Exception {
+        Activity day = studentAcademic("Schedule");
+        shows(day, "الرياضيات");
+        day.findViewById(R.id.ToolbarHeader_Notifications_Imageview).performClick();
+        Activity week = startNext(day);
+        shows(week, "العلوم");
+    }
+
+    /** Job 3: attendance rows with their status and comment, the statistics screen. */
+    @Test
+    public void attendanceWithStatisticsAndComment() throws Exception {
+        Activity attendance = studentAcademic("Attendance");
+        shows(attendance, "Bus was late");
+        shows(attendance, "متأخر");
+        attendance.findViewById(R.id.Attendance_Statistics_Imageview).performClick();
+        Activity statistics = startNext(attendance);
+        shows(statistics, "Attendance statistics");
+        shows(statistics, "Monthly");
+    }
+
+    /** Branch: attendance taken per period lists the day's periods; a period with a comment opens it in a dialog. */
+    @Test
+    public void attendanceByPeriodShowsTheCommentDialog() throws Exception {
+        Activity home = studentHome();
+        current.db.getAsJsonArray("classes").get(0).getAsJsonObject().addProperty("attendanceMethod", 2);
+        Activity grid = cell(home, com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType.ACADEMIC);
+        click(grid, "Attendance");
+        Activity attendance = startNext(grid);
+        click(attendance, "الحصة الأولى");
+        dialogShows("Bus was late");
+    }
+
+    /** Job 4: the student's published tasks, and a task's details. */
+    @Test
+    public void tasksAndAssessmentDetails() throws Exception {
+        Activity tasks = studentAcademic("Tasks");
+        shows(tasks, "Fractions quiz");
+        click(tasks, "Fractions quiz");
+        Activity details = startNext(tasks);
+        shows(details, "Fractions quiz");
+    }
+
+    /** Rule: choosing a subject keeps only that subject's tasks (the subject list is filled once the tasks arrive). */
+    @Test
+    public void tasksFilteredBySubject() throws Exception {
+        Activity home = studentHome();
+        for (com.google.gson.JsonElement a : current.db.getAsJsonArray("assignments")) {
+            a.getAsJsonObject().addProperty("status", 2);
+        }
+        Activity grid = cell(home, com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType.ACADEMIC);
+        click(grid, "Tasks");
+        Activity tasks = startNext(grid);
+        shows(tasks, "Cells worksheet");
+        pick(tasks, R.id.Assessment_Subjects_TiaSpinner, "العلوم");
+        assertTrue(find(tasks, "Fractions quiz") == null);
+        shows(tasks, "Cells worksheet");
+    }
+
+    /** Job 5: marks of the chosen subject. */
+    @Test
+    public void marksBySubject() throws Exception {
+        Activity marks = studentAcademic("Marks");
+        pick(marks, R.id.Subject_MarkStudent_TiaSpinnerView, "الرياضيات");
+        shows(marks, "الاختبار الأول");
+        assertTrue(screenText(marks).contains("17"));
+        // Counters: the subject's two assessments, one with a mark (17), one without.
+        assertTrue(screenText(marks), screenText(marks).contains("Number of assessments\n2\nIntroduction\n1\nNot introduced\n1"));
+    }
+
+    /** Job 6: notes with their attachments and comments. */
+    @Test
+    public void notes() throws Exception {
+        Activity home = studentHome();
+        com.google.gson.JsonObject db = current.db;
+        db.getAsJsonArray("attachments").add(com.google.gson.JsonParser.parseString("{\"attachmentId\":1999,\"attachmentFileName\":\"worksheet.pdf\"}"));
+        db.getAsJsonArray("posts").get(0).getAsJsonObject().getAsJsonArray("attachmentIds").add(1999);
+        db.getAsJsonArray("comments").add(com.google.gson.JsonParser.parseString("{\"postItemId\":1006,\"postId\":901,\"perantItemId\":1001,"
+                + "\"postItemText\":\"Thank you, teacher!\",\"createdBy\":\"5001\",\"createdOn\":\"2026-12-11T10:00:00\"}"));
+        Activity grid = cell(home, com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType.ACADEMIC);
+        click(grid, "Notes");
+        Activity notes = startNext(grid);
+        shows(notes, "Sara helped her classmates with fractions.");
+        shows(notes, "pdf");
+        notes.findViewById(R.id.View_Comment_LinearLayout).performClick();
+        dialogShows("Thank you, teacher!");
+    }
+
+    /** Job 7: evaluations and an evaluation's details. */
+    @Test
+    public void evaluationsAndDetails() throws Exception {
+        Activity evaluations = studentAcademic("Evaluations");
+        click(evaluations, "إيجابي");
+        click(evaluations, "المشاركة");
+        Activity details = startNext(evaluations);
+        shows(details, "Great answer in class");
+    }
+
+    /** Job 8: weekly plans of the chosen subject, and a plan's details. */
+    @Test
+    public void studyPlansAndDetails() throws Exception {
+        Activity plans = studentAcademic("Study plan");
+        pick(plans, R.id.Subject_TiaSpinnerView, "الرياضيات");
+        shows(plans, "Week of adding fractions");
+        click(plans, "Title : Week of adding fractions");
+        Activity details = startNext(plans);
+        shows(details, "Title : Week of adding fractions");
+        shows(details, "Lecture count : 2");
+    }
+}

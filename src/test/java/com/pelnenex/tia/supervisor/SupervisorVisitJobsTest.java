@@ -1,0 +1,269 @@
+package com.pelnenex.tia.supervisor;
+
+import android.app.Activity;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.supervisor.ui.activites.SupervisorsLandingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import static com.pelnenex.tia.supervisor.SupervisorSteps.*;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 13: the supervisor's visit jobs, each from the supervisor's home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h4000dp")
+public class SupervisorVisitJobsTest {
+
+    private static void has(Activity screen, String... texts) {
+        String shown = text(screen);
+        for (String t : texts) {
+            assertTrue(t + " in:\n" + shown, shown.contains(t));
+        }
+    }
+
+    /** Daily works → Visits; a descriptive visit is added; next week; the filter screen; a visit's details. */
+    @Test
+    public void browseVisitsByWeekFilterAndOpenADetails() {
+        Activity visits = sheet(home(), 1, 0);
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        has(visits, "No visits data", "20-8", "24-8");
+        tap(visits, R.id.NextWeek_RelativeLayout);
+        has(visits, "27-8", "31-8");
+
+        tap(visits, R.id.floatingActionButton);
+        tap(visits, "Descriptive visit");
+        Activity add = TiaTestSupport.startNext(visits);
+        tap(add, R.id.Include_Save_Button);
+        Activity criteria = TiaTestSupport.startNext(add);
+        tap(criteria, R.id.Include_Save_Button);
+        backTo(visits, criteria);
+        has(visits, "Descriptive visit", "طارق يوسف");
+
+        tap(visits, R.id.ToolbarHeader_Notifications_Imageview);
+        Activity filter = TiaTestSupport.startNext(visits);
+        tap(filter, R.id.Spinner_Type_Textview);
+        pick(filter, "Interactive visit");
+        has(filter, "Interactive visit", "سامي حداد", "زياد كرم");
+        row(filter, R.id.recyclerview, 1);
+        Activity details = TiaTestSupport.startNext(filter);
+        has(details, "الرابع - أ", "سامي حداد");
+    }
+
+    /** The filter screen's visit at the row, opened from the home's daily works → visits → filter. */
+    private static Activity visitFromFilter(int row) {
+        Activity visits = sheet(home(), 1, 0);
+        tap(visits, R.id.ToolbarHeader_Notifications_Imageview);
+        Activity filter = TiaTestSupport.startNext(visits);
+        row(filter, R.id.recyclerview, row);
+        return TiaTestSupport.startNext(filter);
+    }
+
+    /**
+     * Visits → add an evaluation visit through the whole stepper: visit data, a knowledge with a
+     * question from the bank (chapter, lesson, objective, question), estimates, marks distribution;
+     * the visits list then shows it.
+     */
+    @Test
+    public void scheduleAnEvaluationVisit() {
+        Activity visits = sheet(home(), 1, 0);
+        tap(visits, R.id.floatingActionButton);
+        tap(visits, "Evaluation visit");
+        AppCompatActivity schedule = (AppCompatActivity) TiaTestSupport.startNext(visits);
+        has(schedule, "Add schedule visit");
+        fill(step(schedule));
+        tap(schedule, R.id.Include_Save_Button);
+        has(schedule, "Add knowledge", "There are no knowledges");
+        tap(schedule, R.id.AddNewKnowledge_Visit_FloatActionButton);
+        comment("Fractions");
+        RecyclerView knowledges = step(schedule).findViewById(R.id.Knowledges_Visit_RecycleView);
+        assertTrue(listText(knowledges).contains("Fractions\n0"));
+
+        tapIn(knowledges, 0, R.id.AddQuestion_Visit_TextView);
+        step(schedule).findViewById(R.id.SelectFromBank_Visit_CardView).performClick();
+        TiaTestSupport.idle();
+        assertTrue(listText(find(step(schedule), RecyclerView.class)).startsWith("وحدة المثلثات"));
+        click(find(step(schedule), RecyclerView.class), 0);
+        tap(schedule, R.id.Include_Save_Button);
+        assertTrue(listText(find(step(schedule), RecyclerView.class)).startsWith("المثلث القائم"));
+        click(find(step(schedule), RecyclerView.class), 0);
+        tap(schedule, R.id.Include_Save_Button);
+        RecyclerView objectives = find(step(schedule), RecyclerView.class);
+        click(objectives, 0);
+        tapIn(objectives, 0, R.id.Homework_SelectQuestion_Textview);
+        click(step(schedule).findViewById(R.id.recyclerview), 0);
+        tap(schedule, R.id.Include_Save_Button);
+        tap(schedule, R.id.Include_Save_Button);
+        assertTrue(listText(knowledges).contains("Fractions\n1"));
+
+        tap(schedule, R.id.Include_Save_Button);
+        has(schedule, "Add the mark");
+        listText(find(step(schedule), RecyclerView.class));
+        fill(step(schedule));
+        tap(schedule, R.id.Include_Save_Button);
+        has(schedule, "Distribute the mark");
+        fill(step(schedule));
+        tap(schedule, R.id.Include_Save_Button);
+        has(schedule, "Question 1", "Add");
+        tap(schedule, R.id.Include_Save_Button);
+        backTo(visits, schedule);
+        has(visits, "Evaluation visit", "زياد كرم");
+    }
+
+    /** Visits → a descriptive visit's criteria and one criterion's items; a watch visit (saved back to the list); an interactive visit with its criteria. */
+    @Test
+    public void addWatchAndInteractiveVisitsWithCriteria() {
+        Activity visits = sheet(home(), 1, 0);
+        tap(visits, R.id.floatingActionButton);
+        tap(visits, "Descriptive visit");
+        Activity descriptive = TiaTestSupport.startNext(visits);
+        tap(descriptive, R.id.Include_Save_Button);
+        Activity descriptiveCriteria = TiaTestSupport.startNext(descriptive);
+        click(descriptiveCriteria.findViewById(R.id.recyclerview), 0);
+        Activity criterion = TiaTestSupport.startNext(descriptiveCriteria);
+        has(criterion, "Criteria details", "التخطيط وتحديد الأهداف", "4 - يظهر المتعلمون");
+
+        tap(visits, R.id.floatingActionButton);
+        tap(visits, "Visit watch");
+        Activity watch = TiaTestSupport.startNext(visits);
+        tap(watch, R.id.VisitSpinner_TeacherName_View);
+        pick(watch, "Omar");
+        has(watch, "Omar");
+        tap(watch, R.id.Include_Save_Button);
+        backTo(visits, watch);
+        has(visits, "Visit watch", "عمر صالح");
+
+        tap(visits, R.id.floatingActionButton);
+        tap(visits, "Interactive visit");
+        Activity interactive = TiaTestSupport.startNext(visits);
+        tap(interactive, R.id.Include_Save_Button);
+        assertTrue(shadowOf(interactive).peekNextStartedActivity() == null);
+        fill(interactive.getWindow().getDecorView());
+        tap(interactive, R.id.Include_Save_Button);
+        Activity criteria = TiaTestSupport.startNext(interactive);
+        tap(criteria, R.id.Visit_AddCriteria_TextView);
+        comment("Uses the board");
+        has(criteria, "Uses the board");
+        tap(criteria, R.id.Include_Save_Button);
+        backTo(visits, criteria);
+        has(visits, "Interactive visit", "سامي حداد");
+    }
+
+    /** A descriptive visit is carried out: time, criteria scored, meditation; then the details show its results. */
+    @Test
+    public void carryOutADescriptiveVisit() {
+        Activity visits = sheet(home(), 1, 0);
+        tap(visits, R.id.floatingActionButton);
+        tap(visits, "Descriptive visit");
+        Activity add = TiaTestSupport.startNext(visits);
+        tap(add, R.id.Include_Save_Button);
+        Activity selected = TiaTestSupport.startNext(add);
+        tap(selected, R.id.Include_Save_Button);
+        backTo(visits, selected);
+        row(visits, R.id.recyclerview, 0);
+        Activity details = TiaTestSupport.startNext(visits);
+        tap(details, R.id.Visit_StartVisit_TextView);
+        Activity time = TiaTestSupport.startNext(details);
+        tap(time, R.id.Include_Next_Button);
+        Activity criteria = TiaTestSupport.startNext(time);
+        RecyclerView categories = criteria.findViewById(R.id.recyclerview);
+        for (int c = 0; c < categories.getAdapter().getItemCount(); c++) {
+            click(categories, c);
+            Activity score = TiaTestSupport.startNext(criteria);
+            RecyclerView items = score.findViewById(R.id.recyclerview);
+            for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
+                tapIn(items, i, R.id.Visit_Evaluation4_TextView);
+            }
+            tap(score, R.id.Include_Save_Button);
+            result(criteria, score);
+        }
+        tap(criteria, R.id.Include_Save_Button);
+        Activity notes = TiaTestSupport.startNext(criteria);
+        tap(notes, R.id.Visit_AddMeditation_TextView);
+        comment("Clear explanation");
+        has(notes, "Clear explanation");
+        tap(notes, R.id.Include_Save_Button);
+        backTo(details, notes);
+        has(details, "Statistics");
+    }
+
+    /** The evaluation visit: start it, then switch from its election tab to its paper tab. */
+    @Test
+    public void startAnEvaluationVisit() {
+        Activity details = visitFromFilter(3);
+        tap(details, "Start visit");
+        Activity start = TiaTestSupport.startNext(details);
+        has(start, "Take attendance");
+        ((android.widget.Switch) start.findViewById(R.id.Type_EvaluationVisit_Switch)).setChecked(true);
+        has(start, "Print the exam");
+    }
+
+    /** A done evaluation visit: correct a student's written answer; the mark goes back to the list. */
+    @Test
+    public void correctStudentsWork() {
+        Activity details = visitFromFilter(7);
+        tap(details, R.id.Visit_Correction_TextView);
+        Activity correction = TiaTestSupport.startNext(details);
+        has(correction, "Targeted students");
+        click(correction.findViewById(R.id.recyclerview), 0);
+        Activity written = TiaTestSupport.startNext(correction);
+        tap(written, R.id.Include_SingleSpinnerTitle_Textview);
+        pick(written, "50%");
+        has(written, "Student mark : 1.5");
+        tap(written, R.id.Save_CorrectingWrittenQuestion_Button);
+        result(correction, written);
+        assertTrue(listText(correction.findViewById(R.id.recyclerview)).startsWith("\n\n10/8.5\n"));
+    }
+
+    /** A done evaluation visit: results and procedures, statistics; a done watch visit's results; the print preview. */
+    @Test
+    public void resultsProceduresStatisticsAndPrint() {
+        Activity details = visitFromFilter(7);
+        tap(details, R.id.Visit_Result_TextView);
+        Activity results = TiaTestSupport.startNext(details);
+        tap(results, R.id.Skills_Visit_View);
+        has(TiaTestSupport.startNext(results), "Skills of weakness and improvement", "القياس");
+        tap(results, R.id.FollowingProcedure_Visit_View);
+        has(TiaTestSupport.startNext(results), "Supervisor following procedures", "أنشطة علاجية");
+        tap(details, R.id.Visit_Statistics_TextView);
+        has(TiaTestSupport.startNext(details), "Visits statistics", "78.3%", "7.7 من 10");
+
+        Activity watchDone = visitFromFilter(4);
+        tap(watchDone, "Show results");
+        has(TiaTestSupport.startNext(watchDone), "Visits statistics", "بيئة تعليمية عادلة", "3.1");
+
+        Activity open = visitFromFilter(3);
+        tap(open, R.id.Visit_Print_ImageView);
+        Activity print = TiaTestSupport.startNext(open);
+        has(print, "Print watch visit");
+        assertTrue(shadowOf((android.webkit.WebView) print.findViewById(R.id.Print_View_WebView)).getLastLoadedUrl().endsWith("fw4.pdf"));
+        tap(print, R.id.PrintPrevirew_Share_ImageView);
+        assertTrue(shadowOf(print).getNextStartedActivity().getComponent().getClassName().endsWith("DexterActivity"));
+    }
+
+    /** The home's sheets: the administrative, social and teacher sheets show their items. */
+    @Test
+    public void homeSheetsShowTheirItems() {
+        SupervisorsLandingActivity home = home();
+        String[] firstAndLast = {"Administrative approvals", "Assign tasks", "Social media", "Blackboard", "List teachers", "Teachers evaluation"};
+        int[] cells = {0, 3, 5};
+        for (int c = 0; c < cells.length; c++) {
+            row(home, R.id.Landing_RecyclerView, cells[c]);
+            String items = listText(sheetList(home));
+            assertTrue(items, items.startsWith(firstAndLast[2 * c]) && items.endsWith(firstAndLast[2 * c + 1] + "\n"));
+            click(sheetList(home), 0);
+            assertTrue(shadowOf(home).getNextStartedActivity() == null);
+            ((android.support.v4.app.DialogFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_11")).dismiss();
+            TiaTestSupport.idle();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.pelnenex.tia.teacher.assessment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.TiaTestSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import apiserver.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssessmentJobTest {
+
+    static JsonObject assignment(ApiServer server, String title) {
+        for (JsonElement a : server.db.getAsJsonArray("assignments")) {
+            if (title.equals(a.getAsJsonObject().get("title").getAsString())) {
+                return a.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("the server holds no assignment " + title);
+    }
+
+    /** Opens the assessments of grade 7 A mathematics from the teacher home. */
+    static AppCompatActivity mathsAssessments() {
+        AppCompatActivity list = (AppCompatActivity) Steps.openCell(Steps.home(), R.string.the_assessments);
+        Steps.pick(list, R.id.Class_TiaSpinnerView, "Grade 7", "الصف السابع");
+        Steps.pick(list, R.id.Section_TiaSpinnerView, "7 A", "السابع أ");
+        Steps.pick(list, R.id.Subject_TiaSpinnerView, "Mathematics", "الرياضيات");
+        Steps.waitForText(list, "Fractions quiz");
+        return list;
+    }
+
+    @Test
+    public void addsAnAssessmentAndEditsItsGeneralSettings() throws Exception {
+        ApiServer server = TiaTestSupport.startServer();
+        AppCompatActivity list = mathsAssessments();
+
+        Steps.click(list.findViewById(R.id.floatingActionButton));
+        Intent addIntent = shadowOf(list).peekNextStartedActivity();
+        Activity add = TiaTestSupport.startNext(list);
+        Steps.type(add.findViewById(R.id.Assessment_Title_TiaEditText), "Decimals quiz");
+        Steps.type(add.findViewById(R.id.Assessment_Description_TiaEditText), "Tenths and hundredths");
+        Steps.type(add.findViewById(R.id.Assessment_FeedBack_TiaEditText), "Well done");
+        Steps.click(add.findViewById(R.id.Include_Save_Button));
+        Steps.waitFor(add::isFinishing);
+        JsonObject added = assignment(server, "Decimals quiz");
+        assertEquals("Tenths and hundredths", added.get("description").getAsString());
+        assertEquals("[101]", added.get("sectionSubjectsIds").toString());
+
+        // the list opens the new assessment's tabs, general settings first
+        shadowOf(list).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Activity tabs = TiaTestSupport.startNext(list);
+        Steps.waitForText(tabs, "Tenths and hundredths");
+        Steps.type(tabs.findViewById(R.id.Assessment_FeedBack_TiaEditText), "Check the decimal point");
+        Steps.click(tabs.findViewById(R.id.Include_Save_Button));
+        Steps.waitFor(() -> added.has("feedback") && added.get("feedback").getAsString().equals("Check the decimal point"));
+    }
+}

@@ -1,0 +1,117 @@
+package com.pelnenex.tia.teacher.assessment;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
+import com.pelnenex.tia.teacher.ui.activities.TeacherTabsAcademicActivity;
+import com.pelnenex.tia.teacher.ui.activities.assessments.AssessmentsDetailsActivity;
+import com.pelnenex.tia.teacher.ui.activities.assessments.HomeWorksStatisticsActivity;
+import com.pelnenex.tia.teacher.ui.activities.assessments.PrepareHomeworkActivity;
+import com.pelnenex.tia.teacher.ui.activities.assessments.WatchStudentsAnswersElectronicActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkJobTest {
+
+    /** The assessment's details, opened as the course material's assessments tab opens them. */
+    static Activity details() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssessmentsDetailsActivity.class)
+                .putExtra("selectedItem", TeacherDummyDataManager.getAllTeacherAssessments(RuntimeEnvironment.getApplication()).get(1));
+        return TiaTestSupport.start(AssessmentsDetailsActivity.class, intent);
+    }
+
+    /** Picks the row of the spinner dialog screen that the activity opened for a result. */
+    static void chooseInSpinnerDialog(Activity from, int row) {
+        Intent request = shadowOf(from).peekNextStartedActivityForResult().intent;
+        Activity dialog = TiaTestSupport.startNext(from);
+        ListView list = dialog.findViewById(R.id.Dialog_Spinner_Listviwe);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        shadowOf(from).receiveResult(request, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        TiaTestSupport.idle();
+    }
+
+    static void confirmPicker(Activity activity, int viewId) {
+        Steps.click(activity.findViewById(viewId));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TiaTestSupport.idle();
+    }
+
+    @Test
+    public void createsAPaperHomework() {
+        PrepareHomeworkActivity.HOMEWORK_TYPE = 0; // as in a fresh app: no group or student homework under way
+        Activity details = details();
+        Steps.waitForText(details, "Submission mechanism : Electronic");
+        Steps.click(details.findViewById(R.id.Assessments_AddContent_Button));
+        Activity select = TiaTestSupport.startNext(details);
+        Steps.click(select.findViewById(R.id.card_select_add_new_homework_fragment));
+        Activity add = TiaTestSupport.startNext(select);
+
+        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Title_EditText)).setText("Fractions worksheet");
+        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Details_EditText)).setText("Solve page 12");
+        Steps.click(add.findViewById(R.id.Include_SingleSpinnerTitle_Textview));
+        chooseInSpinnerDialog(add, 0);
+        Steps.check(add.findViewById(R.id.Teacher_HomeworkContinuous_Switch));
+        Steps.click(add.findViewById(R.id.btn_positive_action));
+        Steps.click(add.findViewById(R.id.btn_positive_action));
+
+        Steps.check(add.findViewById(R.id.Publish_Now_Switch));
+        confirmPicker(add, R.id.Homewok_DateFinish_Textview);
+        confirmPicker(add, R.id.Homewok_TimeFinish_Textview);
+        ((EditText) add.findViewById(R.id.Homework_Duration_Textview)).setText("30");
+        Steps.click(add.findViewById(R.id.btn_positive_action));
+        // published: the flow goes back to the period workspace
+        assertEquals(TeacherTabsAcademicActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void correctsAStudentsElectronicAnswers() {
+        Activity details = details();
+        Steps.click(details.findViewById(R.id.Include_Solve_LinearLayout));
+        Activity correction = TiaTestSupport.startNext(details);
+        Steps.tap(correction, Steps.shown(correction, "Sami Haddad", "سامي حداد"));
+        Intent request = shadowOf(correction).peekNextStartedActivityForResult().intent;
+        Activity question = TiaTestSupport.startNext(correction);
+        Steps.click(question.findViewById(R.id.Include_SingleSpinnerTitle_Textview));
+        chooseInSpinnerDialog(question, 5);
+        Steps.click(question.findViewById(R.id.Save_CorrectingWrittenQuestion_Button));
+        shadowOf(correction).receiveResult(request, shadowOf(question).getResultCode(), shadowOf(question).getResultIntent());
+        TiaTestSupport.idle();
+        // 50 % of the written question's marks is added to the 7 of 10 the student had
+        Steps.waitForText(correction, "10/8.5");
+
+        Steps.click(question.findViewById(R.id.SeenOtherQustion));
+        Activity answers = TiaTestSupport.startNext(question);
+        assertTrue(answers instanceof WatchStudentsAnswersElectronicActivity);
+        Steps.waitForText(answers, "10/7");
+    }
+
+    @Test
+    public void followsHomeworkStatisticsDownToOneHomework() {
+        Activity statistics = TiaTestSupport.start(HomeWorksStatisticsActivity.class);
+        Steps.tap(statistics, Steps.shown(statistics, "GuardianUser that excel in homework", "الطلاب الاكثر تفوقا في الواجبات"));
+        Activity details = TiaTestSupport.startNext(statistics);
+        Steps.tap(details, Steps.shown(details, "Hassan Jaber", "حسن جابر"));
+        Activity student = TiaTestSupport.startNext(details);
+        Steps.shown(student, "Hassan Jaber", "حسن جابر");
+        Steps.click(student.findViewById(R.id.Homework_Statistics_Imageview));
+        Activity single = TiaTestSupport.startNext(student);
+        Steps.waitForText(single, "Single homework statistics");
+    }
+}

@@ -1,0 +1,58 @@
+package com.pelnenex.tia.teacher.assessment;
+
+import android.app.Activity;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.gson.JsonObject;
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import apiserver.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuestionsJobTest {
+
+    @Test
+    public void addsABankQuestionAndGivesEveryQuestionItsScore() throws Exception {
+        ApiServer server = TiaTestSupport.startServer();
+        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions quiz");
+        quiz.addProperty("status", 1); // still a draft, so it can be edited
+        AppCompatActivity list = AssessmentJobTest.mathsAssessments();
+        Steps.tap(list, "Fractions quiz");
+        AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(list);
+
+        Steps.tapTab(tabs, 2, tabs.getString(R.string.the_questions));
+        Steps.waitForText(tabs, "1/3 + 1/3 = 2/3");
+        Steps.click(tabs.findViewById(R.id.floatingActionButton));
+        Activity objectives = TiaTestSupport.startNext(tabs);
+        Steps.tap(objectives, "Multiply fractions");
+        Activity questions = TiaTestSupport.startNext(objectives);
+        Steps.tap(questions, "What is 2/3 x 3/4?");
+        Steps.waitFor(() -> quiz.getAsJsonArray("questionsIds").toString().equals("[501,502,503]"));
+
+        // scores: two marks for each of the three questions
+        Steps.tapTab(tabs, 3, tabs.getString(R.string.score_types));
+        // the quiz has no score type yet, so it loads as "without marks"
+        Steps.waitFor(() -> tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView) != null
+                && ((TiaSwitchView) tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView)).getSwitchStatus());
+        Steps.setSwitch(tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView), false);
+        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
+        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
+        Steps.click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
+        Activity scores = TiaTestSupport.startNext(tabs);
+        Steps.waitForText(scores, "What is 2/3 x 3/4?");
+        Steps.click(scores.findViewById(R.id.SaveButton_Assessment_Button));
+
+        Steps.waitFor(() -> quiz.has("isScoresTypeScoresBased"));
+        assertTrue(quiz.get("isScoresTypeScoresBased").getAsBoolean());
+        assertEquals(6, quiz.get("questionsPoints").getAsInt());
+    }
+}

@@ -1,0 +1,78 @@
+package com.pelnenex.tia.teacher.home;
+
+import android.app.Activity;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import apiserver.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+
+/** The rules the attendance jobs rest on: absent days within a date range, and the status counters of the form. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherAttendanceRulesTest {
+
+    private static AppCompatActivity sevenA(ApiServer server) {
+        TeacherLandingScreenActivity home = TeacherSteps.home();
+        TeacherSteps.cell(home, "Attendance");
+        AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);
+        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "7 A");
+        TeacherSteps.see(classes, "Lina Khalil");
+        return classes;
+    }
+
+    @Test
+    public void absentDaysCountOnlyTheChosenDates() throws Exception {
+        AppCompatActivity classes = sevenA(TiaTestSupport.startServer());
+        RecyclerView students = classes.findViewById(R.id.recyclerview);
+        // 13 and 14 December: Sara late on the 14th, Lina absent on the 13th, Adam late on the 13th
+        assertEquals("1", TeacherSteps.badge(students, "Sara Ahmad"));
+        assertEquals("1", TeacherSteps.badge(students, "Lina Khalil"));
+
+        classes.findViewById(R.id.Calender_From_RelativeLayout).performClick();
+        TeacherSteps.date(2026, 12, 14);
+        classes.findViewById(R.id.Calender_To_RelativeLayout).performClick();
+        TeacherSteps.date(2026, 12, 14);
+        TiaTestSupport.waitFor(() -> TeacherSteps.badge(students, "Lina Khalil").equals("0"));
+        assertEquals("1", TeacherSteps.badge(students, "Sara Ahmad"));
+        assertEquals("12-14-2026", ((android.widget.TextView) classes.findViewById(R.id.Calender_Form_TextView)).getText().toString());
+
+        classes.findViewById(R.id.Attendance_Clean_Imageview).performClick();
+        TiaTestSupport.waitFor(() -> TeacherSteps.badge(students, "Lina Khalil").equals("1"));
+    }
+
+    @Test
+    public void statusCountersFollowTheStudentsStatuses() throws Exception {
+        ApiServer server = TiaTestSupport.startServer();
+        TeacherHomeTest.everyDayIsASchoolDay(server);
+        server.db.getAsJsonArray("classes").get(0).getAsJsonObject().addProperty("attendanceMethod", 3);
+        AppCompatActivity classes = sevenA(server);
+        classes.findViewById(R.id.floatingActionButton).performClick();
+        Activity take = TiaTestSupport.startNext(classes);
+        TeacherSteps.answer(take, take.findViewById(R.id.Attendance_Period_RelativeLayout), "Mathematics - First period");
+        TeacherSteps.see(take, "Adam Nour");
+        RecyclerView counters = take.findViewById(R.id.Attendance_Counter_Recyclerview);
+        RecyclerView students = take.findViewById(R.id.recyclerview);
+        assertEquals("3", TeacherSteps.besides(counters, "Total"));
+        assertEquals("3", TeacherSteps.besides(counters, "Present"));
+
+        // Sara and Adam chosen and marked late together
+        TeacherSteps.tap(students, "Sara Ahmad");
+        TeacherSteps.tap(students, "Adam Nour");
+        TeacherSteps.answer(take, take.findViewById(R.id.Attendance_Category_RelativeLayout), "Late");
+        // one tap moves Lina to the next status
+        TeacherSteps.tapText(TeacherSteps.row(students, "Lina Khalil"), "Present");
+        assertEquals("0", TeacherSteps.besides(counters, "Present"));
+        assertEquals("1", TeacherSteps.besides(counters, "Absent"));
+        assertEquals("2", TeacherSteps.besides(counters, "Late"));
+        assertEquals("3", TeacherSteps.besides(counters, "Total"));
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelnenex.tia.teacher.lms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.teacher.studyplan.TeacherSession;
+import com.pelnenex.tia.teacher.ui.activities.discuss.DiscussionsActivity;
+import com.pelnenex.tia.teacher.ui.fragments.lms.discuss.TeacherDiscussionFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiscussionJobTest {
+
+    @Test
+    public void aNewPostIsSavedAndListed() throws Exception {
+        ApiServer server = TeacherSession.login();
+        Activity tabs = TeacherSession.openMathCourse();
+        TeacherSession.tap(tabs, "Discussions");
+        TeacherSession.tapId(tabs, R.id.floatingActionButton);
+        Intent asked = shadowOf(tabs).peekNextStartedActivityForResult().intent;
+        Activity add = TiaTestSupport.startNext(tabs);
+        ((EditText) add.findViewById(R.id.Discussion_DiscusContentText_EditText)).setText("Bring your homework on Monday.");
+        TeacherSession.tapId(add, R.id.Include_Save_Button);
+        TiaTestSupport.waitFor(add::isFinishing);
+
+        JsonObject post = server.db.getAsJsonArray("posts").get(3).getAsJsonObject();
+        assertEquals("Bring your homework on Monday.", post.get("postText").getAsString());
+        assertEquals(101, post.get("sectionSubjectId").getAsInt());
+        assertEquals(1, post.get("postTypeId").getAsInt());
+        shadowOf(tabs).receiveResult(asked, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        TiaTestSupport.waitForText(tabs, "Bring your homework on Monday.");
+    }
+
+    @Test
+    public void aLikeRaisesThePostsCountAndUnlikingLowersIt() throws Exception {
+        ApiServer server = TeacherSession.login();
+        // DiscussionsActivity: nothing in the app opens it, so it starts as its manifest entry does, given a class subject.
+        Activity tabs = TiaTestSupport.start(DiscussionsActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiscussionsActivity.class)
+                .putExtra(TeacherDiscussionFragment.SECTION_SUBJECT_ID, 101));
+        String post = "Please bring a ruler and a protractor on Sunday.";
+        TiaTestSupport.waitForText(tabs, "1 Like");
+
+        TeacherSession.row(tabs, post).findViewById(R.id.Row_Discussion_ReactionIcon_ImageView).performClick();
+        TiaTestSupport.waitForText(tabs, "2 Like");
+        JsonObject liked = server.db.getAsJsonArray("posts").get(1).getAsJsonObject();
+        assertEquals("[\"5001\",\"7001\"]", liked.get("likedBy").toString());
+
+        TeacherSession.row(tabs, post).findViewById(R.id.Row_Discussion_ReactionIcon_ImageView).performClick();
+        TiaTestSupport.waitForText(tabs, "1 Like");
+        assertEquals("[\"5001\"]", liked.get("likedBy").toString());
+    }
+}

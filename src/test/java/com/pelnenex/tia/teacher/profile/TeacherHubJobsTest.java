@@ -1,0 +1,265 @@
+package com.pelnenex.tia.teacher.profile;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.pelnenex.tia.R;
+import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.adviser.LoginAs;
+import com.pelnenex.tia.teacher.ui.activities.profile.main.TeacherProfileMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The jobs of the teacher's profile hub, each started from the hub the way the teacher reaches it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class TeacherHubJobsTest {
+
+    static void shows(Activity activity, String... texts) {
+        String text = Hub.text(activity);
+        for (String t : texts) {
+            assertTrue("\"" + t + "\" on " + activity.getClass().getSimpleName() + ":\n" + text, text.contains(t));
+        }
+    }
+
+    /** A tile of the hub's dashboard (home) tab. */
+    private static Activity tile(String title) {
+        return Hub.tile(Hub.open(), title);
+    }
+
+    /** The hub with the bottom tab chosen. */
+    private static TeacherProfileMainActivity hubTab(String tab) {
+        TeacherProfileMainActivity hub = Hub.open();
+        Hub.tap(hub.findViewById(R.id.Profile_BottomNavigation_Tabs), tab);
+        return hub;
+    }
+
+    /** A tile of the hub's "my information" tab. */
+    private static Activity myTile(String title) {
+        return Hub.tile(hubTab("My information"), title);
+    }
+
+    @Test
+    public void theProfileHeaderOfTheTeacherDrawerOpensTheHub() throws Exception {
+        TiaTestSupport.startServer();
+        Activity home = LoginAs.user("teacher", "teacher123");
+        home.findViewById(R.id.NavigationDrawer_Profile_LiearLayout).performClick();
+        Activity hub = TiaTestSupport.startNext(home);
+        assertEquals(TeacherProfileMainActivity.class, hub.getClass());
+        shows(hub, "Profile", "Samir Haddad", "Vote", "Chat");
+    }
+
+    @Test
+    public void chatOpensAConversationAndSendsAMessage() {
+        Activity messages = Hub.row(tile("Chat"), 0);
+        ((EditText) messages.findViewById(R.id.Message_Chat_EditText)).setText("See you tomorrow");
+        messages.findViewById(R.id.SendMessage_Chat_CardView).performClick();
+        TiaTestSupport.idle();
+        shows(messages, "See you tomorrow");
+    }
+
+    @Test
+    public void mailShowsTheInboxAndAMailsDetails() {
+        Activity inbox = tile("Mail");
+        shows(inbox, "review  of the exam");
+        shows(Hub.row(inbox, 0), "Mail Details", "review  of the exam", "File 1");
+    }
+
+    @Test
+    public void aNewMailTakesTheChosenPersonAsAddressee() {
+        Activity inbox = tile("Mail");
+        inbox.findViewById(R.id.AddNewMail_Mail_FloatActionButton).performClick();
+        Activity mail = TiaTestSupport.startNext(inbox);
+        mail.findViewById(R.id.AddTo_Mail_CardView).performClick();
+        Activity people = TiaTestSupport.startNext(mail);
+        Hub.tapRow(people, 0);
+        Hub.back(mail, people);
+        shows(mail, "Add mail", "Sami Haddad");
+    }
+
+    @Test
+    public void meetingsShowTheTimesAndAParentIsAskedForAFreeTime() {
+        Activity times = Hub.row(tile("Meetings"), 0);
+        shows(times, "Meeting to discuss the first exam", "Student: Hani Jaber");
+        RecyclerView slots = times.findViewById(R.id.recyclerview);
+        slots.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ParentsRequest_RowTeacherMeetingTimes_TextView).performClick();
+        Activity parents = TiaTestSupport.startNext(times);
+        Hub.tapRow(parents, 1);
+        parents.findViewById(R.id.Include_Save_Button).performClick();
+        Hub.back(times, parents);
+        shows(times, "ولي الامر : ");
+    }
+
+    @Test
+    public void aMeetingsInviteesAreListed() {
+        Activity times = Hub.row(tile("Meetings"), 0);
+        times.findViewById(R.id.Include_Solve_LinearLayout).performClick();
+        shows(TiaTestSupport.startNext(times), "16 Invitees", "8 Students", "Sami Nader", "8 Teachers");
+    }
+
+    @Test
+    public void aLeaveRequestsDetailsOpenForUpdateWithItsTimesAndSaveAsTheyAre() {
+        Activity details = Hub.row(myTile("My attendance"), 0);
+        shows(details, "Leave reason: sick leave", "From time: 11:00 AM", "To time: 2:00 PM");
+        details.findViewById(R.id.Update_Presence_TextView).performClick();
+        Activity form = TiaTestSupport.startNext(details);
+        shows(form, "Leave request", "11:00 AM", "2:00 PM", "Update");
+        form.findViewById(R.id.Include_Save_Button).performClick();
+        TiaTestSupport.idle();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aNewLeaveRequestAsksForItsTimesAndIsNotSavedWithoutThem() {
+        Activity presence = myTile("My attendance");
+        presence.findViewById(R.id.AddLeave_Presence_FloatActionButton).performClick();
+        Hub.tap(presence, "Leave request");
+        Activity form = TiaTestSupport.startNext(presence);
+        shows(form, "Leave request", "Leave type", "From hour", "To hour");
+        ((EditText) form.findViewById(R.id.Details_Presence_EditText)).setText("Doctor appointment");
+        form.findViewById(R.id.Include_Save_Button).performClick();
+        TiaTestSupport.idle();
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void aCurrentQuestionnaireShowsItsQuestion() {
+        Activity questionnaire = Hub.row(tile("Vote"), 1);
+        shows(questionnaire, "Questionnaire", "Title : Add an eighth class", "Do you prefer to add an 8 lesson", "Yes Agree", "No Not Agree");
+    }
+
+    @Test
+    public void thePreviousWeekShowsItsVoteResults() {
+        Activity votes = tile("Vote");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Hub.tap(votes.findViewById(R.id.Clalender_TeacherVotingAndQuestioner_LinearLyout), "9");
+        shows(Hub.row(votes, 0), "Week : 9", "00:00:00", "Sami Nabil", "%75.0");
+    }
+
+    @Test
+    public void aVoterPicksAtMostFiveCandidates() {
+        Activity vote = Hub.row(tile("Vote"), 0);
+        RecyclerView candidates = vote.findViewById(R.id.recyclerview);
+        for (int i = 0; i < 6; i++) {
+            candidates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Vote_RowUserCurrentVoting_ImageView).performClick();
+            TiaTestSupport.idle();
+        }
+        shows(vote, "5 of 5 votes");
+        assertEquals(4, candidates.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVoteForACandidateIsCountedInTheCurrentVote() {
+        Activity vote = Hub.row(tile("Vote"), 0);
+        shows(vote, "Teacher's Parliament", "0 of 5 votes");
+        RecyclerView candidates = vote.findViewById(R.id.recyclerview);
+        candidates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Vote_RowUserCurrentVoting_ImageView).performClick();
+        TiaTestSupport.idle();
+        assertEquals("Firas Talal", ((TextView) vote.findViewById(R.id.UserName_1_CurrentVotingFragment_TextView)).getText().toString());
+        shows(vote, "1 of 5 votes");
+    }
+
+    @Test
+    public void quizzesShowAfterADivisionIsChosenAndOpenTheirDetails() {
+        Activity quiz = tile("Quiz");
+        Hub.pick(quiz, R.id.Spinner_Division_Textview, 0);
+        shows(quiz, "Title : Solve acute angle question");
+        shows(Hub.row(quiz, 0), "Details Quiz", "Max mark : 5", "Pass mark : 2.5");
+        quiz.findViewById(R.id.floatingActionButton).performClick();
+        shows(TiaTestSupport.startNext(quiz), "Select division", "Next");
+    }
+
+    @Test
+    public void theLessonsBoardShowsTheNotes() {
+        shows(tile("Lessons board"), "Mathematics Exam Reminder", "Do not forget the mathematics exam tomorrow");
+    }
+
+    @Test
+    public void assignedWorksShowAfterTheFiltersAndTheirStatistics() {
+        Activity works = myTile("Assigned work");
+        Hub.pick(works, R.id.AssignWorks_Semester_RelativeLayout, 0);
+        Hub.pick(works, R.id.AssignWorks_AssignType_RelativeLayout, 0);
+        Hub.pick(works, R.id.AssignWorks_AssignCategory_RelativeLayout, 0);
+        shows(works, "First Semester", "First Period", "Grade 1 B");
+        works.findViewById(R.id.AssignWorks_Statistics_ImageView).performClick();
+        shows(TiaTestSupport.startNext(works), "Assigned works statistics", "Invigilating", "Number of Tasks");
+    }
+
+    @Test
+    public void myInformation() {
+        Activity info = myTile("My information");
+        Hub.tap(info, "Personal information");
+        shows(info, "Name: Sami Nour", "Blood type: A");
+    }
+
+    @Test
+    public void supervisors() {
+        shows(myTile("Supervisors"), "3 Supervisor", "Majed Rahal", "Mathematics Supervisor");
+    }
+
+    @Test
+    public void classRooms() {
+        shows(tile("Classes"), "Class rooms", "First Class", "Fourth Class");
+    }
+
+    @Test
+    public void breakTime() {
+        shows(myTile("Spare time"), "First break", "Break duration: 01:00", "08:00-08:55");
+    }
+
+    @Test
+    public void salary() {
+        shows(myTile("Salary"), "350.00 JD", "Bank information", "Deductions");
+    }
+
+    @Test
+    public void attendanceStatistics() {
+        shows(tile("Attendance"), "80%", "Grade 1 B", "Tamer Salem");
+    }
+
+    @Test
+    public void studyPlanStatistics() {
+        shows(tile("Study plan"), "Number Of Plans", "Title: Study plan for week two", "Sections: A and B");
+    }
+
+    @Test
+    public void healthVisits() {
+        TeacherProfileMainActivity hub = hubTab("Health information");
+        Hub.tap(hub, "Statistics");
+        shows(Hub.row(hub, R.id.Profile_RecyclerView, 2), "Doctor visits", "Reason for review : Cough and runny nose", "Flu");
+    }
+
+    @Test
+    public void friends() {
+        TeacherProfileMainActivity hub = Hub.open();
+        shows(Hub.open(hub, "Students"), "15 Student", "Sami Haddad", "4-A");
+    }
+
+    @Test
+    public void clubs() {
+        shows(myTile("Clubs"), "Clubs and activities", "النادي الرياضي");
+    }
+
+    @Test
+    public void schoolFamilies() {
+        shows(myTile("Families"), "School families", "عائلة البترا");
+    }
+
+    @Test
+    public void birthdays() {
+        shows(tile("Birthdays"), "Birthdays", "Happy birthday", "Karim Fares");
+    }
+}
