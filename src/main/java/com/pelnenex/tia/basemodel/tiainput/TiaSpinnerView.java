@@ -334,7 +334,7 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
     }
 
     /**
-     * The context must be castable to d_2 for its fragment manager, or this throws
+     * The context must be castable to AppCompatActivity for its fragment manager, or this throws
      * ClassCastException.
      */
     private void showSingleSelectDialog() {

@@ -70,10 +70,10 @@ public class LoginTest {
     }
 
     @Test
-    public void eachRoleLogsInFromTheLoginCellAndReachesItsHome() {
-        Object[][] roles = {{"student", StudentLandingActivity.class}, {"guardian", GuardianLandingActivity.class},
-                {"teacher", TeacherLandingScreenActivity.class}, {"adviser", AdviserLandingActivity.class},
-                {"supervisor", SupervisorsLandingActivity.class}};
+    public void eachRoleLogsInFromTheLoginCellAndItsHomeShowsItsCells() {
+        Object[][] roles = {{"student", StudentLandingActivity.class, "Academic"}, {"guardian", GuardianLandingActivity.class, "Children"},
+                {"teacher", TeacherLandingScreenActivity.class, "Attendance"}, {"adviser", AdviserLandingActivity.class, "Students"},
+                {"supervisor", SupervisorsLandingActivity.class, "Daily works"}};
         for (Object[] role : roles) {
             LoginMainActivity login = loginScreen();
             logIn(login, (String) role[0], role[0] + "123");
@@ -83,6 +83,7 @@ public class LoginTest {
             });
             Activity home = TiaTestSupport.startNext(login);
             assertEquals(role[1], home.getClass());
+            assertTrue(TiaTestSupport.screenText(home).contains((String) role[2]));
             assertTrue(login.isFinishing());
             assertEquals(user((String) role[0]).get("id").getAsString(), SessionManager.getInstance().getUser().getId());
             assertEquals(1, SessionManager.getInstance().getUserDefaultFilter().getSchoolId());
