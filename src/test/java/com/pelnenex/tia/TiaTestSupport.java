@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import butterknife.internal.DebouncingOnClickListener;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +35,8 @@ public final class TiaTestSupport {
 
     /** Starts a fresh replacement API server on a free port and points the app at it. */
     public static ApiServer startServer() throws Exception {
+        // Calls run one at a time, in the order the screen makes them, so answers come in order.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
         int port = ApiServer.start(0);
         ApiConstants.BASE_URL = "http://localhost:" + port + "/api/";
         return ApiServer.get(port);

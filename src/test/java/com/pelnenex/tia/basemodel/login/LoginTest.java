@@ -71,7 +71,7 @@ public class LoginTest {
 
     @Test
     public void eachRoleLogsInFromTheLoginCellAndItsHomeShowsItsCells() {
-        Object[][] roles = {{"student", StudentLandingActivity.class, "Academic"}, {"guardian", GuardianLandingActivity.class, "Children"},
+        Object[][] roles = {{"student", StudentLandingActivity.class, "Academic"}, {"guardian", GuardianLandingActivity.class, "Children|Schedule"},
                 {"teacher", TeacherLandingScreenActivity.class, "Attendance"}, {"adviser", AdviserLandingActivity.class, "Students"},
                 {"supervisor", SupervisorsLandingActivity.class, "Daily works"}};
         for (Object[] role : roles) {
@@ -83,7 +83,8 @@ public class LoginTest {
             });
             Activity home = TiaTestSupport.startNext(login);
             assertEquals(role[1], home.getClass());
-            assertTrue(TiaTestSupport.screenText(home).contains((String) role[2]));
+            // The guardian's pager opens on the guardian's own page or on a child's grid, by language.
+            TiaTestSupport.waitFor(() -> TiaTestSupport.screenText(home).matches("(?s).*(" + role[2] + ").*"));
             assertTrue(login.isFinishing());
             assertEquals(user((String) role[0]).get("id").getAsString(), SessionManager.getInstance().getUser().getId());
             assertEquals(1, SessionManager.getInstance().getUserDefaultFilter().getSchoolId());

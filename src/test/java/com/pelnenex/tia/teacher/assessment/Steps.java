@@ -81,6 +81,8 @@ final class Steps {
 
     /** Taps the tab at {@code position} of the tabs screen's strip. */
     static void tapTab(Activity tabs, int position, String title) {
+        // The tabs come with the assessment: wait until its first tab is shown.
+        waitFor(() -> ((AppCompatActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.Teacher_Materials_FrameLayout) != null);
         RecyclerView strip = tabs.findViewById(R.id.Academic_Tabs_Recyclerview);
         strip.scrollToPosition(position);
         tap(strip, title);
