@@ -1,7 +1,6 @@
 package com.pelnenex.tia.teacher.assessment;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
-import com.pelnenex.tia.basemodel.ui.activities.LoginMainActivity;
 import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 
 import java.time.Duration;
@@ -28,20 +26,7 @@ final class Steps {
 
     /** Logs in as the seeded teacher through the login screen and returns the teacher home. */
     static TeacherLandingScreenActivity home() {
-        LoginMainActivity login = TiaTestSupport.start(LoginMainActivity.class);
-        ((EditText) login.findViewById(R.id.UserName_EditText)).setText("teacher");
-        ((EditText) login.findViewById(R.id.Password_EditText)).setText("teacher123");
-        click(login.findViewById(R.id.Login_TextView));
-        TiaTestSupport.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent next = shadowOf(login).peekNextStartedActivity();
-            if (next != null && !next.getComponent().getClassName().endsWith("LandingScreenActivity")) {
-                shadowOf(login).getNextStartedActivity(); // Dexter's permission screen
-                return false;
-            }
-            return next != null;
-        });
-        return (TeacherLandingScreenActivity) TiaTestSupport.startNext(login);
+        return (TeacherLandingScreenActivity) TiaTestSupport.login("teacher", "teacher123");
     }
 
     /** Taps the home grid cell with the given title and returns the screen it opens. */

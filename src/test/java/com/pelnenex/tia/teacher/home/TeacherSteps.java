@@ -2,14 +2,12 @@ package com.pelnenex.tia.teacher.home;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,14 +15,11 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 import com.pelnenex.tia.basemodel.managers.SharedPreferenceManager;
-import com.pelnenex.tia.basemodel.ui.activities.LoginMainActivity;
 import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,22 +33,7 @@ final class TeacherSteps {
     static TeacherLandingScreenActivity home() {
         // the teacher has picked English on the login screen before
         SharedPreferenceManager.setLanguage(RuntimeEnvironment.getApplication(), LanguageManager.ENGLISH);
-        LoginMainActivity login = TiaTestSupport.start(LoginMainActivity.class);
-        ((EditText) login.findViewById(R.id.UserName_EditText)).setText("teacher");
-        ((EditText) login.findViewById(R.id.Password_EditText)).setText("teacher123");
-        login.findViewById(R.id.Login_TextView).performClick();
-        // the login animation runs on the looper's clock: let it pass while waiting for the answers
-        Intent[] home = new Intent[1];
-        TiaTestSupport.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            for (Intent next; (next = shadowOf(login).getNextStartedActivity()) != null; ) {
-                if (TeacherLandingScreenActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    home[0] = next;
-                }
-            }
-            return home[0] != null;
-        });
-        return TiaTestSupport.start(TeacherLandingScreenActivity.class, home[0]);
+        return (TeacherLandingScreenActivity) TiaTestSupport.login("teacher", "teacher123");
     }
 
     /** Waits until the screen shows the text; on a time-out says what the screen and the last toast showed. */
