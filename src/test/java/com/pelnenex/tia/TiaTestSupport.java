@@ -139,6 +139,25 @@ public final class TiaTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The shown TextView under {@code view} whose text is {@code text}, or null. */
+    public static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Every text that a shown TextView holds, in layout order, one per line. */
     public static String screenText(Activity activity) {
         List<String> texts = new ArrayList<>();
