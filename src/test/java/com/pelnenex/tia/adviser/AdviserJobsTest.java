@@ -103,6 +103,8 @@ public class AdviserJobsTest {
         shows(profile, "Omar Zaid", "Personal information", "Name : Karim Nour");
         profile.findViewById(R.id.Health_LinearLayout).performClick();
         shows(profile, "Blood type: A+", "1 - Spring allergy");
+        item(profile.findViewById(R.id.Profile_RecyclerView), 0).performClick();
+        shows(TiaTestSupport.startNext(profile), "Doctor visits");
         profile.findViewById(R.id.Emergency_LinearLayout).performClick();
         shows(profile, "Emergency contact", "Relationship : Father");
     }

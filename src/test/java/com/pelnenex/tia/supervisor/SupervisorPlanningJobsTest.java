@@ -48,7 +48,16 @@ public class SupervisorPlanningJobsTest {
         tap(detailB, "Correction");
         Activity correction = TiaTestSupport.startNext(detailB);
         click(correction.findViewById(R.id.recyclerview), 0);
-        has(TiaTestSupport.startNext(correction), "المهارة الاولى", "نص المهارة الثالثة");
+        Activity paper = TiaTestSupport.startNext(correction);
+        has(paper, "المهارة الاولى", "نص المهارة الثالثة");
+        RecyclerView skills = paper.findViewById(R.id.recyclerView);
+        click(skills, 0);
+        click(skills, 4);
+        typeIn(skills, 5, R.id.Correction_StudentMark_TextView, "2");
+        listText(skills);
+        assertEquals("2", ((TextView) skills.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.Correction_TotalMark_TextView)).getText().toString());
+        tap(paper, R.id.Homework_ArrowBack_Imageview);
+        assertTrue(paper.isFinishing());
 
         click(divisions.findViewById(R.id.recyclerview), 0);
         Activity detail = TiaTestSupport.startNext(divisions);
@@ -59,7 +68,10 @@ public class SupervisorPlanningJobsTest {
         tap(stats, "اجتازوا المهارات");
         has(TiaTestSupport.startNext(stats), "Recovery rate", "باسل ناصر", "95%");
         tap(stats, "نتائج الطلاب حسب المهارات");
-        has(TiaTestSupport.startNext(stats), "Students result");
+        Activity studentsResult = TiaTestSupport.startNext(stats);
+        has(studentsResult, "Students result");
+        tap(studentsResult, R.id.Homework_ArrowBack_Imageview);
+        assertTrue(studentsResult.isFinishing());
 
         tap(detail, "Results");
         Activity results = TiaTestSupport.startNext(detail);
@@ -100,7 +112,7 @@ public class SupervisorPlanningJobsTest {
         assertTrue(add.isFinishing());
     }
 
-    /** Supervisory achievements: marks typed for the skills are added up on the screen. */
+    /** Supervisory achievements: marks typed for the skills are added up, the skills marked mastered counted; Save closes it. */
     @Test
     public void achievementsTotalTheMarks() {
         Activity marks = cell(home(), 4);
@@ -110,6 +122,12 @@ public class SupervisorPlanningJobsTest {
         typeIn(rows, 1, R.id.Marks_RowPaperCurrentMeasurmentEvaluation_EditText, "7.5");
         assertEquals("27.5", ((TextView) marks.findViewById(R.id.Marks_SuperVisorMeasurementEvaluationPaperCorrection_TextView)).getText().toString());
         assertEquals("100", ((TextView) marks.findViewById(R.id.MaxMark_SuperVisorMeasurementEvaluationPaperCorrection_TextView)).getText().toString());
+        tapIn(rows, 0, R.id.Switch_TiaSwitch_Switch);
+        tapIn(rows, 1, R.id.Switch_TiaSwitch_Switch);
+        assertEquals("2", ((TextView) marks.findViewById(R.id.PointSkills_SuperVisorMeasurementEvaluationPaperCorrection_TextView)).getText().toString());
+        assertEquals("50.0 %", ((TextView) marks.findViewById(R.id.PercentageWorkmanship_SuperVisorMeasurementEvaluationPaperCorrection_TextView)).getText().toString());
+        tap(marks, R.id.Include_Save_Button);
+        assertTrue(marks.isFinishing());
     }
 
     /** One semester of a new plan: its visits in the first week, all of them watch visits given to one teacher. */
@@ -167,7 +185,15 @@ public class SupervisorPlanningJobsTest {
         tapMenu(master, "Diagnostic test");
         Activity test = TiaTestSupport.startNext(master);
         has(test, "Add diagnostic test");
-        fill(test.getWindow().getDecorView());
+        int[] lists = {R.id.School_SupervisoryWorks_TiaSpinnerView, R.id.Classes_SupervisoryWorks_TiaSpinnerView, R.id.Course_SupervisoryWorks_TiaSpinnerView,
+                R.id.Semester_SupervisoryWorks_TiaSpinnerView, R.id.Lecture_SupervisoryWorks_TiaSpinnerView, R.id.EducationSystem_SupervisoryWorks_TiaSpinnerView,
+                R.id.EvaluationTool_SupervisoryWorks_TiaSpinnerView, R.id.EvaluationStrategy_SupervisoryWorks_TiaSpinnerView, R.id.Duration_SupervisoryWorks_TiaSpinnerView};
+        for (int list : lists) {
+            choose((AppCompatActivity) test, test.findViewById(list), 0);
+        }
+        test.findViewById(R.id.DayAndDate_SupervisoryWorks_TiaSpinnerView).findViewById(R.id.ClickableView_TiaSpinnerView_RelativeLayout).performClick();
+        date(2026, 12, 20);
+        ((TiaEditTextView) test.findViewById(R.id.ObjectiveFromExam_SupervisoryWorks_TiaEditTextView)).setText("Fractions");
         tap(test, R.id.Include_Save_Button);
         result(master, test);
         assertEquals(5, rows.getAdapter().getItemCount());

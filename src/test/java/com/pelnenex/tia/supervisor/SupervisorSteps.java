@@ -1,8 +1,10 @@
 package com.pelnenex.tia.supervisor;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
@@ -239,6 +241,15 @@ final class SupervisorSteps {
         TiaTestSupport.idle();
         DialogFragment list = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(TiaSpinnerView.class.getSimpleName());
         click(list.getDialog().findViewById(R.id.DataList_SelectDialog_RecyclerView), position);
+    }
+
+    /** Sets the date in the date picker that the screen shows and confirms it, as the user does. */
+    static void date(int year, int month, int day) {
+        TiaTestSupport.idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TiaTestSupport.idle();
     }
 
     /** Fills every form field under the root: the first item of each pick list, a date or a text. */

@@ -3,6 +3,7 @@ package com.pelnenex.tia.supervisor;
 import android.app.Activity;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import static com.pelnenex.tia.supervisor.SupervisorSteps.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,13 +198,24 @@ public class SupervisorVisitJobsTest {
         has(details, "Statistics");
     }
 
-    /** The evaluation visit: start it, then switch from its election tab to its paper tab. */
+    /**
+     * The evaluation visit: start it, take attendance (one student unticked), whose counts then
+     * show; back, then switch from its election tab to its paper tab.
+     */
     @Test
     public void startAnEvaluationVisit() {
         Activity details = visitFromFilter(3);
         tap(details, "Start visit");
         Activity start = TiaTestSupport.startNext(details);
-        has(start, "Take attendance");
+        tap(start, "Take attendance");
+        Activity attendance = TiaTestSupport.startNext(start);
+        has(attendance, "Take attendance", "سمير حداد");
+        row(attendance, R.id.recyclerview, 1);
+        tap(attendance, R.id.Include_Save_Button);
+        result(start, attendance);
+        assertEquals("14", ((TextView) start.findViewById(R.id.AttendantCount_EvaluationVist_TextView)).getText().toString());
+        assertEquals("1", ((TextView) start.findViewById(R.id.AbsentCount_EvaluationVist_TextView)).getText().toString());
+        tap(start, R.id.Include_Cancel_Button);
         ((android.widget.Switch) start.findViewById(R.id.Type_EvaluationVisit_Switch)).setChecked(true);
         has(start, "Print the exam");
     }
@@ -221,7 +234,9 @@ public class SupervisorVisitJobsTest {
         has(written, "Student mark : 1.5");
         tap(written, R.id.Save_CorrectingWrittenQuestion_Button);
         result(correction, written);
-        assertTrue(listText(correction.findViewById(R.id.recyclerview)).startsWith("\n\n10/8.5\n"));
+        RecyclerView students = correction.findViewById(R.id.recyclerview);
+        listText(students);
+        assertTrue(TiaTestSupport.findText(students.findViewHolderForAdapterPosition(0).itemView, "10/8.5") != null);
     }
 
     /** A done evaluation visit: results and procedures, statistics; a done watch visit's results; the print preview. */

@@ -71,6 +71,16 @@ public class SupervisorVisitRulesTest {
         assertEquals(View.VISIBLE, criteria.findViewById(R.id.Button_RelativeLayout).getVisibility());
     }
 
+    /** The first day that the week calendar shows, e.g. "20-8". */
+    private static String firstDay(Activity visits) {
+        for (String shown : text(visits).split("\n")) {
+            if (shown.matches("\\d+-\\d+")) {
+                return shown;
+            }
+        }
+        return null;
+    }
+
     /** The week calendar moves one week forward or back from the current one, never further. */
     @Test
     public void weekCalendarMovesAtMostOneWeekEachWay() {
@@ -78,13 +88,13 @@ public class SupervisorVisitRulesTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         tap(visits, R.id.NextWeek_RelativeLayout);
         tap(visits, R.id.NextWeek_RelativeLayout);
-        assertTrue(text(visits).startsWith("27-8"));
+        assertEquals("27-8", firstDay(visits));
         tap(visits, R.id.BackWeek_RelativeLayout);
-        assertTrue(text(visits).startsWith("20-8"));
+        assertEquals("20-8", firstDay(visits));
         tap(visits, R.id.BackWeek_RelativeLayout);
         tap(visits, R.id.BackWeek_RelativeLayout);
-        assertTrue(text(visits).startsWith("13-8"));
+        assertEquals("13-8", firstDay(visits));
         tap(visits, R.id.NextWeek_RelativeLayout);
-        assertTrue(text(visits).startsWith("20-8"));
+        assertEquals("20-8", firstDay(visits));
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.teacher.interfaces.listener.ExpandableClickItemListener;
 import com.pelnenex.tia.teacher.models.holders.profile.HolderProfileHealthChild1;
 import com.pelnenex.tia.teacher.models.holders.profile.HolderProfileHealthChild2;
 import com.pelnenex.tia.teacher.models.holders.profile.HolderProfileHealthHeader;
@@ -22,13 +23,15 @@ import java.util.ArrayList;
 public class ProfileHealthInfromationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private ArrayList<TeacherProfileHealthInformation> items = new ArrayList<>();
+    private ExpandableClickItemListener listener;
 
     /**
      * The caller's list is held, not copied, so later changes to it show only after the caller
      * notifies the adapter.
      */
-    public ProfileHealthInfromationAdapter(ArrayList<TeacherProfileHealthInformation> list) {
+    public ProfileHealthInfromationAdapter(ArrayList<TeacherProfileHealthInformation> list, ExpandableClickItemListener listener) {
         items = list;
+        this.listener = listener;
     }
 
     @Override
@@ -49,6 +52,16 @@ public class ProfileHealthInfromationAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         TeacherProfileHealthInformation model = items.get(position);
+        // Each header (type 3) starts a section, counted from 1; the header is its row 0.
+        int section = 0, row = 0;
+        for (int i = 0; i <= position; i++) {
+            if (items.get(i).getType() == 3) {
+                section++;
+                row = 0;
+            } else row++;
+        }
+        int tappedSection = section, tappedRow = row;
+        holder.itemView.setOnClickListener(view -> listener.onExpandapleClickItem(tappedSection, tappedRow, model.getType()));
 
         // Only types 3, 4 and 5 are filled here; rows of type 6 or 7 show their layouts as
         // inflated. Each cast holds only while onCreateViewHolder maps that same type to that

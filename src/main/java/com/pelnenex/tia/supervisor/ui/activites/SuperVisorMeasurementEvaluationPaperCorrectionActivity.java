@@ -95,13 +95,8 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionActivity extends Base
         for (int i = 0; i < evaluationPaperCorrectionModels.size(); i++) {
             marks = marks + Float.parseFloat(evaluationPaperCorrectionModels.get(i).getMark());
             maxMarks = maxMarks + Integer.parseInt(evaluationPaperCorrectionModels.get(i).getMaxMark());
-            // Mastered skills add one and others take one away, never going below zero. For
-            // example, mastered, not, not, mastered gives 1, 0, 0, 1.
             if (evaluationPaperCorrectionModels.get(i).isMastered()) {
                 pointSkills = pointSkills + 1;
-            } else {
-                if (pointSkills != 0)
-                    pointSkills = pointSkills - 1;
             }
         }
         marksSuperVisorMeasurementEvaluationPaperCorrectionTextView.setText(marks + "");
@@ -129,12 +124,16 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionActivity extends Base
 
     @Override
     public void getMstered(boolean isMastered, int position) {
+        evaluationPaperCorrectionModels.get(position).setMastered(isMastered);
+        setData();
     }
 
     @OnClick({R.id.Homework_ArrowBack_Imageview, R.id.Include_Save_Button, R.id.Include_Cancel_Button})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.Homework_ArrowBack_Imageview:
+            case R.id.Include_Save_Button:
+            case R.id.Include_Cancel_Button:
                 finish();
                 break;
         }

@@ -52,6 +52,7 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionAdapter extends Recyc
              // Filters run in array order: DecimalDigitsInputFilter(1) first, then
              // RangedFilterEditText bounded by "0" and this question's max mark.
              holder.marksRowPaperCurrentMeasurmentEvaluationEditText.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(1),new RangedFilterEditText("0",paperCorrectionModels.get(position).getMaxMark())});
+             holder.masteredSwitchRowPaperCurrentMeasurmentEvaluationTiaSwitchView.setOnSwitchStatusChangeListener(status -> getMasterdMeasurementEvaluationPaperCorrection.getMstered(status, position));
              holder.marksRowPaperCurrentMeasurmentEvaluationEditText.addTextChangedListener(new TextWatcher() {
                  @Override
                  public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -14,8 +14,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.basemodel.models.UserCellWithCheck;
+import com.pelnenex.tia.basemodel.ui.activities.SelecteMultiUserActivity;
 import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
-import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.supervisor.interfaces.mvps.ElectionEvacuationVisitMVPView;
 import com.pelnenex.tia.teacher.interfaces.mvps.attendance.AttendanceStudntsListMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
@@ -66,6 +67,9 @@ public class ElectionEvaluationVisitFragment extends BaseFragment implements Att
         // Results other than RESULT_OK leave the list alone and notify the host of nothing.
         if (resultCode == Activity.RESULT_OK) {
             ArrayList<Integer> states= new ArrayList<>();
+            // Ticked students are present (status 1), the others absent (2).
+            for (UserCellWithCheck student : (ArrayList<UserCellWithCheck>) data.getSerializableExtra(SelecteMultiUserActivity.USER_LIST))
+                states.add(student.isChecked() ? 1 : 2);
 
             if(states.size() > 0){
                // Status i is applied to student i by position. A states list longer than
@@ -92,7 +96,12 @@ public class ElectionEvaluationVisitFragment extends BaseFragment implements Att
         switch (view.getId()) {
             case R.id.Image_EvaluationVisit_ImageView:
             case R.id.Title_EvaluationVisit_TextView:
-                LayoutDirectionUtil.isRtl(context);
+                // The students to tick as present, those present so far already ticked.
+                ArrayList<UserCellWithCheck> students = new ArrayList<>();
+                for (AttendanceStudentsList student : studentsList)
+                    students.add(new UserCellWithCheck(student.getUserName(), student.getUserName(), student.getUserName(), "", student.getStatus() == 1));
+                startActivityForResult(new Intent(context, SelecteMultiUserActivity.class).putExtra(SelecteMultiUserActivity.USER_LIST, students)
+                        .putExtra(SelecteMultiUserActivity.TITLE, getString(R.string.take_attendance)), 1);
                 break;
         }
     }

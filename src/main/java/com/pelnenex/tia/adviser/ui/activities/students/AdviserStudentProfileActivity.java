@@ -152,7 +152,7 @@ public class AdviserStudentProfileActivity extends BaseActivity implements Expan
                 healthTextView.setTextColor(0xFFFFFFFF);
                 emergencyTextView.setTextColor(getResources().getColor(R.color.colorCharcoal));
 
-                healthAdapter = new ProfileHealthInfromationAdapter(AdvisorDataManager.getStudentProfileHealth());
+                healthAdapter = new ProfileHealthInfromationAdapter(AdvisorDataManager.getStudentProfileHealth(), this);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setAdapter(healthAdapter);
                 break;

@@ -80,7 +80,7 @@ public class MeasureAndEvaluatePaperCorrectionActivity extends BaseActivity impl
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.Homework_ArrowBack_Imageview:
-
+                finish();
                 break;
 
         }

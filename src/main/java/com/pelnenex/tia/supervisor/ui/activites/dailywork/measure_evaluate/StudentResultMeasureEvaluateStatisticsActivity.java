@@ -112,6 +112,7 @@ public class StudentResultMeasureEvaluateStatisticsActivity extends BaseActivity
 
     @OnClick(R.id.Homework_ArrowBack_Imageview)
     public void onViewClicked() {
+        finish();
     }
 
     @Override

@@ -108,6 +108,7 @@ public class AddNewDiagnosticTestActivity extends BaseActivity {
         evaluationStrategySupervisoryWorksTiaSpinnerView.setItems(SupervisorDummyDataManager.getEvaluationStrategy(this));
         // Each spinner gets its choices from a dummy data manager. The edit text gets no items.
         durationSupervisoryWorksTiaSpinnerView.setItems(SupervisorDummyDataManager.getDurations());
+        educationSystemSupervisoryWorksTiaSpinnerView.setItems(DummyDataManager.getEducationType(this));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
                 // Empty text stores a mark of 0, which drops the question from the group total.
                 // Any other text goes through Integer.parseInt.
                 item.setStudentMark(x.isEmpty() ? 0 : Integer.parseInt(x));
-                notifyItemChanged(groupIndex);
+                notifyItemChanged(expandableList.getFlattenedGroupIndex(groupIndex));
             }
         });
 

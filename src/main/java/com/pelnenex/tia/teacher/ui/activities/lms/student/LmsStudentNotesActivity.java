@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -16,13 +17,20 @@ import butterknife.OnClick;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.basemodel.data.network.ApiObserver;
+import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.models.DrawPieChartGeneric;
 import com.pelnenex.tia.basemodel.models.PieCharData;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
+import com.pelnenex.tia.basemodel.ui.activities.ZoomImageActivity;
+import com.pelnenex.tia.basemodel.utils.DateUtils;
+import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
 import com.pelnenex.tia.teacher.data.model.lms.LmsStudent;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
+import com.pelnenex.tia.teacher.data.model.note.NoteResponce;
 import com.pelnenex.tia.teacher.ui.adapters.notes.TeacherNotesStudentAdapter;
+import com.pelnenex.tia.teacher.ui.fragments.note.NoteCommentsFragment;
 import com.pelnenex.tia.teacher.viewmodel.NoteViewModel;
 
 import java.util.ArrayList;
@@ -154,6 +162,46 @@ public class LmsStudentNotesActivity extends BaseActivity
     private void getStudentNotes( String studentId )
     {
         showLoader();
+
+        noteViewModel.getStudentNotes( studentId , sectionSubject.getSectionSubjectId() ).observe( this , new ApiObserver< ArrayList< NoteResponce > >()
+        {
+            @Override
+            protected void onSuccess( ArrayList< NoteResponce > data )
+            {
+                hideLoader();
+
+                // A note's comments and attachments open as on the teacher's note details screen.
+                notesStudentAdapter = new TeacherNotesStudentAdapter( LmsStudentNotesActivity.this , data , ( option , post , position ) ->
+                {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable( "item" , post );
+                    NoteCommentsFragment commentsFragment = new NoteCommentsFragment( count -> notesStudentAdapter.updateCommetCount( count , position ) );
+                    commentsFragment.setArguments( bundle );
+                    commentsFragment.show( getSupportFragmentManager() , "comment" );
+                } , ( type , url , progressBar ) ->
+                {
+                    if ( type.equals( "jpg" ) || type.equals( "png" ) || type.equals( "jpeg" ) )
+                        startActivity( new Intent( LmsStudentNotesActivity.this , ZoomImageActivity.class ).putExtra( "URL" , url ) );
+                    else
+                    {
+                        DownloadUtil.downloadInitialize( LmsStudentNotesActivity.this );
+                        DownloadUtil.downloadFile( url , progressBar , DateUtils.getCurrentDate( "ddMMyyyyHHmmss" ) , null );
+                    }
+                } );
+
+                studentNotesRecyclerView.setAdapter( notesStudentAdapter );
+
+                emptyViewRelativeLayout.setVisibility( data.isEmpty() ? View.VISIBLE : View.GONE );
+            }
+
+            @Override
+            protected void onError( int strResId )
+            {
+                hideLoader();
+
+                TiaToast.showToast( getString( strResId ) );
+            }
+        } );
     }
 
     private void addStudentDetails( LmsStudent student )
