@@ -3,6 +3,7 @@ package com.pelnenex.tia.guest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
@@ -13,6 +14,7 @@ import com.pelnenex.tia.basemodel.ui.activities.CallUsActivity;
 import com.pelnenex.tia.basemodel.ui.activities.GalleryShowPicturesAlbumActivity;
 import com.pelnenex.tia.basemodel.ui.activities.ListOfStringOrderGreenPointActivity;
 import com.pelnenex.tia.basemodel.ui.activities.ZoomImageActivity;
+import com.pelnenex.tia.basemodel.ui.activities.events.NewsActivity;
 import com.pelnenex.tia.guest.managers.DummyDataManager;
 import com.pelnenex.tia.guest.model.TypeOfDiscountChildItem;
 import com.pelnenex.tia.guest.ui.activities.OurPogramsDetailsActivity;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static com.pelnenex.tia.TiaTestSupport.screenText;
 import static com.pelnenex.tia.TiaTestSupport.startNext;
@@ -37,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The guest's jobs, each from its landing cell. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class GuestJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -61,7 +65,8 @@ public class GuestJobsTest {
     public void aboutGroupAndBranches() {
         Activity about = cell(LandingCellType.ABOUT);
         shows(open(about, s(R.string.about_hourse)), DummyDataManager.groupPerantItemArrayList(app).get(0).getTitle());
-        shows(open(about, s(R.string.credits)), DummyDataManager.getDependanciesList(app).get(0).getTitle());
+        String credit = DummyDataManager.getDependanciesList(app).get(0).getTitle();
+        shows(open(open(about, s(R.string.credits)), credit), credit, DummyDataManager.getDependanciesList(app).get(0).getDate());
         String program = DummyDataManager.getOurProgramsItem(app).get(0).getTitle();
         Activity details = open(open(about, s(R.string.our_summer_program)), program);
         assertTrue(details instanceof OurPogramsDetailsActivity);
@@ -116,7 +121,10 @@ public class GuestJobsTest {
         Activity grid = branchGrid();
         String event = DummyDataManager.guestEventItemArrayList(app).get(0).getTitle();
         shows(open(open(grid, s(R.string.news_events)), event), event, DummyDataManager.guestEventItemArrayList(app).get(0).getDate());
-        shows(open(open(grid, s(R.string.the_activities)), event), event);
+        Activity activities = open(grid, s(R.string.the_activities));
+        // each entry once
+        assertEquals(DummyDataManager.guestEventItemArrayList(app).size(), ((RecyclerView) activities.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        shows(open(activities, event), event);
         String club = DummyDataManager.getLeadersClubArrayList(app).get(0).getTitle();
         shows(open(open(grid, s(R.string.leadars_club)), club), club);
     }
@@ -151,6 +159,14 @@ public class GuestJobsTest {
         view = shadowOf(links).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://www.moe.gov.sa/ar/Pages/default.aspx", view.getDataString());
+    }
+
+    @Test
+    public void mediaOpensTheNewsEmptyForAGuest() {
+        Activity news = cell(LandingCellType.MEDIA);
+        assertTrue(news instanceof NewsActivity);
+        shows(news, s(R.string.news));
+        assertEquals(0, ((RecyclerView) news.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
     }
 
     @Test

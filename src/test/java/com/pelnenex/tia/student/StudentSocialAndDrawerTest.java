@@ -29,6 +29,8 @@ public class StudentSocialAndDrawerTest {
         Activity tabs = startNext(courses);
         tab(tabs, R.id.Academic_Tabs_Recyclerview, 3);
         shows(tabs, "Week of adding fractions");
+        click(tabs, "Title : Week of adding fractions");
+        shows(startNext(tabs), "Lecture count : 2");
     }
 
     /** Job 10: the social sheet's notices, circulars and social learning posts. */

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
-import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
+import com.pelnenex.tia.teacher.studyplan.TeacherSession;
 import com.pelnenex.tia.teacher.ui.activities.TeacherTabsAcademicActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.AssessmentsDetailsActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.HomeWorksStatisticsActivity;
@@ -19,7 +21,6 @@ import com.pelnenex.tia.teacher.ui.activities.assessments.WatchStudentsAnswersEl
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -29,11 +30,24 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkJobTest {
 
-    /** The assessment's details, opened as the course material's assessments tab opens them. */
-    static Activity details() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssessmentsDetailsActivity.class)
-                .putExtra("selectedItem", TeacherDummyDataManager.getAllTeacherAssessments(RuntimeEnvironment.getApplication()).get(1));
-        return TiaTestSupport.start(AssessmentsDetailsActivity.class, intent);
+    /**
+     * The details of the first test of mathematics 7 A, published and handed in online, as the teacher opens them:
+     * home, course material, the course, its assessments tab, the category, the row.
+     */
+    static Activity details() throws Exception {
+        JsonObject test = TeacherSession.login().db.getAsJsonArray("assessments").get(0).getAsJsonObject();
+        test.addProperty("onlineSubmission", true);
+        test.addProperty("statusId", 1);
+        Activity tabs = TeacherSession.openMathCourse();
+        TeacherSession.tap(tabs, "Assessments");
+        RecyclerView categories = tabs.findViewById(R.id.Assessments_Expandable_RecyclerView);
+        TiaTestSupport.waitFor(() -> categories.getAdapter() != null && categories.getChildCount() > 0);
+        Steps.click(categories.findViewHolderForAdapterPosition(0).itemView);
+        TeacherSession.tap(tabs, "الاختبار الأول");
+        Activity details = TiaTestSupport.startNext(tabs);
+        assertTrue(details instanceof AssessmentsDetailsActivity);
+        Steps.waitForText(details, "Max mark : 20");
+        return details;
     }
 
     /** Picks the row of the spinner dialog screen that the activity opened for a result. */
@@ -54,7 +68,7 @@ public class HomeworkJobTest {
     }
 
     @Test
-    public void createsAPaperHomework() {
+    public void createsAPaperHomework() throws Exception {
         PrepareHomeworkActivity.HOMEWORK_TYPE = 0; // as in a fresh app: no group or student homework under way
         Activity details = details();
         Steps.waitForText(details, "Submission mechanism : Electronic");
@@ -81,7 +95,7 @@ public class HomeworkJobTest {
     }
 
     @Test
-    public void correctsAStudentsElectronicAnswers() {
+    public void correctsAStudentsElectronicAnswers() throws Exception {
         Activity details = details();
         Steps.click(details.findViewById(R.id.Include_Solve_LinearLayout));
         Activity correction = TiaTestSupport.startNext(details);

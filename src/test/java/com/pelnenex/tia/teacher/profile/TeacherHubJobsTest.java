@@ -249,6 +249,18 @@ public class TeacherHubJobsTest {
     }
 
     @Test
+    public void thePostsHeaderOpensThePostsTab() throws Exception {
+        TiaTestSupport.startServer();
+        LoginAs.user("teacher", "teacher123");
+        TeacherProfileMainActivity hub = Hub.open();
+        hub.findViewById(R.id.Profile_PostsTab_RelativLayout).performClick();
+        Activity posts = TiaTestSupport.startNext(hub);
+        // the hub names no class subject, so its posts tab loads none
+        TiaTestSupport.waitForText(posts, "No data");
+        shows(posts, "Posts");
+    }
+
+    @Test
     public void clubs() {
         shows(myTile("Clubs"), "Clubs and activities", "النادي الرياضي");
     }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import butterknife.BindView;
+
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.mvps.FrindesMVP;
 import com.pelnenex.tia.basemodel.models.FrindesItem;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
  */
 public class BirthDaysActivity extends BaseActivity implements FrindesMVP, ClickPositionWithType {
 
+    @BindView(R.id.BirthDays_RecyclerView)
     RecyclerView recyclerView;
 
     @Override
@@ -30,7 +33,6 @@ public class BirthDaysActivity extends BaseActivity implements FrindesMVP, Click
     @Override
     public void initialize() {
         setHeaderText(R.string.birthdays);
-        recyclerView = findViewById(R.id.BirthDays_RecyclerView);
         TeacherDataSimulator.simulateFrindsBirthDay(this, this);
     }
 

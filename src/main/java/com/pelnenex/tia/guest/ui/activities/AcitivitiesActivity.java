@@ -89,7 +89,6 @@ public class AcitivitiesActivity extends BaseActivity implements RadioGroup.OnCh
         this.activityList = activityList;
         adapter = new GuestEventAdapter(this, activityList, this);
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        adapter.insertItems(this.activityList);
         recyclerview.setAdapter(adapter);
 
 

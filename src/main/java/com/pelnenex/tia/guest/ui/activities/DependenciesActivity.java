@@ -19,6 +19,7 @@ import com.pelnenex.tia.guest.model.DependanciesClass;
 import com.pelnenex.tia.guest.ui.adapters.DependanciesAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Lists dependency entries. Tapping one opens GenaricViewDataActivity with that entry laid out as
@@ -70,7 +71,7 @@ public class DependenciesActivity extends BaseActivity implements RecyclerViewCl
         genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DATE.getValue(), dummyData.get(position).getDate()));
         genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DESCRIPTION.getValue(), dummyData.get(position).getDecription()));
         // The detail screen's contents and header travel as the "LIST" and "TITLE" extras.
-        Intent intent = new Intent(this, GenaricViewDataActivity.class).putExtra("LIST", genaricRecyclerViewClasses).putExtra("TITLE", getString(R.string.credits));
+        Intent intent = new Intent(this, GenaricViewDataActivity.class).putExtra("LIST", new ArrayList<>(Collections.singletonList(genaricRecyclerViewClasses))).putExtra("TITLE", getString(R.string.credits));
         startActivity(intent);
     }
 

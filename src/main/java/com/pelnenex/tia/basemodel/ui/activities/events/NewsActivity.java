@@ -55,7 +55,7 @@ public class NewsActivity extends BaseActivity {
         initializeAdapter();
         // Type 2 sees its own news, type 3 the student passed in STUDENT_ID (null if that extra is
         // missing), type 4 all news; any other type loads nothing.
-        switch (SessionManager.getInstance().getUser().getUserType()) {
+        switch (SessionManager.getInstance().isLoggedIn() ? SessionManager.getInstance().getUser().getUserType() : 0) {
             case 2:
                 studentId = SessionManager.getInstance().getUser().getId();
                 getAllNewsByStudent(1);

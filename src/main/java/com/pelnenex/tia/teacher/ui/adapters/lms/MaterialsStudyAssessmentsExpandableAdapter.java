@@ -82,6 +82,8 @@ public class MaterialsStudyAssessmentsExpandableAdapter extends MultiTypeExpanda
             holder.statusLmsTextView.setText(R.string.unpublished);
             holder.statusLmsTextView.setBackground(context.getResources().getDrawable(R.drawable.rectangle_red_curve25));
         }
+        // A tap on the row opens its details: item type 7 of the listener's onItemClick.
+        holder.itemView.setOnClickListener(v -> listener.onItemClick(7, groups.indexOf(group), childIndex));
     }
 
     @Override

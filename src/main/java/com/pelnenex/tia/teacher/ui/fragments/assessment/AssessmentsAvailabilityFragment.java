@@ -95,6 +95,9 @@ public class AssessmentsAvailabilityFragment extends BaseFragment implements Tia
         tiaInput.setManualShowDialogForAllSpinners(true);
         tiaInput.setOnItemSelectListenerForAllSpinners(this);
         tiaInput.setOnSpinnerClickListenerForAllSpinners(this);
+        // The start is stamped by the live switch and empty for a draft, so it is never required.
+        startDateTiaSpinner.setRequired(false);
+        startTimeTiaSpinner.setRequired(false);
         if (getArguments() != null)
             item = (AssessmentGeneralResponse) getArguments().getSerializable("item");
         setData();

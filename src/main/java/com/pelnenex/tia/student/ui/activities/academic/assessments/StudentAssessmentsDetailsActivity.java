@@ -157,7 +157,7 @@ public class StudentAssessmentsDetailsActivity extends BaseActivity implements C
         assessmentType.setText(getString(R.string.the_category) + " : " + item.getTaskType());
         // getTaskTypeColor holds a color resource id, not a color value.
         assessmentType.setTextColor(getResources().getColor(item.getTaskTypeColor()));
-        provideTitle.setText(getString(R.string.submission_mechanism) + " : " + item.getTaskProvide());
+        provideTitle.setText(getString(R.string.submission_mechanism) + " : " + getString(item.getTaskProvide()));
         ccnTypeTextview.setText(getString(R.string.the_type) + " : " + item.getAssessmentsType());
         assessmentsTitle.setText(getString(R.string.the_title) + " : " + item.getTaskTitle());
         subCategory.setText(getString(R.string.sub_section) + " : " + item.getSubCategory());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiConstants;
+import com.pelnenex.tia.basemodel.data.pref.GetCurrentSemeter;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
@@ -75,8 +76,10 @@ public class StudentAssessmentAdapter extends BaseAdapter<AssessmentGeneralRespo
 
         holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(context, StudentAssessmentsDetailsActivity.class).putExtra(StudentAssessmentsDetailsActivity.ITEM,
                 new TeacherAssessmentsModel(R.drawable.ic_books, holder.subjectTextView.getText().toString(), "", data.getOpened(), context.getString(R.string.the_tasks),
-                        data.isTypeElectronic() ? R.string.electronic : R.string.paper, "", "", data.getTitle(), "", "", R.color.proGreen, 0, false, data.getFeedback(), false, "",
-                        data.getQuestionsPoints(), data.getPassingPoint(), "", "", data.getStartDateTime(), data.getEndDateTime(), data.getDescription(), false, ""))));
+                        data.isTypeElectronic() ? R.string.electronic : R.string.paper, "", "", data.getTitle(), "", "", R.color.proGreen, 0, false, data.getFeedback(), false,
+                        context.getString(data.getType() == 1 ? R.string.electronic : R.string.traditional_paper), String.valueOf(data.getStatistic().getMarksNo()), data.getPassingPoint(),
+                        context.getString(data.getResultType() == 3 ? R.string.grading_structures : data.getResultType() == 2 ? R.string.percentage : R.string.actual_points),
+                        GetCurrentSemeter.getCurrentSemester().getItemAsString(), data.getStartDateTime(), data.getEndDateTime(), data.getDescription(), false, ""))));
 
     }
 

@@ -193,6 +193,7 @@ public class TeacherProfileFrindsTabsActivity extends BaseActivity {
                 setFramBackground(R.color.proPurpleMid);
                 toolbarHeaderTitleTextview.setText(getString(R.string.posts));
                 fragment = new TeacherDiscussionFragment();
+                fragment.setArguments(getIntent().putExtras(new Bundle()).getExtras());
                 break;
         }
 

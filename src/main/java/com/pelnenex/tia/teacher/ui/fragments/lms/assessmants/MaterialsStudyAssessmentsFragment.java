@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiObserver;
+import com.pelnenex.tia.basemodel.data.pref.GetCurrentSemeter;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableAssessmentListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableOnReactionLongListener;
@@ -51,7 +52,7 @@ public class MaterialsStudyAssessmentsFragment extends BaseFragment implements E
     RecyclerView expandableRecyclerView;
     @BindView(R.id.Content_RelativeLayout)
     RelativeLayout contentRelativeLayout;
-    private List<MaterialStudyAssessment> dataList;
+    private List<MaterialStudyAssessment> dataList = new ArrayList<>();
     private SectionSubject selectedSectionSubject;
     private LmsViewModel lmsViewModel;
 
@@ -73,8 +74,17 @@ public class MaterialsStudyAssessmentsFragment extends BaseFragment implements E
                     // Only the name and the assessments of each category are carried into the
                     // copy.
                     lmsAssessments.add(new LmsAssessment(s.get(i).getName(), s.get(i).getAssessments()));
+                    // The same category and rows as the details that onItemClick opens.
+                    ArrayList<TeacherAssessmentsModel> models = new ArrayList<>();
+                    for (LmsAssessment.Assessment a : s.get(i).getAssessments()) {
+                        models.add(new TeacherAssessmentsModel(R.drawable.ic_books, selectedSectionSubject.getItemAsString(), selectedSectionSubject.getSection().getItemAsString(), a.getStatusId() == 1,
+                                s.get(i).getName(), a.isOnlineSubmission() ? R.string.electronic : R.string.paper, String.valueOf(a.getPoints()), "", a.getAssessmentName(), "", "", R.color.proGreen, 0, false, "", false,
+                                getString(a.isOnlineSubmission() ? R.string.electronic : R.string.traditional_paper), String.valueOf(a.getPoints()), String.valueOf(a.getPassingPoints()), a.getGradeScaleType().getText(),
+                                GetCurrentSemeter.getCurrentSemester().getItemAsString(), a.getStartDate(), a.getEndDate(), a.getDescription(), a.isCountsTowardsOverallScore(), ""));
+                    }
+                    dataList.add(new MaterialStudyAssessment(s.get(i).getName(), "", "", models));
                 }
-                adapter = new MaterialsStudyAssessmentsExpandableAdapter(context, lmsAssessments, null, null);
+                adapter = new MaterialsStudyAssessmentsExpandableAdapter(context, lmsAssessments, MaterialsStudyAssessmentsFragment.this, MaterialsStudyAssessmentsFragment.this);
                 expandableRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 expandableRecyclerView.setAdapter(adapter);
                 // The empty-state layout is visible only when the response holds no categories.
