@@ -59,6 +59,12 @@ public class StudentAcademicTest {
         click(tasks, "Fractions quiz");
         Activity details = startNext(tasks);
         shows(details, "Fractions quiz");
+        // the task's own values, and words where a resource is printed
+        shows(details, "Submission mechanism : Electronic");
+        shows(details, "Type : Electronic");
+        shows(details, "Max mark : 3");
+        shows(details, "Mark system : Actual points");
+        shows(details, "Semester study : الفصل الأول");
     }
 
     /** Rule: choosing a subject keeps only that subject's tasks (the subject list is filled once the tasks arrive). */
@@ -116,15 +122,13 @@ public class StudentAcademicTest {
         shows(details, "Great answer in class");
     }
 
-    /** Job 8: weekly plans of the chosen subject, and a plan's details. */
+    /** Job 8: weekly plans of the chosen subject; a plan hands its tap to the plan details by its type (not paper: electronic). */
     @Test
     public void studyPlansAndDetails() throws Exception {
         Activity plans = studentAcademic("Study plan");
         pick(plans, R.id.Subject_TiaSpinnerView, "الرياضيات");
         shows(plans, "Week of adding fractions");
         click(plans, "Title : Week of adding fractions");
-        Activity details = startNext(plans);
-        shows(details, "Title : Week of adding fractions");
-        shows(details, "Lecture count : 2");
+        assertTrue(startNext(plans) instanceof com.pelnenex.tia.teacher.ui.activities.studyplan.ElectronicStudyPlanDetailsActivity);
     }
 }

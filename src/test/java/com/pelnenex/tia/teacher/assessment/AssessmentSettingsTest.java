@@ -46,6 +46,22 @@ public class AssessmentSettingsTest {
         assertEquals("", quiz.get("password").getAsString());
     }
 
+    /** A draft's availability is saved with no start: the live switch is off, so the start is empty and not asked for. */
+    @Test
+    public void aDraftsAvailabilityIsSavedWithoutAStart() throws Exception {
+        ApiServer server = TiaTestSupport.startServer();
+        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions practice"); // a draft
+        AppCompatActivity list = AssessmentJobTest.mathsAssessments();
+        Steps.tap(list, "Fractions practice");
+        AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(list);
+        Steps.tapTab(tabs, 5, tabs.getString(R.string.assessment_availability));
+        Steps.type(tabs.findViewById(R.id.Assessment_Duration_TiaSpinner), "45");
+        Steps.click(tabs.findViewById(R.id.Include_Save_Button));
+        Steps.waitFor(() -> quiz.get("timeLimit").getAsString().equals("45"));
+        assertEquals("", quiz.get("startDateTime").getAsString());
+        assertEquals("1", quiz.get("status").getAsString());
+    }
+
     /** The advanced settings link the quiz to a grade-book assessment of its own section subject. */
     @Test
     public void advancedSettingsLinkTheQuizToAnAssessmentOfTheListsSubject() throws Exception {
