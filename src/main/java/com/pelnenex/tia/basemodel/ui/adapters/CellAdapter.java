@@ -85,8 +85,9 @@ public class CellAdapter extends RecyclerView.Adapter<CellViewHolder> {
         holder.cellIconImageView.getLayoutParams().height = cellSize / 3;
         holder.cellIconImageView.requestLayout();
 
-        // Integer division, then treated as sp, so cellSize 200 gives text size 7.
-        holder.cellTitleTextView.setTextSize(cellSize / 26);
+        // Integer division, then treated as sp, and never under 14 sp, so a small cell's title
+        // stays readable: cellSize 200 gives 14, 520 gives 20.
+        holder.cellTitleTextView.setTextSize(Math.max(14, cellSize / 26));
         // getBackgroundColor must return a drawable resource id, since it is passed to
         // getDrawable.
         holder.rootContentRelativeLayout.setBackground(context.getResources().getDrawable(element.getBackgroundColor()));

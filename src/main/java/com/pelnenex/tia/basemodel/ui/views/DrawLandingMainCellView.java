@@ -34,7 +34,7 @@ public class DrawLandingMainCellView {
         holderMainGridView.itemView.setLayoutParams(params);
         holderMainGridView.layoutColor.requestLayout();
         holderMainGridView.icon.getLayoutParams().height = holderMainGridView.icon.getLayoutParams().width = (gridWidth / cellCount) / 2;
-        holderMainGridView.title.setTextSize((gridWidth / cellCount) / 25);
+        holderMainGridView.title.setTextSize(Math.max(14, (gridWidth / cellCount) / 25));
         holderMainGridView.icon.requestLayout();
     }
 
