@@ -33,12 +33,13 @@ public final class TiaTestSupport {
     private TiaTestSupport() {
     }
 
-    /** Starts a fresh replacement API server on a free port and points the app at it. */
+    /** Starts a fresh replacement API server on a free port and points the app at it, the print preview at its sample PDF. */
     public static ApiServer startServer() throws Exception {
         // Calls run one at a time, in the order the screen makes them, so answers come in order.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
         int port = ApiServer.start(0);
         ApiConstants.BASE_URL = "http://localhost:" + port + "/api/";
+        System.setProperty("tia.print.url", "http://localhost:" + port + "/files/print-sample.pdf");
         return ApiServer.get(port);
     }
 

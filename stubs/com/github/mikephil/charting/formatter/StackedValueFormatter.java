@@ -1,22 +1,16 @@
 // Stand-in for MPAndroidChart (not served by Maven): writes each value of a stacked bar with the given
-// decimals and suffix (drawWholeStack: only the stack's top value, shown as the whole sum).
+// decimals and suffix; the drawWholeStack argument is taken as the real constructor takes it and not used.
 package com.github.mikephil.charting.formatter;
 
 import java.util.Locale;
 
 public class StackedValueFormatter extends ValueFormatter {
-    private final boolean drawWholeStack;
     private final String suffix;
     private final int decimals;
 
     public StackedValueFormatter(boolean drawWholeStack, String suffix, int decimals) {
-        this.drawWholeStack = drawWholeStack;
         this.suffix = suffix;
         this.decimals = decimals;
-    }
-
-    public boolean isDrawWholeStack() {
-        return drawWholeStack;
     }
 
     @Override

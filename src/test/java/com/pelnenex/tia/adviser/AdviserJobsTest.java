@@ -29,8 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
-import apiserver.ApiServer;
-
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,8 +43,7 @@ public class AdviserJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        ApiServer server = TiaTestSupport.startServer();
-        AdviserClass.give(server);
+        TiaTestSupport.startServer();
         home = (AdviserLandingActivity) LoginAs.user("adviser", "adviser123");
     }
 

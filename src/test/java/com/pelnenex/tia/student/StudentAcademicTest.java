@@ -39,16 +39,17 @@ public class StudentAcademicTest {
         shows(statistics, "Monthly");
     }
 
-    /** Branch: attendance taken per period lists the day's periods; a period with a comment opens it in a dialog. */
+    /** Branch: attendance taken per period (grade 8, Yousef's) lists the day's periods; a period with a comment opens it in a dialog. */
     @Test
     public void attendanceByPeriodShowsTheCommentDialog() throws Exception {
-        Activity home = studentHome();
-        current.db.getAsJsonArray("classes").get(0).getAsJsonObject().addProperty("attendanceMethod", 2);
+        server();
+        Steps.login("student2", "student123");
+        Activity home = start(com.pelnenex.tia.student.ui.activities.StudentLandingActivity.class);
         Activity grid = cell(home, com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType.ACADEMIC);
         click(grid, "Attendance");
         Activity attendance = startNext(grid);
-        click(attendance, "الحصة الأولى");
-        dialogShows("Bus was late");
+        click(attendance, "الحصة الثانية");
+        dialogShows("Came in after the bell");
     }
 
     /** Job 4: the student's published tasks, and a task's details. */
@@ -71,9 +72,6 @@ public class StudentAcademicTest {
     @Test
     public void tasksFilteredBySubject() throws Exception {
         Activity home = studentHome();
-        for (com.google.gson.JsonElement a : current.db.getAsJsonArray("assignments")) {
-            a.getAsJsonObject().addProperty("status", 2);
-        }
         Activity grid = cell(home, com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType.ACADEMIC);
         click(grid, "Tasks");
         Activity tasks = startNext(grid);
@@ -98,11 +96,6 @@ public class StudentAcademicTest {
     @Test
     public void notes() throws Exception {
         Activity home = studentHome();
-        com.google.gson.JsonObject db = current.db;
-        db.getAsJsonArray("attachments").add(com.google.gson.JsonParser.parseString("{\"attachmentId\":1999,\"attachmentFileName\":\"worksheet.pdf\"}"));
-        db.getAsJsonArray("posts").get(0).getAsJsonObject().getAsJsonArray("attachmentIds").add(1999);
-        db.getAsJsonArray("comments").add(com.google.gson.JsonParser.parseString("{\"postItemId\":1006,\"postId\":901,\"perantItemId\":1001,"
-                + "\"postItemText\":\"Thank you, teacher!\",\"createdBy\":\"5001\",\"createdOn\":\"2026-12-11T10:00:00\"}"));
         Activity grid = cell(home, com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType.ACADEMIC);
         click(grid, "Notes");
         Activity notes = startNext(grid);

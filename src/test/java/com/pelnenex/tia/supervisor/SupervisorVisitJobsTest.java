@@ -1,19 +1,34 @@
 package com.pelnenex.tia.supervisor;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.supervisor.ui.activites.SupervisorsLandingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 
 import static com.pelnenex.tia.supervisor.SupervisorSteps.*;
@@ -239,9 +254,9 @@ public class SupervisorVisitJobsTest {
         assertTrue(TiaTestSupport.findText(students.findViewHolderForAdapterPosition(0).itemView, "10/8.5") != null);
     }
 
-    /** A done evaluation visit: results and procedures, statistics; a done watch visit's results; the print preview. */
+    /** A done evaluation visit: results and procedures, statistics; a done watch visit's results. */
     @Test
-    public void resultsProceduresStatisticsAndPrint() {
+    public void resultsProceduresAndStatistics() {
         Activity details = visitFromFilter(7);
         tap(details, R.id.Visit_Result_TextView);
         Activity results = TiaTestSupport.startNext(details);
@@ -255,14 +270,49 @@ public class SupervisorVisitJobsTest {
         Activity watchDone = visitFromFilter(4);
         tap(watchDone, "Show results");
         has(TiaTestSupport.startNext(watchDone), "Visits statistics", "بيئة تعليمية عادلة", "3.1");
+    }
 
+    /** The platform's print service: keeps the name of the job that an app asks it to print. */
+    @Implements(PrintManager.class)
+    public static class Printing {
+        static String job;
+
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter document, PrintAttributes attributes) {
+            job = name;
+            return null;
+        }
+    }
+
+    /** A visit's print preview: Print downloads the server's PDF and hands it to the print service; Share offers it to other apps. */
+    @Test
+    @Config(shadows = Printing.class)
+    public void printAndShareAVisit() throws Exception {
+        TiaTestSupport.startServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Printing.job = null;
         Activity open = visitFromFilter(3);
         tap(open, R.id.Visit_Print_ImageView);
         Activity print = TiaTestSupport.startNext(open);
         has(print, "Print watch visit");
-        assertTrue(shadowOf((android.webkit.WebView) print.findViewById(R.id.Print_View_WebView)).getLastLoadedUrl().endsWith("fw4.pdf"));
+
+        tap(print, R.id.PrintPrevirew_Print_ImageView);
+        TiaTestSupport.waitFor(() -> Printing.job != null);
+        assertEquals("Example", Printing.job);
+        File pdf = new File(DownloadUtil.getPath());
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF-"));
+
         tap(print, R.id.PrintPrevirew_Share_ImageView);
-        assertTrue(shadowOf(print).getNextStartedActivity().getComponent().getClassName().endsWith("DexterActivity"));
+        Intent[] chooser = new Intent[1];
+        TiaTestSupport.waitFor(() -> {
+            for (Intent next; (next = shadowOf(print).getNextStartedActivity()) != null; ) {
+                chooser[0] = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next : chooser[0];
+            }
+            return chooser[0] != null;
+        });
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        assertEquals(Uri.fromFile(pdf), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     /** The home's sheets: the administrative, social and teacher sheets show their items. */

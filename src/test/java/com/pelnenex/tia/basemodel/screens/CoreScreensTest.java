@@ -238,7 +238,7 @@ public class CoreScreensTest {
                 .putExtra("title", R.string.the_details).putExtra("url_list", new ArrayList<String>()));
         CoreSteps.assertShows(preview, preview.getString(R.string.the_details));
         android.webkit.WebView web = preview.findViewById(R.id.Print_View_WebView);
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("fw4.pdf"));
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/files/print-sample.pdf"));
     }
 
     @Test

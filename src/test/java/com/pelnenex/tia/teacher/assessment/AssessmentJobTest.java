@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,7 @@ public class AssessmentJobTest {
         Steps.pick(list, R.id.Class_TiaSpinnerView, "Grade 7", "الصف السابع");
         Steps.pick(list, R.id.Section_TiaSpinnerView, "7 A", "السابع أ");
         Steps.pick(list, R.id.Subject_TiaSpinnerView, "Mathematics", "الرياضيات");
-        Steps.waitForText(list, "Fractions quiz");
+        Steps.waitForText(list, "Fractions practice");
         return list;
     }
 
@@ -64,5 +65,19 @@ public class AssessmentJobTest {
         Steps.type(tabs.findViewById(R.id.Assessment_FeedBack_TiaEditText), "Check the decimal point");
         Steps.click(tabs.findViewById(R.id.Include_Save_Button));
         Steps.waitFor(() -> added.has("feedback") && added.get("feedback").getAsString().equals("Check the decimal point"));
+
+        // the new assessment's score types: with marks, two for each question, saved from the scores screen
+        Steps.tapTab(tabs, 3, tabs.getString(R.string.score_types));
+        Steps.waitFor(() -> tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView) != null
+                && ((TiaSwitchView) tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView)).getSwitchStatus());
+        Steps.setSwitch(tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView), false);
+        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
+        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
+        Steps.click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
+        Activity scores = TiaTestSupport.startNext(tabs);
+        Steps.click(scores.findViewById(R.id.SaveButton_Assessment_Button));
+        Steps.waitFor(() -> added.has("isScoresTypeScoresBased"));
+        assertEquals(true, added.get("isScoresTypeScoresBased").getAsBoolean());
+        assertEquals(0, added.get("passingPoint").getAsInt());
     }
 }

@@ -22,10 +22,9 @@ public class AssessmentSettingsTest {
     @Test
     public void passwordIsRequiredOnlyWhileTheNoPasswordSwitchIsOff() throws Exception {
         ApiServer server = TiaTestSupport.startServer();
-        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions quiz");
-        quiz.addProperty("status", 1);
+        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions practice"); // a draft, so it can be edited
         AppCompatActivity list = AssessmentJobTest.mathsAssessments();
-        Steps.tap(list, "Fractions quiz");
+        Steps.tap(list, "Fractions practice");
         AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(list);
         Steps.tapTab(tabs, 1, tabs.getString(R.string.setting));
         Steps.shown(tabs, "In order", "بالترتيب");
@@ -66,10 +65,9 @@ public class AssessmentSettingsTest {
     @Test
     public void advancedSettingsLinkTheQuizToAnAssessmentOfTheListsSubject() throws Exception {
         ApiServer server = TiaTestSupport.startServer();
-        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions quiz");
-        quiz.addProperty("status", 1);
+        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions practice"); // a draft, so it can be edited
         AppCompatActivity list = AssessmentJobTest.mathsAssessments();
-        Steps.tap(list, "Fractions quiz");
+        Steps.tap(list, "Fractions practice");
         AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(list);
         Steps.tapTab(tabs, 7, tabs.getString(R.string.settings_advanced));
         Steps.settle();

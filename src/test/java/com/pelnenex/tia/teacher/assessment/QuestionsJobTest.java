@@ -23,10 +23,9 @@ public class QuestionsJobTest {
     @Test
     public void addsABankQuestionAndGivesEveryQuestionItsScore() throws Exception {
         ApiServer server = TiaTestSupport.startServer();
-        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions quiz");
-        quiz.addProperty("status", 1); // still a draft, so it can be edited
+        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions practice"); // still a draft, so it can be edited
         AppCompatActivity list = AssessmentJobTest.mathsAssessments();
-        Steps.tap(list, "Fractions quiz");
+        Steps.tap(list, "Fractions practice");
         AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(list);
 
         Steps.tapTab(tabs, 2, tabs.getString(R.string.the_questions));

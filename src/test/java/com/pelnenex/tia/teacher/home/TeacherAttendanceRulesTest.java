@@ -12,26 +12,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import apiserver.ApiServer;
-
 import static org.junit.Assert.assertEquals;
 
 /** The rules the attendance jobs rest on: absent days within a date range, and the status counters of the form. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherAttendanceRulesTest {
 
-    private static AppCompatActivity sevenA(ApiServer server) {
-        TeacherLandingScreenActivity home = TeacherSteps.home();
+    /** The teacher's attendance screen of the class and section, once it lists the student. */
+    private static AppCompatActivity section(String teacher, String className, String section, String student) {
+        TeacherLandingScreenActivity home = TeacherSteps.home(teacher);
         TeacherSteps.cell(home, "Attendance");
         AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);
-        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "7 A");
-        TeacherSteps.see(classes, "Lina Khalil");
+        TeacherSteps.choose(classes, R.id.Class_Attendance_TiaSpinnerView, className);
+        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, section);
+        TeacherSteps.see(classes, student);
         return classes;
     }
 
     @Test
     public void absentDaysCountOnlyTheChosenDates() throws Exception {
-        AppCompatActivity classes = sevenA(TiaTestSupport.startServer());
+        TiaTestSupport.startServer();
+        AppCompatActivity classes = section("teacher", "Grade 7", "7 A", "Lina Khalil");
         RecyclerView students = classes.findViewById(R.id.recyclerview);
         // 13 and 14 December: Sara late on the 14th, Lina absent on the 13th, Adam late on the 13th
         assertEquals("1", TeacherSteps.badge(students, "Sara Ahmad"));
@@ -51,28 +52,25 @@ public class TeacherAttendanceRulesTest {
 
     @Test
     public void statusCountersFollowTheStudentsStatuses() throws Exception {
-        ApiServer server = TiaTestSupport.startServer();
-        TeacherHomeTest.everyDayIsASchoolDay(server);
-        server.db.getAsJsonArray("classes").get(0).getAsJsonObject().addProperty("attendanceMethod", 3);
-        AppCompatActivity classes = sevenA(server);
+        TeacherHomeTest.everyDayIsASchoolDay(TiaTestSupport.startServer());
+        AppCompatActivity classes = section("teacher2", "Grade 4", "4 B", "Rami Saad");
         classes.findViewById(R.id.floatingActionButton).performClick();
         Activity take = TiaTestSupport.startNext(classes);
-        TeacherSteps.answer(take, take.findViewById(R.id.Attendance_Period_RelativeLayout), "Mathematics - First period");
-        TeacherSteps.see(take, "Adam Nour");
+        TeacherSteps.answer(take, take.findViewById(R.id.Attendance_Period_RelativeLayout), "Mathematics - Third period");
+        TeacherSteps.see(take, "Rami Saad");
         RecyclerView counters = take.findViewById(R.id.Attendance_Counter_Recyclerview);
         RecyclerView students = take.findViewById(R.id.recyclerview);
-        assertEquals("3", TeacherSteps.besides(counters, "Total"));
-        assertEquals("3", TeacherSteps.besides(counters, "Present"));
+        assertEquals("2", TeacherSteps.besides(counters, "Total"));
+        assertEquals("2", TeacherSteps.besides(counters, "Present"));
 
-        // Sara and Adam chosen and marked late together
-        TeacherSteps.tap(students, "Sara Ahmad");
-        TeacherSteps.tap(students, "Adam Nour");
+        // Omar chosen and marked late
+        TeacherSteps.tap(students, "Omar Zaid");
         TeacherSteps.answer(take, take.findViewById(R.id.Attendance_Category_RelativeLayout), "Late");
-        // one tap moves Lina to the next status
-        TeacherSteps.tapText(TeacherSteps.row(students, "Lina Khalil"), "Present");
+        // one tap moves Rami to the next status
+        TeacherSteps.tapText(TeacherSteps.row(students, "Rami Saad"), "Present");
         assertEquals("0", TeacherSteps.besides(counters, "Present"));
         assertEquals("1", TeacherSteps.besides(counters, "Absent"));
-        assertEquals("2", TeacherSteps.besides(counters, "Late"));
-        assertEquals("3", TeacherSteps.besides(counters, "Total"));
+        assertEquals("1", TeacherSteps.besides(counters, "Late"));
+        assertEquals("2", TeacherSteps.besides(counters, "Total"));
     }
 }

@@ -31,23 +31,22 @@ public class TeacherAttendanceTest {
     public void takeAttendanceForAPeriod() throws Exception {
         ApiServer server = TiaTestSupport.startServer();
         TeacherHomeTest.everyDayIsASchoolDay(server);
-        // grade 7 takes attendance per period
-        server.db.getAsJsonArray("classes").get(0).getAsJsonObject().addProperty("attendanceMethod", 3);
-        TeacherLandingScreenActivity home = TeacherSteps.home();
+        // Rana's grade 4 takes attendance the way that offers the add button
+        TeacherLandingScreenActivity home = TeacherSteps.home("teacher2");
         TeacherSteps.cell(home, "Attendance");
         AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);
-        TeacherSteps.see(classes, "Grade 7");
-        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "7 A");
-        TeacherSteps.see(classes, "Lina Khalil");
+        TeacherSteps.choose(classes, R.id.Class_Attendance_TiaSpinnerView, "Grade 4");
+        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "4 B");
+        TeacherSteps.see(classes, "Rami Saad");
 
         classes.findViewById(R.id.floatingActionButton).performClick();
         Activity take = TiaTestSupport.startNext(classes);
         assertTrue(take instanceof TeacherAttendanceAddNewActivity);
-        TeacherSteps.see(take, "Grade 7 - 7 A");
-        TeacherSteps.answer(take, take.findViewById(R.id.Attendance_Period_RelativeLayout), "Mathematics - First period");
-        TeacherSteps.see(take, "Lina Khalil");
-        // one tap on Lina's status moves her from present to absent
-        TeacherSteps.tapText(TeacherSteps.row((RecyclerView) take.findViewById(R.id.recyclerview), "Lina Khalil"), "Present");
+        TeacherSteps.see(take, "Grade 4 - 4 B");
+        TeacherSteps.answer(take, take.findViewById(R.id.Attendance_Period_RelativeLayout), "Mathematics - Third period");
+        TeacherSteps.see(take, "Rami Saad");
+        // one tap on Rami's status moves him from present to absent
+        TeacherSteps.tapText(TeacherSteps.row((RecyclerView) take.findViewById(R.id.recyclerview), "Rami Saad"), "Present");
         TeacherSteps.see(take, "Absent");
         take.findViewById(R.id.Include_Save_Button).performClick();
         TeacherSteps.closes(take);
@@ -56,14 +55,13 @@ public class TeacherAttendanceTest {
         Map<String, Integer> taken = new HashMap<>();
         for (JsonElement e : server.db.getAsJsonArray("attendance")) {
             JsonObject a = e.getAsJsonObject();
-            if (a.get("date").getAsString().equals(today) && a.get("schoolPeriodAllocationId").getAsInt() == 1101) {
+            if (a.get("date").getAsString().equals(today) && a.get("schoolPeriodAllocationId").getAsInt() == 1107) {
                 taken.put(a.get("studentId").getAsString(), a.get("statusId").getAsInt());
             }
         }
         Map<String, Integer> expected = new HashMap<>();
-        expected.put("5001", 1);
-        expected.put("5003", 2);
-        expected.put("5004", 1);
+        expected.put("5101", 1);
+        expected.put("5102", 2);
         assertEquals(expected, taken);
     }
 }

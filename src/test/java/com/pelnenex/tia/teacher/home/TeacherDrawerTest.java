@@ -32,8 +32,8 @@ public class TeacherDrawerTest {
 
     @Test
     public void newsAlbumEventsSettingsSwitchUserAndLogout() throws Exception {
-        // the science fair pictures form an album (type 2); the trip is a single picture (type 1)
-        TiaTestSupport.startServer().db.getAsJsonArray("galleries").get(0).getAsJsonObject().addProperty("galleryTypeId", 2);
+        // the trip is a single picture (type 1); the reading week's three pictures form an album (type 2)
+        TiaTestSupport.startServer();
         TeacherLandingScreenActivity home = TeacherSteps.home();
         home.findViewById(R.id.ToolbarHeader_Back_Menu_Imageview).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -51,12 +51,12 @@ public class TeacherDrawerTest {
         assertTrue(album instanceof TeacherAcademicGalleryActivity);
         TeacherSteps.see(album, "Grade 7 trip");
         album.findViewById(R.id.Gallery_Gallery_RadioButton).performClick();
-        TeacherSteps.see(album, "Science fair");
-        TeacherSteps.tap((RecyclerView) album.findViewById(R.id.Images_Gallery_RecyclerView), "Science fair");
+        TeacherSteps.see(album, "Reading week");
+        TeacherSteps.tap((RecyclerView) album.findViewById(R.id.Images_Gallery_RecyclerView), "Reading week");
         Activity pictures = TiaTestSupport.startNext(album);
         assertTrue(pictures instanceof GalleryAlbumDetailsActivity);
         RecyclerView grid = pictures.findViewById(R.id.Images_Gallery_RecyclerView);
-        TiaTestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        TiaTestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 3);
 
         TeacherSteps.tap(drawer, "Activities");
         Activity events = TiaTestSupport.startNext(home);

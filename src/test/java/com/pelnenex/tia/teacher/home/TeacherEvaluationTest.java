@@ -74,7 +74,7 @@ public class TeacherEvaluationTest {
         assertEquals(1, evaluation.get("points").getAsInt());
         assertEquals("Explained the answer to the class", evaluation.get("comment").getAsString());
         assertTrue(evaluation.get("evaluationDate").getAsString(), evaluation.get("evaluationDate").getAsString().startsWith(java.time.LocalDate.now() + "T14:30:00"));
-        assertEquals("[\"" + server.db.getAsJsonArray("attachments").get(0).getAsJsonObject().get("attachmentId").getAsString() + "\"]", evaluation.get("files").toString());
+        assertEquals("[\"" + server.db.getAsJsonArray("attachments").get(1).getAsJsonObject().get("attachmentId").getAsString() + "\"]", evaluation.get("files").toString());
 
         // Adam's cell now counts the evaluation; it opens his list, then the details
         TeacherSteps.returnTo(classes, add);

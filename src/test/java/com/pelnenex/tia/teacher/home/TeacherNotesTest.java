@@ -60,8 +60,8 @@ public class TeacherNotesTest {
         assertEquals("[\"5003\"]", note.get("students").toString());
         assertEquals(101, note.get("sectionSubjectId").getAsInt());
         JsonArray attachments = server.db.getAsJsonArray("attachments");
-        assertEquals(1, attachments.size());
-        assertEquals("[" + attachments.get(0).getAsJsonObject().get("attachmentId") + "]", note.get("attachmentIds").toString());
+        assertEquals(2, attachments.size());
+        assertEquals("[" + attachments.get(1).getAsJsonObject().get("attachmentId") + "]", note.get("attachmentIds").toString());
 
         // the list now counts Lina's note; her notes open from her cell
         shadowOf(students).receiveResult(shadowOf(students).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(write).getResultIntent());

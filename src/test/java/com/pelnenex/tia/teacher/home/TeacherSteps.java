@@ -31,9 +31,14 @@ final class TeacherSteps {
 
     /** Logs in as the seeded teacher through the login screen and returns the teacher home. */
     static TeacherLandingScreenActivity home() {
+        return home("teacher");
+    }
+
+    /** Logs in as the seeded teacher with that user name (teacher, teacher2) and returns the teacher home. */
+    static TeacherLandingScreenActivity home(String userName) {
         // the teacher has picked English on the login screen before
         SharedPreferenceManager.setLanguage(RuntimeEnvironment.getApplication(), LanguageManager.ENGLISH);
-        return (TeacherLandingScreenActivity) TiaTestSupport.login("teacher", "teacher123");
+        return (TeacherLandingScreenActivity) TiaTestSupport.login(userName, "teacher123");
     }
 
     /** Waits until the screen shows the text; on a time-out says what the screen and the last toast showed. */

@@ -4,10 +4,12 @@ import android.app.Activity;
 
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.teacher.studyplan.TeacherSession;
+import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseMaterialJobTest {
@@ -30,5 +32,25 @@ public class CourseMaterialJobTest {
         TiaTestSupport.waitForText(syllabus, "Multiplying fractions");
         TeacherSession.tap(syllabus, "Objectives");
         TiaTestSupport.waitForText(syllabus, "Add and subtract fractions");
+
+        // the assessments of a category, each with its grade scale type
+        TeacherSession.tap(tabs, "Assessments");
+        TeacherSession.tap(tabs, "الاختبارات");
+        TiaTestSupport.waitForText(tabs, "Grade scale type : مقياس الدرجات");
+    }
+
+    /** Rule: a course counts the lessons that its own section's plans cover; 7 B has no plan, though 7 A plans the same curriculum. */
+    @Test
+    @Config(qualifiers = "h1600dp") // every row of the statistics in sight
+    public void plannedLessonsAreThoseOfTheCoursesOwnPlans() throws Exception {
+        TeacherSession.login();
+        Activity home = TiaTestSupport.start(TeacherLandingScreenActivity.class);
+        TeacherSession.tap(home, "Material study");
+        Activity courses = TiaTestSupport.startNext(home);
+        TeacherSession.tap(courses, "الصف السابع - السابع ب");
+        Activity tabs = TiaTestSupport.startNext(courses);
+        TeacherSession.settle();
+        TeacherSession.tap(tabs, "Statistics");
+        TiaTestSupport.waitForText(tabs, "Periods\n0");
     }
 }

@@ -36,7 +36,7 @@ public class DiscussionJobTest {
         TeacherSession.tapId(add, R.id.Include_Save_Button);
         TiaTestSupport.waitFor(add::isFinishing);
 
-        JsonObject post = server.db.getAsJsonArray("posts").get(3).getAsJsonObject();
+        JsonObject post = server.db.getAsJsonArray("posts").get(server.db.getAsJsonArray("posts").size() - 1).getAsJsonObject();
         assertEquals("Bring your homework on Monday.", post.get("postText").getAsString());
         assertEquals(101, post.get("sectionSubjectId").getAsInt());
         assertEquals(1, post.get("postTypeId").getAsInt());

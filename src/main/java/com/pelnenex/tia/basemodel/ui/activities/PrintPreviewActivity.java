@@ -76,7 +76,7 @@ public class PrintPreviewActivity extends BaseActivity implements PrintUtil.Prin
         // setText(int), which throws Resources.NotFoundException.
         toolbarHeaderTitleTextview.setText(getIntent().getIntExtra(TITLE, -1));
 
-        downloadUrl = "http://www.irs.gov/pub/irs-pdf/fw4.pdf";
+        downloadUrl = System.getProperty("tia.print.url", "http://www.irs.gov/pub/irs-pdf/fw4.pdf");
         // The file is wrapped in an online document viewer's embed page, because a WebView cannot
         // render a PDF directly.
         viewUrl = "https://docs.google.com/gview?embedded=true&url=" + downloadUrl;

@@ -494,8 +494,8 @@ public class TeacherAcademicStudyPlanActivity extends BaseActivity implements On
 
     /**
      * Picks the add menu from the weekly list. A non-empty list offers daily (position 0) and
-     * weekly (position 1). A semester plan without weekly plans offers weekly only. No semester
-     * plan offers the semester plan only.
+     * weekly (position 1). An empty but non-null list offers weekly only. A null list offers the
+     * semester plan only.
      */
     private void setFabType() {
         ArrayList<TiaFabItem> items = new ArrayList<>();
@@ -503,7 +503,7 @@ public class TeacherAcademicStudyPlanActivity extends BaseActivity implements On
             fabType = DAILY_FAB;
             items.add(new TiaFabItem(getString(R.string.daily_plan)));
             items.add(new TiaFabItem(getString(R.string.weekly_plan)));
-        } else if (responseData.getSemesterPlan() != null) {
+        } else if (responseData.getWeeklyPlans() != null && responseData.getWeeklyPlans().size() == 0) {
             items.add(new TiaFabItem(getString(R.string.weekly_plan)));
             fabType = WEEKLY_FAB;
         } else {
