@@ -37,7 +37,7 @@ public class AttachmentHomeworkDetailsAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder only ever creates AttachmentHolder.
-        ImageUtil.setImage(context, attachmentModelArrayList.get(position).getImageAttachment(), ((AttachmentHolder) holder).imageAttachment);
+        ImageUtil.setImage(context, attachmentModelArrayList.get(position).getImageAttachment(), ((AttachmentHolder) holder).imageAttachment, R.drawable.placeholder_image);
         ((AttachmentHolder) holder).imageAttachment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
