@@ -69,5 +69,11 @@ public class TeacherHomeTest {
             });
             assertEquals(tab, ((TextView) tabs.findViewById(R.id.ToolbarHeader_Title_Textview)).getText().toString());
         }
+
+        // the Home tab (icon 0) lists the period's lessons; opening a group shows its titled rows
+        TeacherSteps.tap(tabStrip, 0);
+        RecyclerView lessons = tabs.findViewById(R.id.Lessons_AcademicMain_RecyclerView);
+        TeacherSteps.tap(lessons, "الدروس");
+        TeacherSteps.see(tabs, "الدروس الحالية");
     }
 }
