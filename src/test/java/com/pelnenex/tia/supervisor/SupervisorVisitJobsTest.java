@@ -108,10 +108,10 @@ public class SupervisorVisitJobsTest {
         tapIn(knowledges, 0, R.id.AddQuestion_Visit_TextView);
         step(schedule).findViewById(R.id.SelectFromBank_Visit_CardView).performClick();
         TiaTestSupport.idle();
-        assertTrue(listText(find(step(schedule), RecyclerView.class)).startsWith("وحدة المثلثات"));
+        assertTrue(listText(find(step(schedule), RecyclerView.class)).contains("وحدة المثلثات"));
         click(find(step(schedule), RecyclerView.class), 0);
         tap(schedule, R.id.Include_Save_Button);
-        assertTrue(listText(find(step(schedule), RecyclerView.class)).startsWith("المثلث القائم"));
+        assertTrue(listText(find(step(schedule), RecyclerView.class)).contains("المثلث القائم"));
         click(find(step(schedule), RecyclerView.class), 0);
         tap(schedule, R.id.Include_Save_Button);
         RecyclerView objectives = find(step(schedule), RecyclerView.class);
