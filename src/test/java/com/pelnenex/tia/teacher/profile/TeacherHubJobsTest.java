@@ -232,7 +232,7 @@ public class TeacherHubJobsTest {
 
     @Test
     public void studyPlanStatistics() {
-        shows(tile("Study plan"), "Number Of Plans", "Title: Study plan for week two", "Sections: A and B");
+        shows(tile("Study plan"), "Number Of Plans", "Title: Study plan for week two", "Sections: A and B", "Type : Electronic");
     }
 
     @Test

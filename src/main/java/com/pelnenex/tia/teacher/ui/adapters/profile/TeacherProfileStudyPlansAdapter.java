@@ -42,7 +42,7 @@ public class TeacherProfileStudyPlansAdapter extends RecyclerView.Adapter<Teache
     public void onBindViewHolder(TeacherProfileStudyPlansHolder holder, final int position) {
         holder.planTitleTextView.setText(planList.get(position).getTitle());
         holder.weekStudyPlansTextView.setText(planList.get(position).getTheWeek());
-        holder.typeStudyPlansTextView.setText(context.getString(R.string.the_type) + " : " + planList.get(position).getTheType());
+        holder.typeStudyPlansTextView.setText(context.getString(R.string.the_type) + " : " + context.getString(planList.get(position).getTheType()));
         holder.fromDateStudyPlansTextView.setText(planList.get(position).getFromDate());
         holder.toDateStudyPlansTextView.setText(planList.get(position).getToDate());
         holder.countCourseUnitStudyPlansTextView.setText(planList.get(position).getCountCourse());
