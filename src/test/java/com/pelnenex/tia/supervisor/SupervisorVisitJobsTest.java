@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.basemodel.ui.activities.SettingsActivity;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.supervisor.ui.activites.SupervisorsLandingActivity;
 
@@ -49,6 +50,18 @@ public class SupervisorVisitJobsTest {
     }
 
     /** Daily works → Visits; a descriptive visit is added; next week; the filter screen; a visit's details. */
+    @Test
+    public void theMenuOpensTheDrawerWhoseSettingsOpen() {
+        SupervisorsLandingActivity home = home();
+        tap(home, R.id.ToolbarHeader_Back_Menu_Imageview);
+        android.view.View settings = TiaTestSupport.findText(home.findViewById(R.id.drawer_layout).findViewById(R.id.recyclerview), "Setting");
+        while (!settings.hasOnClickListeners()) {
+            settings = (android.view.View) settings.getParent();
+        }
+        settings.performClick();
+        assertTrue(TiaTestSupport.startNext(home) instanceof SettingsActivity);
+    }
+
     @Test
     public void browseVisitsByWeekFilterAndOpenADetails() {
         Activity visits = sheet(home(), 1, 0);
