@@ -66,6 +66,10 @@ public class StudentAcademicTest {
         shows(details, "Max mark : 3");
         shows(details, "Mark system : Actual points");
         shows(details, "Semester study : الفصل الأول");
+        // the likes sheet opens (it crashed binding a view the base sheet never made)
+        details.findViewById(R.id.Include_Like_LinearLayout).performClick();
+        idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Rule: choosing a subject keeps only that subject's tasks (the subject list is filled once the tasks arrive). */

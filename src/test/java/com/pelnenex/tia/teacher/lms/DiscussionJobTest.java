@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 
@@ -61,5 +62,9 @@ public class DiscussionJobTest {
         TeacherSession.row(tabs, post).findViewById(R.id.Row_Discussion_ReactionIcon_ImageView).performClick();
         TiaTestSupport.waitForText(tabs, "1 Like");
         assertEquals("[\"5001\"]", liked.get("likedBy").toString());
+
+        // the count opens the likes sheet, which names the one who still likes the post
+        TeacherSession.row(tabs, post).findViewById(R.id.Row_Like_Count_Textview).performClick();
+        TiaTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && TiaTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "سارة أحمد") != null);
     }
 }

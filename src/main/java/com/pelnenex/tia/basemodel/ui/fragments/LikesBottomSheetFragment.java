@@ -41,9 +41,9 @@ public class LikesBottomSheetFragment extends BaseBottomSheetDialogFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = super.onCreateView(inflater, container, savedInstanceState);
-		// Binds against the view built by the base class, so that view must contain both bound
-		// ids.
-		unbinder = ButterKnife.bind(this, view);
+		// The base class builds no view (null); the sheet's layout is already in the dialog, which
+		// setupDialog filled before this runs, so both bound ids are looked up there.
+		unbinder = ButterKnife.bind(this, getDialog().getWindow().getDecorView());
 		return view;
 	}
 	@Override
