@@ -136,7 +136,7 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
         if (images.size() == 1) {
             String imageUrl = images.get(0).getAttachmentFileName();
             oneImageImageView.setVisibility(View.VISIBLE);
-            ImageUtil.setImage(getContext(), imageUrl, oneImageImageView);
+            ImageUtil.setImage(getContext(), imageUrl, oneImageImageView, R.drawable.placeholder_image);
         } else {
             oneImageImageView.setVisibility(View.GONE);
         }

@@ -82,7 +82,7 @@ public class PublicNotesAllStudentAdapter extends BaseAdapter<NoteResponce.Post,
         if (allImages.size() == 1) {
             String attchment = allImages.get(0).getAttachmentFileName();
             holder.oneImageImageView.setVisibility(View.VISIBLE);
-            ImageUtil.setImage(context, attchment, holder.oneImageImageView);
+            ImageUtil.setImage(context, attchment, holder.oneImageImageView, R.drawable.placeholder_image);
         } else {
             holder.oneImageImageView.setVisibility(View.GONE);
         }

@@ -159,7 +159,7 @@ public class TeacherNotesStudentAdapter extends RecyclerView.Adapter<RecyclerVie
             // Thumbnails load from the raw file name, while the viewer uses the resolved URLs in
             // urlImage. Both lists keep the same order, so a thumbnail index matches its viewer
             // index.
-            ImageUtil.setImage(context, fileName, viewHolder.oneImageImageView);
+            ImageUtil.setImage(context, fileName, viewHolder.oneImageImageView, R.drawable.placeholder_image);
         } else {
             viewHolder.oneImageImageView.setVisibility(View.GONE);
         }

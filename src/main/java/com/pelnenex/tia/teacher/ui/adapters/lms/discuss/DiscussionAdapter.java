@@ -297,7 +297,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
         if (imageAttachmentList.size() == 1) {
             String attachemnt = imageAttachmentList.get(0).getAttachmentFileName();
             holder.oneImageImageView.setVisibility(View.VISIBLE);
-            ImageUtil.setImage(context, attachemnt, holder.oneImageImageView);
+            ImageUtil.setImage(context, attachemnt, holder.oneImageImageView, R.drawable.placeholder_image);
         } else {
             holder.oneImageImageView.setVisibility(View.GONE);
         }
