@@ -57,6 +57,9 @@ public class TeacherDrawerTest {
         assertTrue(pictures instanceof GalleryAlbumDetailsActivity);
         RecyclerView grid = pictures.findViewById(R.id.Images_Gallery_RecyclerView);
         TiaTestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        // the pictures load from the server's files
+        TiaTestSupport.waitFor(() -> grid.getChildCount() > 0
+                && ((android.widget.ImageView) grid.getChildAt(0).findViewById(R.id.AlbumImage_Gallery_ImageView)).getDrawable() != null);
 
         TeacherSteps.tap(drawer, "Activities");
         Activity events = TiaTestSupport.startNext(home);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.basemodel.data.network.ApiConstants;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.teacher.data.model.gallery.AlbumItem;
@@ -23,7 +24,7 @@ public class AlbumItemAdapter extends BaseAdapter<AlbumItem, AlbumItemViewHolder
     @Override
     public void onBindViewHolder(AlbumItemViewHolder holder, int position) {
         AlbumItem item = items.get(position);
-        ImageUtil.setImage(context, item.getGalleryFileName(), holder.albumImageImageView);
+        ImageUtil.setImage(context, ApiConstants.FIlE_BATH + item.getGalleryFileName(), holder.albumImageImageView);
         // The item and position are captured at bind time. Clicks do nothing until a listener is
         // set.
         holder.itemView.setOnClickListener(v -> {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.basemodel.data.network.ApiConstants;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.teacher.data.model.gallery.GalleryItem;
@@ -44,7 +45,7 @@ public class GalleryAdapter extends BaseAdapter<GalleryItem, GalleryViewHolder> 
         }
 
         holder.titleTextView.setText(item.getGalleryName());
-        ImageUtil.setImage(context, item.getFirstImage(), holder.imageImageView);
+        ImageUtil.setImage(context, ApiConstants.FIlE_BATH + item.getFirstImage(), holder.imageImageView);
         // The item and position are captured at bind time. Clicks do nothing until a listener is
         // set.
         holder.itemView.setOnClickListener(v -> {
