@@ -95,7 +95,7 @@ public class AdviserStudentAssignmentActivity extends BaseActivity {
         xl.setDrawGridLines(false);
         // Granularity matches the 10-unit bar spacing from setData, so labels fall only on bars.
         xl.setGranularity(10f);
-        xl.setTextColor(Color.WHITE);
+        xl.setTextColor(Color.DKGRAY);
         // Example: the third bar sits at x=20, and 20 / 10 picks xlist[2].
         xl.setValueFormatter(new ValueFormatter() {
             @Override

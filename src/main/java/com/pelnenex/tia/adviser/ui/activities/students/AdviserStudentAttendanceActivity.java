@@ -154,7 +154,7 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
                 return month[(int) value];
             }
         });
-        xAxis.setTextColor(Color.WHITE);
+        xAxis.setTextColor(Color.DKGRAY);
         setBarData(attendanceStatuses);
     }
 
