@@ -74,7 +74,7 @@ public class MaterialsStudyStudentsFragment extends BaseFragment implements OnAd
         // Cell width is the screen width split evenly by the span count. For example, 1080 px / 3
         // gives 360 px per cell.
         int width = ScreenDensityUtil.getScreenSizeWidth(getActivity()) / SPAN_COUNT;
-        userCellAdapter = new UserCellAdapter(getActivity(), width, R.color.proWhite, 2);
+        userCellAdapter = new UserCellAdapter(getActivity(), width, R.color.colorCharcoal, 2);
         usersRecyclerview.setLayoutManager(new GridLayoutManager(getActivity(), SPAN_COUNT));
         usersRecyclerview.setAdapter(userCellAdapter);
         userCellAdapter.setOnAdapterItemClickListener(this);
