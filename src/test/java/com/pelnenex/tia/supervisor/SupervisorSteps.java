@@ -124,7 +124,7 @@ final class SupervisorSteps {
     }
 
     /** Taps the view, or the nearest view around it that takes taps. */
-    private static void press(View view) {
+    static void press(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -54,11 +54,7 @@ public class SupervisorVisitJobsTest {
     public void theMenuOpensTheDrawerWhoseSettingsOpen() {
         SupervisorsLandingActivity home = home();
         tap(home, R.id.ToolbarHeader_Back_Menu_Imageview);
-        android.view.View settings = TiaTestSupport.findText(home.findViewById(R.id.drawer_layout).findViewById(R.id.recyclerview), "Setting");
-        while (!settings.hasOnClickListeners()) {
-            settings = (android.view.View) settings.getParent();
-        }
-        settings.performClick();
+        press(TiaTestSupport.findText(home.findViewById(R.id.drawer_layout).findViewById(R.id.recyclerview), "Setting"));
         assertTrue(TiaTestSupport.startNext(home) instanceof SettingsActivity);
     }
 

@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
-import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,14 +66,7 @@ public class AssessmentJobTest {
         Steps.waitFor(() -> added.has("feedback") && added.get("feedback").getAsString().equals("Check the decimal point"));
 
         // the new assessment's score types: with marks, two for each question, saved from the scores screen
-        Steps.tapTab(tabs, 3, tabs.getString(R.string.score_types));
-        Steps.waitFor(() -> tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView) != null
-                && ((TiaSwitchView) tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView)).getSwitchStatus());
-        Steps.setSwitch(tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView), false);
-        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
-        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
-        Steps.click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
-        Activity scores = TiaTestSupport.startNext(tabs);
+        Activity scores = Steps.giveEachQuestionTwoMarks(tabs);
         Steps.click(scores.findViewById(R.id.SaveButton_Assessment_Button));
         Steps.waitFor(() -> added.has("isScoresTypeScoresBased"));
         assertEquals(true, added.get("isScoresTypeScoresBased").getAsBoolean());

@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
-import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +37,8 @@ public class QuestionsJobTest {
         Steps.waitFor(() -> quiz.getAsJsonArray("questionsIds").toString().equals("[501,502,503]"));
 
         // scores: two marks for each of the three questions
-        Steps.tapTab(tabs, 3, tabs.getString(R.string.score_types));
         // the quiz has no score type yet, so it loads as "without marks"
-        Steps.waitFor(() -> tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView) != null
-                && ((TiaSwitchView) tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView)).getSwitchStatus());
-        Steps.setSwitch(tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView), false);
-        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
-        Steps.click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
-        Steps.click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
-        Activity scores = TiaTestSupport.startNext(tabs);
+        Activity scores = Steps.giveEachQuestionTwoMarks(tabs);
         Steps.waitForText(scores, "What is 2/3 x 3/4?");
         Steps.click(scores.findViewById(R.id.SaveButton_Assessment_Button));
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
 import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 
 import java.time.Duration;
@@ -107,6 +108,21 @@ final class Steps {
         }
         view.performClick();
         TiaTestSupport.idle();
+    }
+
+    /**
+     * On the score types tab: an assessment loaded "without marks" is switched to marks, two for
+     * each question, and Save opens the scores screen, which is returned.
+     */
+    static Activity giveEachQuestionTwoMarks(Activity tabs) {
+        tapTab(tabs, 3, tabs.getString(R.string.score_types));
+        waitFor(() -> tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView) != null
+                && ((TiaSwitchView) tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView)).getSwitchStatus());
+        setSwitch(tabs.findViewById(R.id.MarkType_Assessment_TiaSwitchView), false);
+        click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
+        click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
+        click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
+        return TiaTestSupport.startNext(tabs);
     }
 
     /** Turns on the switch inside the given input view, as a tap on it does. */
