@@ -112,7 +112,7 @@ final class Steps {
 
     /**
      * On the score types tab: an assessment loaded "without marks" is switched to marks, two for
-     * each question, and Save opens the scores screen, which is returned.
+     * each question, and Save opens the scores screen, which is returned once it has loaded.
      */
     static Activity giveEachQuestionTwoMarks(Activity tabs) {
         tapTab(tabs, 3, tabs.getString(R.string.score_types));
@@ -122,7 +122,10 @@ final class Steps {
         click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
         click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
         click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
-        return TiaTestSupport.startNext(tabs);
+        Activity scores = TiaTestSupport.startNext(tabs);
+        // the total that Save sends is shown once the questions have loaded
+        waitFor(() -> ((TextView) scores.findViewById(R.id.TotalMark_Assessment_TextView)).length() > 0);
+        return scores;
     }
 
     /** Turns on the switch inside the given input view, as a tap on it does. */
