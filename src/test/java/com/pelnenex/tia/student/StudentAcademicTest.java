@@ -119,13 +119,16 @@ public class StudentAcademicTest {
         shows(details, "Great answer in class");
     }
 
-    /** Job 8: weekly plans of the chosen subject; a plan hands its tap to the plan details by its type (not paper: electronic). */
+    /** Job 8: weekly plans of the chosen subject; a plan's tap opens its own details. */
     @Test
     public void studyPlansAndDetails() throws Exception {
         Activity plans = studentAcademic("Study plan");
         pick(plans, R.id.Subject_TiaSpinnerView, "الرياضيات");
         shows(plans, "Week of adding fractions");
         click(plans, "Title : Week of adding fractions");
-        assertTrue(startNext(plans) instanceof com.pelnenex.tia.teacher.ui.activities.studyplan.ElectronicStudyPlanDetailsActivity);
+        Activity details = startNext(plans);
+        assertTrue(details instanceof com.pelnenex.tia.teacher.ui.activities.studyplan.TeacherNewStudyPlanDetailsActivity);
+        shows(details, "Title : Week of adding fractions");
+        shows(details, "Lecture count : 2");
     }
 }

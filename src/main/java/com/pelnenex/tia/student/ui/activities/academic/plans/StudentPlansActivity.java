@@ -28,6 +28,7 @@ import com.pelnenex.tia.student.data.model.WeeklyPlans;
 import com.pelnenex.tia.student.viewmodel.StudentStudyPlanViewModel;
 import com.pelnenex.tia.teacher.interfaces.listener.StudyPlansCLick;
 import com.pelnenex.tia.teacher.models.models.studyplan.NewStudyPlan;
+import com.pelnenex.tia.teacher.ui.activities.studyplan.TeacherNewStudyPlanDetailsActivity;
 import com.pelnenex.tia.teacher.ui.adapters.studyplan.TeacherNewStudyPlansAdapter;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public class StudentPlansActivity extends BaseActivity implements OnAdapterItemC
     @Override
     public void onItemClick(NewStudyPlan item, int position) {
 
-        onStudyPlansClick(position, item.getType());
+        startActivity(new Intent(this, TeacherNewStudyPlanDetailsActivity.class).putExtra("item", item));
 
     }
 
