@@ -3,12 +3,15 @@ package com.pelnenex.tia.teacher.lms;
 import android.app.Activity;
 
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.basemodel.managers.LanguageManager;
+import com.pelnenex.tia.basemodel.managers.SharedPreferenceManager;
 import com.pelnenex.tia.teacher.studyplan.TeacherSession;
 import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,16 @@ public class CourseMaterialJobTest {
         TeacherSession.tap(tabs, "Assessments");
         TeacherSession.tap(tabs, "الاختبارات");
         TiaTestSupport.waitForText(tabs, "Grade scale type : مقياس الدرجات");
+
+        // in English the category headers show the categories' Latin names
+        SharedPreferenceManager.setLanguage(RuntimeEnvironment.getApplication(), LanguageManager.ENGLISH);
+        Activity home = TiaTestSupport.start(TeacherLandingScreenActivity.class);
+        TeacherSession.tap(home, "Material study");
+        Activity courses = TiaTestSupport.startNext(home);
+        TeacherSession.tap(courses, "Mathematics");
+        Activity english = TiaTestSupport.startNext(courses);
+        TeacherSession.tap(english, "Assessments");
+        TiaTestSupport.waitForText(english, "Tests");
     }
 
     /** Rule: a course counts the lessons that its own section's plans cover; 7 B has no plan, though 7 A plans the same curriculum. */

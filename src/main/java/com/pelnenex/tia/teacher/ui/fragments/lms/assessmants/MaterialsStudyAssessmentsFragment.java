@@ -71,9 +71,11 @@ public class MaterialsStudyAssessmentsFragment extends BaseFragment implements E
             protected void onSuccess(ArrayList<LmsAssessment> s) {
                 hideLoader();
                 for (int i = 0; i < s.size(); i++) {
-                    // Only the name and the assessments of each category are carried into the
-                    // copy.
-                    lmsAssessments.add(new LmsAssessment(s.get(i).getName(), s.get(i).getAssessments()));
+                    // The copy carries the category's shown name (as its name and its Latin name, so
+                    // the header shows it in either language) and its assessments.
+                    LmsAssessment category = new LmsAssessment(s.get(i).getName(), s.get(i).getAssessments());
+                    category.setNameLatin(s.get(i).getName());
+                    lmsAssessments.add(category);
                     // The same category and rows as the details that onItemClick opens.
                     ArrayList<TeacherAssessmentsModel> models = new ArrayList<>();
                     for (LmsAssessment.Assessment a : s.get(i).getAssessments()) {
