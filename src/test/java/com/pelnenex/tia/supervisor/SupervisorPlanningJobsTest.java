@@ -112,11 +112,12 @@ public class SupervisorPlanningJobsTest {
         assertTrue(add.isFinishing());
     }
 
-    /** Supervisory achievements: marks typed for the skills are added up, the skills marked mastered counted; Save closes it. */
+    /** Supervisory achievements: marks typed for the skills are added up, the skills marked mastered counted, each total captioned; Save closes it. */
     @Test
     public void achievementsTotalTheMarks() {
         Activity marks = cell(home(), 4);
         has(marks, "Targeted students", "السؤال الاول");
+        has(marks, "Marks", "Max mark", "Mastered skills", "Skills count", "Percentage");
         RecyclerView rows = marks.findViewById(R.id.recyclerview);
         typeIn(rows, 0, R.id.Marks_RowPaperCurrentMeasurmentEvaluation_EditText, "20");
         typeIn(rows, 1, R.id.Marks_RowPaperCurrentMeasurmentEvaluation_EditText, "7.5");
