@@ -16,6 +16,7 @@ import com.github.mikephil.charting.data.BarDataSet;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.adviser.ui.activities.AdviserLandingActivity;
+import com.pelnenex.tia.basemodel.CoreSteps;
 import com.pelnenex.tia.basemodel.ui.activities.LoginMainActivity;
 import com.pelnenex.tia.basemodel.ui.dialogs.BottomSheetRecyclerView;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicSocialLearningActivity;
@@ -97,12 +98,7 @@ public class AdviserJobsTest {
         home.findViewById(R.id.ToolbarHeader_Back_Menu_Imageview).performClick();
         TiaTestSupport.idle();
         assertEquals("Mona Saleh", ((TextView) home.findViewById(R.id.NavigationDrawer_TeacherName_TextView)).getText().toString());
-        View logout = TiaTestSupport.findText(home.findViewById(R.id.drawer_layout).findViewById(R.id.recyclerview), "Logout");
-        while (!logout.hasOnClickListeners()) {
-            logout = (View) logout.getParent();
-        }
-        logout.performClick();
-        TiaTestSupport.idle();
+        CoreSteps.click(home.findViewById(R.id.drawer_layout).findViewById(R.id.recyclerview), "Logout");
         assertEquals(LoginMainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -6,7 +6,6 @@ import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 import com.pelnenex.tia.basemodel.managers.SharedPreferenceManager;
 import com.pelnenex.tia.teacher.studyplan.TeacherSession;
-import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +42,7 @@ public class CourseMaterialJobTest {
 
         // in English the category headers show the categories' Latin names
         SharedPreferenceManager.setLanguage(RuntimeEnvironment.getApplication(), LanguageManager.ENGLISH);
-        Activity home = TiaTestSupport.start(TeacherLandingScreenActivity.class);
-        TeacherSession.tap(home, "Material study");
-        Activity courses = TiaTestSupport.startNext(home);
-        TeacherSession.tap(courses, "Mathematics");
-        Activity english = TiaTestSupport.startNext(courses);
+        Activity english = TeacherSession.openCourse("Mathematics");
         TeacherSession.tap(english, "Assessments");
         TiaTestSupport.waitForText(english, "Tests");
     }
@@ -57,11 +52,7 @@ public class CourseMaterialJobTest {
     @Config(qualifiers = "h1600dp") // every row of the statistics in sight
     public void plannedLessonsAreThoseOfTheCoursesOwnPlans() throws Exception {
         TeacherSession.login();
-        Activity home = TiaTestSupport.start(TeacherLandingScreenActivity.class);
-        TeacherSession.tap(home, "Material study");
-        Activity courses = TiaTestSupport.startNext(home);
-        TeacherSession.tap(courses, "الصف السابع - السابع ب");
-        Activity tabs = TiaTestSupport.startNext(courses);
+        Activity tabs = TeacherSession.openCourse("الصف السابع - السابع ب");
         TeacherSession.settle();
         TeacherSession.tap(tabs, "Statistics");
         TiaTestSupport.waitForText(tabs, "Periods\n0");

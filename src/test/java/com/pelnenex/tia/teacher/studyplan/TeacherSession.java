@@ -83,10 +83,15 @@ public final class TeacherSession {
 
     /** From the teacher home: the course material cell, then mathematics of 7 A; returns its tabs screen. */
     public static Activity openMathCourse() {
+        return openCourse("الرياضيات");
+    }
+
+    /** From the teacher home: the course material cell, then the course row that shows {@code text}; returns its tabs screen. */
+    public static Activity openCourse(String text) {
         Activity home = TiaTestSupport.start(TeacherLandingScreenActivity.class);
         tap(home, "Material study");
         Activity courses = TiaTestSupport.startNext(home);
-        tap(courses, "الرياضيات");
+        tap(courses, text);
         return TiaTestSupport.startNext(courses);
     }
 
