@@ -42,8 +42,9 @@ public class AdviserNotesFragment extends BaseFragment {
      * Fill student list
      */
     final ArrayList<UserCellWithNotification> fillStudentCell(ArrayList<StudentNote> students) {
-        // Cells are appended to the users field, and that field itself is returned. Each note
+        // The users field is refilled with the cells, and that field itself is returned. Each note
         // count becomes the cell's text value, e.g. 4 becomes "4".
+        users.clear();
         for (StudentNote studentNote : students) {
             users.add(new UserCellWithNotification(
                     studentNote.getStudentId(),
