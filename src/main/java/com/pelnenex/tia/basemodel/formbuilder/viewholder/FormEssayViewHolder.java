@@ -25,6 +25,8 @@ public class FormEssayViewHolder extends BaseFormViewHolder<FormEssayModel> {
 
     private OnTextChangeListener onLetterTextChangeListener;
     private OnTextChangeListener onLineTextChangeListener;
+    private TextWatcher letterWatcher;
+    private TextWatcher lineWatcher;
 
     public FormEssayViewHolder(View itemView) {
         super(itemView);
@@ -32,6 +34,8 @@ public class FormEssayViewHolder extends BaseFormViewHolder<FormEssayModel> {
 
     @Override
     public void bind(final FormEssayModel element) {
+        fieldLetterNo.removeTextChangedListener(letterWatcher);
+        fieldLineNo.removeTextChangedListener(lineWatcher);
         // The text is set before this call adds its watchers, so the watchers added here do not
         // report the initial values.
         fieldLetterNo.setText(element.getFieldLetterNumber());
@@ -41,7 +45,7 @@ public class FormEssayViewHolder extends BaseFormViewHolder<FormEssayModel> {
         onLetterTextChangeListener = element.getOnLetterTextChangeListener();
         onLineTextChangeListener = element.getOnLineTextChangeListener();
 
-        fieldLetterNo.addTextChangedListener(new TextWatcher() {
+        fieldLetterNo.addTextChangedListener(letterWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -61,7 +65,7 @@ public class FormEssayViewHolder extends BaseFormViewHolder<FormEssayModel> {
             }
         });
 
-        fieldLineNo.addTextChangedListener(new TextWatcher() {
+        fieldLineNo.addTextChangedListener(lineWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
