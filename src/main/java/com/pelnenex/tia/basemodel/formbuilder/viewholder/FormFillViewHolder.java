@@ -30,6 +30,7 @@ public class FormFillViewHolder extends BaseFormViewHolder<FormFillModel> {
 
     private OnTextChangeListener onTextChangeListener;
     private OnRemoveItemClickListener onIconClickListener;
+    private TextWatcher textWatcher;
 
     public FormFillViewHolder(View itemView) {
         super(itemView);
@@ -40,13 +41,16 @@ public class FormFillViewHolder extends BaseFormViewHolder<FormFillModel> {
         choiceTitle.setText(element.getChoiceTitle());
         // Uses GONE rather than INVISIBLE, so a hidden icon takes up no layout space.
         deleteIcon.setVisibility(element.isWithDeleteIcon() ? View.VISIBLE : View.GONE);
+        if (textWatcher != null) {
+            edtField.removeTextChangedListener(textWatcher);
+        }
         edtField.setText(element.getFieldValue());
 
         // Both listeners live in fields, so the callbacks below read whatever the latest bind set,
         // and either one may be null.
         onTextChangeListener = element.getOnTextChangeListener();
         onIconClickListener = element.getOnIconClickListener();
-        edtField.addTextChangedListener(new TextWatcher() {
+        edtField.addTextChangedListener(textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
