@@ -36,6 +36,8 @@ public class FormMatchViewHolder extends BaseFormViewHolder<FormMatchModel> {
     private transient OnTextChangeListener onFirstFieldTextChangeListener;
     private transient OnTextChangeListener onSecondTextChangeListener;
     private transient OnRemoveItemClickListener onRemoveItemClickListener;
+    private TextWatcher firstFieldWatcher;
+    private TextWatcher secondFieldWatcher;
 
     public FormMatchViewHolder(View itemView) {
         super(itemView);
@@ -48,6 +50,8 @@ public class FormMatchViewHolder extends BaseFormViewHolder<FormMatchModel> {
         // added here do not report these writes.
         choiceTitle.setText(element.getChoiceTitle());
         deleteIcon.setVisibility(element.isWithDeleteIcon() ? View.VISIBLE : View.GONE);
+        edtFirstField.removeTextChangedListener(firstFieldWatcher);
+        edtSecondField.removeTextChangedListener(secondFieldWatcher);
         edtFirstField.setText(element.getFirstFieldValue());
         edtSecondField.setText(element.getSecondFieldValue());
         onFirstFieldTextChangeListener = element.getOnFirstFieldTextChangeListener();
@@ -66,7 +70,7 @@ public class FormMatchViewHolder extends BaseFormViewHolder<FormMatchModel> {
             }
         });
 
-        edtFirstField.addTextChangedListener(new TextWatcher() {
+        firstFieldWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,9 +89,10 @@ public class FormMatchViewHolder extends BaseFormViewHolder<FormMatchModel> {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        edtFirstField.addTextChangedListener(firstFieldWatcher);
 
-        edtSecondField.addTextChangedListener(new TextWatcher() {
+        secondFieldWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -104,6 +109,7 @@ public class FormMatchViewHolder extends BaseFormViewHolder<FormMatchModel> {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        edtSecondField.addTextChangedListener(secondFieldWatcher);
     }
 }
