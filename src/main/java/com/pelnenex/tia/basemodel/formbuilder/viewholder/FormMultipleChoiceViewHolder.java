@@ -36,6 +36,7 @@ public class FormMultipleChoiceViewHolder extends BaseFormViewHolder<FormMultipl
     private OnRemoveItemClickListener onRemoveItemClickListener;
     private OnTextChangeListener onTextChangeListener;
     private OnItemCheckListener onItemCheckListener;
+    private TextWatcher textWatcher;
 
 
     public FormMultipleChoiceViewHolder(View itemView) {
@@ -46,6 +47,9 @@ public class FormMultipleChoiceViewHolder extends BaseFormViewHolder<FormMultipl
     public void bind(final FormMultipleChoiceModel element) {
         choiceTitle.setText(element.getChoiceTitle());
         deleteIcon.setVisibility(element.isWithDeleteIcon() ? View.VISIBLE : View.GONE);
+        if (textWatcher != null) {
+            edtField.removeTextChangedListener(textWatcher);
+        }
         edtField.setText(element.getFieldValue());
         // This is applied before this call sets its check listener, so the listener set below does
         // not report the restored state.
@@ -64,7 +68,7 @@ public class FormMultipleChoiceViewHolder extends BaseFormViewHolder<FormMultipl
             }
         });
 
-        edtField.addTextChangedListener(new TextWatcher() {
+        edtField.addTextChangedListener(textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
