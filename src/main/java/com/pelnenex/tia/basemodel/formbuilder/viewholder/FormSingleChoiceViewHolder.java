@@ -35,6 +35,7 @@ public class FormSingleChoiceViewHolder extends BaseFormViewHolder<FormSingleCho
     private OnItemCheckListener onItemCheckListener;
     private OnRemoveItemClickListener onRemoveChoiceClickListener;
     private OnTextChangeListener onTextChangeListener;
+    private TextWatcher textWatcher;
 
     public FormSingleChoiceViewHolder(View itemView) {
         super(itemView);
@@ -42,6 +43,9 @@ public class FormSingleChoiceViewHolder extends BaseFormViewHolder<FormSingleCho
 
     @Override
     public void bind(final FormSingleChoiceModel element) {
+        if (textWatcher != null) {
+            editText.removeTextChangedListener(textWatcher);
+        }
         editText.setText(element.getFieldValue());
         textView.setText(element.getChoiceTitle());
         radioButton.setChecked(element.isSelected());
@@ -66,7 +70,7 @@ public class FormSingleChoiceViewHolder extends BaseFormViewHolder<FormSingleCho
             }
         });
 
-        editText.addTextChangedListener(new TextWatcher() {
+        textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,7 +89,8 @@ public class FormSingleChoiceViewHolder extends BaseFormViewHolder<FormSingleCho
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(textWatcher);
 
         iconView.setOnClickListener(new View.OnClickListener() {
             @Override
