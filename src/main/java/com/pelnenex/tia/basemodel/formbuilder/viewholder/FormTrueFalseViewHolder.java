@@ -41,7 +41,7 @@ public class FormTrueFalseViewHolder extends BaseFormViewHolder<FormTrueFalseMod
     @Override
     public void onClick(View view) {
         if (onItemCheckListener != null) {
-            onItemCheckListener.onCheck(getAdapterPosition(), true);
+            onItemCheckListener.onCheck(getAdapterPosition(), view == radioTrue);
         }
     }
 }
