@@ -24,15 +24,19 @@ public class FormUploadFileViewHolder extends BaseFormViewHolder<FormUploadFileM
 
     private OnTextChangeListener onTextChangeListener;
 
+    private TextWatcher textWatcher;
+
     public FormUploadFileViewHolder(View itemView) {
         super(itemView);
     }
 
     @Override
     public void bind(final FormUploadFileModel element) {
+        if (textWatcher != null)
+            edtField.removeTextChangedListener(textWatcher);
         edtField.setText(element.getFieldValue());
         onTextChangeListener = element.getOnTextChangeListener();
-        edtField.addTextChangedListener(new TextWatcher() {
+        textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -50,6 +54,7 @@ public class FormUploadFileViewHolder extends BaseFormViewHolder<FormUploadFileM
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        edtField.addTextChangedListener(textWatcher);
     }
 }
