@@ -129,8 +129,10 @@ public final class TiaSnack {
 		snackView.setLayoutParams(params);
 		// The drawable is loaded through the application context's Resources without a theme, so
 		// activity theme attributes are not applied.
-		snackView.setBackground(App.getInstance().getApplicationContext().getResources()
-				.getDrawable(background));
+		if (background != -1) {
+			snackView.setBackground(App.getInstance().getApplicationContext().getResources()
+					.getDrawable(background));
+		}
 
 		return snackView;
 	}
