@@ -73,6 +73,11 @@ public class TimeAgo {
 			result = context.getResources().getString(R.string.time_ago_day, 1);
 		}
 
+		// older than the covered ranges: the input comes back bare, as callers compare against it
+		if (result.equals(oldValue)) {
+			return result;
+		}
+
 		// add prefix and suffix to result
 		StringBuilder finalResult = new StringBuilder();
 		if (prefix != null && prefix.length() > 0) {
@@ -88,7 +93,7 @@ public class TimeAgo {
 				finalResult.append(" ").append(suffix);
 			}
 
-			return result;
+			return finalResult.toString();
 		}
 
 		//normal result for not-seconds
@@ -100,6 +105,6 @@ public class TimeAgo {
 			finalResult.append(" ").append(suffix);
 		}
 
-		return result;
+		return finalResult.toString();
 	}
 }
