@@ -542,6 +542,7 @@ public class DrawLandingPageManager implements View.OnClickListener {
         // A new list is made on every draw. Its order, row 1 to row 5 and left to right, is the
         // order in which animate fades the cells in.
         views = new ArrayList<>();
+        count = 0;
         //Assign to this.landingClickListener
         this.landingClickListener = landingClickListener;
 
