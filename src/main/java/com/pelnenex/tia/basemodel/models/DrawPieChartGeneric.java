@@ -20,6 +20,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.pelnenex.tia.R;
@@ -65,13 +66,15 @@ public class DrawPieChartGeneric {
         for (int i = 0; i < values.size(); i++) {
 
             // The cast drops the fraction, e.g. 7.9 becomes 7.
-            barEntries1.add(new BarEntry((int) values.get(i).getValueOfPieChart(), i));
+            barEntries1.add(new BarEntry(i, (int) values.get(i).getValueOfPieChart()));
             colors[i] = Color.parseColor(values.get(i).getColorOfPieChart());
             // Right-to-left layouts use the main title, others the English title. The same rule is
             // used for the pie chart.
             labels.add(LayoutDirectionUtil.isRtl(context) ? values.get(i).getTitleOfPieChart() : values.get(i).getEnTitleOfPieChart());
         }
 
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(labels));
         BarDataSet barDataSet = new BarDataSet(barEntries1, "");
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(barDataSet);
