@@ -22,12 +22,13 @@ public class SpinnerMultiGroup implements Parcelable {
     }
 
     /**
-     * Reads typeItem then dataItem, the order writeToParcel writes them. Keep both orders in step
+     * Reads typeItem, dataItem then selected, the order writeToParcel writes them. Keep both orders in step
      * when adding a field.
      */
     protected SpinnerMultiGroup(Parcel in) {
         typeItem = in.readString();
         dataItem = in.readString();
+        selected = in.readInt();
     }
 
     public static final Creator<SpinnerMultiGroup> CREATOR = new Creator<SpinnerMultiGroup>() {
@@ -75,6 +76,6 @@ public class SpinnerMultiGroup implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(typeItem);
         parcel.writeString(dataItem);
-
+        parcel.writeInt(selected);
     }
 }
