@@ -103,7 +103,7 @@ public class StepperManager implements  FragmentManager.OnBackStackChangedListen
         // The class needs an accessible no-argument constructor. On any failure the error is only
         // logged and null is returned.
         StepperFragment fragment = null;
-        String FQN = destination.getCanonicalName();
+        String FQN = destination.getName();
         try {
             fragment = (StepperFragment)Class.forName(FQN).newInstance();
         } catch (Exception e) {
@@ -208,6 +208,7 @@ public class StepperManager implements  FragmentManager.OnBackStackChangedListen
         // Re-reads the current step from the top entry, so it follows pops as well as pushes,
         // before telling the listener.
         int lastIndex = fragmentManager.getBackStackEntryCount() - 1;
+        if (lastIndex < 0) return;
         String fragmentTag = fragmentManager.getBackStackEntryAt(lastIndex).getName();
         currentFragment = (StepperFragment)fragmentManager.findFragmentByTag(fragmentTag);
         if (onStepChangedListener != null) onStepChangedListener.onStepChanged(currentFragment);
