@@ -303,7 +303,8 @@ public class TiaAddAttachmentView extends TiaInputView implements
 
     @Override
     public void validate() {
-        // When not required, nothing here changes isValid, which starts as false.
+        // When not required, the input is always valid.
+        isValid = !isRequired;
         if(isRequired) {
             if (attachmentsAdapter.getItemCount() == 0) {
                 // This is skipped while an animation is running, so repeated validate calls do not
