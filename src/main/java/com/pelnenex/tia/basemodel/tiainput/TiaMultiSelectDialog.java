@@ -26,8 +26,8 @@ import com.pelnenex.tia.basemodel.models.SpinnerMultipleSelect;
 import java.util.ArrayList;
 
 /**
- * Shows a checkbox list. Title and items live only in fields, not in an arguments Bundle, so they
- * exist only on the instance built with this constructor.
+ * Shows a checkbox list. Title and items live in fields, not in an arguments Bundle; they come
+ * from the constructor, or from saved state after re-creation.
  */
 @SuppressLint("ValidFragment")
 public class TiaMultiSelectDialog extends DialogFragment {
@@ -51,6 +51,25 @@ public class TiaMultiSelectDialog extends DialogFragment {
     public TiaMultiSelectDialog(String title, ArrayList<SpinnerMultipleSelect> items) {
         this.title = title;
         this.items = items;
+    }
+
+    public TiaMultiSelectDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            items = savedInstanceState.getParcelableArrayList("items");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putParcelableArrayList("items", items);
     }
 
     @Override
@@ -96,7 +115,7 @@ public class TiaMultiSelectDialog extends DialogFragment {
     public void onViewClicked() {
         // The listener must be set before the button is clicked. It receives the same list given
         // at construction.
-        listener.onItemsSelect(multiSelectSpinnerAdapter.getDataList());
+        if (listener != null) listener.onItemsSelect(multiSelectSpinnerAdapter.getDataList());
         dismiss();
     }
 
@@ -131,6 +150,7 @@ public class TiaMultiSelectDialog extends DialogFragment {
             SpinnerMultipleSelect spinnerMultipleSelect = items.get(position);
 
             holder.itemSelectDialogCheckBox.setText(spinnerMultipleSelect.getData());
+            holder.itemSelectDialogCheckBox.setOnCheckedChangeListener(null);
             holder.itemSelectDialogCheckBox.setChecked(spinnerMultipleSelect.isSelected());
 
             // The last row drops its divider and gets 40 px of bottom padding.
@@ -139,6 +159,7 @@ public class TiaMultiSelectDialog extends DialogFragment {
                 holder.itemView.setPaddingRelative(0, 0, 0, 40);
             } else {
                 holder.dividerSelectDialogView.setVisibility(View.VISIBLE);
+                holder.itemView.setPaddingRelative(0, 0, 0, holder.defaultBottomPadding);
             }
 
             // Each check change is written straight into the item.
@@ -150,9 +171,11 @@ public class TiaMultiSelectDialog extends DialogFragment {
     class SingleSelectSpinnerViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.Item_SelectDialog_CheckBox) CheckBox itemSelectDialogCheckBox;
         @BindView(R.id.Divider_SelectDialog_View) View dividerSelectDialogView;
+        final int defaultBottomPadding;
 
         SingleSelectSpinnerViewHolder(View itemView) {
             super(itemView);
+            defaultBottomPadding = itemView.getPaddingBottom();
             ButterKnife.bind(this, itemView);
         }
     }
