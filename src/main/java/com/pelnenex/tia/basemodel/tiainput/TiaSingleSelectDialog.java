@@ -38,8 +38,9 @@ public class TiaSingleSelectDialog extends DialogFragment {
     protected RecyclerView dataListSelectDialogRecyclerView;
 
     /**
-     * Both fields are set once in the constructor and read when the view is created. The dialog
-     * shows the caller's own list object, so row positions index straight into it.
+     * Both fields are set in the constructor, or restored from saved state after re-creation, and
+     * read when the view is created. The dialog shows the caller's own list object, so row
+     * positions index straight into it.
      */
     private String title;
     private ArrayList<String> items;
@@ -49,6 +50,25 @@ public class TiaSingleSelectDialog extends DialogFragment {
     public TiaSingleSelectDialog(String title, ArrayList<String> items) {
         this.title = title;
         this.items = items;
+    }
+
+    public TiaSingleSelectDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            items = savedInstanceState.getStringArrayList("items");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putStringArrayList("items", items);
     }
 
     /**
@@ -84,8 +104,10 @@ public class TiaSingleSelectDialog extends DialogFragment {
             if (position == items.size() - 1) {
                 holder.dividerSelectDialogView.setVisibility(View.GONE);
                 holder.itemView.setPaddingRelative(0, 0, 0, 40);
-            } else
+            } else {
                 holder.dividerSelectDialogView.setVisibility(View.VISIBLE);
+                holder.itemView.setPaddingRelative(0, 0, 0, 0);
+            }
 
             // The current adapter position is read at click time instead of the bound position, so
             // a recycled holder reports the row it shows now.
