@@ -206,6 +206,8 @@ public class TiaSwitchView extends TiaInputView {
     public void setSwitchEnabled(boolean isRequired) {
         if (!isRequired)
             tiaSwitch.setThumbDrawable(getResources().getDrawable(R.drawable.switch_gray_light3_custom));
+        else
+            tiaSwitch.setThumbDrawable(getResources().getDrawable(thumbColor));
         this.isRequired = isRequired;
         clickable = isRequired;
         tiaSwitch.setEnabled(isRequired);
