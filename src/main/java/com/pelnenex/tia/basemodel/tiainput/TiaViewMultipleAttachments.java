@@ -134,7 +134,7 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
         // Exactly one grid is visible per image count: 1 uses the single view, 2 or 3 the
         // two-image layout, 4 or more the four-image layout. With 0 images all three are hidden.
         if (images.size() == 1) {
-            String imageUrl = images.get(0).getAttachmentFileName();
+            String imageUrl = strings.get(0);
             oneImageImageView.setVisibility(View.VISIBLE);
             ImageUtil.setImage(getContext(), imageUrl, oneImageImageView, R.drawable.placeholder_image);
         } else {
@@ -144,13 +144,13 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
         if (images.size() == 2 || images.size() == 3) {
             twoImagesConstraintLayout.setVisibility(View.VISIBLE);
             twoImagesThreeImageView.setVisibility(View.GONE);
-            ImageUtil.setImage(getContext(), images.get(0).getAttachmentFileName(), twoImagesOneImageView);
-            ImageUtil.setImage(getContext(), images.get(1).getAttachmentFileName(), twoImagesTwoImageView);
+            ImageUtil.setImage(getContext(), strings.get(0), twoImagesOneImageView);
+            ImageUtil.setImage(getContext(), strings.get(1), twoImagesTwoImageView);
             // The third slot is shown only for exactly 3 images; it is hidden first for the
             // 2-image case.
             if (images.size() == 3) {
                 twoImagesThreeImageView.setVisibility(View.VISIBLE);
-                ImageUtil.setImage(getContext(), images.get(2).getAttachmentFileName(), twoImagesThreeImageView);
+                ImageUtil.setImage(getContext(), strings.get(2), twoImagesThreeImageView);
             }
         } else {
             twoImagesConstraintLayout.setVisibility(View.GONE);
@@ -158,10 +158,10 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
 
         if (images.size() >= 4) {
             fourImagesConstraintLayout.setVisibility(View.VISIBLE);
-            ImageUtil.setImage(getContext(), images.get(0).getAttachmentFileName(), fourImagesOneImageView);
-            ImageUtil.setImage(getContext(), images.get(1).getAttachmentFileName(), fourImagesTowImageView);
-            ImageUtil.setImage(getContext(), images.get(2).getAttachmentFileName(), fourImagesThreeImageView);
-            ImageUtil.setImage(getContext(), images.get(3).getAttachmentFileName(), fourImagesFourImageView);
+            ImageUtil.setImage(getContext(), strings.get(0), fourImagesOneImageView);
+            ImageUtil.setImage(getContext(), strings.get(1), fourImagesTowImageView);
+            ImageUtil.setImage(getContext(), strings.get(2), fourImagesThreeImageView);
+            ImageUtil.setImage(getContext(), strings.get(3), fourImagesFourImageView);
             // Only the first four images are drawn; the rest appear as a count, e.g. 6 images show
             // "+2".
             if (images.size() > 4) {
