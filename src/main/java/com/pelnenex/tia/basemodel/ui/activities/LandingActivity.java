@@ -100,7 +100,7 @@ public class LandingActivity extends BaseActivity implements DrawLandingPageMana
 
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
-
+                permissionToken.continuePermissionRequest();
             }
         }).check();
 
