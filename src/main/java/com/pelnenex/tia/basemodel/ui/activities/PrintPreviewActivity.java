@@ -110,6 +110,7 @@ public class PrintPreviewActivity extends BaseActivity implements PrintUtil.Prin
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                        token.continuePermissionRequest();
                     }
                 }).check();
 
@@ -241,9 +242,11 @@ public class PrintPreviewActivity extends BaseActivity implements PrintUtil.Prin
         if (b) {
             progressBar.setVisibility(View.GONE);
             if (clickType == PRINT) {
-                continueButtonClicked();
                 // MediaSize takes mils, so 5000 x 7000 is 5 x 7 inches.
                 mediaSize5x7 = new PrintAttributes.MediaSize("na_5x7_5x7in", "5 x 7", 5000, 7000);
+                margins = PrintAttributes.Margins.NO_MARGINS;
+                scaleType = PrintItem.ScaleType.CENTER;
+                continueButtonClicked();
             } else {
                 ShareUtils.sharePdf(this, DownloadUtil.getPath());
             }
