@@ -101,8 +101,14 @@ public class ActivitiesActivity extends BaseActivity {
             @Override
             public void onMonthChange(int i) {
                 // The qualifier is needed: unqualified, calendar would mean the local one in
-                // fillCalender, not the field getDate reads. set changes only the month field, so
-                // the year is kept.
+                // fillCalender, not the field getDate reads. Paging across the year boundary also
+                // moves the year.
+                int currentMonth = ActivitiesActivity.this.calendar.get(Calendar.MONTH);
+                if (currentMonth == Calendar.DECEMBER && i == Calendar.JANUARY) {
+                    ActivitiesActivity.this.calendar.add(Calendar.YEAR, 1);
+                } else if (currentMonth == Calendar.JANUARY && i == Calendar.DECEMBER) {
+                    ActivitiesActivity.this.calendar.add(Calendar.YEAR, -1);
+                }
                 ActivitiesActivity.this.calendar.set(Calendar.MONTH, i);
                 getDate();
             }
