@@ -141,12 +141,13 @@ public class GenaricRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     /**
-     * Copies the given items into the adapter's own list and rebinds every row. If the argument is
-     * the same list the adapter holds, clear() empties it first and the adapter ends up empty.
+     * Copies the given items into the adapter's own list and rebinds every row. The argument may be
+     * the same list the adapter holds; its contents are copied before clear() empties it.
      */
     public void replaceItems(ArrayList<GenaricRecyclerViewClass> items) {
+        ArrayList<GenaricRecyclerViewClass> copy = new ArrayList<>(items);
         this.items.clear();
-        this.items.addAll(items);
+        this.items.addAll(copy);
         notifyDataSetChanged();
     }
 }
