@@ -60,6 +60,7 @@ public class MultiSelectGroupAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // model is not updated here; that is left to the listener.
                 if (type == 2) {
                     ((HolderSelectLessonChild) holder).multiCheckbox.setText(data.get(position).getName());
+                    ((HolderSelectLessonChild) holder).multiCheckbox.setOnCheckedChangeListener(null);
                     ((HolderSelectLessonChild) holder).multiCheckbox.setChecked(data.get(position).isSelected());
                     ((HolderSelectLessonChild) holder).icon.setVisibility(View.GONE);
                     ((HolderSelectLessonChild) holder).downloadResources.setVisibility(View.GONE);
