@@ -21,6 +21,7 @@ import com.pelnenex.tia.teacher.models.holders.lms.discuss.DiscussionAttachments
 public class OldAttachmentAdapter extends BaseAdapter<OldAttachmentItem,DiscussionAttachmentsViewHolder> {
 
     private AttachmentClickListener attachmentClickListener;
+    private ImageView.ScaleType previewScaleType;
 
     public OldAttachmentAdapter(Context context, AttachmentClickListener attachmentClickListener) {
         super(context);
@@ -50,6 +51,7 @@ public class OldAttachmentAdapter extends BaseAdapter<OldAttachmentItem,Discussi
         // to the icon branch.
         if (extension.equals("jpg") || extension.equals("png") || extension.equals("PNG") || extension.equals("jpeg")) {
             holder.rowDiscussionFileImageImageView.setVisibility(View.VISIBLE);
+            holder.rowDiscussionFileImageImageView.setScaleType(previewScaleType);
             ImageUtil.setImage(context, image_url, holder.rowDiscussionFileImageImageView);
 
         } else {
@@ -71,6 +73,8 @@ public class OldAttachmentAdapter extends BaseAdapter<OldAttachmentItem,Discussi
     @Override
     public DiscussionAttachmentsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_discussion_add_discuss_attachment, parent, false);
-        return new DiscussionAttachmentsViewHolder(v);
+        DiscussionAttachmentsViewHolder holder = new DiscussionAttachmentsViewHolder(v);
+        previewScaleType = holder.rowDiscussionFileImageImageView.getScaleType();
+        return holder;
     }
 }
