@@ -70,12 +70,12 @@ public class ViewCommentAdapter extends BaseAdapter<CommentViewItems, HolderView
 
 
 
-        // Only owners get the menu. Returning false leaves the long press unconsumed, so the row's
-        // click listener can still fire on release.
+        // Only owners get the menu. Their long press is consumed, so the row's click listener
+        // does not also fire on release.
         holder.itemView.setOnLongClickListener(v -> {
             if(item.isOwner())
                 showSettingPopup(holder.dateComment, holder, item);
-            return false;
+            return item.isOwner();
         });
 
     }
