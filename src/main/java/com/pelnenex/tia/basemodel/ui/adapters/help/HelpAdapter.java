@@ -2,6 +2,7 @@ package com.pelnenex.tia.basemodel.ui.adapters.help;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +24,7 @@ public class HelpAdapter extends RecyclerView.Adapter<HolderHelpView> {
     private Context context;
     private ArrayList<HelpItem> data;
     private RecyclerViewClickPosistionListener listener;
+    private Drawable.ConstantState rowBackground;
 
     public HelpAdapter(ArrayList<HelpItem> data, RecyclerViewClickPosistionListener listener, Context context) {
         this.context = context;
@@ -56,6 +58,8 @@ public class HelpAdapter extends RecyclerView.Adapter<HolderHelpView> {
         // Only unseen rows get the extra proBlue rectangle drawn over the whole row.
         if (!model.isSeen())
             DrawShapeUtil.customViewRectangle(context, holder.itemView, -1, context.getResources().getColor(R.color.proBlue), 8, 15, 255);
+        else
+            holder.itemView.setBackgroundDrawable(rowBackground == null ? null : rowBackground.newDrawable());
 
         // The listener gets only the bind-time position, not the item, so callers look the item up
         // in their own list.
@@ -70,6 +74,8 @@ public class HelpAdapter extends RecyclerView.Adapter<HolderHelpView> {
     @NonNull
     @Override
     public HolderHelpView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new HolderHelpView(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_help, parent, false));
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_help, parent, false);
+        rowBackground = row.getBackground() == null ? null : row.getBackground().getConstantState();
+        return new HolderHelpView(row);
     }
 }
