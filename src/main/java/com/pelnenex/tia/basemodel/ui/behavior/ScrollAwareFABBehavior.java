@@ -12,6 +12,8 @@ import android.view.View;
  * calls.
  */
 public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
+    private RecyclerView.OnScrollListener mScrollListener;
+
     public ScrollAwareFABBehavior(Context context, AttributeSet attrs) {
         super();
     }
@@ -24,7 +26,8 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     @Override
     public boolean onDependentViewChanged(final CoordinatorLayout parent, final FloatingActionButton child, final View dependency) {
         final RecyclerView recyclerView = (RecyclerView) dependency;
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (mScrollListener == null) {
+            mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView rv, int dx, int dy) {
                 // A dy of zero falls into the else branch together with upward scrolls.
@@ -35,7 +38,10 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
                     child.show();
                 }
             }
-        });
+            };
+        }
+        recyclerView.removeOnScrollListener(mScrollListener);
+        recyclerView.addOnScrollListener(mScrollListener);
         // false tells CoordinatorLayout the button's size and position were not changed here.
         return false;
 
