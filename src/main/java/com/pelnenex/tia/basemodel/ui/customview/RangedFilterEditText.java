@@ -33,9 +33,12 @@ public class RangedFilterEditText implements InputFilter {
   public CharSequence filter(CharSequence source, int start, int end,
           Spanned dest, int dStart, int dEnd) {
     try {
-      // The new text is appended after the whole of dest. With bounds 1 and 10, typing "5" after
+      // The new text replaces the range dStart to dEnd of dest. With bounds 1 and 10, typing "5" after
       // "1" gives 15 and is refused. Text that fails to parse, such as a lone "-", is refused too.
-      Float input = Float.parseFloat(dest.toString() + source.toString());
+      String result = dest.subSequence(0, dStart).toString()
+              + source.subSequence(start, end).toString()
+              + dest.subSequence(dEnd, dest.length()).toString();
+      Float input = Float.parseFloat(result);
       if (isInRange(mIntMin, mIntMax, input))
         return null;
     } catch (NumberFormatException nfe) { }
