@@ -49,7 +49,7 @@ public class ReactionStatusView implements View.OnClickListener{
     private void dismissPopup(){
         // Skipped unless dismissWhenMove was given a list.
         if (recyclerView!=null){
-            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     // Only dragging and settling close the popup; becoming idle leaves it open.
@@ -59,6 +59,13 @@ public class ReactionStatusView implements View.OnClickListener{
                             mPopupWindow.dismiss();
                             break;
                     }
+                }
+            };
+            recyclerView.addOnScrollListener(scrollListener);
+            mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    recyclerView.removeOnScrollListener(scrollListener);
                 }
             });
         }
