@@ -34,9 +34,11 @@ public class BaseFullViewBottomSheet extends BottomSheetDialogFragment {
             View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
             // Stretches the sheet container to full height.
             bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-            rootView = getActivity().getLayoutInflater().inflate(viewId, null ,false);
-            ButterKnife.bind(this,rootView);
-            dialog.setContentView(rootView);
+            if (rootView == null || rootView.getParent() != bottomSheet) {
+                rootView = getActivity().getLayoutInflater().inflate(viewId, null ,false);
+                ButterKnife.bind(this,rootView);
+                dialog.setContentView(rootView);
+            }
             ((FrameLayout)dialog.getWindow().findViewById(R.id.design_bottom_sheet)).
                     setBackground(getResources().getDrawable(R.drawable.curved_white_top));
         }
