@@ -42,6 +42,9 @@ public class ChangePasswordDialog extends BaseDialogFragment {
     private Dialog changePasswordDialog;
     private ClickWithHashMapString listener;
 
+    public ChangePasswordDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public ChangePasswordDialog(ClickWithHashMapString listener) {
         this.listener = listener;
@@ -74,6 +77,14 @@ public class ChangePasswordDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host when it provides one.
+        if (listener == null) {
+            if (getParentFragment() instanceof ClickWithHashMapString) {
+                listener = (ClickWithHashMapString) getParentFragment();
+            } else if (getActivity() instanceof ClickWithHashMapString) {
+                listener = (ClickWithHashMapString) getActivity();
+            }
+        }
         // Built once and reused if onCreateDialog runs again on this instance. userId is read only
         // on that first build, so later argument changes are not seen.
         if (changePasswordDialog == null) {
