@@ -37,17 +37,27 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
     private  FilteringAdapter itemsAdapter;
     private OnStartFilterClickListener onStartFilterClickListener;
 
+    public FilterBottomSheet() {
+        super();
+    }
+
     @SuppressLint("ValidFragment")
     public FilterBottomSheet(Builder builder) {
         super();
         this.filterItems = builder.filterItems;
         this.onStartFilterClickListener = builder.onStartFilterClickListener;
+        // Kept in the arguments, so a sheet the system re-creates shows the same items.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(FILTER_ARRAY, builder.filterItems);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.filter_bottom_sheet, container, false);
         ButterKnife.bind(this,contentView);
+        if (this.filterItems == null && getArguments() != null)
+            this.filterItems = (ArrayList<FilteringItem>) getArguments().getSerializable(FILTER_ARRAY);
         // filterItems comes straight from the Builder and is null if setItems was never called.
         this.itemsAdapter = new FilteringAdapter(getActivity(), this.filterItems);
         this.itemsRecyclerView.setAdapter(this.itemsAdapter);
