@@ -30,7 +30,7 @@ public class ForgetPasswordDialog extends BaseDialogFragment {
     private String email;
 
     private boolean isEmailValid(String email){
-        String ePattern = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+        String ePattern = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
         Pattern p = Pattern.compile(ePattern, Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(email);
         return m.matches();
