@@ -41,6 +41,9 @@ public class SelecteMultiGroupDialog extends BaseDialogFragment implements Recyc
     private int type;
 
 
+    public SelecteMultiGroupDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public SelecteMultiGroupDialog(ClickSaveMultiSelectGroupListener groupListener) {
         this.groupListener = groupListener;
@@ -68,7 +71,9 @@ public class SelecteMultiGroupDialog extends BaseDialogFragment implements Recyc
      * Passes the list, with all toggles applied, to the listener before closing.
      */
     private void saveData() {
-        groupListener.onClickSaveMultiSelectGroup(data);
+        if (groupListener != null) {
+            groupListener.onClickSaveMultiSelectGroup(data);
+        }
         dismiss();
     }
 
