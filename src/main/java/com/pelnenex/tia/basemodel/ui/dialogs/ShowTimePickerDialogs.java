@@ -32,7 +32,7 @@ public class ShowTimePickerDialogs {
             }
         };
 
-        new TimePickerDialog(context, time, calendar.get(Calendar.HOUR), calendar.get(Calendar.MINUTE),
+        new TimePickerDialog(context, time, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
                 false).show();
     }
 }
