@@ -72,7 +72,7 @@ public class TiaDatePickerDialog {
                 // Only the hour and minute carry meaning; year, month and day are set to 0.
                 calendar.set(0, 0, 0, hourOfDay, minute);
                 datePickerCallback.selectedDate(calendar, format);
-            }, calendar.get(Calendar.HOUR), calendar.get(Calendar.MINUTE), false).show();
+            }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show();
         }
     }
 
