@@ -98,6 +98,11 @@ public class SpinnerMultipleSelecteDialog extends BaseDialogFragment {
         private SpinnerAdapter(Context context) {
             this.context=context;
             layoutInflater = LayoutInflater.from(this.context);
+            for (SpinnerMultipleSelect item : data) {
+                if (item.isSelected() && !item.getData().equals(context.getString(R.string.all))) {
+                    checkCount++;
+                }
+            }
         }
 
         /**
@@ -127,9 +132,9 @@ public class SpinnerMultipleSelecteDialog extends BaseDialogFragment {
                     data.get(position).setSelected(true);
                     checkCount++;
                 }
-                // Once every ordinary row is selected, row 0 is marked selected. With "all" plus
+                // Once every ordinary row is selected, row 0 is marked selected if it is the "all" row. With "all" plus
                 // three items, that happens when checkCount reaches 3 (4 - 1).
-                if (checkCount==data.size()-1){
+                if (checkCount==data.size()-1 && data.get(0).getData().equals(context.getString(R.string.all))){
                     data.get(0).setSelected(true);
                 }else if(data.get(0).getData().equals(context.getString(R.string.all))){
                     data.get(0).setSelected(false);
