@@ -133,6 +133,7 @@ public class SpinnerMultipleSelecteGroupDialog extends Activity {
                     convertView = layoutInflater.inflate(R.layout.row_spinner_dialoge_multiple, parent, false);
                     final CheckBox Check= (CheckBox)convertView.findViewById(R.id.SpinnerDialogeMulti_Checkbox);
                     Check.setText(myList.get(position).getDataItem());
+                    Check.setChecked(!selectedList[position].equals(""));
                     // Checking a row stores its text at the same index in selectedList, and
                     // unchecking stores "".
                     Check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
