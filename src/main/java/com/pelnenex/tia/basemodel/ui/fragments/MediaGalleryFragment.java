@@ -42,7 +42,8 @@ public class MediaGalleryFragment extends BaseFragment implements RecyclerViewCl
 	}
 	@Override
 	public void deliverGalleryAlbumData(ArrayList<GalleryAlbumsClass> list) {
-		// urls is only appended to, so each delivery adds its urls after those already held.
+		// urls is cleared first, so it holds only the urls of the latest delivery.
+		urls.clear();
 		for (int i = 0; i < list.size(); i++) {
 			urls.add(list.get(i).getUrl());
 		}
