@@ -44,7 +44,8 @@ public class MediaMagazinesFragment extends BaseFragment implements RecyclerView
 	}
 	private void initializeAdapter(ArrayList<MediaMagazinesClass> arrayList){
 
-		// urls is only appended to, so a later delivery adds to the urls already held.
+		// urls is cleared first, so a later delivery replaces the urls already held.
+		urls.clear();
 		for (int i = 0; i <arrayList.size(); i++) {
 			urls.add(arrayList.get(i).getUrl());
 		}
