@@ -65,8 +65,8 @@ public class MediaYearbookFragment extends BaseFragment implements RecyclerViewC
 
 	@Override
 	public void deliverMediaYearbookData(ArrayList<MediaYearbookClass> arrayList) {
-		// urls is filled before the adapter exists, and only appended to, so repeated deliveries
-		// accumulate.
+		// urls is filled before the adapter exists, and is refilled on every delivery.
+		urls.clear();
 		for (int i = 0; i <arrayList.size(); i++) {
 			urls.add(arrayList.get(i).getUrl());
 		}
