@@ -11,6 +11,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.pelnenex.tia.basemodel.models.Horizental3BarChart;
 import com.pelnenex.tia.basemodel.models.PieCharData;
@@ -58,13 +59,17 @@ public class DrawHorizentalBarChartGeneric {
             List<BarEntry> yVal = new ArrayList<>();
             yVals1.add(yVal);
         }
+        // The sets' bars sit side by side around their row's position, so none hides another.
+        float barWidth = 0.9f / yVals1.size();
         for (int i = 0; i < horizental3BarChartArray.size(); i++) {
 
             labels.add(horizental3BarChartArray.get(i).getTitle());
             for (int j = 0; j < horizental3BarChartArray.get(0).getChartData().size(); j++)
-                yVals1.get(j).add(new BarEntry((int) horizental3BarChartArray.get(i).getChartData().get(j).getValueOfPieChart(), i));
+                yVals1.get(j).add(new BarEntry(i + (j - (yVals1.size() - 1) / 2f) * barWidth, (int) horizental3BarChartArray.get(i).getChartData().get(j).getValueOfPieChart()));
 
         }
+        xl.setGranularity(1f);
+        xl.setValueFormatter(new IndexAxisValueFormatter(labels));
 
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
 
@@ -81,6 +86,7 @@ public class DrawHorizentalBarChartGeneric {
         }
 
         BarData data = new BarData(dataSets);
+        data.setBarWidth(barWidth);
         data.setValueTextColor(Color.BLACK);
         // Drawn values show no decimals, matching the truncated int entries.
         data.setValueFormatter(new DefaultValueFormatter(0));
