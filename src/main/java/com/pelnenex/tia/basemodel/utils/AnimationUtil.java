@@ -26,7 +26,7 @@ public class AnimationUtil {
         view.setAlpha(0);
         view.animate()
                 .alpha(1)
-                .setDuration(duration);
+                .setDuration(duration).setListener(null);
     }
 
     /**
