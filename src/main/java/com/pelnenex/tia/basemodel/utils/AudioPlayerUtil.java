@@ -22,6 +22,7 @@ public class AudioPlayerUtil {
     private static double startTime = 0;
     private static double finalTime = 0;
     private static int oneTimeOnly = 0;
+    private static MaterialStudyContentAudio currentAudio;
 
 
     public static void createAudioPlayer(Context context, HolderMaterialsStudyContentAudio holder,
@@ -31,9 +32,10 @@ public class AudioPlayerUtil {
         buttonStatus = holder.playStatus;
         buttonStatus.setImageResource(R.drawable.ic_pause);
 
-        // An existing player is resumed rather than replaced, even when the holder belongs to a
-        // different item.
-        if (mediaPlayer == null) {
+        // An existing player is resumed only when it belongs to the same item; otherwise it is
+        // replaced.
+        if (mediaPlayer == null || currentAudio != materialStudyContentAudio) {
+            currentAudio = materialStudyContentAudio;
             seekBar = holder.audioSeekBar;
             finalTime = 0;
             startTime = 0;
@@ -56,6 +58,7 @@ public class AudioPlayerUtil {
             holder.audioSeekBar.setProgress((int) startTime);
             // Starts the progress loop. It re-posts itself every 100 ms until stopAudio removes
             // it.
+            mediaHandler.removeCallbacks(UpdateSongTime);
             mediaHandler.postDelayed(UpdateSongTime, 100);
         } else {
             resumeAudio(context);
@@ -102,6 +105,7 @@ public class AudioPlayerUtil {
     public static void stopAudio(Context context) {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
             buttonStatus.setImageResource(R.drawable.ic_play_2);
             mediaHandler.removeCallbacks(UpdateSongTime);
