@@ -220,8 +220,16 @@ public class DateUtils {
     public static boolean compareTowDateDateMilliseconds(String fromDate, String toDate, String dfDateFormat) {
         boolean l = false;
 
-        long unix_time = DateUtils.convertMilliseconds(fromDate, dfDateFormat);
-        long server_time = DateUtils.convertMilliseconds(toDate, dfDateFormat);
+        SimpleDateFormat sdf = new SimpleDateFormat(dfDateFormat, Locale.US);
+        long unix_time;
+        long server_time;
+        try {
+            unix_time = sdf.parse(fromDate).getTime();
+            server_time = sdf.parse(toDate).getTime();
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return false;
+        }
 
         long different = server_time - unix_time;
 
