@@ -74,7 +74,7 @@ public class DownloadUtil {
                 .build()
                 .setOnStartOrResumeListener((OnStartOrResumeListener) () -> {
 
-                    IN_PROGRESS = false;
+                    IN_PROGRESS = true;
                 }).setOnProgressListener(progress -> {
             // Computes progress.currentBytes * 100 / progress.totalBytes; for example, 250 and 1000 give 25. Using
             // 100L keeps the product in long.
@@ -171,6 +171,7 @@ public class DownloadUtil {
         PRDownloader.initialize(App.getInstance().getApplicationContext(), defaultConfig);
 
         PRDownloaderConfig config = PRDownloaderConfig.newBuilder()
+                .setDatabaseEnabled(true)
                 .setReadTimeout(30000)
                 .setConnectTimeout(30000)
                 .build();
