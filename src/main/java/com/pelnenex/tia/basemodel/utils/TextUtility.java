@@ -66,12 +66,13 @@ public class TextUtility {
                 if (disLineCount == 2) {
                     stringBuilder.append("\t\t\t\t\n");
                     disLineCount = 0;
+                    tabCount++;
                 } else {
                     stringBuilder.append("\t\t\t\t");
                 }
                 counter = 0;
                 // Each finished group adds 8 characters to the struck range: 4 slashes and 4 tabs.
-                // The newline after every second group is not counted.
+                // The newline after every second group adds one more.
                 tabCount = tabCount + 4 + 4;
             }
         }
@@ -131,9 +132,8 @@ public class TextUtility {
     public static String getFirstLastLetter(String s){
         if (!TextUtils.isEmpty(s)) {
             // Builds initials from the first and last space-separated words, upper-cased, so "ab
-            // cd ef" gives "AE". A leading space leaves an empty first word, and substring then
-            // throws.
-            String[] arr = s.split(" ");
+            // cd ef" gives "AE". Leading and trailing spaces are trimmed first.
+            String[] arr = s.trim().split(" ");
             if (arr.length == 1) {
                 return arr[0].substring(0, 1).toUpperCase();
             } else if (arr.length == 2) {
