@@ -99,7 +99,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
         initialize();
     }
 
-    @OnClick({R.id.GuardianLanding_NextUser_ImagView, R.id.GuardianLanding_BackUser_ImagView, R.id.ToolbarHeader_Notifications_Imageview})
+    @OnClick({R.id.ToolbarHeader_Notifications_Imageview})
     public void onViewClicked() {
         startActivity(new Intent(this, NotificationActivity.class));
     }
