@@ -747,8 +747,8 @@ public class DummyDataManager {
     public static ArrayList<String> getEducationType(Context context) {
         ArrayList<String> list = new ArrayList<>();
         if (LayoutDirectionUtil.isRtl(context)) {
-            list.add("دولي");
             list.add("وطني");
+            list.add("دولي");
         } else {
             list.add("National");
             list.add("International");
@@ -1314,7 +1314,7 @@ public class DummyDataManager {
         }else{
 
             linksArrayList = new ArrayList<>();
-            linksArrayList.add(new DependanciesClass("Ministry Of Education", "http://media.school.example/userfiles/ministrty%20of%20education.png", "20-5-2018 10:30","www .google.com "));
+            linksArrayList.add(new DependanciesClass("Ministry Of Education", "http://media.school.example/userfiles/ministrty%20of%20education.png", "20-5-2018 10:30","www.google.com"));
             linksArrayList.add(new DependanciesClass("Academic Links","http://media.school.example/userfiles/IAb.jpg","","www.snapchat.com"));
             linksArrayList.add(new DependanciesClass("Entertainment Links","http://media.school.example/userfiles/westrn.png","","www.youtube.com"));
 
