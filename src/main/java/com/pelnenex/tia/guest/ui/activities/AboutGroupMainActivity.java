@@ -30,7 +30,7 @@ public class AboutGroupMainActivity extends BaseActivity implements ExpandableRe
 
     AboutGroubExpandbelAdapter adapter;
     /**
-     * The group last reported as expanded. It is null until the first expansion and is kept when
+     * The group last reported as expanded. It is null until the first expansion and is cleared when
      * that group is collapsed.
      */
     private ExpandableGroup expandableGroup = null;
@@ -82,7 +82,9 @@ public class AboutGroupMainActivity extends BaseActivity implements ExpandableRe
 
             @Override
             public void onGroupCollapsed(ExpandableGroup group) {
-
+                if (group.equals(expandableGroup)) {
+                    expandableGroup = null;
+                }
             }
         });
 
