@@ -70,8 +70,8 @@ public class GuestEventAdapter extends RecyclerView.Adapter<HolderEventView> {
         });
         holder.titel.setText(eventItems.get(position).getTitle());
         holder.subTitel.setText(eventItems.get(position).getTitle());
-        holder.time.setText(eventItems.get(position).getDate());
-        holder.date.setText(eventItems.get(position).getTime());
+        holder.time.setText(eventItems.get(position).getTime());
+        holder.date.setText(eventItems.get(position).getDate());
 
         // The image value goes to ImageUtil with the context given at construction, on every bind.
         ImageUtil.setImage(context, eventItems.get(position).getEventImage(), holder.eventImage);
