@@ -192,7 +192,7 @@ public class StudentAttendaceResponse {
         }
 
         public String getCode() {
-            return code;
+            return LanguageManager.isArabic ? code : codeEn;
         }
 
         public String getCodeEn() {
