@@ -126,7 +126,7 @@ public class StudentDummyDataManager {
             all = "2";
             conf = "0";
             pend = "1";
-            active = "25";
+            active = "24";
             materialStudyCourseList.add(
                     new MaterialStudyCourseList(sub, "", teach, chapter, pre, all, conf, pend,
                             active, R.string.elective_subject, R.drawable.ic_earth));
