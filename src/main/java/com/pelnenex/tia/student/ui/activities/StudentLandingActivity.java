@@ -593,7 +593,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
 
             @Override
             protected void onSuccess(StudentScheduleResponse response) {
-                Log.d("XXXX", response.getTable().getMonday().size() + "");
+                Log.d("XXXX", response.getTable().getMonday() != null ? response.getTable().getMonday().size() + "" : "null");
                 hideLoader();
                 studentScheduleResponse = response;
 
