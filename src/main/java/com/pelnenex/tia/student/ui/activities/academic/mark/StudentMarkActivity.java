@@ -95,6 +95,10 @@ public class StudentMarkActivity extends BaseActivity implements TiaSpinnerView.
 
                     setMarkBarStatisticsData();
 
+                } else {
+                    studentAssessment = null;
+                    adapter.removeAll();
+                    adapterCounter.removeAll();
                 }
 
                 // Runs on every successful load, empty or not. The visibility it sets follows
