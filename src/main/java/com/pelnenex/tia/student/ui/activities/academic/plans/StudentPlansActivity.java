@@ -139,6 +139,7 @@ public class StudentPlansActivity extends BaseActivity implements OnAdapterItemC
                 // subjects the user must choose one, and with none the placeholder stays.
                 if (studentSubjectResponse.size() == 1) {
                     subjectTiaSpinnerView.setDefaultSelectedItem(0);
+                    selectedStudentSubjects = studentSubjectResponse.get(0).getStudentSubjects();
                     selectedSectionSubjectResponse = studentSubjectResponse.get(0);
                     getStudentPlan(studentSubjectResponse.get(0).getSectionSubjectId(), studentId);
                 }
