@@ -64,6 +64,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
      */
     private void fillFragment(int fragShow) {
         if (!DownloadUtil.downloadInProgress()) {
+            currentFragment = fragShow;
             toolbarHeaderTitleTextview.setText(tabsList.get(fragShow).getTitle());
             // Leaves exactly one tab marked selected.
             for (int i = 0; i < tabsList.size(); i++) {
@@ -152,6 +153,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
         // This call must deliver them before fillFragment runs below.
         StudentsDataSimulator.simulateMaterialStudyTabs(this, this);
         currentFragment = getIntent().getIntExtra(CURRENT_FRAGMENT, 0);
+        tabPosition = currentFragment;
         // Read before fillFragment, which passes it to every tab's fragment.
         sectionSubject = (SectionSubject) getIntent().getSerializableExtra(SECTION_SUBJECT);
         fillFragment(currentFragment);
@@ -171,7 +173,6 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
         if (currentFragment != position) {
             tabPosition = position;
             fillFragment(position);
-            currentFragment = position;
         }
     }
 
