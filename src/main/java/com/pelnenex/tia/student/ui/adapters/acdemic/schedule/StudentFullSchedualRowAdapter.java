@@ -20,7 +20,7 @@ import com.pelnenex.tia.teacher.models.holders.schedual.HolderTeacherFullRowSche
 import java.util.ArrayList;
 
 /**
- * One row per entry in days. Each bind appends exactly maxPeriod period cells to the holder's row,
+ * One row per entry in days. Each bind fills the holder's row with exactly maxPeriod period cells,
  * so rows for short days still line up with the longest day.
  */
 public class StudentFullSchedualRowAdapter extends RecyclerView.Adapter<HolderTeacherFullRowSchedual> {
@@ -88,6 +88,7 @@ public class StudentFullSchedualRowAdapter extends RecyclerView.Adapter<HolderTe
         }
         // Cells are created for every period index up to maxPeriod. Indexes past the day's item
         // count keep empty text and only get a background.
+        holder.rowFullSchedual.removeAllViews();
         for (int i = 0; i < maxPeriod; i++) {
             convertView = mInflater.inflate(R.layout.cell_teacher_full_schedual_child, null);
 
