@@ -44,6 +44,8 @@ public class StudentScheduleAdapter extends BaseAdapter<StudentScheduleResponse.
             viewHolder.duration.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END);
             viewHolder.lectureTime.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END);
         } else {
+            viewHolder.courseName.setText("");
+            viewHolder.periodNameTextview.setText(isArabic ? item.getSchedulePeriodName() : item.getSchedulePeriodNameEn());
             viewHolder.teacherName.setVisibility(View.GONE);
             viewHolder.locationTextview.setVisibility(View.GONE);
             viewHolder.dividerView.setVisibility(View.GONE);
