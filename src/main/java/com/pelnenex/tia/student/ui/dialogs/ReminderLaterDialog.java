@@ -23,6 +23,9 @@ public class ReminderLaterDialog extends BaseDialogFragment {
     private ClickActionDialog addComment;
 
 
+    public ReminderLaterDialog() {
+    }
+
     public ReminderLaterDialog(ClickActionDialog addComment) {
         this.addComment = addComment;
     }
