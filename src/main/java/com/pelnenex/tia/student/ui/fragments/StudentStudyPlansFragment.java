@@ -131,7 +131,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
         ArrayList<TiaFabItem> fabItems = new ArrayList<>();
         if (null != responseData.getSemesterPlan()) {
             this.studyPlansList.add(new NewStudyPlan(0, responseData.getSemesterPlan().getSemesterPlanId(),
-                    getString(R.string.semester_plan), className, subjectName,
+                    getString(R.string.semester_plan), subjectName, className,
                     responseData.getSemesterPlan().isIsPublished(),
                     responseData.getSemesterPlan().getName(), getString(R.string.from_date) + " : " +
                     DateUtils.formatStringToDate(responseData.getSemesterPlan().getStartDate(), "yyy/MM/dd", Locale.US)
@@ -144,7 +144,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
             // (weekly plan). With at least one weekly plan, daily comes first and weekly second,
             // so position 0 is daily and position 1 is weekly.
             fabType = WEEKLY_FAB;
-            if (responseData.getWeeklyPlans().size() > 0) {
+            if (null != responseData.getWeeklyPlans() && responseData.getWeeklyPlans().size() > 0) {
                 fabItems.add(new TiaFabItem(getString(R.string.daily_plan)));
                 fabType = DAILY_FAB;
             }
@@ -161,7 +161,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
             for (int i = 0; i < responseData.getWeeklyPlans().size(); i++) {
                 this.studyPlansList.add(new NewStudyPlan(1,
                         responseData.getWeeklyPlans().get(i).getWeeklyPlanId(),
-                        getString(R.string.weekly_plan), className, subjectName,
+                        getString(R.string.weekly_plan), subjectName, className,
                         responseData.getWeeklyPlans().get(i).isIsPublished(),
                         responseData.getWeeklyPlans().get(i).getName(), getString(R.string.from_date) + " : "
                         + DateUtils.formatStringToDate(responseData.getSemesterPlan().getStartDate(), "yyy/MM/dd", Locale.US)
@@ -173,7 +173,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
         if (null != responseData.getDailyPlans()) {
             for (int i = 0; i < responseData.getDailyPlans().size(); i++) {
                 this.studyPlansList.add(new NewStudyPlan(2, responseData.getDailyPlans().get(i).getDailyPlanId(),
-                        getString(R.string.daily_plan), className, subjectName,
+                        getString(R.string.daily_plan), subjectName, className,
                         responseData.getDailyPlans().get(i).isPublished(),
                         responseData.getDailyPlans().get(i).getName(), getString(R.string.weekly_plan) + " : " +
                         responseData.getDailyPlans().get(i).getWeeklyPlanName(), getString(R.string.period) + " : " +
