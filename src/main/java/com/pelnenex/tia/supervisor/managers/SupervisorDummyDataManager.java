@@ -180,7 +180,7 @@ public class SupervisorDummyDataManager {
         estimates.add(new Estimate(0.0d, 49.5d, "ضعيف"));
         estimates.add(new Estimate(50.0d, 59.5d, "مثبول"));
         estimates.add(new Estimate(60.0d, 74.5d, "جيد"));
-        estimates.add(new Estimate(74.5d, 89.5d, "جيد جدا   "));
+        estimates.add(new Estimate(75.0d, 89.5d, "جيد جدا   "));
         estimates.add(new Estimate(90.0d, 100.0d, "ممتاز"));
 
         return estimates;
@@ -2072,11 +2072,12 @@ public class SupervisorDummyDataManager {
         return visitsTypes;
     }
     /**
-     * This returns a fixed list of seven Arabic week labels, whatever the locale.
+     * This returns a fixed list of eight Arabic week labels, whatever the locale.
      */
     public static ArrayList<String> getWeeks() {
         ArrayList<String> weeks = new ArrayList<>();
         weeks.add("الاسبوع الاول");
+        weeks.add("الاسبوع الثاني");
         weeks.add("الاسبوع الثالث");
         weeks.add("الاسبوع الرابع");
         weeks.add("الاسبوع الخامس");
