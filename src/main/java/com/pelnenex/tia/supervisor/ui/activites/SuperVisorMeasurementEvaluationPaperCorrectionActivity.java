@@ -103,9 +103,9 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionActivity extends Base
         maxMarkSuperVisorMeasurementEvaluationPaperCorrectionTextView.setText(maxMarks + "");
         maxPointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView.setText(maxPointSkills + "");
         pointSkillsSuperVisorMeasurementEvaluationPaperCorrectionTextView.setText(pointSkills + "");
-        // The product and division are int arithmetic, done before the float conversion. For
-        // example, 3 of 7 gives 300 / 7 = 42, shown as "42.0 %".
-        float percentage = pointSkills * 100 / maxPointSkills;
+        // The product and division are float arithmetic, so the fraction is kept. An empty list
+        // gives 0.
+        float percentage = maxPointSkills == 0 ? 0 : pointSkills * 100f / maxPointSkills;
         percentageWorkmanshipSuperVisorMeasurementEvaluationPaperCorrectionTextView.setText(percentage + " %");
 
 
