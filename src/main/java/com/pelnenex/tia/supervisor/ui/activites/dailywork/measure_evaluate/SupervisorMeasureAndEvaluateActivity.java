@@ -81,6 +81,9 @@ public class SupervisorMeasureAndEvaluateActivity extends BaseActivity implement
 
     @OnClick({R.id.BackWeek_RelativeLayout, R.id.NextWeek_RelativeLayout})
     public void onViewClicked(View view) {
+        if (scheduleView == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.BackWeek_RelativeLayout:
                 scheduleView.previousWeek();
