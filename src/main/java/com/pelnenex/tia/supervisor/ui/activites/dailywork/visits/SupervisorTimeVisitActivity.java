@@ -91,7 +91,7 @@ public class SupervisorTimeVisitActivity extends BaseActivity {
     // with the format string the callback receives.
     new TiaDatePickerDialog.Builder().withContext(this)
       .withCalendar(Calendar.getInstance()).setPickType(2)
-      .format("HH:mm a")
+      .format("hh:mm a")
       .setDatePickerCallback(new TiaDatePickerDialog.DatePickerCallback() {
         @Override
         public void selectedDate(Calendar selectedCalendar, String dateFormat) {
