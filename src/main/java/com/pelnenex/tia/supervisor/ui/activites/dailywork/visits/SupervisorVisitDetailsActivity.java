@@ -415,6 +415,8 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         item.setStatus(0);
+        contentLayout.removeAllViews();
+        buttonLayout.removeAllViews();
         initializeLayout();
         fillData();
     }
