@@ -168,14 +168,14 @@ public class SupervisorAddVisitDetailsCriateraActivity extends BaseActivity
     }
 
     private void onClickSave() {
-        // Sums every criterion's selected value and divides by 4.0. For example, selections 4, 3
-        // and 2 give 9 / 4.0 = 2.25. Unselected criteria add 0.
+        // Sums every criterion's selected value and divides by the number of criteria. For example,
+        // selections 4, 3 and 2 give 9 / 3 = 3.0. Unselected criteria add 0.
         double lastValue = 0.0;
         for (int i = 0; i < subCategory.size(); i++) {
             lastValue += subCategory.get(i).getSelected();
         }
         Intent resultIntent = new Intent();
-        resultIntent.putExtra("result_key", lastValue / 4.0);
+        resultIntent.putExtra("result_key", lastValue / subCategory.size());
         setResult(RESULT_OK, resultIntent);
         finish();
     }
