@@ -176,6 +176,7 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
                 // Relies on clickedItem and clickPosition stored by onItemClick when it launched
                 // the screen. The row is redrawn in place, not reloaded.
                 case 1:
+                    if (clickedItem == null) break;
                     MeasurementAndEvaluation measurementAndEvaluation = clickedItem.getMeasurementAndEvaluation();
                     measurementAndEvaluation.setAssignedToTeacher(true);
                     measurementEvaluationAdapter.notifyItemChanged(clickPosition, measurementAndEvaluation);
@@ -187,6 +188,7 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
                     break;
                 case 515:
                     // Sets the same three flags as item type 0.
+                    if (clickedItem == null) break;
                     measurementAndEvaluation = clickedItem.getMeasurementAndEvaluation();
                     measurementAndEvaluation.setHasContent(true);
                     measurementAndEvaluation.setApproved(true);
