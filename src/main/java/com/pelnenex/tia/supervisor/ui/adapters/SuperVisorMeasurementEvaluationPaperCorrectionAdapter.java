@@ -53,7 +53,11 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionAdapter extends Recyc
              // RangedFilterEditText bounded by "0" and this question's max mark.
              holder.marksRowPaperCurrentMeasurmentEvaluationEditText.setFilters(new InputFilter[] { new DecimalDigitsInputFilter(1),new RangedFilterEditText("0",paperCorrectionModels.get(position).getMaxMark())});
              holder.masteredSwitchRowPaperCurrentMeasurmentEvaluationTiaSwitchView.setOnSwitchStatusChangeListener(status -> getMasterdMeasurementEvaluationPaperCorrection.getMstered(status, position));
-             holder.marksRowPaperCurrentMeasurmentEvaluationEditText.addTextChangedListener(new TextWatcher() {
+             Object previousMarkWatcher = holder.marksRowPaperCurrentMeasurmentEvaluationEditText.getTag();
+             if (previousMarkWatcher instanceof TextWatcher) {
+                 holder.marksRowPaperCurrentMeasurmentEvaluationEditText.removeTextChangedListener((TextWatcher) previousMarkWatcher);
+             }
+             TextWatcher markWatcher = new TextWatcher() {
                  @Override
                  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -94,7 +98,9 @@ public class SuperVisorMeasurementEvaluationPaperCorrectionAdapter extends Recyc
 
                  }
 
-             });
+             };
+             holder.marksRowPaperCurrentMeasurmentEvaluationEditText.addTextChangedListener(markWatcher);
+             holder.marksRowPaperCurrentMeasurmentEvaluationEditText.setTag(markWatcher);
     }
 
     @Override
