@@ -40,7 +40,7 @@ public class SupervisorMeasureAndEvaluateDivisonsAdapter extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(final HolderMeasureAndEvaluateDivisions hold, final int position) {
 
-        MeasureAndEvaluateDivisionItem divisionItem = data.get(hold.getAdapterPosition());
+        MeasureAndEvaluateDivisionItem divisionItem = data.get(position);
         // Labelled fields are written as the label, then " : ", then the value.
         hold.classTextView.setText(context.getString(R.string.the_class) + " : " + divisionItem.getClassName());
         hold.courseNameTextView.setText(divisionItem.getCourse());
