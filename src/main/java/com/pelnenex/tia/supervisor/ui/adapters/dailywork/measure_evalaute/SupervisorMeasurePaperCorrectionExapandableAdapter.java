@@ -16,7 +16,9 @@ import com.pelnenex.tia.supervisor.models.holders.dailywork.measure_evaluate.Hol
 import com.pelnenex.tia.supervisor.models.model.measure_evaluate.MeasureAndEvaluatePaperCorrectionGroup;
 import com.pelnenex.tia.supervisor.models.model.measure_evaluate.MeasureAndEvaluatePaperCorrectionItem;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Expandable list of paper-correction groups, each holding a list of questions. Both groups and
@@ -51,7 +53,11 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
         holder.questionNumberTextView.setText(item.getQuestionNumber());
         holder.questionTextView.setText(item.getQuestion());
         x = "";
-        holder.studentMarkEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher oldWatcher = watchers.remove(holder);
+        if (oldWatcher != null) {
+            holder.studentMarkEditText.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -69,7 +75,9 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
                 item.setStudentMark(x.isEmpty() ? 0 : Integer.parseInt(x));
                 notifyItemChanged(expandableList.getFlattenedGroupIndex(groupIndex));
             }
-        });
+        };
+        watchers.put(holder, watcher);
+        holder.studentMarkEditText.addTextChangedListener(watcher);
 
     }
 
@@ -121,4 +129,6 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
     }
 
     private String x = "";
+
+    private final Map<HolderMeasureAndEvaluatePaperCorrection, TextWatcher> watchers = new HashMap<>();
 }
