@@ -22,6 +22,7 @@ public class EstimateAdapter extends RecyclerView.Adapter<EstimateViewHolder> {
     private boolean isView;
     private Context context;
     private EstimateViewHolder estimateViewHolder;
+    private final ArrayList<EstimateViewHolder> createdHolders = new ArrayList<>();
 
     public EstimateAdapter(ArrayList<Estimate> items, boolean isView, Context context) {
         this.items = items;
@@ -32,9 +33,10 @@ public class EstimateAdapter extends RecyclerView.Adapter<EstimateViewHolder> {
     @Override
     public EstimateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_visit_estimates, parent, false);
-        // Only the most recently created holder is kept. isAllInputsValid and validate check that
-        // holder alone, and the field stays null until at least one row has been created.
+        // Every created holder is kept. isAllInputsValid and validate check each holder that is
+        // still bound to a row. The field holds the most recently created one.
         estimateViewHolder = new EstimateViewHolder(view);
+        createdHolders.add(estimateViewHolder);
         return estimateViewHolder;
     }
 
@@ -94,10 +96,19 @@ public class EstimateAdapter extends RecyclerView.Adapter<EstimateViewHolder> {
     }
 
     public boolean isAllInputsValid() {
-        return estimateViewHolder.isAllInputsValid();
+        for (EstimateViewHolder holder : createdHolders) {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION && !holder.isAllInputsValid()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void validate() {
-        estimateViewHolder.validate();
+        for (EstimateViewHolder holder : createdHolders) {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                holder.validate();
+            }
+        }
     }
 }
