@@ -42,6 +42,10 @@ public class SemesterWeekAdapter extends BaseAdapter<SemesterWeek, SemesterWeekV
 
         holder.weekTextView.setText(item.getWeek());
 
+        Object previousWatcher = holder.weekVisitsCountEditTex.getTag();
+        if (previousWatcher instanceof TextWatcher)
+            holder.weekVisitsCountEditTex.removeTextChangedListener((TextWatcher) previousWatcher);
+
         // A stored "0" shows as an empty field with "0" as the hint, so typing replaces it rather
         // than appending to it. getData() must be non-null here because equals is called on it.
         if (item.getData().equals("0")){
@@ -51,7 +55,7 @@ public class SemesterWeekAdapter extends BaseAdapter<SemesterWeek, SemesterWeekV
             holder.weekVisitsCountEditTex.setText(item.getData());
 
 
-        holder.weekVisitsCountEditTex.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -71,7 +75,9 @@ public class SemesterWeekAdapter extends BaseAdapter<SemesterWeek, SemesterWeekV
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.weekVisitsCountEditTex.addTextChangedListener(watcher);
+        holder.weekVisitsCountEditTex.setTag(watcher);
     }
 
 
