@@ -41,6 +41,10 @@ public class VisitsDistributeToTeacherAdapter extends BaseAdapter<VisitDistribut
         holder.teacherNameTextView.setText(item.getTeacherName());
         holder.teacherCourseTextView.setText(item.getTeacherCourse());
 
+        if (holder.visitsCountEditText.getTag() instanceof TextWatcher) {
+            holder.visitsCountEditText.removeTextChangedListener((TextWatcher) holder.visitsCountEditText.getTag());
+        }
+
         // View mode disables the field, gives it the grey rounded background and sets its text to
         // "1". Outside view mode the field keeps its current text.
         if (isViewMode){
@@ -49,7 +53,7 @@ public class VisitsDistributeToTeacherAdapter extends BaseAdapter<VisitDistribut
             holder.visitsCountEditText.setText("1");
         }
 
-        holder.visitsCountEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher visitsWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +70,9 @@ public class VisitsDistributeToTeacherAdapter extends BaseAdapter<VisitDistribut
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.visitsCountEditText.addTextChangedListener(visitsWatcher);
+        holder.visitsCountEditText.setTag(visitsWatcher);
 
 
     }
