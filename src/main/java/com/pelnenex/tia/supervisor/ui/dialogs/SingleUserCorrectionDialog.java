@@ -87,8 +87,8 @@ public class SingleUserCorrectionDialog extends BaseDialogFragment implements At
                     return;
                 }
                 position = position + 1;
-                // initialize swaps the labels and rebuilds the filters for the new student, but it
-                // leaves the typed mark text as it is, so that text carries over.
+                // initialize swaps the labels, clears the typed mark and rebuilds the filters for
+                // the new student, so no mark carries over.
                 initialize();
                 break;
             case R.id.ArrowRight_DialogeCorrectionSingleUser_Imageview:
@@ -133,6 +133,7 @@ public class SingleUserCorrectionDialog extends BaseDialogFragment implements At
         classStudentDialogeCorrectionSingleUserTextView.setText(userList.get(position).getStudentDecription());
         imageStudentDialogeCorrectionSingleUserImageView.setImageResource(userList.get(position).getStudentImage());
         maxMarkDialogeCorrectionSingleUserTextView.setText("" + userList.get(position).getQuestionMaxMarks());
+        markHomeworkDialogeCorrectionSingleUserEditText.setText("");
         // The filters are rebuilt for each student because the upper bound is that student's
         // question max mark. With a max of 10, the range is "0" to "10".
         markHomeworkDialogeCorrectionSingleUserEditText.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(1),
