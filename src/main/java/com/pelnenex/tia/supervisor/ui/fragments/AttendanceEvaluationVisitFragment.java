@@ -91,6 +91,8 @@ public class AttendanceEvaluationVisitFragment extends BaseFragment implements C
      * gives attendant 2 and absent 2.
      */
     private void setAttendantCount(){
+        absentCount = 0;
+        attendantCount = 0;
         for (int i = 0 ; i < studentsList.size(); i++){
             if(studentsList.get(i).getStatus() == 1)
                 attendantCount++;
