@@ -182,14 +182,13 @@ public class AddKnowledgesFragment extends StepperFragment implements
 
     @Override
     public void validate() {
-        // With an empty list isValid keeps its current value, which stays false unless view mode
-        // set it.
+        // The step is valid only when at least one knowledge has questions.
+        this.isValid = false;
         if (knowledges.size() > 0) {
             for (int i = 0; i < knowledges.size(); i++) {
                 if (knowledges.get(i).getQuestionsCount() > 0) {
                     this.isValid = true;
-                } else {
-                    this.isValid = false;
+                    break;
                 }
             }
         }
