@@ -159,6 +159,7 @@ public class AddNewEstimatesFragment extends StepperFragment implements
 
             });
             // Only rows currently present as child views are visited, validated and collected.
+            tiaInputViews.clear();
             int numOfChildren = estimatesVisitRecyclerView.getChildCount();
             for (int i = 0; i < numOfChildren; i++) {
                 View itemView = estimatesVisitRecyclerView.getChildAt(i);
