@@ -244,9 +244,9 @@ public class AddQuestionFormFragment extends StepperFragment implements OnRemove
         // Rebuilds from scratch, so a type change discards the current choices and text.
         questionChoices.clear();
         homeworkQuestionContentEditText.setText("");
-        // When editing, the type and text come from questionModel.
+        // When editing with the stored type, the text and choices come from questionModel.
+        boolean isNewQuestion = this.isNewQuestion || questionType != questionModel.getQuestionType();
         if (!isNewQuestion) {
-            questionType = questionModel.getQuestionType();
             homeworkQuestionContentEditText.setText(questionModel.getQuestion());
         }
         switch (questionType) {
@@ -581,11 +581,13 @@ public class AddQuestionFormFragment extends StepperFragment implements OnRemove
         model.setQuestionType(questionType);
         model.setQuestion(homeworkQuestionContentEditText.getText().toString());
         model.setChoices(questionChoices);
-        // Lesson, target and chapter are carried over from the incoming model, so questionModel
-        // must be set by this point.
-        model.setLesson(questionModel.getLesson());
-        model.setTarget(questionModel.getTarget());
-        model.setChapter(questionModel.getChapter());
+        // Lesson, target and chapter are carried over from the incoming model, when there is
+        // one.
+        if (questionModel != null) {
+            model.setLesson(questionModel.getLesson());
+            model.setTarget(questionModel.getTarget());
+            model.setChapter(questionModel.getChapter());
+        }
         model.setNewQuestion(isNewQuestion);
         navigate(new StepperIntent(QuestionsMasterFragment.class).setData(model).setBack(true).setValidate(true));
     }
