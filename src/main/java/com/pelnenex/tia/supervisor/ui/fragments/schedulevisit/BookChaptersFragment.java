@@ -79,8 +79,9 @@ public class BookChaptersFragment extends StepperFragment implements RecyclerVie
 
     /**
      * Toggles between 1 and 0 and keeps selectedCount in step. For example, selecting units 0 and
-     * 2 and then deselecting 0 leaves 1. The count is never rebuilt from the list, so it stays
-     * correct only if every selection change goes through here.
+     * 2 and then deselecting 0 leaves 1. The count is rebuilt from the list only when a list is
+     * delivered, so between deliveries it stays correct only if every selection change goes
+     * through here.
      */
     @Override
     public void onClick(int position) {
@@ -132,6 +133,11 @@ public class BookChaptersFragment extends StepperFragment implements RecyclerVie
         // The received list is kept so onClick indexes the same list and order the adapter was
         // filled from.
         this.homeworkUnits = homeworkUnits;
+        selectedCount = 0;
+        for (HomeworkUnits unit : homeworkUnits)
+            if (unit.getSelected() == 1)
+                selectedCount++;
+        selectedChapterVisitTextView.setText(String.valueOf(selectedCount));
         chapterCountVisitTextView.setText(String.valueOf(homeworkUnits.size()));
         initAdapter(this.homeworkUnits);
 
