@@ -63,8 +63,8 @@ public class ObjectiveQuestionsFragment extends StepperFragment implements Group
      */
     private int questionType = 0;
     /**
-     * Running number of questions toggled on. Only onClickWithTypeItem changes it, and validate
-     * reads it.
+     * Number of selected questions. initAdapter sets it from the questions' flags,
+     * onClickWithTypeItem changes it, and validate reads it.
      */
     private int count = 0;
     private ArrayList<Integer> selectedQuestion = new ArrayList<>();
@@ -151,7 +151,8 @@ public class ObjectiveQuestionsFragment extends StepperFragment implements Group
         adapter.getFilter().filter(String.valueOf(0));
         adapter.insertItems(homeworkTargetQuestions);
         itemCountVisitTextView.setText(String.valueOf(homeworkTargetQuestions.size()));
-        selectdQuestionQuestionBankTextView.setText(String.valueOf(getSelectedQuestions(homeworkTargetQuestions)));
+        count = getSelectedQuestions(homeworkTargetQuestions);
+        selectdQuestionQuestionBankTextView.setText(String.valueOf(count));
     }
 
     /**
@@ -197,8 +198,7 @@ public class ObjectiveQuestionsFragment extends StepperFragment implements Group
     }
 
     /**
-     * The step passes only when count > 0, that is, when at least one question was toggled on
-     * here.
+     * The step passes only when count > 0, that is, when at least one question is selected.
      */
     @Override
     public void validate() {
