@@ -77,6 +77,7 @@ public class ObjectivesFragment extends StepperFragment implements
         switcherAnimation = new SwitcherAnimation(getActivity(), selectedCountVisitTextView);
         switcherAnimation.switcherAnimationUp();
         // The counter shows 0 before the targets load.
+        count = 0;
         selectedCountVisitTextView.setText(String.valueOf(0));
 
         // The adapter is created here, ahead of the data, so initAdapter only attaches it and
@@ -142,6 +143,7 @@ public class ObjectivesFragment extends StepperFragment implements
      */
     @Override
     public void validate() {
+        isValid = false;
         if (count > 0) {
             for (int i = 0; i < homeworkTargets.size(); i++) {
                 if (homeworkTargets.get(i).getSelected() == 1) {
