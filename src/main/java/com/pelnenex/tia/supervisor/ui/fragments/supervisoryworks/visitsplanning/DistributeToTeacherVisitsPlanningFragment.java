@@ -71,7 +71,6 @@ public class DistributeToTeacherVisitsPlanningFragment extends StepperFragment i
         }
         setTitle(title);
         setPositiveTitle(getString(R.string.select));
-        setTitle(getString(R.string.add_visit_planning));
         visitTitleTextView.setText(VisitsPlanningDataFlow.distributeToTeacherTitle);
         // The simulator calls back provideDistributeToTeacherData, which creates the adapter that
         // onNext and validate read.
