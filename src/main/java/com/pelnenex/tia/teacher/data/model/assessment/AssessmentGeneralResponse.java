@@ -474,7 +474,7 @@ public class AssessmentGeneralResponse implements Serializable {
      * This type has no setter and no constructor argument, so sectionSubjectId stays 0 unless the
      * field is filled reflectively.
      */
-    public static class SectionSubject {
+    public static class SectionSubject implements Serializable {
         private int sectionSubjectId;
         public int getSectionSubjectId() {
             return sectionSubjectId;
