@@ -80,7 +80,7 @@ public class EvaluationCategoryResponse implements TiaInputConverter, Serializab
      * Key/value pair. Non-static inner class, so it is tied to an enclosing
      * EvaluationCategoryResponse.
      */
-    public class MetaData {
+    public class MetaData implements Serializable {
         private String key;
         private String value;
 
