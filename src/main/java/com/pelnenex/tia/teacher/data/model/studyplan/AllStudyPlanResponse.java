@@ -115,7 +115,7 @@ public class AllStudyPlanResponse implements Serializable {
      * WeeklyPlans is also an inner class and needs an enclosing AllStudyPlanResponse instance to
      * be created.
      */
-    public class WeeklyPlans {
+    public class WeeklyPlans implements Serializable {
 
         private String name;
         /**
