@@ -136,7 +136,7 @@ public class DailyPlanResponse implements Serializable {
 
     //endregion
 
-    public static class DailyPlanAction {
+    public static class DailyPlanAction implements Serializable {
 
         /**
          * DailyPlanAction is static, so unlike the inner classes in this package it can exist
