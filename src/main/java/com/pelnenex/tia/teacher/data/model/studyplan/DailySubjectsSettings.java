@@ -217,7 +217,7 @@ public class DailySubjectsSettings implements Serializable {
 
         @Override
         public String showMultiLevelItemAs() {
-            return name;
+            return LanguageManager.isArabic ? name : nameLatin;
         }
     }
 
