@@ -235,6 +235,7 @@ public class TeacherAcademicAssessmentActivity extends BaseActivity implements O
                 break;
             case R.id.Subject_TiaSpinnerView:
                 selectedSectionSubjects = teacherSectionSubjects.get(position);
+                adapter.removeAll();
                 floatingActionButton.setVisibility(View.VISIBLE);
                 getAssessmentList(1);
                 break;
