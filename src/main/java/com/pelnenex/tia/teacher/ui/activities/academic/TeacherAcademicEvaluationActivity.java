@@ -231,6 +231,7 @@ public class TeacherAcademicEvaluationActivity extends BaseActivity implements O
                 hideLoader();
                 studentList = mEvaluationStudentResponses;
                 setDataAdapter();
+                emptyLayout.setVisibility(studentList.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }
