@@ -282,6 +282,8 @@ public class TeacherAcademicMarksActivity extends BaseActivity implements OnAdap
             case R.id.Class_Mark_TiaSpinnerView:
                 // The id argument, not position, indexes the list that was given to the spinner.
                 selectedClass = teacherClasses.get(id);
+                selectedSection = null;
+                selectedSectionSubjects = null;
                 // A new class clears the section and subject text and the grid, then reloads
                 // sections.
                 sectionMarkTiaSpinnerView.setText("");
