@@ -280,6 +280,8 @@ public class TeacherAcademicNotesActivity extends BaseActivity implements OnAdap
                 // A new class clears the section and subject text, empties the grid and hides the
                 // add button before the sections reload.
                 selectedClass = teacherClasses.get(position);
+                selectedSection = null;
+                selectedSectionSubjects = null;
                 sectionNoteTiaSpinnerView.setText("");
                 subjectNoteTiaSpinnerView.setText("");
                 adapter.removeAll();
@@ -402,8 +404,8 @@ public class TeacherAcademicNotesActivity extends BaseActivity implements OnAdap
     }
 
     /**
-     * Delivered on the main thread. New cells are appended to the adapter, not swapped in for the
-     * current ones.
+     * Delivered on the main thread. New cells replace the current ones in the adapter, so
+     * positions keep matching studentsNotes.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataRecived(ArrayList<StudentNote> studentNodeList){
