@@ -147,6 +147,7 @@ public class TeacherAcademicSocialLearningActivity extends BaseActivity implemen
             protected void onError(int messageId) {
                 hideLoader();
                 TiaToast.showToast(getString(messageId));
+                socialSubjectAdapter.removeAll();
                 emptyLayoutRelativeLayout.setVisibility(View.GONE);
             }
         });
