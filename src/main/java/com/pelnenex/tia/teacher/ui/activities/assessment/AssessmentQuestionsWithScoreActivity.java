@@ -299,13 +299,13 @@ public class AssessmentQuestionsWithScoreActivity extends BaseActivity implement
         // The counter's own value is ignored here, and the settings value is moved by 1 instead.
         // Save reads the counter directly except on the equal-points path, where the counter is
         // hidden.
-        assessmentScoreSettings.setPassingPoint(assessmentScoreSettings.getPassingPoint() - 1);
+        assessmentScoreSettings.setPassingPoint((assessmentScoreSettings.getPassingPoint() != null ? assessmentScoreSettings.getPassingPoint() : 0) - 1);
     }
 
     @Override
     public void onPlus(int currentValue) {
 
-        assessmentScoreSettings.setPassingPoint(assessmentScoreSettings.getPassingPoint() + 1);
+        assessmentScoreSettings.setPassingPoint((assessmentScoreSettings.getPassingPoint() != null ? assessmentScoreSettings.getPassingPoint() : 0) + 1);
     }
 
     /**
@@ -495,7 +495,7 @@ public class AssessmentQuestionsWithScoreActivity extends BaseActivity implement
                 // questionOptionPossibleId, using nested linear scans.
                 ArrayList<AssessmentScoreSettings.AssignmentQuestionOptionScores> assignmentQuestionOptionScores = assessmentScoreSettings.getAssignmentQuestionOptionScores();
 
-                if (assessmentScoreSettings.getAssignmentQuestionScores().size() > 0) {
+                if (assessmentScoreSettings.getAssignmentQuestionScores().size() > 0 || assignmentQuestionOptionScores.size() > 0) {
 
                     for (Question question : assessmentQuestionScoreAdapter.getItems()) {
 
@@ -652,6 +652,7 @@ public class AssessmentQuestionsWithScoreActivity extends BaseActivity implement
 
             }
 
+            assessmentScoresBody.setQuestionsPoints(assessmentScoreSettings.getQuestionsPoints() != null ? assessmentScoreSettings.getQuestionsPoints() : 0);
             assessmentScoresBody.setPassingPoint(assessmentScoreSettings.getPassingPoint());
             // passing point
 
