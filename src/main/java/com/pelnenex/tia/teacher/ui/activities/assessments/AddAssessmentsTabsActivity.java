@@ -152,7 +152,9 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
             case 6:
                 // The results tab gets just the assignment id, under its own key, not the whole
                 // item.
-                bundle.putInt("assignmentId", item.getAssignmentId());
+                bundle.putInt("assignmentId", item != null ? item.getAssignmentId()
+                        : assessmentListResponse != null ? assessmentListResponse.getAssignmentId()
+                        : getIntent().getIntExtra(ASSIGNMENT_ID, -1));
                 fragment = new AssessmentResultFragment();
                 break;
             case 7:
