@@ -100,13 +100,15 @@ public class AddHomeworkWithoutGroupsActivity extends BaseActivity implements
      * select or unselect all students when the check all box changes
      */
     private void onCheckAll() {
-        // Checking marks every item "1" and unchecking marks every item "0", header rows included.
+        // Checking marks every student "1" and unchecking marks every item "0", header rows included.
         // The labels show count of count, or 0 of count.
         HomeworkSelectAllStudentCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
 
                 for (int i = 0; i < userList.size(); i++) {
-                    userList.get(i).setData("1");
+                    if (i != 0 && i != 6 && i != 11) {
+                        userList.get(i).setData("1");
+                    }
                 }
 
                 userSelected(count, 0);
@@ -242,10 +244,15 @@ public class AddHomeworkWithoutGroupsActivity extends BaseActivity implements
             userSelected(selectCount, unSelectCount - 3);
             if (selectCount == userList.size() - 3) {
                 // When every student is selected the check-all box is ticked. If the box was not
-                // already checked, its listener runs and marks every item "1".
+                // already checked, its listener runs and marks every student "1".
                 HomeworkSelectAllStudentCheckbox.setChecked(true);
             }
 
+        }
+        if (selectCount < userList.size() - 3 && HomeworkSelectAllStudentCheckbox.isChecked()) {
+            HomeworkSelectAllStudentCheckbox.setOnCheckedChangeListener(null);
+            HomeworkSelectAllStudentCheckbox.setChecked(false);
+            onCheckAll();
         }
 
         adapter.notifyDataSetChanged();
