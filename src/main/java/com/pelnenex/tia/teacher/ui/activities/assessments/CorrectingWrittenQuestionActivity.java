@@ -205,10 +205,10 @@ public class CorrectingWrittenQuestionActivity extends BaseActivity implements C
             double mark = questionMark * percentage;
             String xxx = "" + mark;
             if (xxx != null && !xxx.isEmpty()) {
-                // Only the displayed text is cut to three characters. For example, 3 * 0.1 =
+                // Only the displayed text is rounded to one decimal place. For example, 3 * 0.1 =
                 // 0.30000000000000004 shows as "0.3", while studentMark keeps the full value.
                 if (xxx.length() > 3)
-                    xxx = xxx.substring(0, 3);
+                    xxx = "" + Math.round(mark * 10) / 10.0;
                 studentMark = mark + compilationStudentMarks;
                 includeSingleSpinnerTitleTextview.setText(getString(R.string.student_mark) + " : " +  xxx );
             }
