@@ -92,7 +92,8 @@ public class HomeworkTargetSelectQuestionsFragment extends BaseStepFragment impl
 
     @Override
     public void deliverGroupTabsData(ArrayList<GroupTabsClass> data) {
-        // Appends rather than replaces, so a second delivery would list every tab twice.
+        // Replaces the previous tabs, so a second delivery lists each tab once.
+        typeList.clear();
         for (int i = 0; i < data.size(); i++) {
             typeList.add(data.get(i));
         }
