@@ -48,7 +48,7 @@ public class HomeworkUploadFileActivity extends BaseActivity {
 
         Intent intention = new Intent(Intent.ACTION_GET_CONTENT);
         // MIME filter handed to the picker for ACTION_GET_CONTENT.
-        intention.setType("file/*");
+        intention.setType("*/*");
         startActivityForResult(intention, PICK_FILE_REQUEST_CODE);
     }
 
