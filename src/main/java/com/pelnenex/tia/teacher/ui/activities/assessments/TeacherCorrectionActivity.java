@@ -96,8 +96,8 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
      */
     private int studentPostion, userType, questionBonus, provide;
     /**
-     * The last status set for a single student. getCountCheckStudent puts it on every selected
-     * copy in place of that student's own status.
+     * The last status set for a single student. getCountCheckStudent keeps each selected
+     * student's own status on its copy.
      */
     private String otherStatus = "";
 
@@ -407,7 +407,7 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
             if (allStudentArrayList.get(i).isChecked()) {
                 userCheckList.add(new MarkAndBonusStudentsSolveModel(allStudentArrayList.get(i).getType(), allStudentArrayList.get(i).getStudentName(),
                         allStudentArrayList.get(i).getStudentDecription(), allStudentArrayList.get(i).getStudentImage(),
-                        allStudentArrayList.get(i).getQuestionMaxMarks(), allStudentArrayList.get(i).getStudentMark(), otherStatus,
+                        allStudentArrayList.get(i).getQuestionMaxMarks(), allStudentArrayList.get(i).getStudentMark(), allStudentArrayList.get(i).getStatus(),
                         allStudentArrayList.get(i).getStudentBonus(), allStudentArrayList.get(i).isChecked(), allStudentArrayList.get(i).getComment()));
             }
         }
@@ -508,7 +508,7 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
             allStudentArrayList.get(i).setType(4);
             allStudentArrayList.get(i).setStatus(status);
             allStudentArrayList.get(i).setComment(comments);
-            // Remembered so that students selected later carry this status in userCheckList.
+            // Remembered as the last status set for a single student.
             otherStatus = status;
         }
         adapter.notifyDataSetChanged();
