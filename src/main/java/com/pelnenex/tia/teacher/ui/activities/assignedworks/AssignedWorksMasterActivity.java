@@ -36,10 +36,11 @@ import com.pelnenex.tia.teacher.ui.adapters.homework.TeacherAssessmentToolsAdapt
 import com.pelnenex.tia.teacher.ui.dialogs.RateTeacherDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Screen listing assigned works behind three single-choice filters: semester, type and category.
- * The list appears only once the filters hold three distinct values. Its adapter depends on which
+ * The list appears only once all three filters hold a value. Its adapter depends on which
  * category was picked.
  */
 public class AssignedWorksMasterActivity extends BaseActivity implements OnReactionLongListener, ReactionStatusListenar, RecyclerViewClickPosistionListener, SocialInteractiveListener, ScheduleItemClick, SchedualTeacherMVPView, TeacherTasksDataMVPView {
@@ -96,7 +97,7 @@ public class AssignedWorksMasterActivity extends BaseActivity implements OnReact
   SchedualAssignworksTeacherAdapter schedualMainTeacherAdapter;
   private ArrayList<TeacherAssessmentsModel> tasksArrayList;
   private TeacherAssessmentToolsAdapter adapter;
-  private ArrayList<String> errorList = new ArrayList<>();
+  private ArrayList<String> errorList = new ArrayList<>(Arrays.asList((String) null, null, null));
   /**
    * Index into the category list for the chosen type. It stays -1 until a type result arrives,
    * which keeps the category dialog closed.
@@ -250,6 +251,7 @@ public class AssignedWorksMasterActivity extends BaseActivity implements OnReact
       switch (requestCode) {
         case SEMESTER_REQUEST_CODE:
           assignWorksSemesterTextView.setText(value);
+          errorList.set(0, value);
           break;
         case ASSIGN_TYPE_REQUEST_CODE:
           // The first assigned type maps to category index 1, and every other type maps to index
@@ -264,6 +266,8 @@ public class AssignedWorksMasterActivity extends BaseActivity implements OnReact
           emptyViewAssignWorksRelativeLayout.setVisibility(View.VISIBLE);
           assignWorksAssignCategoryTextView.setText(getString(R.string.the_category));
           assignWorksAssignTypeTextView.setText(value);
+          errorList.set(1, value);
+          errorList.set(2, null);
           break;
         case ASSIGN_CATEGORY_CODE: {
           // The first category asks the simulator for all teacher assessments, any other category
@@ -273,18 +277,15 @@ public class AssignedWorksMasterActivity extends BaseActivity implements OnReact
           else
             TeacherDataSimulator.simulateSchedualTeacherData(this, this);
           assignWorksAssignCategoryTextView.setText(value);
+          errorList.set(2, value);
           break;
         }
       }
-      // Distinct values from all three dialogs collect here and are never removed. For example,
-      // semester "A", type "B" and category "C" give size 3, and the list shows. A value equal to
-      // one picked earlier in any filter adds nothing. Once the size reaches 3, a later type
-      // change hides the list and the check below shows it again at once.
-      if (!errorList.contains(value))
-        errorList.add(value);
+      // Each dialog's latest value is kept in its own slot: semester, type, category. A type
+      // change clears the category slot, so the list stays hidden until a category is chosen again.
 
-      // show the data only after three distinct selections have been made
-      if (errorList.size() >= 3) {
+      // show the data only after all three selections have been made
+      if (!errorList.contains(null)) {
         assignWorksAssignWorksDataRecyclerView.setVisibility(View.VISIBLE);
         emptyViewAssignWorksRelativeLayout.setVisibility(View.GONE);
       }
