@@ -141,7 +141,7 @@ public class DetailsStudentAttendanceActivity extends BaseActivity implements Ex
         Bundle data=new Bundle();
         // Each text is chosen in Arabic or English by isArabic, the same as on the main screen.
         data.putString("name",isArabic?studentData.getStudentName():studentData.getStudentNameEn());
-        data.putString("course",isArabic?studentData.getStuatus().get(groupPosition).getAttendanceStatus().get(child).getSubjectName():studentData.getStuatus().get(groupPosition).getAttendanceStatus().get(child).getSubjectNameEn());
+        data.putString("course",type == 1 ? "" : isArabic?studentData.getStuatus().get(groupPosition).getAttendanceStatus().get(child).getSubjectName():studentData.getStuatus().get(groupPosition).getAttendanceStatus().get(child).getSubjectNameEn());
         data.putString("img",studentData.getImage());
         data.putString("date",attendanceList.get(groupPosition).getDate());
         data.putString("color",attendanceList.get(groupPosition).getFinalStatus().getColor());
@@ -244,6 +244,8 @@ public class DetailsStudentAttendanceActivity extends BaseActivity implements Ex
                 backStudentImageView.setVisibility(View.VISIBLE);
             }
         }
+        contentRelativeLayout.setVisibility(View.VISIBLE);
+        emptyLayout.removeAllViews();
         // Kept so the comment dialog can read the name, image and subjects of the shown student.
         studentData = body;
         setUserImage(body);
@@ -262,11 +264,13 @@ public class DetailsStudentAttendanceActivity extends BaseActivity implements Ex
             String color = statistic.getColor();
             pieCharDataList.add(new PieCharData(id, data, dataEn, value, color));
         }
-        // A null or empty daily list hides the statistics section, and the attendance list is not
-        // rebuilt.
+        // A null or empty daily list hides the statistics section, and the attendance list is
+        // cleared.
         if(studentData.getStuatus()!=null && studentData.getStuatus().size()>0){
+            statictics.setVisibility(View.VISIBLE);
             setAttenanceList(studentData.getStuatus());
         }else {
+            setAttenanceList(new ArrayList<AttendanceStudentDetailsRespons.Status>());
             statictics.setVisibility(View.GONE);
         }
         // The chart and the counter row are drawn only when at least one statistic exists.
