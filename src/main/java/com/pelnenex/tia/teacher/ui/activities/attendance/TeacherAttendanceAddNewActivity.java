@@ -167,8 +167,10 @@ public class TeacherAttendanceAddNewActivity extends BaseActivity implements Cli
         // otherwise the filter date is reformatted to that pattern.
         selectedDate = filterObject.getDate() == null ? DateUtils.getCurrentDate("MM-dd-yyyy") : DateUtils.formatStringToDate(filterObject.getDate(), "MM-dd-yyyy", Locale.US);
 
+        setAttendansStatus();
         getAllAttendanceStatus();
 
+        periodName = filterObject.getSubjectName();
         periodTextview.setText(filterObject.getPeriodName() != null ? filterObject.getPeriodName() : getString(R.string.the_course));
         // When the filter fixes a period, the arrow is hidden, and the date and period clicks
         // below do nothing.
@@ -188,6 +190,7 @@ public class TeacherAttendanceAddNewActivity extends BaseActivity implements Cli
 
                 statusList = data;
                 setAttendansStatus();
+                changeStatusCounter();
                 // The period request is chained after statuses arrive. Its callbacks hide the
                 // loader shown in getAllAttendanceStatus.
                 getPeriodByTeacherClassSection(selectedDate);
