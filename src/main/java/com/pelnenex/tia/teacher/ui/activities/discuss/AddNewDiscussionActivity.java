@@ -688,7 +688,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
                         // A failed upload still counts toward the batch total so the save is not
                         // blocked. That file simply contributes no attachment id.
                         uplaodFileCount++;
-                        TiaToast.showToast(path);
+                        TiaToast.showToast(getString(messageResponse));
                         checkUplaodedFileCount();
                     }
 
@@ -772,16 +772,6 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
             }
 
 
-            // Each queued delete is started without waiting for its result, and the update below
-            // proceeds whatever they return.
-            if (oldAttachmentIdsList.size() > 0)
-            {
-                for (int i = 0; i < oldAttachmentIdsList.size(); i++)
-                {
-                    deleteAttachment(oldAttachmentIdsList.get(i));
-                }
-            }
-
             UpdateDiscussionPostBody updateDiscussionPostBody = new UpdateDiscussionPostBody();
             updateDiscussionPostBody.setPostId(item.getPostId());
             updateDiscussionPostBody.setPostItemText(discusContentTextEditText.getText().toString().trim());
@@ -805,9 +795,19 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
                         protected void onSuccess(DiscussionPostsResponse.Result response)
                         {
                             hideLoader();
+                            // Queued deletes start only once the update is saved. The screen
+                            // closes when the last of them has answered.
+                            if (oldAttachmentIdsList.size() > 0)
+                            {
+                                for (int i = 0; i < oldAttachmentIdsList.size(); i++)
+                                {
+                                    deleteAttachment(oldAttachmentIdsList.get(i));
+                                }
+                            }
                             Intent intent = new Intent();
                             setResult(RESULT_OK, intent);
-                            finish();
+                            if (oldAttachmentIdsList.isEmpty())
+                                finish();
                         }
                     }
             );
@@ -819,7 +819,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
     }
 
     /**
-     * Each delete shows and hides the loader on its own, independent of the update request.
+     * Each delete shows and hides the loader on its own. The last one to answer closes the screen.
      */
     private void deleteAttachment(int id)
     {
@@ -835,12 +835,18 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
                     {
                         hideLoader();
                         TiaToast.showToast(getString(messageResponse));
+                        oldAttachmentIdsList.remove((Integer) id);
+                        if (oldAttachmentIdsList.isEmpty())
+                            finish();
                     }
 
                     @Override
                     protected void onSuccess(StatusResponse response)
                     {
                         hideLoader();
+                        oldAttachmentIdsList.remove((Integer) id);
+                        if (oldAttachmentIdsList.isEmpty())
+                            finish();
                     }
                 }
         );
