@@ -25,6 +25,7 @@ public class DiscussionsActivity extends BaseActivity {
         toolbarHeaderTitleTextview.setText(R.string.the_social_learning);
         TeacherDiscussionFragment fragment = new TeacherDiscussionFragment();
         fragment.setArguments(getIntent().putExtras(new Bundle()).getExtras());
+        if (getSupportFragmentManager().findFragmentById(R.id.Container_Discussions_FrameLayout) == null)
         getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.Container_Discussions_FrameLayout, fragment)
