@@ -172,6 +172,7 @@ public class EvaluationListStudentActivity extends BaseActivity implements Expan
     private void getStudentEvaluation(){
 
         showLoader();
+        final int requestedPosition = this.studentPosition;
         evaluationViewModel
                 .getAllEvaluationStudent(student.get(this.studentPosition).getId())
                 .observe(this, new ApiObserver<ArrayList<AllEvaluationStudentResponse>>() {
@@ -179,6 +180,7 @@ public class EvaluationListStudentActivity extends BaseActivity implements Expan
                     protected void onSuccess(ArrayList<AllEvaluationStudentResponse> data) {
 
                         hideLoader();
+                        if (requestedPosition != studentPosition) return;
                         setDataToAdarpter(data);
                     }
 
@@ -193,11 +195,11 @@ public class EvaluationListStudentActivity extends BaseActivity implements Expan
     private void setDataToAdarpter(ArrayList<AllEvaluationStudentResponse> data){
         // allData keeps the raw response for click handling, while viewData gets the localized
         // type name. Index i refers to the same evaluation type in both.
-        this.allData = data;
         viewData = new ArrayList<>();
 
         // A null response leaves the previous adapter in place.
         if(data != null) {
+            this.allData = data;
 
             for (int i = 0; i < data.size(); i++) {
                 viewData.add(new AllEvaluationStudentResponse(isArabic ? data.get(i).getEvaluationTypeName() :
