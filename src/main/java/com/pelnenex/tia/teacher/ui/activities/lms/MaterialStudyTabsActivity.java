@@ -77,6 +77,7 @@ public class MaterialStudyTabsActivity extends BaseActivity implements ClickActi
         // shown, and its answer comes back through getClick.
         if (!DownloadUtil.downloadInProgress()) {
             toolbarHeaderTitleTextview.setText(tabsList.get(fragmentId).getTitle());
+            currentFragment = fragmentId;
             // Exactly one tab ends up selected, the one at fragmentId.
             for (int x = 0; x < tabsList.size(); x++) {
                 if (fragmentId == x) {
@@ -178,7 +179,6 @@ public class MaterialStudyTabsActivity extends BaseActivity implements ClickActi
         if (currentFragment!=position) {
             tabPosition = position;
             fillFragment(position);
-            currentFragment = position;
         }
     }
 
