@@ -77,6 +77,10 @@ public class ObjectivesSecondLevelActivity extends BaseActivity implements TiaBr
             @Override
             protected void onError(int errorMessageRes) {
                 hideLoader();
+                if (currentPosition > 0 && cachedItems.size() == currentPosition) {
+                    currentPosition--;
+                    objectiveTiaBreadcrumbView.removeLastItem(currentPosition);
+                }
                 TiaToast.showToast(getString(errorMessageRes));
             }
         });
@@ -121,6 +125,9 @@ public class ObjectivesSecondLevelActivity extends BaseActivity implements TiaBr
 
     @Override
     public void onItemClick(Objective item, int position) {
+        if (cachedItems.size() != currentPosition + 1) {
+            return;
+        }
         objectiveTiaBreadcrumbView.addItem(new TiaBreadcrumbItem(item.getName()));
         // The position moves forward before the load finishes. The loaded list is then appended at
         // this new index.
