@@ -59,6 +59,7 @@ public class ContentSecondLevelActivity extends BaseActivity
      * three lists and currentPosition is 2.
      */
     private ArrayList<ArrayList<CurriculumItem>> cachedItems = new ArrayList<>();
+    private ArrayList<String> cachedTitles = new ArrayList<>();
     private int currentPosition = 0;
 
     /**
@@ -75,6 +76,10 @@ public class ContentSecondLevelActivity extends BaseActivity
             @Override
             protected void onError(int messageResId) {
                 hideLoader();
+                if (currentPosition > 0 && cachedItems.size() <= currentPosition) {
+                    currentPosition--;
+                    curriculumTiaBreadcrumbView.removeLastItem(currentPosition);
+                }
                 TiaToast.showToast(getString(messageResId));
             }
 
@@ -85,11 +90,12 @@ public class ContentSecondLevelActivity extends BaseActivity
                 // English name otherwise.
                 hideLoader();
                 materialsStudyContentAdapter.removeAll();
-                materialsStudyContentAdapter
-                        .setLevelTitle(isArabic ? data.getCurriculumLevel().getName()
-                                : data.getCurriculumLevel().getNameEn());
+                String levelTitle = isArabic ? data.getCurriculumLevel().getName()
+                        : data.getCurriculumLevel().getNameEn();
+                materialsStudyContentAdapter.setLevelTitle(levelTitle);
                 materialsStudyContentAdapter.insertItems(data.getCurriculumItems());
                 cachedItems.add(data.getCurriculumItems());
+                cachedTitles.add(levelTitle);
             }
         });
     }
@@ -131,12 +137,15 @@ public class ContentSecondLevelActivity extends BaseActivity
         if (currentPosition != 0) {
             materialsStudyContentAdapter.removeAll();
             currentPosition--;
+            materialsStudyContentAdapter.setLevelTitle(cachedTitles.get(currentPosition));
             materialsStudyContentAdapter.insertItems(cachedItems.get(currentPosition));
             curriculumTiaBreadcrumbView.removeLastItem(currentPosition);
 
             // Drop every cached level after the current one
             while (cachedItems.size() > currentPosition + 1)
                 cachedItems.remove(cachedItems.size() - 1);
+            while (cachedTitles.size() > currentPosition + 1)
+                cachedTitles.remove(cachedTitles.size() - 1);
 
             return;
         }
@@ -149,9 +158,12 @@ public class ContentSecondLevelActivity extends BaseActivity
         // from the cache, so clicking position 0 from level 2 leaves one cached list.
         if (currentPosition != position) {
             materialsStudyContentAdapter.removeAll();
+            materialsStudyContentAdapter.setLevelTitle(cachedTitles.get(position));
             materialsStudyContentAdapter.insertItems(cachedItems.get(position));
             while (cachedItems.size() > position + 1)
                 cachedItems.remove(cachedItems.size() - 1);
+            while (cachedTitles.size() > position + 1)
+                cachedTitles.remove(cachedTitles.size() - 1);
             currentPosition = position;
             return true;
         }
@@ -196,15 +208,18 @@ public class ContentSecondLevelActivity extends BaseActivity
 
     @Override
     public void onItemClick(CurriculumItem item, int position) {
+        if (cachedItems.size() != currentPosition + 1) {
+            return;
+        }
         curriculumTiaBreadcrumbView
                 .addItem(new TiaBreadcrumbItem(item.getName()));
-
-        getCurriculumItems(selectedSectionSubject.getSubject().getSubjectId(),
-                selectedSectionSubject.getSectionSubjectId(), item.getCurriculumItemId());
 
         // The position moves to the new level when the fetch is requested, while its list is
         // cached only when the fetch succeeds.
         currentPosition++;
+
+        getCurriculumItems(selectedSectionSubject.getSubject().getSubjectId(),
+                selectedSectionSubject.getSectionSubjectId(), item.getCurriculumItemId());
     }
 
     @Override
