@@ -125,8 +125,8 @@ public class MaterialStudyContentActivity extends BaseActivity implements ClickA
 
     @Override
     public void initialize() {
-        // type is both the index into tabsList and the content kind in fillAdapter's switch, so it
-        // must be below tabsList.size(). It defaults to 0.
+        // type is both the index into tabsList and the content kind in fillAdapter's switch. The
+        // tab title is shown only when it is below tabsList.size(). It defaults to 0.
         type = getIntent().getIntExtra(RESOURCE_TYPE, 0);
         // Callers must supply this extra, because getName() is called on the result straight away.
         selectedCurriculumItem = (CurriculumItem) getIntent().getSerializableExtra(CURRICULUM_ITEM_EXTRA);
@@ -185,7 +185,9 @@ public class MaterialStudyContentActivity extends BaseActivity implements ClickA
         // Stopped on every switch so a track from the audio list does not keep playing under
         // another tab.
         AudioPlayerUtil.stopAudio(this);
-        toolbarHeaderTitleTextview.setText(tabsList.get(type).getTitle());
+        if (type < tabsList.size()) {
+            toolbarHeaderTitleTextview.setText(tabsList.get(type).getTitle());
+        }
         setCurrentTab(type);
         // Kinds 3–7 pass type on so one loader can serve several kinds. For example, 3 and 4 share
         // the download loader and 5–7 share the data loader.
