@@ -168,6 +168,10 @@ public class LmsStudentNotesActivity extends BaseActivity
             @Override
             protected void onSuccess( ArrayList< NoteResponce > data )
             {
+                // Notes that belong to a student other than the one now shown are ignored.
+                if ( !TextUtils.equals( studentId , selectedStudent.getId() ) )
+                    return;
+
                 hideLoader();
 
                 // A note's comments and attachments open as on the teacher's note details screen.
