@@ -264,7 +264,7 @@ public class AssessmentsCorrectionMarkActivity extends BaseActivity implements O
             addOrUpdateStudentMarksBody.setStudentId(correctionData.getStudentId());
             addOrUpdateStudentMarksBody.setMark(rubricMark);
             addOrUpdateStudentMarksBody.setVirtualMark(virtualMark);
-            addOrUpdateStudentMarksBody.setComment(data.getStringExtra(COMMENTS));
+            addOrUpdateStudentMarksBody.setComment(comments);
             addOrUpdateStudentMarksBody.setAssessmentId(correctionData.getAssessmentId());
             addOrUpdateStudentMarks(correctionData.getSubjectId(), correctionData.getSectionId(), addOrUpdateStudentMarksBody);
         }
