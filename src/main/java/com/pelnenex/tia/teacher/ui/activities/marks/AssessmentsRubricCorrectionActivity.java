@@ -250,6 +250,7 @@ public class AssessmentsRubricCorrectionActivity extends BaseActivity implements
             getAssessmentsRubric(correctionData.getStudentId(), correctionData.getSubjectId(), correctionData.getAssessmentId());
 
         } else {
+            initializeVirtualMarkAdapter();
             setVirtualMarkData();
         }
 
