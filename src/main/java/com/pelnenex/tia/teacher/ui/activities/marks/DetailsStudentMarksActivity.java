@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -101,9 +102,15 @@ public class DetailsStudentMarksActivity extends BaseActivity {
 
                     @Override
                     protected void onSuccess(ArrayList<StudentAssessments> data) {
+                        // Assessments of a student other than the one now shown are ignored.
+                        if (!TextUtils.equals(studentId, studentMarks.get(selectedPosition).getStudentId())) {
+                            return;
+                        }
                         if (isLoaderShowed()) {
                             hideLoader();
                         }
+                        studentAssessment = null;
+                        adapter.removeAll();
                         if (data != null) {
                             // Each pass clears the list, so only the last entry of data stays
                             // shown and kept in studentAssessment.
@@ -113,11 +120,13 @@ public class DetailsStudentMarksActivity extends BaseActivity {
                                 adapter.removeAll();
                                 adapter.insertItems(studentAssessments.getAssessments());
                             }
-                            setMarkBarStatisticsData();
+                            if (studentAssessment != null) {
+                                setMarkBarStatisticsData();
+                            }
                             showEmptyDataContent();
                         }
-                        // Also runs when data is null. If nothing was loaded before,
-                        // studentAssessment is still null and the empty state is shown.
+                        // Also runs when data is null. Then studentAssessment is null and
+                        // the empty state is shown.
                         showEmptyDataContent();
                         // Refreshes the header after each load so it follows selectedPosition
                         // after navigation.
