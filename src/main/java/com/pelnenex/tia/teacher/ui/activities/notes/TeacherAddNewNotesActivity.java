@@ -67,7 +67,7 @@ public class TeacherAddNewNotesActivity extends BaseActivity implements
     /**
      * Kept in the same order as the adapter's items, because checks are written to both by index.
      */
-    private ArrayList<UserCellWithCheck> userCellWithCheckList;
+    private ArrayList<UserCellWithCheck> userCellWithCheckList = new ArrayList<>();
 
     private ArrayList<UserCellWithCheck> getSelectedUsers() {
         ArrayList<UserCellWithCheck> selectedUser = new ArrayList<>();
