@@ -97,12 +97,15 @@ public class TeacherNotesDetailsStudentActivity extends BaseActivity implements 
         noteViewModel.getStudentNotes(studentId, sectionSubjectId).observe(this, new ApiObserver<ArrayList<NoteResponce>>() {
             @Override
             protected void onSuccess(ArrayList<NoteResponce> data) {
+                // Notes that belong to a student other than the one now shown are ignored.
+                if (!TextUtils.equals(studentId, studentsNotes.get(selectedPosition).getId()))
+                    return;
                 hideLoader();
                 // The header and arrows are redrawn only on success. Callers change
                 // selectedPosition before starting the request.
                 setDataAdapter(data);
                 setData();
-                showEmptyDataContent(false);
+                showEmptyDataContent(data.isEmpty());
             }
 
             @Override
