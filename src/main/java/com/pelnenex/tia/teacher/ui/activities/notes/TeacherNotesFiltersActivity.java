@@ -144,6 +144,10 @@ public class TeacherNotesFiltersActivity extends BaseActivity implements
                 // spinner, so both stay aligned.
                 selectedClass = teacherClasses.get(itemPosition);
                 classId = selectedClass.getClassId();
+                selectedSection = null;
+                sectionId = null;
+                selectedSectionSubjects = null;
+                sectionSubjectId = null;
                 teacherNotesAdapter.removeAllItem();
                 getTeacherNotes(1);
                 sectionNoteTiaSpinnerView.setText("");
@@ -153,6 +157,8 @@ public class TeacherNotesFiltersActivity extends BaseActivity implements
             case R.id.Section_Note_TiaSpinnerView:
                 selectedSection = teacherSections.get(itemPosition);
                 sectionId = selectedSection.getSectionId();
+                selectedSectionSubjects = null;
+                sectionSubjectId = null;
                 teacherNotesAdapter.removeAllItem();
                 getTeacherNotes(1);
                 subjectNoteTiaSpinnerView.setText("");
