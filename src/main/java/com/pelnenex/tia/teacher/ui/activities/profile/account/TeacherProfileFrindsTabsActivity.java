@@ -119,7 +119,7 @@ public class TeacherProfileFrindsTabsActivity extends BaseActivity {
 
     private void initilizeFragment() {
 
-        // A missing extra gives 0, the student tab. Other values, including 2 for friends, match
+        // A missing extra gives 0, the student tab. Other values outside 0 to 4 match
         // no case, so no fragment is attached and tabPosition keeps its current value.
         int fragmentInt = getIntent().getIntExtra(CURRENT_FRAGMENT, 0);
         switch (fragmentInt) {
@@ -130,6 +130,10 @@ public class TeacherProfileFrindsTabsActivity extends BaseActivity {
             case TEACHER_TAB:
                 tabPosition = TEACHER_TAB;
                 switchBackgroundAnimation(R.id.Profile_TeacherTab_RelativeLayout);
+                break;
+            case 2:
+                tabPosition = 2;
+                switchBackgroundAnimation(R.id.Profile_FrindsTab_RelativeLayout);
                 break;
             case POSTS_TAB:
                 tabPosition = POSTS_TAB;
