@@ -87,6 +87,9 @@ public class TeacherProfileBreakTimeActivity extends BaseActivity implements Sch
     public void onViewClicked(View view) {
         // scheduleView is only assigned by the delayed task in delvirdScheduleCaledarData, so week
         // navigation needs that task to have run.
+        if (scheduleView == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.TeacherBreakTime_BackWeek_RelativeLayout:
                 scheduleView.previousWeek();
