@@ -226,7 +226,7 @@ public class TeacherProfileStudyPlansActivity extends BaseActivity implements Pr
                 return;
 
             case R.id.SelectTheSemester_StudyPlan_RelativeLayout:
-                title = getString(R.string.selecte_division);
+                title = getString(R.string.selecte_semester);
                 items = TeacherDummyDataManager.getSemester(this);
                 requestCode = 4;
                 break;
