@@ -192,6 +192,7 @@ public class QuestionsBankMasterActivity extends BaseActivity implements TiaSpin
         switch (tiaSpinnerView.getId()) {
             case R.id.Class_QuestionBank_TiaSpinnerView:
                 selectedClass = teacherClasses.get(position);
+                selectedSection = null;
                 sectionQuestionBankTiaSpinnerView.setText("");
                 subjectQuestionBankTiaSpinnerView.setText("");
                 getSection(selectedClass.getClassId());
