@@ -108,7 +108,7 @@ public class TeacherReportsActivity extends BaseActivity implements CompoundButt
      */
     private boolean isExpanded = true;
     /**
-     * Holds distinct selected titles. Once three are held, the student list is shown.
+     * Holds the request codes of the filters chosen so far. Once three are held, the student list is shown.
      */
     private ArrayList<String> errorList = new ArrayList<>();
 
@@ -243,12 +243,12 @@ public class TeacherReportsActivity extends BaseActivity implements CompoundButt
                     reportsCourseTextView.setText(result);
                     break;
             }
-            // A title is recorded once whatever the request code. Choosing the same title twice
-            // does not bring the count closer to three.
-            if(!errorList.contains(result)) {
-                errorList.add(result);
+            // A filter is recorded once per request code. Choosing the same filter twice does not
+            // bring the count closer to three.
+            if(!errorList.contains(String.valueOf(requestCode))) {
+                errorList.add(String.valueOf(requestCode));
             }
-            // After three distinct titles the count, divider, select-all box and grid appear, the
+            // After three distinct filters the count, divider, select-all box and grid appear, the
             // empty view goes, and the filter panel collapses.
             if(errorList.size() >= 3) {
                 reportsSelectedCountTextView.setVisibility(View.VISIBLE);
@@ -331,6 +331,7 @@ public class TeacherReportsActivity extends BaseActivity implements CompoundButt
         addNewReportDialog.setOnaAdNewReportListener(new AddNewReportDialog.AddNewReportListener() {
             @Override
             public void onAddNewReport() {
+                reportsSelectAllCheckBok.setChecked(false);
                 selectAll(false);
             }
         });
