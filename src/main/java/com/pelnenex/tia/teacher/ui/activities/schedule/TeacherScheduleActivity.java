@@ -46,7 +46,7 @@ public class TeacherScheduleActivity extends BaseActivity implements HorizentolC
 
     private ArrayList<ScheduleResponse.PeriodItem> periodSchedule = new ArrayList<>();
     SchedualAcademicTeacherAdapter schedualAdapter;
-    private ArrayList<WeekDayResponse.Days> days;
+    private ArrayList<WeekDayResponse.Days> days = new ArrayList<>();
     private String currentDay;
     private ScheduleViewModel scheduleViewModel;
 
