@@ -2,6 +2,7 @@ package com.pelnenex.tia.teacher.ui.activities.studyplan;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
  */
 public class AddPaperStudyPlanActivity extends BaseActivity {
     /**
-     * Path of the chosen attachment. It stays empty until a file is picked.
+     * URI string of the chosen attachment. It stays empty until a file is picked.
      */
     String Fpath = "";
     @BindView(R.id.Include_SingleSpinnerTitle_Textview)
@@ -188,9 +189,12 @@ public class AddPaperStudyPlanActivity extends BaseActivity {
 
                 case 1010:
                     Log.d("select pivture", "passed her");
-                    // Only the path part of the returned URI is kept and shown. The URI itself is
-                    // not stored.
-                    Fpath = (data.getData().getPath());
+                    // The returned URI is kept and shown as a string.
+                    Uri uri = data == null ? null : data.getData();
+                    if (uri == null) {
+                        return;
+                    }
+                    Fpath = uri.toString();
                     Log.d("Fpath", Fpath);
                     PlanAttachmentPaperStudyPlansTextView.setText(Fpath);
 
