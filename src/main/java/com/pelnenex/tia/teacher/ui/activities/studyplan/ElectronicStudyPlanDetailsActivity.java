@@ -90,11 +90,13 @@ public class ElectronicStudyPlanDetailsActivity extends BaseActivity implements 
             case R.id.TeacherSchedule_NextWeek_RelativeLayout:
                 // scheduleView is set only once the delayed runnable has run, so both week
                 // branches depend on that having happened.
-                scheduleView.nextWeek();
+                if (scheduleView != null)
+                    scheduleView.nextWeek();
                 break;
 
             case R.id.TeacherSchedule_BackWeek_RelativeLayout:
-                scheduleView.previousWeek();
+                if (scheduleView != null)
+                    scheduleView.previousWeek();
                 break;
         }
     }
