@@ -377,6 +377,7 @@ public class TeacherNewStudyPlanDetailsActivity extends BaseActivity {
             case R.id.StudyPlan_Print_ImageView:
                 // This needs getWeeklyPlan to have succeeded, since semesterPlan is null until
                 // then.
+                if (semesterPlan == null) break;
                 getWeeklyPlanSections(semesterPlan.getWeeklyPlanId());
                 break;
             case R.id.StudyPlan_ViewDetails_TextView:
