@@ -232,9 +232,9 @@ public class AddSemesterPlanDetailsActivity extends BaseActivity implements Comp
     }
 
     private void saveData() {
-        // The request is built only when every bound input is valid. validate(this) below runs on
-        // every tap either way.
-        if (tiaInput.isInputsValid()) {
+        // The request is built only when every bound input is valid and the curriculum has loaded.
+        // validate(this) below runs on every tap either way.
+        if (tiaInput.isInputsValid() && curriculum != null) {
             AddSemesterPlanBody planBody = new AddSemesterPlanBody();
             planBody.setSemesterPlanId(0);
             planBody.setCurriculumId(curriculum.getCurriculumId());
