@@ -106,10 +106,18 @@ public class AddWeeklyPlanDetailsActivity extends BaseActivity implements Compou
         // initialize() is called only afterwards.
         contentView = R.layout.activity_add_weekly_plan;
         super.onCreate(savedInstanceState);
-        // Static handle to the most recently created instance. Nothing in this class clears it, so
-        // it keeps pointing at this activity even after finish().
+        // Static handle to the most recently created instance. It is cleared in onDestroy when it
+        // still points at this activity.
         addWeeklyPlanDetailsActivity=this;
         initialize();
+    }
+    
+    @Override
+    public void onDestroy() {
+        if (addWeeklyPlanDetailsActivity == this) {
+            addWeeklyPlanDetailsActivity = null;
+        }
+        super.onDestroy();
     }
     
     @Override
