@@ -87,6 +87,7 @@ public class AssessmentAdapter extends BaseAdapter<AssessmentListResponse, Holde
 
         // Draft.
         if (entity.getStatus() == 1) {
+            holder.statusTextView.setVisibility(View.VISIBLE);
             holder.statusTextView.setTextColor(context.getResources().getColor(R.color.proRed));
             holder.statusTextView.setText(context.getString(R.string.draft));
         } else {
