@@ -60,7 +60,7 @@ public class AssessmentQuestionScoreAdapter extends BaseAdapter<Question, Assess
 
         // Background colour by question type.
         switch (entity.getQuestionType()) {
-            // Types without a case, such as 2, keep whatever background the view already had.
+            // Types without a case, such as 2, get no background.
             case 1:
             case 5: {
                 holder.questionTypeContainerRelativeLayout.setBackgroundResource(R.drawable.gradient_rectangle_blue_curve5);
@@ -77,6 +77,10 @@ public class AssessmentQuestionScoreAdapter extends BaseAdapter<Question, Assess
             }
             case 7: {
                 holder.questionTypeContainerRelativeLayout.setBackgroundResource(R.drawable.gradient_rectangle_yellow_curve25);
+                break;
+            }
+            default: {
+                holder.questionTypeContainerRelativeLayout.setBackgroundResource(0);
                 break;
             }
         }
