@@ -23,6 +23,7 @@ public class AssessmentQuestionSelectionAdapter extends BaseAdapter<Question, As
   private ItemFilter mFilter = new ItemFilter();
   private boolean isEditable = true;
   private ArrayList<Question> dataListFilter = new ArrayList<>();
+  private final Object itemsLock = new Object();
 
   /* Constructor */
 
@@ -78,9 +79,11 @@ public class AssessmentQuestionSelectionAdapter extends BaseAdapter<Question, As
   public void insertItems(List<Question> items) {
     // New items are added to the shown list without the current filter applied. They are filtered
     // only on the next getFilter().filter call.
-    this.items.addAll(items);
+    synchronized (itemsLock) {
+      this.items.addAll(items);
+    }
     dataListFilter.addAll(items);
-    notifyItemRangeInserted(this.items.size() - items.size(), items.size());
+    notifyItemRangeInserted(dataListFilter.size() - items.size(), items.size());
   }
   public void setSelectedQuestion(boolean selecteQuestion, int position){
     // This changes the shared Question object, so the selection also stays in items and survives
@@ -100,15 +103,19 @@ public class AssessmentQuestionSelectionAdapter extends BaseAdapter<Question, As
 
       FilterResults filterResults = new FilterResults();
 
-      final int count = items.size();
+      final List<Question> source;
+      synchronized (itemsLock) {
+        source = new ArrayList<>(items);
+      }
+      final int count = source.size();
       final ArrayList<Question> nlist = new ArrayList<>(count);
 
       if (filterType == 0) {
-        nlist.addAll(items);
+        nlist.addAll(source);
       } else {
         Question item;
         for (int i = 0; i < count; i++) {
-          item = items.get(i);
+          item = source.get(i);
           if (item.getQuestionType() == filterType) {
             nlist.add(item);
           }
