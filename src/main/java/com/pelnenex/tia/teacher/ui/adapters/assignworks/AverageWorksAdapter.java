@@ -39,6 +39,7 @@ public class AverageWorksAdapter extends RecyclerView.Adapter<AverageWorksViewHo
     holder.assignWorksPercentageTextView.setText(currentItem.getPercentage());
 
 
+    holder.assignWorksDividerView.setVisibility(View.VISIBLE);
     // A single-element list only takes this branch, so its one row never gets the curved bottom.
     if (position == 0) {
       holder.assignWorksRootContentLinearLayout.setBackgroundColor(context.getResources().getColor(R.color.proGrayLight1));
