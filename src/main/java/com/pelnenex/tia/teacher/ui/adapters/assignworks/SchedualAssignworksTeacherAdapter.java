@@ -39,7 +39,7 @@ public class SchedualAssignworksTeacherAdapter extends RecyclerView.Adapter<Hold
 
     @Override
     public int getItemCount() {
-        return schedualList.size() / 2;
+        return schedualList.size();
     }
 
     @Override
