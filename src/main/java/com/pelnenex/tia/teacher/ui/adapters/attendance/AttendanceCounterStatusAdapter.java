@@ -34,7 +34,7 @@ public class AttendanceCounterStatusAdapter extends RecyclerView.Adapter<HolderA
         holder.title.setText(data.get(position).getTitle());
         holder.value.setText(String.valueOf(data.get(position).getCount()));
 
-        Color.parseColor(data.get(position).getColor());
+        holder.value.setTextColor(Color.parseColor(data.get(position).getColor()));
 
     }
 
