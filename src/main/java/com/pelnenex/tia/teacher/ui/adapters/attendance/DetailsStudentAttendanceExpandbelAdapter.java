@@ -103,6 +103,8 @@ public class DetailsStudentAttendanceExpandbelAdapter extends ExpandableRecycler
         // A day with no child statuses hides its expand arrow.
         if (data.get(groupPosition).getAttendanceStatus().size() == 0)
             holder.arrowImageView.setVisibility(View.GONE);
+        else
+            holder.arrowImageView.setVisibility(View.VISIBLE);
 
         if (data.get(groupPosition).getFinalStatus().getComment() != null && !data.get(groupPosition).getFinalStatus().getComment().isEmpty())
             holder.comment.setVisibility(View.VISIBLE);
