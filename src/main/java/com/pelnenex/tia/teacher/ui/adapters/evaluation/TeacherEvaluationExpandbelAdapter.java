@@ -63,9 +63,9 @@ public class TeacherEvaluationExpandbelAdapter extends ExpandableRecyclerViewAda
             category = category + ((AllEvaluationStudentResponse.EvaluationDto) Evaluations.getEvaluationCategoriesDto().get(i)).getText() + " - ";
         }
 
-        // Cuts the trailing " - ", so "A - B - " shows as "A - B". This assumes at least one
-        // category; with none, the end index would be -3.
-        holder.category.setText(category.substring(0, category.length() - 3));
+        // Cuts the trailing " - ", so "A - B - " shows as "A - B". With no categories the text
+        // is left empty.
+        holder.category.setText(category.isEmpty() ? "" : category.substring(0, category.length() - 3));
         if (Evaluations.getEvaluationDate() != null) {
             String date = DateUtils.formatStringToDate(Evaluations.getEvaluationDate(), "dd-MM-yyyy HH:mm:ss", Locale.US);
             // The date is formatted twice: with Locale.US for the shown date, and with an Arabic
