@@ -28,6 +28,7 @@ public class HomeworkSelecteTargetsQuestionAdapter extends RecyclerView.Adapter<
     private ClickPositionWithType listener;
     private int type;
     private boolean withSelection;
+    private int filterType = 0;
 
 
     public HomeworkSelecteTargetsQuestionAdapter(Context context, ClickPositionWithType listener, int type, boolean withSelection) {
@@ -53,14 +54,21 @@ public class HomeworkSelecteTargetsQuestionAdapter extends RecyclerView.Adapter<
     }
 
     /**
-     * Appends to both the full list and the shown list. The notified range starts at the shown
-     * count read before adding, so with 4 shown and 2 new, positions 4–5 are notified.
+     * Appends to the full list, and to the shown list those matching the active type filter. The
+     * notified range starts at the shown count read before adding, so with 4 shown and 2 new
+     * matching, positions 4–5 are notified.
      */
     public void insertItems(ArrayList<HomeworkTargetQuestions> firstList) {
         int itemCount = getItemCount();
         dataList.addAll(firstList);
-        dataListFilter.addAll(firstList);
-        notifyItemRangeInserted(itemCount, firstList.size());
+        int added = 0;
+        for (HomeworkTargetQuestions question : firstList) {
+            if (filterType == 0 || question.getTypeDef() == filterType) {
+                dataListFilter.add(question);
+                added++;
+            }
+        }
+        notifyItemRangeInserted(itemCount, added);
     }
 
     @Override
@@ -120,6 +128,7 @@ public class HomeworkSelecteTargetsQuestionAdapter extends RecyclerView.Adapter<
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // The shown list is replaced as a whole. Rows may appear or vanish at any position, so
             // a full refresh is signalled.
+            filterType = Integer.parseInt(constraint.toString());
             dataListFilter = (ArrayList<HomeworkTargetQuestions>) results.values;
             notifyDataSetChanged();
         }
