@@ -49,7 +49,7 @@ public class WatchStudentAnswersAdapter extends RecyclerView.Adapter<RecyclerVie
             MultipleChoiceQuestionHolder multipleChoiceHolder = (MultipleChoiceQuestionHolder) holder;
             // Order matters. The right-and-chosen case is tested before right alone, and both end
             // up green with white text. A wrong option the student picked is red. An option that
-            // is neither right nor chosen keeps whatever colours the holder already has.
+            // is neither right nor chosen gets the row's layout colours back.
             if (myList.get(position).isRightChoice() && myList.get(position).isStudentChoice()) {
                 multipleChoiceHolder.titleChoice.setTextColor(context.getResources().getColor(R.color.proWhite));
                 multipleChoiceHolder.numberChoice.setTextColor(context.getResources().getColor(R.color.proWhite));
@@ -65,6 +65,11 @@ public class WatchStudentAnswersAdapter extends RecyclerView.Adapter<RecyclerVie
                 multipleChoiceHolder.numberChoice.setBackground(context.getResources().getDrawable(R.drawable.circle_red));
                 multipleChoiceHolder.titleChoice.setTextColor(context.getResources().getColor(R.color.proWhite));
                 multipleChoiceHolder.numberChoice.setTextColor(context.getResources().getColor(R.color.proWhite));
+            } else {
+                multipleChoiceHolder.titleChoice.setBackground(null);
+                multipleChoiceHolder.numberChoice.setBackground(null);
+                multipleChoiceHolder.titleChoice.setTextColor(context.getResources().getColor(R.color.proBlack));
+                multipleChoiceHolder.numberChoice.setTextColor(context.getResources().getColor(R.color.colorPrimary));
             }
             multipleChoiceHolder.titleChoice.setText(myList.get(position).getTitleChoice());
             // The number is 1-based from the adapter position, so position 0 shows "1".
