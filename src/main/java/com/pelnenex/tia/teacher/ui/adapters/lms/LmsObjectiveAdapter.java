@@ -34,9 +34,10 @@ public class LmsObjectiveAdapter extends BaseAdapter<Objective, LmsObjectiveView
         holder.nextArrowLmsImageView.setVisibility(item.getChildCount() > 0 ? View.VISIBLE:View.GONE);
 
         if (item.getCode() != null) {
+            holder.codeLmsTextView.setVisibility(View.VISIBLE);
             holder.codeLmsTextView.setText(String.format("%s : %s", context.getString(R.string.the_code), item.getCode()));
         } else {
-            // A null code hides the label. A non-null code only sets the text.
+            // A null code hides the label. A non-null code shows the label and sets the text.
             holder.codeLmsTextView.setVisibility(View.GONE);
         }
 
