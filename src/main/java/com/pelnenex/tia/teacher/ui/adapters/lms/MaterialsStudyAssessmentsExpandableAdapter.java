@@ -92,8 +92,8 @@ public class MaterialsStudyAssessmentsExpandableAdapter extends MultiTypeExpanda
         // is not used to read groups.
         int section = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         holder.titelExpandableRowTextView.setText(groups.get(section).getName());
-        // The number shown is flatPosition + 1, not section + 1.
-        holder.groupCount.setText(String.valueOf(flatPosition + 1));
+        // The number shown is section + 1, not flatPosition + 1.
+        holder.groupCount.setText(String.valueOf(section + 1));
     }
 
 
