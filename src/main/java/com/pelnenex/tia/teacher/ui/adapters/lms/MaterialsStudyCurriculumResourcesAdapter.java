@@ -83,7 +83,7 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
     }
 
     /**
-     * Only view types 1 through 10 count as child types.
+     * View types 1 through 12 and -1 count as child types.
      */
     @Override
     public boolean isChild(int viewType)
@@ -100,6 +100,9 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
             case 8:
             case 9:
             case 10:
+            case 11:
+            case 12:
+            case -1:
                 return true;
         }
         return false;
@@ -139,6 +142,9 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
             final HolderMaterialsStudyContentVideo holderVideo =
                     (HolderMaterialsStudyContentVideo)
                     holder;
+            holderVideo.vedioTitle.setText(v.getTitle());
+            holderVideo.youtubeThumbnail.setVisibility(View.INVISIBLE);
+            holderVideo.relativeLayoutOverYoutubeThumbnail.setVisibility(View.INVISIBLE);
             // The thumbnail and its overlay become visible only after a thumbnail loads. Both
             // failure callbacks leave the row unchanged.
             final YouTubeThumbnailLoader.OnThumbnailLoadedListener onThumbnailLoadedListener = new YouTubeThumbnailLoader.OnThumbnailLoadedListener()
@@ -155,6 +161,14 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
                     holderVideo.relativeLayoutOverYoutubeThumbnail.setVisibility(View.VISIBLE);
                 }
             };
+            Object loaderTag = holderVideo.youtubeThumbnail.getTag();
+            if (loaderTag instanceof YouTubeThumbnailLoader)
+            {
+                YouTubeThumbnailLoader loader = (YouTubeThumbnailLoader) loaderTag;
+                loader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
+                loader.setVideo(v.getEmbedCode());
+            }
+            else
             holderVideo.youtubeThumbnail.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener()
             {
                 @Override
@@ -162,11 +176,12 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
                 {
                 }
 
-                // The video title is set only here, once initialization succeeds.
+                // The video title is also set on bind; the loader is kept on the view for reuse.
                 @Override
                 public void onInitializationSuccess(YouTubeThumbnailView arg0,
                                                     YouTubeThumbnailLoader arg1)
                 {
+                    arg0.setTag(arg1);
                     arg1.setVideo(v.getEmbedCode());
                     arg1.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
                     holderVideo.vedioTitle.setText(v.getTitle());
