@@ -54,7 +54,10 @@ public class MaterialsStudyStatisticsAdapter
             });
         }
         else
+        {
             holder.arrow.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
+        }
 
     }
 }
