@@ -11,6 +11,8 @@ import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumStatistics;
 import com.pelnenex.tia.teacher.models.holders.lms.HolderMaterialStatisticsDeatalis;
 
+import java.util.ArrayList;
+
 /**
  * One card per curriculum item, each holding its own nested list of inner statistics.
  */
@@ -38,19 +40,21 @@ public class MaterialsStudyStatisticsDetailsAdapter extends BaseAdapter<Curricul
         // Each bind makes a new layout manager and sub-adapter, so the adapter field holds only
         // the last bound row's sub-adapter.
         holder.statisticsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        // The periods and objectives totals go to the end of the item's own inner list, so they
+        // The periods and objectives totals go to the end of a copy of the item's inner list, so they
         // show after its existing entries. The chained new calls are needed because InnerStatistic
         // is an inner class of CurriculumItemStatistic, which is itself inner to
         // CurriculumStatistics.
-        item.getInnerStatistics().add(
+        final ArrayList<CurriculumStatistics.CurriculumItemStatistic.InnerStatistic> innerStatistics =
+                new ArrayList<>(item.getInnerStatistics());
+        innerStatistics.add(
                 new CurriculumStatistics().new CurriculumItemStatistic().new InnerStatistic(
                         context.getString(R.string.the_periods) , item.getTotalPeriods()));
-        item.getInnerStatistics().add(
+        innerStatistics.add(
                 new CurriculumStatistics().new CurriculumItemStatistic().new InnerStatistic(
                         context.getString(R.string.the_objectives) , item.getTotalObjectives()));
         adapter = new MaterialsStudyStatisticsDetailsSubAdapter(context);
         holder.statisticsRecyclerView.setAdapter(adapter);
-        adapter.insertItems(item.getInnerStatistics());
+        adapter.insertItems(innerStatistics);
 
     }
 }
