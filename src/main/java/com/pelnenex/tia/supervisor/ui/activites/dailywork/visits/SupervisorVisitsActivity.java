@@ -161,11 +161,11 @@ public class SupervisorVisitsActivity extends BaseActivity implements RecyclerVi
         switch (view.getId()) {
             case R.id.BackWeek_RelativeLayout:
                 // scheduleView exists only after the delayed step in delvirdScheduleCaledarData
-                // has run.
-                scheduleView.previousWeek();
+                // has run; until then the week arrows do nothing.
+                if (scheduleView != null) scheduleView.previousWeek();
                 break;
             case R.id.NextWeek_RelativeLayout:
-                scheduleView.nextWeek();
+                if (scheduleView != null) scheduleView.nextWeek();
                 break;
             case R.id.ToolbarHeader_Notifications_Imageview:
                 goToNextActivity(SupervisorFilterVisitsActivity.class);
