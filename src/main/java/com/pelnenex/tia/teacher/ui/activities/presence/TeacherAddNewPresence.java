@@ -294,10 +294,9 @@ public class TeacherAddNewPresence extends BaseActivity {
 
     // pickType 1 picks a date, any other value picks a time
     private void showDateDialog(TextView view, @TiaDatePickerDialog.PickType int pickType) {
-        // With "HH:mm a" the hour is 24-hour but the AM/PM marker is still appended, e.g. "14:05
-        // PM".
+        // Times use the 12-hour hour with the AM/PM marker, e.g. "02:05 PM".
         tiaDateBuilder.setPickType(pickType)
-                .format(pickType == 1 ? "yyyy/MM/dd EEE" : "HH:mm a")
+                .format(pickType == 1 ? "yyyy/MM/dd EEE" : "hh:mm a")
                 .setDatePickerCallback(new TiaDatePickerDialog.DatePickerCallback() {
                     @Override
                     public void selectedDate(Calendar calendar, String date) {
