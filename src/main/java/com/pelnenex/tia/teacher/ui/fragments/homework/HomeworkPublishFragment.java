@@ -149,7 +149,7 @@ public class HomeworkPublishFragment extends BaseStepFragment implements GetDate
                 break;
             case R.id.Homework_TimePublish_Textview:
                 this.dateClick = "publish";
-                ShowTimePickerDialogs.showTimePicker(this.context, now, "HH:mm a");
+                ShowTimePickerDialogs.showTimePicker(this.context, now, "hh:mm a");
                 break;
             case R.id.Homewok_DateFinish_Textview:
                 this.dateClick = "finish";
@@ -158,7 +158,7 @@ public class HomeworkPublishFragment extends BaseStepFragment implements GetDate
                 break;
             case R.id.Homewok_TimeFinish_Textview:
                 this.dateClick = "finish";
-                ShowTimePickerDialogs.showTimePicker(this.context, now, "HH:mm a");
+                ShowTimePickerDialogs.showTimePicker(this.context, now, "hh:mm a");
                 break;
         }
     }
