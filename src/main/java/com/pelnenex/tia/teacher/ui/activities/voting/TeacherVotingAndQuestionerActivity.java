@@ -117,6 +117,9 @@ public class TeacherVotingAndQuestionerActivity extends BaseActivity implements 
     public void onViewClicked(View view) {
         // Relies on scheduleWeeklyView, which exists only after the delayed calendar setup has
         // run.
+        if (scheduleWeeklyView == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.BackWeek_TeacherVotingAndQuestioner_RelativeLayout:
                 scheduleWeeklyView.previousWeek();
