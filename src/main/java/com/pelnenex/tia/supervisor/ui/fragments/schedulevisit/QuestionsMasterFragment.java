@@ -181,6 +181,7 @@ public class QuestionsMasterFragment extends StepperFragment implements OnStartD
                 questionModelList.get(clickedPosition).setChapter(questionModel.getChapter());
                 questionModelList.get(clickedPosition).setChoices(questionModel.getChoices());
                 questionModelList.get(clickedPosition).setQuestion(questionModel.getQuestion());
+                questionModelList.get(clickedPosition).setQuestionType(questionModel.getQuestionType());
                 questionAdapter.notifyItemChanged(clickedPosition, questionModelList.get(clickedPosition));
             }
             questionsCountVisitTextView.setText(String.valueOf(questionModelList.size()));
