@@ -96,6 +96,7 @@ public class LoginMainActivity extends BaseActivity implements ForgetPasswordDia
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                        token.continuePermissionRequest();
                     }
                 }).check();
 
