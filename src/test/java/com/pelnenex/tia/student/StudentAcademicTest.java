@@ -70,6 +70,10 @@ public class StudentAcademicTest {
         details.findViewById(R.id.Include_Like_LinearLayout).performClick();
         idle();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // the remind-later dialog survives a rotation
+        click(details, "Remind me later");
+        details.recreate();
+        idle();
     }
 
     /** Rule: choosing a subject keeps only that subject's tasks (the subject list is filled once the tasks arrive). */
