@@ -95,6 +95,15 @@ public class SupervisorPlanningJobsTest {
         has(TiaTestSupport.startNext(detail), "Add the skills", "Skills count");
     }
 
+    /** Measure and evaluate: the week arrows tapped before the calendar has arrived do nothing. */
+    @Test
+    public void weekArrowsBeforeTheCalendarArrives() {
+        Activity measure = sheet(home(), 1, 3);
+        tap(measure, R.id.NextWeek_RelativeLayout);
+        tap(measure, R.id.BackWeek_RelativeLayout);
+        has(measure, "Division count  3");
+    }
+
     /** Circulars: the list, a circular's details, and a new one that closes once saved. */
     @Test
     public void circularsListDetailsAndAdd() {

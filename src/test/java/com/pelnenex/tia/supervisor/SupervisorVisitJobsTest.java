@@ -34,6 +34,7 @@ import java.nio.file.Files;
 
 import static com.pelnenex.tia.supervisor.SupervisorSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,15 @@ public class SupervisorVisitJobsTest {
         row(filter, R.id.recyclerview, 1);
         Activity details = TiaTestSupport.startNext(filter);
         has(details, "الرابع - أ", "سامي حداد");
+    }
+
+    /** Visits: the week arrows tapped before the calendar has arrived do nothing. */
+    @Test
+    public void weekArrowsBeforeTheCalendarArrives() {
+        Activity visits = sheet(home(), 1, 0);
+        tap(visits, R.id.NextWeek_RelativeLayout);
+        tap(visits, R.id.BackWeek_RelativeLayout);
+        has(visits, "No visits data", "20-8", "24-8");
     }
 
     /** The filter screen's visit at the row, opened from the home's daily works → visits → filter. */
@@ -220,6 +230,7 @@ public class SupervisorVisitJobsTest {
         tap(notes, R.id.Include_Save_Button);
         backTo(details, notes);
         has(details, "Statistics");
+        assertFalse(text(details).contains("Start visit"));
     }
 
     /**
