@@ -56,6 +56,18 @@ public class SupervisorPlanningRulesTest {
         assertEquals("5.0", total.getText().toString());
     }
 
+    /** A row reused for another question, as scrolling does, reports a typed mark for that question only. */
+    @Test
+    public void aReusedRowReportsItsMarkOnlyForItsQuestion() {
+        Activity marks = cell(home(), 4);
+        RecyclerView rows = marks.findViewById(R.id.recyclerview);
+        typeIn(rows, 0, R.id.Marks_RowPaperCurrentMeasurmentEvaluation_EditText, "20");
+        RecyclerView.ViewHolder reused = rows.findViewHolderForAdapterPosition(0);
+        rows.getAdapter().bindViewHolder(reused, 1);
+        ((EditText) reused.itemView.findViewById(R.id.Marks_RowPaperCurrentMeasurmentEvaluation_EditText)).setText("5");
+        assertEquals("25.0", ((TextView) marks.findViewById(R.id.Marks_SuperVisorMeasurementEvaluationPaperCorrection_TextView)).getText().toString());
+    }
+
     /**
      * A semester's weeks must hold exactly its visits, and a visit kind's teachers exactly that kind's
      * visits, before the plan goes on; the plan can be added only once both semesters are planned.
