@@ -85,4 +85,11 @@ public class TeacherDrawerTest {
         assertTrue(home.isFinishing());
         assertFalse(SessionManager.getInstance().isLoggedIn());
     }
+
+    @Test
+    public void drawerShowsInitialsOfANameWithALeadingSpace() throws Exception {
+        TiaTestSupport.startServer().db.getAsJsonArray("users").get(7).getAsJsonObject().addProperty("fullNameEn", " Omar Hassan");
+        TeacherLandingScreenActivity home = TeacherSteps.home();
+        assertEquals("OH", ((TextView) home.findViewById(R.id.drawer_layout).findViewById(R.id.Placeholder_Name_TextView)).getText().toString());
+    }
 }
