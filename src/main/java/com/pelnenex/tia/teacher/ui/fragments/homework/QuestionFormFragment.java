@@ -426,15 +426,9 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
             @Override
             public void onCheck(int pos, boolean isChecked) {
 
-                // Ignores pos and isChecked and flips whichever side is set. If neither side is
-                // selected, nothing changes.
-                if (trueFalseModel.isTrueSelected()) {
-                    trueFalseModel.setTrueSelected(false);
-                    trueFalseModel.setFalseSelected(true);
-                } else if (trueFalseModel.isFalseSelected()) {
-                    trueFalseModel.setFalseSelected(false);
-                    trueFalseModel.setTrueSelected(true);
-                }
+                // Ignores pos; isChecked is true for the true button and false for the false one.
+                trueFalseModel.setTrueSelected(isChecked);
+                trueFalseModel.setFalseSelected(!isChecked);
 
                 formQuestionAdapter.notifyDataSetChanged();
             }
