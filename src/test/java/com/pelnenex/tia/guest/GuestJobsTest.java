@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
@@ -124,6 +125,7 @@ public class GuestJobsTest {
         Activity activities = open(grid, s(R.string.the_activities));
         // each entry once
         assertEquals(DummyDataManager.guestEventItemArrayList(app).size(), ((RecyclerView) activities.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        assertEquals(DummyDataManager.guestEventItemArrayList(app).get(0).getTime(), ((TextView) activities.findViewById(R.id.Time_Event_TextView)).getText().toString());
         shows(open(activities, event), event);
         String club = DummyDataManager.getLeadersClubArrayList(app).get(0).getTitle();
         shows(open(open(grid, s(R.string.leadars_club)), club), club);
