@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
@@ -23,6 +25,7 @@ import com.pelnenex.tia.basemodel.ui.activities.SelecteMultiUserActivity;
 import com.pelnenex.tia.basemodel.ui.activities.ViewHtmlActivity;
 import com.pelnenex.tia.basemodel.ui.activities.ZoomImageActivity;
 import com.pelnenex.tia.guest.managers.DummyDataManager;
+import com.pelnenex.tia.student.ui.activities.academic.attendance.StudentStatisticsAttendanceActivity;
 import com.pelnenex.tia.guest.ui.activities.AboutBranchSecondScreenActivity;
 import com.pelnenex.tia.guest.ui.activities.RulesAndRequirementsRegistrationActivity;
 import com.pelnenex.tia.basemodel.ui.activities.GalleryShowSinglePictureActivity;
@@ -72,7 +75,11 @@ public class CoreScreensTest {
 
     /** An event of today on the server, for every section. */
     private void eventToday(String title) {
-        String today = LocalDate.now().toString();
+        eventOn(LocalDate.now(), title);
+    }
+
+    private void eventOn(LocalDate day, String title) {
+        String today = day.toString();
         JsonObject event = new JsonObject();
         event.addProperty("eventId", 99);
         event.addProperty("eventTitle", title);
@@ -135,6 +142,33 @@ public class CoreScreensTest {
         ActivitiesActivity activities = TiaTestSupport.start(ActivitiesActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ActivitiesActivity.class).putExtra("student_id", "5001"));
         TiaTestSupport.waitForText(activities, "Book fair");
+    }
+
+    @Test
+    public void studentActivitiesPagedIntoJanuaryShowNextYearsEvents() throws Exception {
+        LocalDate january = LocalDate.of(LocalDate.now().getYear() + 1, 1, 15);
+        eventOn(january, "Winter camp");
+        CoreSteps.session("student", "student123");
+        ActivitiesActivity activities = TiaTestSupport.start(ActivitiesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ActivitiesActivity.class).putExtra("student_id", "5001"));
+        for (int month = LocalDate.now().getMonthValue(); month <= 12; month++) {
+            TiaTestSupport.waitFor(() -> activities.getSupportFragmentManager().findFragmentByTag("loader_dialog") == null);
+            CoreSteps.click(activities, ">");
+        }
+        TiaTestSupport.waitForText(activities, "Winter camp");
+    }
+
+    @Test
+    public void attendanceBarChartDrawsEachMonthsCount() throws Exception {
+        CoreSteps.session("student", "student123");
+        Activity statistics = TiaTestSupport.start(StudentStatisticsAttendanceActivity.class);
+        HorizontalBarChart chart = statistics.findViewById(R.id.HorizontalBarChart);
+        IBarDataSet absent = chart.getData().getDataSets().get(0);
+        // December, November and September have 3, 2 and 1 absences.
+        for (int row = 0; row < 3; row++) {
+            assertEquals(row, Math.round(absent.getEntryForIndex(row).getX()));
+            assertEquals(3 - row, absent.getEntryForIndex(row).getY(), 0);
+        }
     }
 
     @Test
