@@ -96,10 +96,9 @@ public class SupervisorsAddNewGeneralizationsActivity extends BaseActivity {
     // Any result other than OK is ignored, so a cancelled picker leaves Fpath and the attachment
     // text unchanged.
     if (resultCode == RESULT_OK) {
-      if (requestCode == ADD_ATTACHMENT_REQUEST_CODE) {
-        // This is the path component of the returned URI. For content URIs from
-        // ACTION_GET_CONTENT, it need not be a readable file path.
-        Fpath = data.getData().getPath();
+      if (requestCode == ADD_ATTACHMENT_REQUEST_CODE && data != null && data.getData() != null) {
+        // The returned URI is kept and shown as a string.
+        Fpath = data.getData().toString();
         attachmentTeaxtview.setText(Fpath);
       }
     }

@@ -134,18 +134,21 @@ public class TeacherAddHomeworkDetailsFragment extends BaseStepFragment {
             if (requestCode == 1) {
                 includeSingleSpinnerTitleTextview.setText(data.getStringExtra("title"));
             }
+            else  if (data == null || data.getData() == null) {
+                return;
+            }
             else  if (requestCode == 1010) {
                 // Fpath is shared by all three pickers. It holds only the most recently picked
                 // file, whatever its kind.
-                Fpath= data.getData().getPath();
+                Fpath= data.getData().toString();
                 attachmentTeaxtview.setText(Fpath);
             }
             else  if (requestCode == 5050) {
-                Fpath= data.getData().getPath();
+                Fpath= data.getData().toString();
                 relaAddImageTextView.setText(Fpath);
             }
             else  if (requestCode == 6060) {
-                Fpath= data.getData().getPath();
+                Fpath= data.getData().toString();
                 relaAddAudioTextView.setText(Fpath);
             }
 

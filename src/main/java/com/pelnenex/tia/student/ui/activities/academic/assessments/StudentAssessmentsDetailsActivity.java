@@ -305,9 +305,9 @@ public class StudentAssessmentsDetailsActivity extends BaseActivity implements C
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 1) {
-            // Shows the path part of the returned content URI, which may not be a filesystem path.
-            String filePath = data.getData().getPath();
+        if (resultCode == RESULT_OK && requestCode == 1 && data != null && data.getData() != null) {
+            // Shows the returned URI as a string.
+            String filePath = data.getData().toString();
             attachmentTeaxtview.setText(filePath);
         }
         if (resultCode == RESULT_OK && requestCode == 2 ) {
