@@ -249,14 +249,14 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
 
     private void buildQuestion() {
 
-        // Rebuilds the form from scratch; for an existing question, questionType and text are
-        // reloaded from questionModel. New questions get default items: two choices, one fill
+        // Rebuilds the form from scratch; for an existing question kept at its stored type, the
+        // text is reloaded from questionModel. New questions get default items: two choices, one fill
         // field with its blank token, or a single true/false, essay or upload item.
         questionChoices.clear();
         homeworkQuestionContentEditText.setText("");
 
+        boolean isNewQuestion = this.isNewQuestion || questionType != questionModel.getQuestionType();
         if (!isNewQuestion) {
-            questionType = questionModel.getQuestionType();
             homeworkQuestionContentEditText.setText(questionModel.getQuestion());
         }
 
@@ -637,7 +637,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
 
     /**
      * Builds a fresh model from the form state. Lesson, target and chapter are carried over from
-     * questionModel, so the second_model argument must have been supplied.
+     * questionModel, when the second_model argument supplied one.
      */
     @Override
     public BaseStepModel getData() {
@@ -646,9 +646,11 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
         model.setQuestionType(questionType);
         model.setQuestion(homeworkQuestionContentEditText.getText().toString());
         model.setChoices(questionChoices);
-        model.setLesson(questionModel.getLesson());
-        model.setTarget(questionModel.getTarget());
-        model.setChapter(questionModel.getChapter());
+        if (questionModel != null) {
+            model.setLesson(questionModel.getLesson());
+            model.setTarget(questionModel.getTarget());
+            model.setChapter(questionModel.getChapter());
+        }
         model.setNewQuestion(isNewQuestion);
 
 
