@@ -178,6 +178,7 @@ public class AddNewAutomatedQuestionsMasterActivity extends BaseActivity impleme
             questionModelList.get(clickPosition).setChapter(questionModel.getChapter());
             questionModelList.get(clickPosition).setChoices(questionModel.getChoices());
             questionModelList.get(clickPosition).setQuestion(questionModel.getQuestion());
+            questionModelList.get(clickPosition).setQuestionType(questionModel.getQuestionType());
             addNewHomeworksAdapter.notifyItemChanged(clickPosition);
         } else {
             addNewHomeworksAdapter.appendItem(questionModel);
