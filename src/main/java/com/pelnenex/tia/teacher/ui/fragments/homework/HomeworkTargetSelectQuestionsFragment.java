@@ -140,7 +140,8 @@ public class HomeworkTargetSelectQuestionsFragment extends BaseStepFragment impl
 
     @Override
     public void deliverGroupTabsData(ArrayList<GroupTabsClass> groupTabsClassArrayList) {
-        // Tabs are appended to typeList, and that list is passed to GroupTabsAdapter.
+        // Tabs replace those in typeList, and that list is passed to GroupTabsAdapter.
+        typeList.clear();
         for (int i = 0; i < groupTabsClassArrayList.size(); i++) {
             typeList.add(groupTabsClassArrayList.get(i));
         }
