@@ -40,7 +40,9 @@ public class SettingsActivity extends BaseActivity implements ClickWithHashMapSt
     public void initialize() {
         toolbarHeaderTitleTextview.setText(getString(R.string.setting));
         authViewModel = ViewModelProviders.of(this).get(AuthViewModel.class);
-        changePasswordDialog = new ChangePasswordDialog(this);
+        // After a rotation the dialog that the system re-created is the one on screen.
+        android.app.Fragment shown = getFragmentManager().findFragmentByTag("");
+        changePasswordDialog = shown instanceof ChangePasswordDialog ? (ChangePasswordDialog) shown : new ChangePasswordDialog(this);
     }
 
     @Override
