@@ -22,8 +22,10 @@ import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import apiserver.ApiServer;
 
@@ -131,6 +133,22 @@ public class LoginTest {
         TiaTestSupport.waitFor(() -> !dialog.isShowing());
         assertEquals("newSecret9", user("adviser").get("password").getAsString());
         assertEquals(settings.getString(R.string.network_request_done), CoreSteps.toast());
+    }
+
+    /** The change-password dialog survives a rotation, and saving from it closes it. */
+    @Test
+    public void changePasswordAfterARotation() throws Exception {
+        CoreSteps.session("adviser", "adviser123");
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        CoreSteps.tap(settings.get().findViewById(R.id.Settings_Password_Layout));
+        settings.recreate();
+        Dialog dialog = CoreSteps.dialog();
+        ((EditText) dialog.findViewById(R.id.Old_Password_EditText)).setText("adviser123");
+        ((EditText) dialog.findViewById(R.id.New_Password_EditText)).setText("newSecret9");
+        ((EditText) dialog.findViewById(R.id.ConfirmNew_Password_EditText)).setText("newSecret9");
+        CoreSteps.tap(dialog.findViewById(R.id.Save_ChangePassword_Button));
+        TiaTestSupport.waitFor(() -> !dialog.isShowing());
+        assertEquals("newSecret9", user("adviser").get("password").getAsString());
     }
 
     @Test
