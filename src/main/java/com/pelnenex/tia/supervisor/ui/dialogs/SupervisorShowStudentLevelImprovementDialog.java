@@ -33,9 +33,28 @@ public class SupervisorShowStudentLevelImprovementDialog extends BaseDialogFragm
     private Dialog studentLevelImprovementDialog;
     private String studentName;
     private int studentImage;
+    public SupervisorShowStudentLevelImprovementDialog() {
+    }
+
     public SupervisorShowStudentLevelImprovementDialog(String studentName, int studentImage) {
         this.studentName = studentName;
         this.studentImage = studentImage;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            studentName = savedInstanceState.getString("studentName");
+            studentImage = savedInstanceState.getInt("studentImage");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("studentName", studentName);
+        outState.putInt("studentImage", studentImage);
     }
 
     private void initialize() {
