@@ -23,6 +23,9 @@ public class AddCommentVisitsDialog extends BaseDialogFragment {
     private Dialog mDialog;
     private AttendanceAddComment addComment;
 
+    public AddCommentVisitsDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public AddCommentVisitsDialog(AttendanceAddComment addComment) {
         this.addComment = addComment;
@@ -30,6 +33,10 @@ public class AddCommentVisitsDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host activity when it provides one.
+        if (addComment == null && getActivity() instanceof AttendanceAddComment) {
+            addComment = (AttendanceAddComment) getActivity();
+        }
         // The dialog is built once and then reused, so views and click handlers are set up only on
         // the first call.
         if (mDialog == null) {
@@ -68,7 +75,7 @@ public class AddCommentVisitsDialog extends BaseDialogFragment {
                     return;
                 }
 
-                dialog.addComment.addCommentAttendance(txt);
+                if (dialog.addComment != null) dialog.addComment.addCommentAttendance(txt);
                 dialog.dismiss();
             });
 
