@@ -39,6 +39,9 @@ public class AssignToTeacherConfirmationDialog extends BaseDialogFragment {
 
     private OnPositiveClickListener onPositiveClickListener;
 
+    public AssignToTeacherConfirmationDialog() {
+    }
+
     /**
      * Copies the builder's values at build time, so later setter calls on the builder do not
      * change this dialog.
@@ -48,6 +51,24 @@ public class AssignToTeacherConfirmationDialog extends BaseDialogFragment {
         this.courseName = builder.courseName;
         this.contentText = builder.contentText;
         this.onPositiveClickListener = builder.onPositiveClickListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            teacherName = savedInstanceState.getString("teacherName");
+            courseName = savedInstanceState.getString("courseName");
+            contentText = savedInstanceState.getString("contentText");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("teacherName", teacherName);
+        outState.putString("courseName", courseName);
+        outState.putString("contentText", contentText);
     }
 
     @Override
