@@ -41,12 +41,19 @@ public class SupervisorSelectMultipleProcedureDialog extends BaseDialogFragment 
     public static ArrayList<SpinnerMultipleSelect> data = new ArrayList<>();
     private int requestCode;
 
+    public SupervisorSelectMultipleProcedureDialog() {
+    }
+
     public SupervisorSelectMultipleProcedureDialog(SpinnerMultipleOKListener listener) {
         this.okListener = listener;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host activity, which implements it.
+        if (okListener == null && getActivity() instanceof SpinnerMultipleOKListener) {
+            okListener = (SpinnerMultipleOKListener) getActivity();
+        }
         if (mDialog == null) {
             mDialog = new Dialog(getActivity());
             mDialog.setContentView(R.layout.activity_spinner_multi_dialog);
