@@ -32,10 +32,9 @@ public final class BottomSheetRecyclerView extends BottomSheetDialogFragment {
     private ViewGroup blurViewGroup;
 
     /**
-     * Keeps instances from being made without a Builder.
+     * Used by the framework when it re-creates the sheet; the app builds it with a Builder.
      */
-    @SuppressLint("ValidFragment")
-    private BottomSheetRecyclerView() {
+    public BottomSheetRecyclerView() {
     }
 
     @SuppressLint("ValidFragment")
