@@ -36,6 +36,9 @@ public class SpinnerMultipleSelecteDialog extends BaseDialogFragment {
     private Dialog mDialog;
     private SpinnerMultipleOKListener okListener;
 
+    public SpinnerMultipleSelecteDialog() {
+    }
+
     public SpinnerMultipleSelecteDialog(SpinnerMultipleOKListener okListener) {
         this.okListener = okListener;
     }
@@ -43,6 +46,10 @@ public class SpinnerMultipleSelecteDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host activity, which implements it.
+        if (okListener == null && getActivity() instanceof SpinnerMultipleOKListener) {
+            okListener = (SpinnerMultipleOKListener) getActivity();
+        }
         // The Dialog is built once per fragment instance. Later calls return the same Dialog, so
         // its selection state survives.
         if(mDialog==null) {
