@@ -21,9 +21,12 @@ public class MessageTowButtonDialog extends BaseDialogFragment {
     private Dialog mDialog;
     private ClickActionDialog listener;
 
+    public MessageTowButtonDialog() {
+    }
+
     /**
-     * The listener comes only through this constructor and must be non-null, since both buttons
-     * call it.
+     * The listener comes through this constructor, or after re-creation from the host activity
+     * when that was the listener; a re-created dialog whose listener was a fragment has none.
      */
     @SuppressLint("ValidFragment")
     public MessageTowButtonDialog(ClickActionDialog listener) {
@@ -31,7 +34,16 @@ public class MessageTowButtonDialog extends BaseDialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("activityListener", listener == getActivity());
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (listener == null && savedInstanceState != null && savedInstanceState.getBoolean("activityListener")) {
+            listener = (ClickActionDialog) getActivity();
+        }
         // Built once; later calls return the cached Dialog.
         if (mDialog == null) {
             mDialog = new Dialog(getActivity());
@@ -45,7 +57,7 @@ public class MessageTowButtonDialog extends BaseDialogFragment {
                 @Override
                 public void onClick(View v) {
                     // The listener is told "green" before the dialog closes.
-                    listener.getClick("green");
+                    if (listener != null) listener.getClick("green");
                     dismiss();
                 }
             });
@@ -55,7 +67,7 @@ public class MessageTowButtonDialog extends BaseDialogFragment {
                 @Override
                 public void onClick(View v) {
                     // Same order as the green button, reporting "red".
-                    listener.getClick("red");
+                    if (listener != null) listener.getClick("red");
                     dismiss();
                 }
             });
