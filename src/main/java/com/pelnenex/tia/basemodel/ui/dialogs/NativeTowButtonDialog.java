@@ -18,6 +18,9 @@ public class NativeTowButtonDialog extends AppCompatDialogFragment {
     private String title, message, positave, negative;
     private ClickActionDialog actionDialog ;
 
+    public NativeTowButtonDialog() {
+    }
+
     public NativeTowButtonDialog(ClickActionDialog actionDialog){
         this.actionDialog = actionDialog ;
     }
@@ -33,6 +36,10 @@ public class NativeTowButtonDialog extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host activity when it provides one.
+        if (actionDialog == null && getActivity() instanceof ClickActionDialog) {
+            actionDialog = (ClickActionDialog) getActivity();
+        }
         return new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
@@ -43,14 +50,14 @@ public class NativeTowButtonDialog extends AppCompatDialogFragment {
                        // The callback receives the button's label, not a fixed key, so two buttons
                        // with equal labels cannot be told apart. The AlertDialog closes itself
                        // after the click.
-                       actionDialog.getClick(positave);
+                       if (actionDialog != null) actionDialog.getClick(positave);
                     }
                 })
 
                 .setNegativeButton(negative, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        actionDialog.getClick(negative);
+                        if (actionDialog != null) actionDialog.getClick(negative);
                     }
                 })
                 .create();
