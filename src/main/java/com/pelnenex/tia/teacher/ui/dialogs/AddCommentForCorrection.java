@@ -23,12 +23,18 @@ public class AddCommentForCorrection extends BaseDialogFragment {
     private AttendanceAddComment addComment;
 
 
+    public AddCommentForCorrection() {
+    }
+
     public AddCommentForCorrection(AttendanceAddComment addComment) {
         this.addComment = addComment;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host when it provides one.
+        if (addComment == null && getActivity() instanceof AttendanceAddComment)
+            addComment = (AttendanceAddComment) getActivity();
 
         // The dialog is built once and returned again on later calls, so views, listeners and
         // arguments are read only the first time.
