@@ -24,6 +24,9 @@ public class AddCommentForSingleUserDialog extends BaseDialogFragment {
     private AttendanceAddComment addComment;
 
 
+    public AddCommentForSingleUserDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public AddCommentForSingleUserDialog(AttendanceAddComment addComment) {
         this.addComment = addComment;
@@ -31,6 +34,9 @@ public class AddCommentForSingleUserDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host when it provides one.
+        if (addComment == null && getActivity() instanceof AttendanceAddComment)
+            addComment = (AttendanceAddComment) getActivity();
 
         if (mDialog == null) {
             mDialog = new Dialog(getActivity());
