@@ -27,6 +27,9 @@ public class AddCommentForMultiUserDialog extends BaseDialogFragment {
     private AttendanceAddComment addComment;
     private ArrayList<AttendaceStudentsResponse.Student> students;
 
+    public AddCommentForMultiUserDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public AddCommentForMultiUserDialog(AttendanceAddComment addComment) {
         this.addComment = addComment;
@@ -34,6 +37,9 @@ public class AddCommentForMultiUserDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host when it provides one.
+        if (addComment == null && getActivity() instanceof AttendanceAddComment)
+            addComment = (AttendanceAddComment) getActivity();
 
         // The dialog is built once and reused, so the "students" argument is read only on the
         // first call.
