@@ -70,6 +70,9 @@ public class TeacherCorrectionAssessmentsDialog extends BaseDialogFragment imple
     public final static String POSITION = "position";
     public final static String MAX_MARK = "maxMark";
 
+    public TeacherCorrectionAssessmentsDialog() {
+    }
+
     public TeacherCorrectionAssessmentsDialog(AssessmentCorrectionMark correctionMarkListener) {
         this.correctionMarkListener = correctionMarkListener;
     }
@@ -154,6 +157,9 @@ public class TeacherCorrectionAssessmentsDialog extends BaseDialogFragment imple
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host when it provides one.
+        if (correctionMarkListener == null && getActivity() instanceof AssessmentCorrectionMark)
+            correctionMarkListener = (AssessmentCorrectionMark) getActivity();
         // The dialog is built only once. Later calls return the same instance without rereading
         // the arguments.
         if (correctionDialog == null) {
