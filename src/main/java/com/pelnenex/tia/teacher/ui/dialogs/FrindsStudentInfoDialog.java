@@ -31,6 +31,9 @@ public class FrindsStudentInfoDialog extends com.pelnenex.tia.teacher.ui.dialogs
     private int position;
     private ClickPositionWithType onclickLestener;
 
+    public FrindsStudentInfoDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public FrindsStudentInfoDialog(ClickPositionWithType lestener) {
         onclickLestener = lestener;
@@ -89,7 +92,7 @@ public class FrindsStudentInfoDialog extends com.pelnenex.tia.teacher.ui.dialogs
                 @Override
                 public void onClick(View v) {
                     FrindsStudentInfoDialog.this.dismiss();
-                    onclickLestener.onClickWithTypeItem(position, mItem.getStatus());
+                    if (onclickLestener != null) onclickLestener.onClickWithTypeItem(position, mItem.getStatus());
                 }
             });
 
@@ -97,7 +100,7 @@ public class FrindsStudentInfoDialog extends com.pelnenex.tia.teacher.ui.dialogs
                 @Override
                 public void onClick(View v) {
                     FrindsStudentInfoDialog.this.dismiss();
-                    onclickLestener.onClickWithTypeItem(position, mItem.getStatus());
+                    if (onclickLestener != null) onclickLestener.onClickWithTypeItem(position, mItem.getStatus());
                 }
             });
 
@@ -105,7 +108,7 @@ public class FrindsStudentInfoDialog extends com.pelnenex.tia.teacher.ui.dialogs
                 @Override
                 public void onClick(View v) {
                     FrindsStudentInfoDialog.this.dismiss();
-                    onclickLestener.onClickWithTypeItem(position, mItem.getStatus());
+                    if (onclickLestener != null) onclickLestener.onClickWithTypeItem(position, mItem.getStatus());
                 }
             });
 
