@@ -23,6 +23,9 @@ public class ConfirmRemoveFrindDialog extends BaseDialogFragment {
     private FrindesItem item;
     private ClickActionDialog listener;
 
+    public ConfirmRemoveFrindDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public ConfirmRemoveFrindDialog(ClickActionDialog listener) {
         this.listener = listener;
@@ -55,7 +58,7 @@ public class ConfirmRemoveFrindDialog extends BaseDialogFragment {
                 public void onClick(View v) {
                     // Only Confirm calls the listener, always with "confirm". Cancel just
                     // dismisses the dialog.
-                    listener.getClick("confirm");
+                    if (listener != null) listener.getClick("confirm");
                     dismiss();
                 }
             });
