@@ -76,6 +76,9 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
     private int position;
     private ChangeCommentCountListener countListener;
 
+    public NoteCommentsFragment() {
+    }
+
     // The listener is passed directly. The fragment also needs a NoteResponce.Post in its
     // arguments under ITEM.
     @SuppressLint("ValidFragment")
@@ -94,6 +97,9 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
         // Requires arguments holding a NoteResponce.Post under ITEM. Its post id is sent with
         // every request in this class.
         item = (NoteResponce.Post) getArguments().getSerializable(ITEM);
+        // After re-creation the listener is taken from the host when it provides one.
+        if (countListener == null && getActivity() instanceof ChangeCommentCountListener)
+            countListener = (ChangeCommentCountListener) getActivity();
 
         discussionViewModel = ViewModelProviders.of(this).get(DiscussionViewModel.class);
 
@@ -216,9 +222,10 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
         }
     }
 
-    // countListener comes from the constructor and is called on every add and successful delete.
+    // countListener comes from the constructor, or from the host after re-creation, and is called on
+    // every add and successful delete; a host that has none (the lms student notes) gets no count.
     private void changeCountMainItem(int itemsCount) {
-        countListener.onChangeCommentCount(itemsCount);
+        if (countListener != null) countListener.onChangeCommentCount(itemsCount);
     }
 
     @Override
