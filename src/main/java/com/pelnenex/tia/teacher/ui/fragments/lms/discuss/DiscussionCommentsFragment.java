@@ -75,7 +75,11 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
 
     private ChangeCommentCountListener countListener;
 
-    // countListener must not be null, because every successful add and delete calls it.
+    public DiscussionCommentsFragment() {
+    }
+
+    // Every successful add and delete reports the total to countListener, which a sheet that the
+    // system re-created lacks.
     @SuppressLint("ValidFragment")
     public DiscussionCommentsFragment(ChangeCommentCountListener countListener){
         this.countListener = countListener;
@@ -267,7 +271,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
         addComment();
     }
 
-    private void changeCountMainItem(int itmesCount){countListener.onChangeCommentCount(itmesCount);}
+    private void changeCountMainItem(int itmesCount){if (countListener != null) countListener.onChangeCommentCount(itmesCount);}
 
     @Override
     public void onClick(int which) {
