@@ -1,10 +1,12 @@
 package com.pelnenex.tia.teacher.data.model.studyplan;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable and has no weeklyPlans list. StudyPlanSemesterResponse declares its own inner
+ * Has no weeklyPlans list. StudyPlanSemesterResponse declares its own inner
  * SemesterPlanWeek, so the two types are not interchangeable.
  */
-public class SemesterPlanWeek {
+public class SemesterPlanWeek implements Serializable {
 
     private String endDate;
     private int semesterPlanId;
