@@ -2,7 +2,9 @@ package com.pelnenex.tia.teacher.data.model.studyplan;
 
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 
-public class StaffMember {
+import java.io.Serializable;
+
+public class StaffMember implements Serializable {
 
     private String firstName;
     private String firstNameEn;
