@@ -194,6 +194,7 @@ public class TeacherHubJobsTest {
         Hub.pick(works, R.id.AssignWorks_AssignType_RelativeLayout, 0);
         Hub.pick(works, R.id.AssignWorks_AssignCategory_RelativeLayout, 0);
         shows(works, "First Semester", "First Period", "Grade 1 B");
+        shows(works, "Seventh Period", "Grade 1 A"); // the whole day's schedule, not its first half
         works.findViewById(R.id.AssignWorks_Statistics_ImageView).performClick();
         shows(TiaTestSupport.startNext(works), "Assigned works statistics", "Invigilating", "Number of Tasks");
     }
