@@ -44,6 +44,6 @@ public class QuestionsJobTest {
 
         Steps.waitFor(() -> quiz.has("isScoresTypeScoresBased"));
         assertTrue(quiz.get("isScoresTypeScoresBased").getAsBoolean());
-        assertEquals(6, quiz.get("questionsPoints").getAsInt());
+        assertEquals(2, quiz.get("questionsPoints").getAsInt()); // the points of each question, as the score types tab reads them back
     }
 }

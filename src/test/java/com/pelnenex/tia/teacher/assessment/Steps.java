@@ -123,7 +123,7 @@ final class Steps {
         click(tabs.findViewById(R.id.DistributeMarksToQuestions_Assessment_TiaCounterView).findViewById(R.id.Counter_Plus_TextView));
         click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
         Activity scores = TiaTestSupport.startNext(tabs);
-        // the total that Save sends is shown once the questions have loaded
+        // the total is shown once the questions have loaded
         waitFor(() -> ((TextView) scores.findViewById(R.id.TotalMark_Assessment_TextView)).length() > 0);
         return scores;
     }
