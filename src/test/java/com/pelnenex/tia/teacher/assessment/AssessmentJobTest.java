@@ -72,4 +72,14 @@ public class AssessmentJobTest {
         assertEquals(true, added.get("isScoresTypeScoresBased").getAsBoolean());
         assertEquals(0, added.get("passingPoint").getAsInt());
     }
+
+    /** Another subject of the same section lists only its own assessments. */
+    @Test
+    public void anotherSubjectReplacesTheList() throws Exception {
+        TiaTestSupport.startServer();
+        AppCompatActivity list = mathsAssessments();
+        Steps.pick(list, R.id.Subject_TiaSpinnerView, "Science", "العلوم");
+        Steps.waitForText(list, "Cells worksheet");
+        assertEquals(1, ((android.support.v7.widget.RecyclerView) list.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+    }
 }
