@@ -84,14 +84,21 @@ public class LmsResourcesDetailsAdapter extends BaseAdapter<CurriculumItem.Resou
             };
 
 
+            videoHolder.vedioTitle.setText(model.getTitle());
+            videoHolder.youtubeThumbnail.setVisibility(View.INVISIBLE);
+            videoHolder.relativeLayoutOverYoutubeThumbnail.setVisibility(View.INVISIBLE);
+            if (videoHolder.youtubeThumbnail.getTag() instanceof YouTubeThumbnailLoader) {
+                YouTubeThumbnailLoader loader = (YouTubeThumbnailLoader) videoHolder.youtubeThumbnail.getTag();
+                loader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
+                loader.setVideo(model.getEmbedCode());
+            } else
             videoHolder.youtubeThumbnail.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
                 @Override
                 public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+                    // The loader is kept on the view, so a rebound row reuses it.
+                    youTubeThumbnailView.setTag(youTubeThumbnailLoader);
                     youTubeThumbnailLoader.setVideo(model.getEmbedCode());
                     youTubeThumbnailLoader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-                    // The title is set only in the success callback, so a failed start leaves the
-                    // title unset.
-                    videoHolder.vedioTitle.setText(model.getTitle());
                 }
 
                 @Override
