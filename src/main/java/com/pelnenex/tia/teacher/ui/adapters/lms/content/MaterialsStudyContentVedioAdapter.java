@@ -52,6 +52,15 @@ public class MaterialsStudyContentVedioAdapter extends RecyclerView.Adapter<Hold
             }
         };
 
+        holder.vedioTitle.setText(myList.get(position).getTitle());
+        holder.vedioAddBy.setText(myList.get(position).getAdd_by());
+        holder.youtubeThumbnail.setVisibility(View.INVISIBLE);
+        holder.relativeLayoutOverYoutubeThumbnail.setVisibility(View.INVISIBLE);
+        if (holder.youtubeThumbnail.getTag() instanceof YouTubeThumbnailLoader) {
+            YouTubeThumbnailLoader loader = (YouTubeThumbnailLoader) holder.youtubeThumbnail.getTag();
+            loader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
+            loader.setVideo(myList.get(position).getUrl());
+        } else
         holder.youtubeThumbnail.initialize(key, new YouTubeThumbnailView.OnInitializedListener() {
             @Override
             public void onInitializationFailure(YouTubeThumbnailView view, YouTubeInitializationResult errorReason) {
@@ -60,12 +69,10 @@ public class MaterialsStudyContentVedioAdapter extends RecyclerView.Adapter<Hold
 
             @Override
             public void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader helper) {
-                // Title and add-by text are set only in the success callback. If it fails, the row
-                // keeps its previous text.
+                // The loader is kept on the view, so a rebound row reuses it.
+                view.setTag(helper);
                 helper.setVideo(myList.get(position).getUrl());
                 helper.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-                holder.vedioTitle.setText(myList.get(position).getTitle());
-                holder.vedioAddBy.setText(myList.get(position).getAdd_by());
             }
         });
 
