@@ -339,16 +339,10 @@ public class AddQuestionFormFragment extends StepperFragment implements OnRemove
         FormTrueFalseModel trueFalseModel = new FormTrueFalseModel();
         trueFalseModel.setTrueSelected(isTrueSelected);
         trueFalseModel.setFalseSelected(isFalseSelected);
-        // isChecked is ignored. Each check flips which side is selected. If neither side is
-        // selected, nothing changes.
+        // isChecked is true for the true button and false for the false one.
         trueFalseModel.setOnItemCheckListener((position, isChecked) -> {
-            if (trueFalseModel.isTrueSelected()) {
-                trueFalseModel.setTrueSelected(false);
-                trueFalseModel.setFalseSelected(true);
-            } else if (trueFalseModel.isFalseSelected()) {
-                trueFalseModel.setFalseSelected(false);
-                trueFalseModel.setTrueSelected(true);
-            }
+            trueFalseModel.setTrueSelected(isChecked);
+            trueFalseModel.setFalseSelected(!isChecked);
             formQuestionAdapter.notifyDataSetChanged();
         });
         return trueFalseModel;
