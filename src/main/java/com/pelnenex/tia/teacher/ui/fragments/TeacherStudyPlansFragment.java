@@ -244,7 +244,7 @@ public class	TeacherStudyPlansFragment		extends	BaseFragment
 		studyPlansList = new ArrayList<>();
 		if (responseData.getSemesterPlan() != null) {
 			studyPlansList.add(new NewStudyPlan(0,responseData.getSemesterPlan().getSemesterPlanId(), getString(R.string.semester_plan),
-					sectionSubjectName, subjectName,
+					subjectName, sectionSubjectName,
 					responseData.getSemesterPlan().isIsPublished(), responseData.getSemesterPlan().getName(),
 					getString(R.string.from_date)+" : "+ DateUtils.formatStringToDate(responseData.getSemesterPlan().getStartDate(),"yyy/MM/dd"
 							,Locale.US),
@@ -269,7 +269,7 @@ public class	TeacherStudyPlansFragment		extends	BaseFragment
 
 		for (int i = 0; i < responseData.getWeeklyPlans().size(); i++) {
 			studyPlansList.add(new NewStudyPlan(1,responseData.getWeeklyPlans().get(i).getWeeklyPlanId(), getString(R.string.weekly_plan),
-					sectionSubjectName, subjectName,
+					subjectName, sectionSubjectName,
 					responseData.getWeeklyPlans().get(i).isIsPublished(), responseData.getWeeklyPlans().get(i).getName(),
 					getString(R.string.from_date)+" : "+ DateUtils.formatStringToDate(responseData.getSemesterPlan().getStartDate(),"yyy/MM/dd",
 							Locale.US),
@@ -280,7 +280,7 @@ public class	TeacherStudyPlansFragment		extends	BaseFragment
 
 		for (int i = 0; i < responseData.getDailyPlans().size(); i++) {
 			studyPlansList.add(new NewStudyPlan(2,responseData.getDailyPlans().get(i).getDailyPlanId(),
-					getString(R.string.daily_plan), sectionSubjectName, subjectName,
+					getString(R.string.daily_plan), subjectName, sectionSubjectName,
 					responseData.getDailyPlans().get(i).isPublished(),
 					responseData.getDailyPlans().get(i).getName(),
 					getString(R.string.weekly_plan)+" : "+responseData.getDailyPlans().get(i).getWeeklyPlanName(),
