@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter;
 import com.google.android.youtube.player.YouTubeThumbnailView;
-import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeThumbnailLoader;
+import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumResources;
@@ -161,33 +161,7 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
                     holderVideo.relativeLayoutOverYoutubeThumbnail.setVisibility(View.VISIBLE);
                 }
             };
-            Object loaderTag = holderVideo.youtubeThumbnail.getTag();
-            if (loaderTag instanceof YouTubeThumbnailLoader)
-            {
-                YouTubeThumbnailLoader loader = (YouTubeThumbnailLoader) loaderTag;
-                loader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-                loader.setVideo(v.getEmbedCode());
-            }
-            else
-            holderVideo.youtubeThumbnail.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener()
-            {
-                @Override
-                public void onInitializationFailure(YouTubeThumbnailView arg0, YouTubeInitializationResult arg1)
-                {
-                }
-
-                // The video title is also set on bind; the loader is kept on the view for reuse.
-                @Override
-                public void onInitializationSuccess(YouTubeThumbnailView arg0,
-                                                    YouTubeThumbnailLoader arg1)
-                {
-                    arg0.setTag(arg1);
-                    arg1.setVideo(v.getEmbedCode());
-                    arg1.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-                    holderVideo.vedioTitle.setText(v.getTitle());
-
-                }
-            });
+            ImageUtil.setYouTubeThumbnail(holderVideo.youtubeThumbnail, "YOUR_YOUTUBE_API_KEY", v.getEmbedCode(), onThumbnailLoadedListener);
 
             holderVideo.playButton.setOnClickListener(view
                     -> listener.getExpandablePostion(groupPostion, childIndex));

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
-import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeThumbnailLoader;
+import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
 import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
@@ -87,24 +87,7 @@ public class LmsResourcesDetailsAdapter extends BaseAdapter<CurriculumItem.Resou
             videoHolder.vedioTitle.setText(model.getTitle());
             videoHolder.youtubeThumbnail.setVisibility(View.INVISIBLE);
             videoHolder.relativeLayoutOverYoutubeThumbnail.setVisibility(View.INVISIBLE);
-            if (videoHolder.youtubeThumbnail.getTag() instanceof YouTubeThumbnailLoader) {
-                YouTubeThumbnailLoader loader = (YouTubeThumbnailLoader) videoHolder.youtubeThumbnail.getTag();
-                loader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-                loader.setVideo(model.getEmbedCode());
-            } else
-            videoHolder.youtubeThumbnail.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
-                @Override
-                public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
-                    // The loader is kept on the view, so a rebound row reuses it.
-                    youTubeThumbnailView.setTag(youTubeThumbnailLoader);
-                    youTubeThumbnailLoader.setVideo(model.getEmbedCode());
-                    youTubeThumbnailLoader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-                }
-
-                @Override
-                public void onInitializationFailure(YouTubeThumbnailView youTubeThumbnailView, YouTubeInitializationResult youTubeInitializationResult) {
-                }
-            });
+            ImageUtil.setYouTubeThumbnail(videoHolder.youtubeThumbnail, "YOUR_YOUTUBE_API_KEY", model.getEmbedCode(), onThumbnailLoadedListener);
 
 
             videoHolder.playButton.setOnClickListener((view) -> {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.youtube.player.YouTubeThumbnailView;
-import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeThumbnailLoader;
+import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
 import com.pelnenex.tia.teacher.models.holders.material.content.HolderMaterialsStudyContentVideo;
@@ -56,25 +56,7 @@ public class MaterialsStudyContentVedioAdapter extends RecyclerView.Adapter<Hold
         holder.vedioAddBy.setText(myList.get(position).getAdd_by());
         holder.youtubeThumbnail.setVisibility(View.INVISIBLE);
         holder.relativeLayoutOverYoutubeThumbnail.setVisibility(View.INVISIBLE);
-        if (holder.youtubeThumbnail.getTag() instanceof YouTubeThumbnailLoader) {
-            YouTubeThumbnailLoader loader = (YouTubeThumbnailLoader) holder.youtubeThumbnail.getTag();
-            loader.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-            loader.setVideo(myList.get(position).getUrl());
-        } else
-        holder.youtubeThumbnail.initialize(key, new YouTubeThumbnailView.OnInitializedListener() {
-            @Override
-            public void onInitializationFailure(YouTubeThumbnailView view, YouTubeInitializationResult errorReason) {
-
-            }
-
-            @Override
-            public void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader helper) {
-                // The loader is kept on the view, so a rebound row reuses it.
-                view.setTag(helper);
-                helper.setVideo(myList.get(position).getUrl());
-                helper.setOnThumbnailLoadedListener(onThumbnailLoadedListener);
-            }
-        });
+        ImageUtil.setYouTubeThumbnail(holder.youtubeThumbnail, key, myList.get(position).getUrl(), onThumbnailLoadedListener);
 
         holder.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
