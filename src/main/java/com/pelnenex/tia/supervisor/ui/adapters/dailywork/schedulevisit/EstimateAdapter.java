@@ -21,7 +21,6 @@ public class EstimateAdapter extends RecyclerView.Adapter<EstimateViewHolder> {
     private ArrayList<Estimate> items;
     private boolean isView;
     private Context context;
-    private EstimateViewHolder estimateViewHolder;
     private final ArrayList<EstimateViewHolder> createdHolders = new ArrayList<>();
 
     public EstimateAdapter(ArrayList<Estimate> items, boolean isView, Context context) {
@@ -34,8 +33,8 @@ public class EstimateAdapter extends RecyclerView.Adapter<EstimateViewHolder> {
     public EstimateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_visit_estimates, parent, false);
         // Every created holder is kept. isAllInputsValid and validate check each holder that is
-        // still bound to a row. The field holds the most recently created one.
-        estimateViewHolder = new EstimateViewHolder(view);
+        // still bound to a row.
+        EstimateViewHolder estimateViewHolder = new EstimateViewHolder(view);
         createdHolders.add(estimateViewHolder);
         return estimateViewHolder;
     }
