@@ -16,9 +16,7 @@ import com.pelnenex.tia.supervisor.models.holders.dailywork.measure_evaluate.Hol
 import com.pelnenex.tia.supervisor.models.model.measure_evaluate.MeasureAndEvaluatePaperCorrectionGroup;
 import com.pelnenex.tia.supervisor.models.model.measure_evaluate.MeasureAndEvaluatePaperCorrectionItem;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Expandable list of paper-correction groups, each holding a list of questions. Both groups and
@@ -53,9 +51,9 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
         holder.questionNumberTextView.setText(item.getQuestionNumber());
         holder.questionTextView.setText(item.getQuestion());
         x = "";
-        TextWatcher oldWatcher = watchers.remove(holder);
-        if (oldWatcher != null) {
-            holder.studentMarkEditText.removeTextChangedListener(oldWatcher);
+        // The watcher of the row's previous bind is kept in the field's tag and removed first.
+        if (holder.studentMarkEditText.getTag() instanceof TextWatcher) {
+            holder.studentMarkEditText.removeTextChangedListener((TextWatcher) holder.studentMarkEditText.getTag());
         }
         TextWatcher watcher = new TextWatcher() {
             @Override
@@ -76,8 +74,8 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
                 notifyItemChanged(expandableList.getFlattenedGroupIndex(groupIndex));
             }
         };
-        watchers.put(holder, watcher);
         holder.studentMarkEditText.addTextChangedListener(watcher);
+        holder.studentMarkEditText.setTag(watcher);
 
     }
 
@@ -129,6 +127,4 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
     }
 
     private String x = "";
-
-    private final Map<HolderMeasureAndEvaluatePaperCorrection, TextWatcher> watchers = new HashMap<>();
 }
