@@ -78,14 +78,15 @@ public class CoreScreensTest {
         eventOn(LocalDate.now(), title);
     }
 
+    /** An event on the given day on the server, for every section. */
     private void eventOn(LocalDate day, String title) {
-        String today = day.toString();
+        String date = day.toString();
         JsonObject event = new JsonObject();
         event.addProperty("eventId", 99);
         event.addProperty("eventTitle", title);
         event.addProperty("eventDescription", "Open to all");
-        event.addProperty("eventStartDate", today + "T09:00:00");
-        event.addProperty("eventEndDate", today + "T11:00:00");
+        event.addProperty("eventStartDate", date + "T09:00:00");
+        event.addProperty("eventEndDate", date + "T11:00:00");
         event.addProperty("eventColor", "#3F51B5");
         event.add("sectionIds", new JsonArray());
         JsonArray events = new JsonArray();
