@@ -62,6 +62,8 @@ public class MaterialsStudyContentAdapter extends BaseAdapter<CurriculumItem, Ho
         if (model.getChildCount() > 0) {
             holder.coursesCount.setText(context.getString(R.string.content));
             holder.countTextView.setText(String.valueOf(model.getChildCount()));
+            holder.coursesCount.setVisibility(View.VISIBLE);
+            holder.countTextView.setVisibility(View.VISIBLE);
         } else {
             holder.coursesCount.setVisibility(View.GONE);
             holder.countTextView.setVisibility(View.GONE);
@@ -70,6 +72,8 @@ public class MaterialsStudyContentAdapter extends BaseAdapter<CurriculumItem, Ho
         // Check if there is page number, if so whether
         // there is page number from and page number to or not and show the corresponding to the condition
         if (model.getPageNumberFrom() != null) {
+            holder.pages.setVisibility(View.VISIBLE);
+            holder.countPageTextView.setVisibility(View.VISIBLE);
             if (model.getPageNumberTo() != null) {
                 holder.pages.setText(context.getString(R.string.page_number));
                 // For pages 3 and 7 this shows "3 - 7".
@@ -142,12 +146,11 @@ public class MaterialsStudyContentAdapter extends BaseAdapter<CurriculumItem, Ho
     public void onItemClick(Integer type, int position) {
 
 
-        // Keeps the last item in the whole list that has a resource of this type, which can be a
-        // different row from the tapped one when types repeat across rows. If nothing matches, the
+        // Keeps the tapped row's item when it has a resource of this type. If nothing matches, the
         // item from the last bind is kept.
         for (int i = 0; i < items.size(); i++) {
             for (int k = 0; k < items.get(i).getResources().size(); k++) {
-                if (items.get(i).getResources().get(k).getType() == type) {
+                if (i == position && items.get(i).getResources().get(k).getType() == type) {
                     curriculumItem = items.get(i);
                 }
             }
