@@ -64,10 +64,10 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
 
     // Shortens names of three or more parts to "first .M. last"
     private String extractUsername(String name) {
-        // Splits on single spaces and keeps only the first three parts, so "First Middle Last
+        // Splits on runs of spaces and keeps only the first three parts, so "First Middle Last
         // Extra" becomes "First .M. Last" and the fourth part is dropped. One or two parts come
         // back unchanged.
-        String[] nameSplit = name.split(" ");
+        String[] nameSplit = name.split(" +");
         if (nameSplit.length == 1 || nameSplit.length == 2) {
             return name;
         } else {
@@ -116,7 +116,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
         String profileImageUrl = ApiConstants.FIlE_BATH + discussionItem.getCreatedByImage();
         holder.reactionIconImageView.setChecked(discussionItem.isIsLikeByMe());
         holder.placeholderNameTextView.setTextColor(context.getResources().getColor(R.color.colorCharcoal));
-        if (TextUtils.isEmpty(profileImageUrl)) {
+        if (TextUtils.isEmpty(discussionItem.getCreatedByImage())) {
             holder.discussUserProfileImageView.setVisibility(View.GONE);
             holder.placeholderNameTextView.setVisibility(View.VISIBLE);
             holder.placeholderNameTextView.setText(TextUtility.getFirstLastLetter(discussionItem.getCreatedByNameEn()));
@@ -221,14 +221,20 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
                     viewLinkPerview.setTitle(linkSourceContent.getTitle());
                     viewLinkPerview.setDescription(linkSourceContent.getDescription());
 
-                    holder.discussLinkContentTitleTextView.setText(linkSourceContent.getTitle());
-                    holder.discussLinkContentDescriptionTextView.setText(linkSourceContent.getDescription());
+                    int boundPosition = holder.getAdapterPosition();
+                    boolean stillBound = boundPosition >= 0 && boundPosition < items.size() && items.get(boundPosition) == discussionItem;
+                    if (stillBound) {
+                        holder.discussLinkContentTitleTextView.setText(linkSourceContent.getTitle());
+                        holder.discussLinkContentDescriptionTextView.setText(linkSourceContent.getDescription());
+                    }
                     try {
                         // Only the first image of the fetched content becomes the icon. If there
                         // are none, the cached icon stays unset.
                         if (linkSourceContent.getImages().size() > 0) {
                             try {
-                                Glide.with(context).load(linkSourceContent.getImages().get(0)).into(holder.discussLinkContentAvatarImageView);
+                                if (stillBound) {
+                                    Glide.with(context).load(linkSourceContent.getImages().get(0)).into(holder.discussLinkContentAvatarImageView);
+                                }
                                 viewLinkPerview.setIcon(linkSourceContent.getImages().get(0));
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -269,11 +275,11 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
         ArrayList<String> imagesUrlList = new ArrayList<>();
         ArrayList<String> imagesNameList = new ArrayList<>();
 
-        // The extension match is case-sensitive. "PNG" counts as an image, but "JPG" or "JPEG"
-        // goes to the file list.
+        // The extension match ignores case, so "PNG", "JPG" and "JPEG" count as images too.
+        // Other extensions go to the file list.
         for (int j = 0; j < result.getPostAttachments().size(); j++) {
             String type = GetRecourseType.getFileExtension(result.getPostAttachments().get(j).getAttachmentFileName());
-            if (type.equals("jpg") || type.equals("png") || type.equals("jpeg") || type.equals("PNG")) {
+            if (type.equalsIgnoreCase("jpg") || type.equalsIgnoreCase("png") || type.equalsIgnoreCase("jpeg")) {
                 imageAttachmentList.add(result.getPostAttachments().get(j));
                 imagesNameList.add(result.getPostAttachments().get(j).getAttachmentFileName());
             } else {
