@@ -54,6 +54,8 @@ public class DiscussionViewAttachmentsAdapter extends RecyclerView.Adapter<Discu
         // The extension is taken from the full URL. "PNG" counts as an image here, "JPG" does not.
         String fileType = GetRecourseType.getFileExtension(filePath);
         if (fileType.equals("jpg") || fileType.equals("png") || fileType.equals("jpeg") || fileType.equals("PNG")) {
+            holder.discussAttachmentImageView.setPaddingRelative(0, 0, 0, 0);
+            holder.fileExtensionTextView.setText("");
             ImageUtil.setImage(context, filePath, holder.discussAttachmentImageView, R.drawable.image_placeholder);
         } else {
             // Files that aren't images show a type icon with padding plus the extension as text.
