@@ -41,7 +41,8 @@ public class AssessmentsRubricCorrectionAdapter extends BaseAdapter<AssessmentsR
         holder.spinnerRowAssessmentRubricTiaSpinnerView.setManualShowDialog(true);
 
         // No break: if several scale entries share the points, the last one's title is shown; if
-        // none match, no text is set here.
+        // none match, the text stays empty.
+        holder.spinnerRowAssessmentRubricTiaSpinnerView.setText("");
         for (int j = 0; j < item.getRubricGradeScaleList().size(); j++) {
             if (item.getPts() == item.getRubricGradeScaleList().get(j).getPoint()) {
                 holder.spinnerRowAssessmentRubricTiaSpinnerView.setText(isArabic ? item.getRubricGradeScaleList().get(j).getPointTitle() : item.getRubricGradeScaleList().get(j).getPointTitleLatin());
