@@ -80,7 +80,9 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
         }
 
         // This is independent of the slot type above, so a break row still gets its request icon
-        // updated.
+        // updated. Only request types 2, 3 and 6 set a listener on the check, so the others report
+        // nothing on a tap.
+        holder.requestImageRowTecherMeetingTimesImageView.setOnClickListener(null);
         switch (myList.get(position).getRequestType()) {
             case 1:
                 holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
@@ -124,7 +126,7 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
 
                 break;
 
-            // Same look as 3, but no new click listener is set here.
+            // Same look as 3, but a tap reports nothing.
             case 4:
 
 
@@ -150,7 +152,7 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
                     }
                 });
                 break;
-            // Gray check with no new click listener.
+            // Gray check. A tap reports nothing.
             case 7:
                 holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
                 holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_gray_small);
