@@ -130,10 +130,16 @@ public class TeacherAllNotesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             viewHolder.subjectNameNoteTextView.setText(isArabic ? item.getSubjectName() : item.getSubjectNameEn());
             viewHolder.classNoteTextView.setText((isArabic ? item.getClassName() + " - " + item.getSectionName() : item.getClassNameEn() + " - " + item.getSectionNameEn()));
             setNoteTypeTitle(item.getNoteTypeId(), viewHolder.typeTextview);
-            // When students is null, setStudentImage is skipped, so the count text and avatar
-            // visibility keep the values from the holder's previous binding.
+            // When students is null, setStudentImage is skipped, so only the count text is shown
+            // and every avatar is hidden.
             if (item.getStudents() != null) {
                 setStudentImage(item.getStudentCount(), viewHolder, item.getStudents());
+            } else {
+                viewHolder.countTextview.setText(String.valueOf(item.getStudentCount()));
+                viewHolder.stu1RelativeLayout.setVisibility(View.GONE);
+                viewHolder.stu2RelativeLayout.setVisibility(View.GONE);
+                viewHolder.stu3RelativeLayout.setVisibility(View.GONE);
+                viewHolder.stu4RelativeLayout.setVisibility(View.GONE);
             }
 
             viewHolder.countTextview.setOnClickListener(view -> {
