@@ -111,6 +111,7 @@ public class TeacherNotesAdapter extends BaseAdapter<TeacherNote, TeacherNotesHo
             ImageUtil.setImage(context, note.getStudents().get(0).getProfileImg(), holder.noteSingleStudentImageImageView, R.drawable.img_placeholder_student);
         }
         if (note.getLineCount() == null) {
+            holder.notesRowTecherNotesTextView.setSingleLine(false);
             // Line count is only known after layout, so measure it once and cache it on the note
             holder.notesRowTecherNotesTextView.post(() -> {
                 lines = holder.notesRowTecherNotesTextView.getLineCount();
@@ -138,17 +139,17 @@ public class TeacherNotesAdapter extends BaseAdapter<TeacherNote, TeacherNotesHo
      * above 1. Otherwise it only hides read-more.
      */
     private void setLineEllipsize(TeacherNotesHolder holder) {
-        TeacherNotesAdapter adapter = this;
         if (lines > 1) {
             holder.notesRowTecherNotesTextView.setSingleLine(true);
             holder.notesRowTecherNotesTextView.setEllipsize(TextUtils.TruncateAt.END);
             holder.readMoreRowTecherNotesTextView.setVisibility(View.VISIBLE);
 
-            // The tap lifts single-line mode and allows as many lines as the lines field holds at
-            // the moment of the tap.
+            // The tap lifts single-line mode and allows as many lines as the lines field held
+            // when this row was bound.
+            final int noteLines = lines;
             holder.readMoreRowTecherNotesTextView.setOnClickListener(view -> {
                 holder.notesRowTecherNotesTextView.setSingleLine(false);
-                holder.notesRowTecherNotesTextView.setMaxLines(adapter.lines);
+                holder.notesRowTecherNotesTextView.setMaxLines(noteLines);
             });
         } else {
             holder.readMoreRowTecherNotesTextView.setVisibility(View.GONE);
