@@ -133,9 +133,8 @@ public class TeacherNotesStudentAdapter extends RecyclerView.Adapter<RecyclerVie
 
         for (int k = 0; k < post.getPostAttachments().size(); k++) {
             String extension = GetRecourseType.getFileExtension(post.getPostAttachments().get(k).getAttachmentFileName());
-            // The extension match is case-sensitive: "PNG" counts as an image, while "JPG" or
-            // "Jpeg" go to the other-files list.
-            if (extension.equals("jpg") || extension.equals("png") || extension.equals("jpeg") || extension.equals("PNG")) {
+            // The extension match ignores case: "PNG", "JPG" and "Jpeg" all count as images.
+            if (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("png") || extension.equalsIgnoreCase("jpeg")) {
                 imageUrl.add(post.getPostAttachments().get(k));
                 imageNames.add(post.getPostAttachments().get(k).getAttachmentFileName());
             } else {
