@@ -52,9 +52,9 @@ public class ObjectivesAdapter extends RecyclerView.Adapter<ObjectivesViewHolder
         holder.objectiveWatchQuestionsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Reports the model and position from this bind. The listener is called with no
-                // null check, so the constructor needs a non-null one.
-                onItemClickListener.onWatchQuestionClick(model, position);
+                // Reports the model from this bind and the row's current adapter position. The
+                // listener is called with no null check, so the constructor needs a non-null one.
+                onItemClickListener.onWatchQuestionClick(model, holder.getAdapterPosition());
             }
         });
     }
