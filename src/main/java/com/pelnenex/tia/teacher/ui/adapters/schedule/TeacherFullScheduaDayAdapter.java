@@ -40,11 +40,13 @@ public class TeacherFullScheduaDayAdapter extends RecyclerView.Adapter<HolderTea
         // Day ids are 1-based, so id 1 reads days[0]. An id outside 1..days.length throws.
         holder.dayTitle.setText(days[data.get(position).getId()-1]);
         // currentDayPosition is 1-based, e.g. 3 highlights position 2. Odd positions get the gray
-        // stripe; even positions keep the layout's own background.
+        // stripe; even positions get the layout's own background back.
         if (currentDayPosition-1 == position) {
             holder.backgroundColor.setBackground(context.getResources().getDrawable(R.drawable.rectangle_blue2_curve5));
         } else if(position%2 != 0){
             holder.backgroundColor.setBackground(context.getResources().getDrawable(R.drawable.rectangle_gray2_curve5));
+        } else {
+            holder.backgroundColor.setBackground(context.getResources().getDrawable(R.drawable.rectangle_gray_light1_curve5));
         }
     }
 
