@@ -130,11 +130,14 @@ public class LessonCurriculumItemsAdapter extends RecyclerView.Adapter<RecyclerV
                     // progress.
                     childViewHolder.downloadResources.setOnClickListener(view -> {
                         if (data.get(position).getResourseType() == 8) {
-                            listenerText.onClickWithTypeItem(data.get(position).getResourseType(), data.get(position).getDescription());
+                            if (listenerText != null)
+                                listenerText.onClickWithTypeItem(data.get(position).getResourseType(), data.get(position).getDescription());
                         } else if (data.get(position).getResourseType() == 1) {
-                            listenerText.onClickWithTypeItem(data.get(position).getResourseType(), data.get(position).getEmbedCode());
+                            if (listenerText != null)
+                                listenerText.onClickWithTypeItem(data.get(position).getResourseType(), data.get(position).getEmbedCode());
                         } else {
-                            downloadListener.onClickDownloadItem(data.get(position).getFileName(), childViewHolder.downloadProgressBar, position);
+                            if (downloadListener != null)
+                                downloadListener.onClickDownloadItem(data.get(position).getFileName(), childViewHolder.downloadProgressBar, position);
 
                         }
                     });
