@@ -95,6 +95,12 @@ public class LessonCurriculumResourcesExpandableAdapter  extends MultiTypeExpand
                 holder.downloadResources.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_arrow_left));
                 holder.downloadResources.setPaddingRelative(30, 30, 30, 30);
                 holder.downloadResources.setBackgroundColor(Color.TRANSPARENT);
+            } else {
+                // The layout's own look: the download icon, 8dp padding and no background.
+                int padding = Math.round(8 * context.getResources().getDisplayMetrics().density);
+                holder.downloadResources.setImageResource(R.drawable.ic_download);
+                holder.downloadResources.setPaddingRelative(padding, padding, padding, padding);
+                holder.downloadResources.setBackground(null);
             }
             holder.downloadResources.setVisibility(View.VISIBLE);
             holder.icon.setVisibility(View.VISIBLE);
