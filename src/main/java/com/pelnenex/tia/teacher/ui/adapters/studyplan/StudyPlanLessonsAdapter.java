@@ -34,6 +34,9 @@ public class StudyPlanLessonsAdapter extends RecyclerView.Adapter<HolderStudyPla
         holder.titleLessonTextView.setTextColor(context.getResources().getColor(R.color.proGreen));
         holder.divider.setVisibility(View.VISIBLE);
         holder.dividerTop.setVisibility(View.VISIBLE);
+        // The layout's 8dp padding, which a lesson row's indent replaced.
+        int padding = Math.round(8 * context.getResources().getDisplayMetrics().density);
+        holder.titleLessonTextView.setPaddingRelative(padding, padding, padding, padding);
         holder.titleLessonTextView.setText(data.get(postion).getTitle());
     }
 
@@ -60,6 +63,7 @@ public class StudyPlanLessonsAdapter extends RecyclerView.Adapter<HolderStudyPla
 
         }else {
             holder.titleLessonTextView.setText(data.get(postion).getTitle());
+            holder.titleLessonTextView.setTextColor(context.getResources().getColor(R.color.colorCharcoal));
             // Lesson titles are indented under their header. The padding is relative, so the 60 px
             // start padding sits on the left in left-to-right layouts and on the right in
             // right-to-left ones.
