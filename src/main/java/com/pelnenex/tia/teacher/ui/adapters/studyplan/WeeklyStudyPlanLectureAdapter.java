@@ -3,6 +3,7 @@ package com.pelnenex.tia.teacher.ui.adapters.studyplan;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +30,14 @@ public class WeeklyStudyPlanLectureAdapter extends RecyclerView.Adapter<WeeklySt
     private ClickPositionWithType listener;
 
     /**
-     * Reassigned on every onCreateViewHolder, so it refers only to the most recently created
-     * holder.
+     * Every holder created by this adapter.
      */
-    private WeeklyStudyPlanLectureViewHolder holder;
+    private final ArrayList<WeeklyStudyPlanLectureViewHolder> holders = new ArrayList<>();
+
+    /**
+     * Switch state of each lecture, keyed by position.
+     */
+    private final SparseBooleanArray switchStates = new SparseBooleanArray();
 
     /**
      * When true, every bind runs validation on that row's inputs and reports errors through
@@ -53,7 +58,8 @@ public class WeeklyStudyPlanLectureAdapter extends RecyclerView.Adapter<WeeklySt
     public WeeklyStudyPlanLectureViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_electronic_study_plan_lectures, parent, false);
-        holder = new WeeklyStudyPlanLectureViewHolder(v);
+        WeeklyStudyPlanLectureViewHolder holder = new WeeklyStudyPlanLectureViewHolder(v);
+        holders.add(holder);
         return holder;
     }
 
@@ -62,8 +68,10 @@ public class WeeklyStudyPlanLectureAdapter extends RecyclerView.Adapter<WeeklySt
         final AddWeeklyPlanResponse.WeeklyPlanPeriod item = items.get(position);
         holder.editDescription.setErrorMessage(context.getString(R.string.must_fill_all_outputs));
         holder.txtLecture.setText(String.format(Locale.US, "%s %d", context.getString(R.string.the_lecture), position + 1));
-        // Sets the group's visibility from the switch state before the listener is attached,
-        // because a recycled view keeps both its switch state and its old visibility.
+        // Restores this item's switch state with the listener detached, then sets the group's
+        // visibility, because a recycled view keeps both its switch state and its old visibility.
+        holder.mSwitchStatus.setOnCheckedChangeListener(null);
+        holder.mSwitchStatus.setChecked(switchStates.get(position));
         if(holder.mSwitchStatus.isChecked()){
             // is checked
             holder.groupLesson.setVisibility(View.VISIBLE);
@@ -74,6 +82,7 @@ public class WeeklyStudyPlanLectureAdapter extends RecyclerView.Adapter<WeeklySt
         holder.mSwitchStatus.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                switchStates.put(position, isChecked);
                 if(isChecked){
                     holder.groupLesson.setVisibility(View.VISIBLE);
 
@@ -109,10 +118,14 @@ public class WeeklyStudyPlanLectureAdapter extends RecyclerView.Adapter<WeeklySt
     }
 
     /**
-     * Checks only the inputs of the holder that was created last.
+     * Checks the inputs of every holder that has been created.
      */
     public boolean isValid(){
-        return holder.tiaTiaInput.isInputsValid();
+        for (WeeklyStudyPlanLectureViewHolder h : holders) {
+            if (!h.tiaTiaInput.isInputsValid())
+                return false;
+        }
+        return true;
     }
 
 
