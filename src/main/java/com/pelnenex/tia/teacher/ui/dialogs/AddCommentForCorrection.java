@@ -32,8 +32,11 @@ public class AddCommentForCorrection extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // After re-creation the listener is taken from the host when it provides one.
-        if (addComment == null && getActivity() instanceof AttendanceAddComment)
+        // After re-creation the listener is taken from the dialog that opened this one, else from
+        // the host when it provides one.
+        if (addComment == null && getTargetFragment() instanceof AttendanceAddComment)
+            addComment = (AttendanceAddComment) getTargetFragment();
+        else if (addComment == null && getActivity() instanceof AttendanceAddComment)
             addComment = (AttendanceAddComment) getActivity();
 
         // The dialog is built once and returned again on later calls, so views, listeners and

@@ -231,6 +231,7 @@ public class TeacherCorrectionAssessmentsDialog extends BaseDialogFragment imple
         args.putString("img", studentAssessmentsArrayList.get(position).getImageUrl());
         addCommentForCorrection = new AddCommentForCorrection(this);
         addCommentForCorrection.setArguments(args);
+        addCommentForCorrection.setTargetFragment(this, 0);
         addCommentForCorrection.show(getFragmentManager(), "");
     }
 
