@@ -30,8 +30,8 @@ import java.util.ArrayList;
 public class AddNewObjectiveDialog extends BaseDialogFragment {
     private static final int BLOOM_CATEGORY_REQUEST_CODE = 2;
     /**
-     * Distinct titles returned from the single-select dialogs. Save needs at least two entries
-     * here.
+     * Request codes of the single-select dialogs that have returned a title. Save needs at least
+     * two entries here.
      */
     private ArrayList<String> errorList = new ArrayList<>();
     private static final int OBJECTIVE_TYPE_REQUEST_CODE = 1;
@@ -81,10 +81,10 @@ public class AddNewObjectiveDialog extends BaseDialogFragment {
                     bloomCategoryTextView.setText(selectedData);
                     break;
             }
-            // The title is recorded even for an unknown request code, and a repeated title is
-            // recorded once.
-            if (!errorList.contains(selectedData)) {
-                errorList.add(selectedData);
+            // Each known request code is recorded once, whatever title it returned.
+            if ((requestCode == OBJECTIVE_TYPE_REQUEST_CODE || requestCode == BLOOM_CATEGORY_REQUEST_CODE)
+                    && !errorList.contains(String.valueOf(requestCode))) {
+                errorList.add(String.valueOf(requestCode));
             }
         }
     }
@@ -100,7 +100,7 @@ public class AddNewObjectiveDialog extends BaseDialogFragment {
 
     @OnClick({R.id.Include_Save_Button})
     void onPositiveButtonClick() {
-        // The check looks at how many distinct titles were recorded and whether the details are
+        // The check looks at how many selections were recorded and whether the details are
         // non-empty. The text views themselves are not inspected.
         if (errorList.size() >= 2 && !objectiveDetailsEditText.getText().toString().isEmpty()) {
             if (onAddObjective != null) {
