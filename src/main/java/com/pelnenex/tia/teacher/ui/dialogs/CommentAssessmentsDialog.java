@@ -111,6 +111,9 @@ public class CommentAssessmentsDialog extends BaseDialogFragment {
                     TiaToast.showToast(getString(R.string.please_add_comment));
                 }
                 break;
+            case R.id.Include_Cancel_Button:
+                dismiss();
+                break;
         }
     }
 
