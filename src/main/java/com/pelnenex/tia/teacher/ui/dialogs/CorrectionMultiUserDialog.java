@@ -439,7 +439,7 @@ public class CorrectionMultiUserDialog extends BaseDialogFragment implements Att
 
     private void showBonus() {
         if (mark.getText().length() > 0) {
-            showBonusMark.setVisibility(View.GONE);
+            showBonusMark.setVisibility(View.VISIBLE);
         }
     }
 
