@@ -155,13 +155,13 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
         // refreshed here; max-mark text, input range and switch keep the values set in initialize.
         if(changePostion<userList.size()-1){
             changePostion += 1;
+            comments = "";
             studentName.setText(userList.get(changePostion).getStudentName());
             studentClass.setText(userList.get(changePostion).getStudentDecription());
             studentImage.setImageResource(userList.get(changePostion).getStudentImage());
             showBonusMark.setVisibility(View.GONE);
 
-            // The bonus is reloaded only for a student who already has a mark. Otherwise the
-            // previous student's bonus value remains in the field.
+            // The bonus is reloaded for every student, whether or not a mark is stored.
             if(Float.valueOf(Float.parseFloat(userList.get(changePostion).getStudentMark()))>-1) {
                 mark.setText(userList.get(changePostion).getStudentMark());
                 showBonusMark.setVisibility(View.GONE);
@@ -170,6 +170,8 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
             } else {
                 mark.setText("");
                 mark.setHint(getString(R.string.type_the_mark));
+                bonus =userList.get(changePostion).getStudentBonus();
+                setBonus();
             }
         }
         if(!correctionSwitch.isChecked()){
@@ -181,6 +183,7 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
         // At index 0 the index stays put and the same refresh rules as nextStudent apply.
         if (changePostion >= 1) {
             changePostion -= 1;
+            comments = "";
 
             studentName.setText(userList.get(changePostion).getStudentName());
             studentClass.setText(userList.get(changePostion).getStudentDecription());
@@ -195,6 +198,8 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
             } else {
                 mark.setText("");
                 mark.setHint(getString(R.string.type_the_mark));
+                bonus =userList.get(changePostion).getStudentBonus();
+                setBonus();
             }
         }
         if(!correctionSwitch.isChecked()){
@@ -215,8 +220,8 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
                 // lines. Reversing the order would pass the old type.
                 if (type == 2) {
                     userList.get(changePostion).setType(3);
-                    // comments is whatever addCommentAttendance last set in this dialog, or "" if
-                    // no comment was added.
+                    // comments is whatever addCommentAttendance last set for the student now shown,
+                    // or "" if no comment was added.
                     listenarsaveMarksCorrection.getMark(changePostion, mark.getText().toString(), userList.get(changePostion).getQuestionMaxMarks(), bonus, comments, 1);
                     changeStatusSolveHomework.ChangeStatusSolve(changePostion,type, userList.get(changePostion).getType(), userList.get(changePostion).getComment());
                 } else
