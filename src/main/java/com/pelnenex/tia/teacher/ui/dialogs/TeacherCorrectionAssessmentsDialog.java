@@ -82,6 +82,9 @@ public class TeacherCorrectionAssessmentsDialog extends BaseDialogFragment imple
      * one assessment.
      */
     private void initiation() {
+        comments = "";
+        virtualMark = null;
+        chooseTheStatusDialogCorrectionSingleUserTextView.setText(getString(R.string.selecte_status));
         if (studentAssessmentsArrayList.get(position).getAssessments().get(0).getComment() != null) {
             comments = studentAssessmentsArrayList.get(position).getAssessments().get(0).getComment();
         }
