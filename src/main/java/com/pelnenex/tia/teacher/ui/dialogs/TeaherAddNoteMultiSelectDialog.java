@@ -61,7 +61,9 @@ public class TeaherAddNoteMultiSelectDialog extends BaseDialogFragment {
                     // asks for a comment and the dialog stays open.
                     if (!TextUtility.getEditTextData(addNote).isEmpty()) {
                         dismiss();
-                        clickActionDialog.getClick("add");
+                        if (clickActionDialog != null) {
+                            clickActionDialog.getClick("add");
+                        }
                     } else {
                         TiaToast.showToast(getActivity().getString(R.string.please_add_comment));
                     }
