@@ -58,7 +58,8 @@ public class TeacherAcademicAssessmnetsFragment extends BaseFragment implements 
     private ScheduleResponse.PeriodItem item;
     private FilterWrapper filterWrapper;
     /**
-     * Stays -1 until the first row click. onDataRecived updates the row at this position.
+     * Stays -1 until the first row click or added assessment. onDataRecived updates the row at
+     * this position.
      */
     private int clickedPosition = -1;
     private AssessmentListResponse newItem = new AssessmentListResponse();
@@ -174,6 +175,7 @@ public class TeacherAcademicAssessmnetsFragment extends BaseFragment implements 
         if (resultCode == Activity.RESULT_OK && requestCode == ADD_NEW_ASSESSMENT_CODE) {
             newItem = (AssessmentListResponse) data.getSerializableExtra("newItem");
             adapter.insertItem(newItem, 0);
+            clickedPosition = 0;
             recyclerview.scrollToPosition(0);
             startActivity(new Intent(getActivity(), AddAssessmentsTabsActivity.class).putExtra("item", newItem).putExtra("filters", filterWrapper));
         }
@@ -197,7 +199,7 @@ public class TeacherAcademicAssessmnetsFragment extends BaseFragment implements 
 
     /**
      * Delivered on the main thread. It replaces the row at clickedPosition, which is the row last
-     * opened through onItemClick.
+     * opened through onItemClick or added through onActivityResult.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataRecived(AssessmentListResponse assessment) {
