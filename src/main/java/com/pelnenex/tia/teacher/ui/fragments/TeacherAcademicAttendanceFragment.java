@@ -282,11 +282,13 @@ public class TeacherAcademicAttendanceFragment extends BaseFragment {
                 .setPickType(1)
                 .format("MM-dd-yyyy")
                 .setDatePickerCallback((date, format) -> {
-                    // Picking a start date only stores it and updates the label. The list reloads
-                    // when the end date is picked.
-                    if (pickType == START_TIME)
+                    // Picking a start date stores it and updates the label. The list reloads
+                    // whenever an end date is set.
+                    if (pickType == START_TIME) {
                         startDate = DateUtils.getFormattedDateFrom(date, format);
-                    else {
+                        if (!endDate.isEmpty())
+                            getStudentList();
+                    } else {
                         endDate = DateUtils.getFormattedDateFrom(date, format);
                         getStudentList();
                     }
