@@ -116,6 +116,7 @@ public class AssessmentResultFragment extends BaseFragment {
     private void setBarStatisticsData() {
         // Counts become text by appending an empty string, e.g. 12 becomes "12". Order is fixed:
         // students, pending reviews, attempted, remaining.
+        barStatisticsArrayList = new ArrayList<>();
         barStatisticsArrayList.add(new DetailsBarStatistics(getString(R.string.studnts_count),
                 assessmentResults.getStudentsCount() + "",
                 "#ededed", "#646262"));
