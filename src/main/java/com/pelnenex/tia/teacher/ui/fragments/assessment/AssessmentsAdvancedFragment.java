@@ -105,8 +105,9 @@ public class AssessmentsAdvancedFragment extends BaseFragment implements ClickSa
             protected void onSuccess(ArrayList<LmsAssessment> value) {
                 hideLoader();
 
-                // Appends to lmsAssessments. setData runs only after this, because it finds names
-                // by id in that list.
+                // Replaces the contents of lmsAssessments. setData runs only after this, because it
+                // finds names by id in that list.
+                lmsAssessments.clear();
                 for (int i = 0; i < value.size(); i++) {
                     lmsAssessments.add(new LmsAssessment(value.get(i).getName(), value.get(i).getAssessments(), value.get(i).getAssessmentCategoryId()));
                 }
@@ -144,6 +145,7 @@ public class AssessmentsAdvancedFragment extends BaseFragment implements ClickSa
         // category, then assessment, then main criterion, then sub criterion.
         if (item.getCceSubCriteriaId() != null) {
             subCriteriaId = item.getCceSubCriteriaId();
+            isCCE = true;
             assessmentCriteriaTiaSpinner.setVisibility(View.VISIBLE);
             for (int i = 0; i < lmsAssessments.size(); i++) {
                 for (int j = 0; j < lmsAssessments.get(i).getAssessments().size(); j++) {
@@ -159,6 +161,7 @@ public class AssessmentsAdvancedFragment extends BaseFragment implements ClickSa
             }
         } else {
             assessmentCriteriaTiaSpinner.setVisibility(View.GONE);
+            assessmentCriteriaTiaSpinner.setRequired(false);
         }
 
         // Status 2 locks the form: all inputs are disabled and the save button is hidden.
