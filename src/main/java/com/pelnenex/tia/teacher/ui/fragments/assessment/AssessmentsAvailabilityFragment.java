@@ -242,9 +242,12 @@ public class AssessmentsAvailabilityFragment extends BaseFragment implements Tia
                 fullEndDate = "";
                 fullSubmissionDate = "";
             }
-            // Applies only when live and time-limited. With minutes at -1, any duration of 0 or
-            // more fails here.
-            if (statusSwitch.getSwitchStatus() && duration > minutes && timeSwitch.getSwitchStatus()) {
+            // The cut-off may not come before the end, as either may have been re-picked. The
+            // duration check applies only when live and time-limited. With minutes at -1, any
+            // duration of 0 or more fails there.
+            if (timeSwitch.getSwitchStatus() && DateUtils.compareTowDateDateMilliseconds(fullSubmissionDate, fullEndDate, format)) {
+                TiaToast.showToast(getString(R.string.select_date_after_end_date));
+            } else if (statusSwitch.getSwitchStatus() && duration > minutes && timeSwitch.getSwitchStatus()) {
                 TiaToast.showToast(getString(R.string.enter_number_between_start_and_end_date));
             } else {
                 checkValidateDuration(duration, minimumDuration);
