@@ -171,8 +171,9 @@ public class AssessmentsSettingsFragment extends BaseFragment implements TiaInpu
     }
 
     /**
-     * Rebuilds users from the section students and marks those already saved on the assessment.
-     * Exactly one user is added per response entry, so users.get(i) matches response.get(i).
+     * Rebuilds users from the section students and marks those selected so far (at first, those
+     * saved on the assessment). Exactly one user is added per response entry, so users.get(i)
+     * matches response.get(i).
      */
     private void getSeletedStudent(ArrayList<StudentBySectionIdsResponse> response) {
         users = new ArrayList<>();
@@ -186,7 +187,7 @@ public class AssessmentsSettingsFragment extends BaseFragment implements TiaInpu
                 }
             }
         }
-        // Keeps only the saved students who are still in the loaded sections, so students of
+        // Keeps only the selected students who are still in the loaded sections, so students of
         // deselected sections drop out of the selection.
         removeStudentNotContentInSections();
 
@@ -216,9 +217,11 @@ public class AssessmentsSettingsFragment extends BaseFragment implements TiaInpu
     }
 
     private void removeStudentNotContentInSections() {
+        ArrayList<String> previousSelected = studentSeleted;
         studentSeleted = new ArrayList<>();
         for (int i = 0; i < users.size(); i++) {
-            if (item.getStudentsIds().contains(users.get(i).getId())) {
+            users.get(i).setChecked(previousSelected.contains(users.get(i).getId()));
+            if (previousSelected.contains(users.get(i).getId())) {
                 studentSeleted.add(users.get(i).getId());
             }
         }
@@ -232,9 +235,10 @@ public class AssessmentsSettingsFragment extends BaseFragment implements TiaInpu
             withAllStudentsRadioButton.setChecked(true);
         }
         if (item.isTypeElectronic()) {
+            passwordSwitch.setChecked(!item.isPasswordProtected());
             typeSwitch.setChecked(true);
             passwordSwitch.setVisibility(View.VISIBLE);
-            passwordTiaEditText.setVisibility(View.VISIBLE);
+            passwordTiaEditText.setVisibility(item.isPasswordProtected() ? View.VISIBLE : View.GONE);
             if (item.isPasswordProtected()) {
                 passwordTiaEditText.setText(item.getPassword());
             }
