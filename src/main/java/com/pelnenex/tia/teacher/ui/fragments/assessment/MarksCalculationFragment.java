@@ -246,7 +246,7 @@ public class MarksCalculationFragment extends BaseFragment {
         // per-question and per-option scores are emptied and isMarkSettingsUpdated tells the next
         // screen.
         if (isMarkOptionsPointCustom == previousMarkSettings) {
-            isMarkOptionsPointCustom = false;
+            isMarkSettingsUpdated = false;
         } else {
             assessmentScoreSettings.setAssignmentQuestionOptionScores(new ArrayList<>());
             assessmentScoreSettings.setAssignmentQuestionScores(new ArrayList<>());
