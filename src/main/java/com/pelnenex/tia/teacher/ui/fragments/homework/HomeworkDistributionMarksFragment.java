@@ -89,13 +89,13 @@ public class HomeworkDistributionMarksFragment extends BaseStepFragment {
         // percentageListPosition indexes into this list. The list must keep the order shown in the
         // percentage picker, and every entry must be a plain integer for parseInt.
         final ArrayList<String> percentageData = new ArrayList<>(TeacherDummyDataManager.getPercentageData());
-        if (percentageListPosition != -1) {
+        if (markMinusSwitch.isChecked() && percentageListPosition != -1) {
             model.setPercentage(Integer.parseInt(percentageData.get(percentageListPosition)));
         }
 
-        // maxMark stays -1 until the field has held digits, so the model's max mark is left unset
-        // in that case.
-        if (maxMark != -1) {
+        // maxMark is -1 while the field is empty, so the model's max mark is left unset in that
+        // case, as it is while the switch is off.
+        if (markExistSwitch.isChecked() && maxMark != -1) {
             model.setMaxMark(maxMark);
         }
 
@@ -159,13 +159,15 @@ public class HomeworkDistributionMarksFragment extends BaseStepFragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text is skipped, so clearing the field keeps the previous maxMark.
+                // Empty text resets maxMark to -1, so clearing the field leaves no max mark.
                 // isDigitsOnly rejects a minus sign, so a negative value is never stored. A digit
                 // string beyond int range makes parseInt throw.
                 if (s.length() != 0) {
                     if (TextUtils.isDigitsOnly(HomeworkDistributionMarksFragment.this.markMaxEditText.getText().toString())) {
                         HomeworkDistributionMarksFragment.this.maxMark = Integer.parseInt(HomeworkDistributionMarksFragment.this.markMaxEditText.getText().toString());
                     }
+                } else {
+                    HomeworkDistributionMarksFragment.this.maxMark = -1;
                 }
             }
 
@@ -185,6 +187,7 @@ public class HomeworkDistributionMarksFragment extends BaseStepFragment {
         // The request code picks the branch in onActivityResult: 1 for the type list,
         // PERCENTAGE_REQUEST_CODE for the percentage list.
         switch (view.getId()) {
+            case R.id.Spinner_Imageview:
             case R.id.Include_SingleSpinnerTitle_Textview:
                 title = getString(R.string.the_type);
                 stringArrayList = TeacherDummyDataManager.getDistributeMarkType(context);
