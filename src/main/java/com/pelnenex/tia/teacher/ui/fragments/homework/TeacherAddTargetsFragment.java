@@ -186,6 +186,7 @@ public class TeacherAddTargetsFragment extends BaseStepFragment implements Click
         }
         adapter.notifyItemChanged(position);
         HomeworkSelectTargetSelectedTextview.setText(count + "");
+        footerVisibility.addVisibility(count > 0);
 
     }
 
