@@ -122,6 +122,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
 
                 // An empty page leaves the list and the adapter untouched.
                 if (response.getResults().size() > 0) {
+                    commentList = new ArrayList<>();
                     for (int i = 0; i < response.getResults().size(); i++) {
                         // createdOn is parsed as dd-MM-yyyy HH:mm:ss with Locale.US, so parsing
                         // does not depend on the device locale. The image path is
