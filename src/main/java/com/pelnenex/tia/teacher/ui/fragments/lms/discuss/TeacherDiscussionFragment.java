@@ -275,8 +275,8 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
         this.postId = itemId.getPostId();
         switch (likeAction) {
             case 0:
-                // The like flag is flipped and the row redrawn before the request is sent. The
-                // like count changes only when the server returns it.
+                // The like flag is flipped and the row redrawn before the request is sent, and
+                // restored if it fails. The like count changes only when the server returns it.
                 if (itemId.isIsLikeByMe()) {
                     itemId.setIsLikeByMe(false);
                     adapter.updateItem(itemId, position);
@@ -376,6 +376,8 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
             @Override
             protected void onError(@StringRes int message) {
                 hideLoader();
+                itemId.setIsLikeByMe(true);
+                adapter.updateItem(itemId, position);
                 TiaToast.showToast(getString(message));
             }
 
@@ -397,6 +399,8 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
             @Override
             protected void onError(@StringRes int message) {
                 hideLoader();
+                itemId.setIsLikeByMe(false);
+                adapter.updateItem(itemId, position);
                 TiaToast.showToast(getString(message));
             }
 
