@@ -152,6 +152,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
                 itemsCount = response.getTotalRecords();
                 bottomSheetCommentTextview.setText(String.valueOf(itemsCount));
                 if (response.getResults().size() > 0) {
+                    commentList = new ArrayList<>();
                     for (int i = 0; i < response.getResults().size(); i++) {
                         // Image paths are prefixed with ApiConstants.FIlE_BATH. Dates use the
                         // "dd-MM-yyyy HH:mm:ss" pattern with a fixed Locale.US, whatever the
