@@ -174,7 +174,7 @@ public class ProfileTabFrindsFragment extends BaseFragment implements RadioGroup
                     title = getString(R.string.selecte_class);
                     allItems = DummyDataManager.getClasses(getActivity());
                 } else {
-                    title = getString(R.string.selecte_division);
+                    title = getString(R.string.the_department);
                     allItems = TeacherDummyDataManager.getAllDepartments(getActivity());
                 }
                 break;
