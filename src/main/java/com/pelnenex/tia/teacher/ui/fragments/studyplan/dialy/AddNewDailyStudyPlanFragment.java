@@ -356,6 +356,12 @@ public class AddNewDailyStudyPlanFragment extends StepperFragment implements Com
                 // were built from that list.
                 selectedWeeklyPlansPeriods = weeklyPlansPeriods.get(position);
 
+                // Period and sections belong to the previous week, so they are picked again.
+                selectedPeriodId = -1;
+                selectedSectionIds = null;
+                lessonStudyPlanTiaSpinnerView.setText("");
+                sectionsStudyPlanTiaSpinnerView.setText("");
+
                 break;
             case R.id.Lesson_StudyPlan_TiaSpinnerView:
 
