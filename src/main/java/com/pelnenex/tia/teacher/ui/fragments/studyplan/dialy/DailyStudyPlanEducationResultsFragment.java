@@ -138,8 +138,8 @@ public class DailyStudyPlanEducationResultsFragment extends StepperFragment {
 
             }
         }
-        // The empty view is hidden once the list is built, even if no rows were added.
-        emptyViewStudyPlanRelativeLayout.setVisibility(View.GONE);
+        // The empty view is hidden once the list is built, unless no rows were added.
+        emptyViewStudyPlanRelativeLayout.setVisibility(multiLevelSelectionWrapper.isEmpty() ? View.VISIBLE : View.GONE);
         multiLevelSelectionAdapter.insertItems(multiLevelSelectionWrapper);
     }
 
