@@ -91,10 +91,9 @@ public class DailyStudyPlanVerticalRelationshipFragment extends StepperFragment 
                 for (int k=0;k<educationMeans.get(i).getEducationMeans().size();k++){
                     for (int y=0;y<dailyStudyPlansMasterActivity.dailyPlanResponse.getEducationMeansIds().size();y++){
                         if(educationMeans.get(i).getEducationMeans().get(k).getEducationMeanId()==dailyStudyPlansMasterActivity.dailyPlanResponse.getEducationMeansIds().get(y)) {
-                            if (k == 0)
-                                generalizationMeaningBuilder = new StringBuilder(educationMeans.get(i).getEducationMeans().get(k).getName());
-                            else
-                                generalizationMeaningBuilder.append(" - ").append(educationMeans.get(i).getEducationMeans().get(k).getName());
+                            if (generalizationMeaningBuilder.length() > 0)
+                                generalizationMeaningBuilder.append(" - ");
+                            generalizationMeaningBuilder.append(educationMeans.get(i).getEducationMeans().get(k).getName());
                         }
                     }
 
