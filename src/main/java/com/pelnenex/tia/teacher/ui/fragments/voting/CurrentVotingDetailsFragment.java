@@ -115,7 +115,7 @@ public class CurrentVotingDetailsFragment extends BaseFragment implements Recycl
         teacherVotingAndQuestionerModels.get(postion).getVotingAndQuestionerArrayList().add(userCandidatesVotinList.get(position));
         // Later picks shift down one index, which is why every slot is redrawn from index 0 below.
         userCandidatesVotinList.remove(position);
-        adapter.notifyItemChanged(position);
+        adapter.notifyItemInserted(teacherVotingAndQuestionerModels.get(postion).getVotingAndQuestionerArrayList().size() - 1);
         // Count of picks against the cap of five, for example 3 and 5 after one of four picks is
         // removed.
         numbeVotesThemCurrentVotingFragmentTextView.setText(getString(R.string.votes_number_format, userCandidatesVotinList.size(), 5));
