@@ -64,11 +64,14 @@ public class AttendanceViews {
         DrawShapeUtil.customViewOval(holder.attendanceLectureTextView,color,color , 0,255);
         holder.attendanceLectureTextView.setText(String.valueOf(comment.getLectureNumber()));
 
-        // getComment() must not be null. This branch only turns the icon on and attaches the
-        // click; when the comment is empty, the holder keeps whatever it already had.
+        // getComment() must not be null. A comment turns the icon on and attaches the click;
+        // when the comment is empty, the icon is hidden and the click is cleared.
         if (!comment.getComment().isEmpty()){
             holder.attendanceCommentImageView.setVisibility(View.VISIBLE);
             clickFilterComment(holder.attendanceLectureTextView, comment, viewStudentCommentFilterAttendance, date , day);
+        } else {
+            holder.attendanceCommentImageView.setVisibility(View.GONE);
+            holder.attendanceLectureTextView.setOnClickListener(null);
         }
     }
 
