@@ -356,6 +356,10 @@ public class HomeworksViews {
         // Positions are zero-based, so row 0 is labelled as question 1. Rows from position 5 on
         // get an empty label.
         holder.HomeworkDistributionMarkQuestionNumberTextView.setText(convertQuestionNumber(position + 1));
+        Object oldMarkWatcher = holder.HomeworkDistributionMarkMarkEditText.getTag();
+        if (oldMarkWatcher instanceof TextWatcher) {
+            holder.HomeworkDistributionMarkMarkEditText.removeTextChangedListener((TextWatcher) oldMarkWatcher);
+        }
         // This runs before the watcher below is attached, so filling in the stored mark does not
         // write back into the model.
         holder.HomeworkDistributionMarkMarkEditText.setText(homeworkDistributionMark.getMark());
@@ -368,7 +372,7 @@ public class HomeworksViews {
 
         // From here on, every text change writes into homeworkDistributionMark. That includes the
         // setText in the fixMark block below.
-        holder.HomeworkDistributionMarkMarkEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher markWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -397,7 +401,9 @@ public class HomeworksViews {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        holder.HomeworkDistributionMarkMarkEditText.addTextChangedListener(markWatcher);
+        holder.HomeworkDistributionMarkMarkEditText.setTag(markWatcher);
 
         // This goes through the watcher, so the model mark also becomes evaluationCount / 5 with
         // integer division. For example, 12 gives "2" and 4 gives "0".
@@ -408,16 +414,18 @@ public class HomeworksViews {
         }
 
         // This runs after the fixMark block. For any type other than 1 it re-enables the field and
-        // replaces its background whatever fixMark was.
+        // replaces its background unless fixMark is 1.
         if (homeworkDistributionMark.getType().equals(1)) {
             holder.HomeworkDistributionMarkMarkEditText.setBackground(context.getResources().getDrawable(R.drawable.rectangle_gray_light2_curve25));
             holder.HomeworkDistributionMarkMarkEditText.setEnabled(false);
             // For type 1 the field is disabled, and clickView takes the tap and opens the
             // negative-mark distribution dialog.
             holder.clickView.setVisibility(View.VISIBLE);
-        } else {
+        } else if (fixMark != 1) {
             holder.HomeworkDistributionMarkMarkEditText.setBackground(context.getResources().getDrawable(R.drawable.rectangle_gray_light1_curve25));
             holder.HomeworkDistributionMarkMarkEditText.setEnabled(true);
+            holder.clickView.setVisibility(View.GONE);
+        } else {
             holder.clickView.setVisibility(View.GONE);
         }
 
