@@ -31,6 +31,10 @@ public class ScheduleWeeklyView {
      * Tapped cell index. -1 means nothing has been tapped yet.
      */
     private int onclic = -1;
+    /**
+     * Week number of the tapped cell, so the highlight follows that week across pages.
+     */
+    private int onclicWeek = -1;
     private int cellSize = 70;
     /**
      * Net page offset, kept within -1..1.
@@ -77,7 +81,7 @@ public class ScheduleWeeklyView {
             day_Name.setText(context.getString(R.string.the_week));
             date.setText(String.valueOf(dateList.get(x).getWeekNumber()));
 
-            if(onclic == x){
+            if(onclic == x && dateList.get(x).getWeekNumber() == onclicWeek){
                 day_Name.setTextColor(context.getResources().getColor(R.color.proGreen));
                 date.setTextColor(context.getResources().getColor(R.color.proGreen));
 
@@ -92,6 +96,7 @@ public class ScheduleWeeklyView {
                 public void onClick(View view) {
                     // The strip is cleared before the callback and refilled after it.
                     onclic = myi;
+                    onclicWeek = dateList.get(myi).getWeekNumber();
                     TeacherScheduleClalenderLinearLyout.removeAllViews();
                     // Reports status 1 for week 10 and 2 for any other week, along with the week
                     // number.
