@@ -203,9 +203,9 @@ public class TeacherDiariesViews {
             teacherDiariesDiscussionHolder.attachmentsRowTeacherDiariesDiscussRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             teacherDiariesDiscussionHolder.attachmentsContentRowTeacherDiariesDiscussRelativeLayout.setVisibility(View.VISIBLE);
 
-            if ((discussionModel.getAttachments().get(position)).getAttachmentType() == 1) {
+            if (position < discussionModel.getAttachments().size() && (discussionModel.getAttachments().get(position)).getAttachmentType() == 1) {
 
-            } else if ((discussionModel.getAttachments().get(position)).getAttachmentType() == 2) {
+            } else if (position < discussionModel.getAttachments().size() && (discussionModel.getAttachments().get(position)).getAttachmentType() == 2) {
 
             }
         } else {
@@ -218,6 +218,7 @@ public class TeacherDiariesViews {
         // run.
         if (discussionModel.getLink() != null) {
             teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setVisibility(View.VISIBLE);
+            teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setTag(discussionModel);
 
             TextCrawler mGood = new TextCrawler();
             mGood.makePreview(new LinkPreviewCallback() {
@@ -227,6 +228,10 @@ public class TeacherDiariesViews {
 
                 @Override
                 public void onPos(SourceContent preview, boolean isNull) {
+                    // The holder may have been rebound to another discussion meanwhile.
+                    if (teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.getTag() != discussionModel) {
+                        return;
+                    }
                     teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setVisibility(View.VISIBLE);
 
                     teacherDiariesDiscussionHolder.linkContentTitleRowTeacherDiariesDiscussTextView.setText(preview.getTitle());
@@ -240,6 +245,7 @@ public class TeacherDiariesViews {
             }, discussionModel.getLink());
         } else {
             // Hidden so a recycled row without a link does not keep a previous preview.
+            teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setTag(null);
             teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setVisibility(View.GONE);
         }
 
