@@ -121,6 +121,12 @@ public class LessonCurriculumItemsAdapter extends RecyclerView.Adapter<RecyclerV
                         childViewHolder.downloadResources.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_arrow_left));
                         childViewHolder.downloadResources.setPaddingRelative(30, 30, 30, 30);
                         childViewHolder.downloadResources.setBackgroundColor(Color.TRANSPARENT);
+                    } else {
+                        // The layout's own look: the download icon, 12dp padding and no background.
+                        int padding = Math.round(12 * context.getResources().getDisplayMetrics().density);
+                        childViewHolder.downloadResources.setImageResource(R.drawable.ic_download);
+                        childViewHolder.downloadResources.setPaddingRelative(padding, padding, padding, padding);
+                        childViewHolder.downloadResources.setBackground(null);
                     }
                     childViewHolder.downloadResources.setVisibility(View.VISIBLE);
                     childViewHolder.icon.setVisibility(View.VISIBLE);
