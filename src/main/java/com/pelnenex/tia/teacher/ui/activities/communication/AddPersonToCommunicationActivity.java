@@ -253,22 +253,22 @@ public class AddPersonToCommunicationActivity extends BaseActivity implements Re
                 requestCode = PERSON_TYPE_REQUEST_CODE;
                 break;
             case R.id.Class_Chat_RelativeLayout:
-                selectTitle = getString(R.string.person_type);
+                selectTitle = getString(R.string.the_class);
                 dataList = TeacherDummyDataManager.getAllClasses(this);
                 requestCode = CLASS_REQUEST_CODE;
                 break;
             case R.id.Section_Chat_RelativeLayout:
-                selectTitle = getString(R.string.person_type);
+                selectTitle = getString(R.string.the_section);
                 dataList = TeacherDummyDataManager.getSections(this);
                 requestCode = SECTION_REQUEST_CODE;
                 break;
             case R.id.Course_Chat_RelativeLayout:
-                selectTitle = getString(R.string.person_type);
+                selectTitle = getString(R.string.the_course);
                 dataList = TeacherDummyDataManager.getAllCourses(this);
                 requestCode = COURSE_REQUEST_CODE;
                 break;
             case R.id.Department_Chat_RelativeLayout:
-                selectTitle = getString(R.string.person_type);
+                selectTitle = getString(R.string.the_department);
                 dataList = TeacherDummyDataManager.getAllDepartments(this);
                 requestCode = DEPARTMENT_REQUEST_CODE;
                 break;
