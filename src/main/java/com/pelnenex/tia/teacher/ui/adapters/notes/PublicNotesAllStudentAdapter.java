@@ -55,9 +55,8 @@ public class PublicNotesAllStudentAdapter extends BaseAdapter<NoteResponce.Post,
         for (int i = 0; i < post.getPostAttachments().size(); i++) {
 
             String fileExtension = GetRecourseType.getFileExtension(post.getPostAttachments().get(i).getAttachmentFileName());
-            // Matching is case-sensitive: "PNG" counts as an image but "JPG" or "Jpeg" goes to the
-            // file list.
-            if (fileExtension.equals("jpg") || fileExtension.equals("png") || fileExtension.equals("jpeg") || fileExtension.equals("PNG")) {
+            // Matching ignores case: "PNG", "JPG" and "Jpeg" all count as images.
+            if (fileExtension.equalsIgnoreCase("jpg") || fileExtension.equalsIgnoreCase("png") || fileExtension.equalsIgnoreCase("jpeg")) {
                 allImages.add(post.getPostAttachments().get(i));
                 allImageNames.add(post.getPostAttachments().get(i).getAttachmentFileName());
             } else {
