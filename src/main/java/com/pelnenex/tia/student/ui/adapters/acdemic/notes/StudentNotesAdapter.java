@@ -79,10 +79,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         for (int i = 0; i < post.getPostAttachments().size(); i++) {
             String extenstion = GetRecourseType.getFileExtension(post.getPostAttachments().get(i).getAttachmentFileName());
-            // The check is case-sensitive. "PNG" counts as an image, but "JPG" and "JPEG" go to
-            // the attachments list.
-            if (!(extenstion.equals("jpg") || extenstion.equals("png") || extenstion.equals("jpeg")
-                    || extenstion.equals("PNG"))) {
+            // The check ignores case: "PNG", "JPG" and "JPEG" all count as images.
+            if (!(extenstion.equalsIgnoreCase("jpg") || extenstion.equalsIgnoreCase("png") || extenstion.equalsIgnoreCase("jpeg"))) {
                 notifications.add(post.getPostAttachments().get(i));
             } else {
                 file.add(post.getPostAttachments().get(i));
