@@ -42,6 +42,10 @@ public class ScheduleView implements View.OnClickListener {
      */
     private int onclic = -1;
     /**
+     * Day of the tapped cell, so the background follows that day across weeks.
+     */
+    private int onclicDay = -1;
+    /**
      * Cell width in dp. The second constructor replaces it, and it is converted to pixels for
      * every cell.
      */
@@ -157,7 +161,7 @@ public class ScheduleView implements View.OnClickListener {
 
             // Only the tapped cell gets the background, and the animation replays on every
             // rebuild.
-            if(onclic == x){
+            if(onclic == x && dateList.get(x).getDateDay() == onclicDay){
                 day_Name.setTextColor(context.getResources().getColor(R.color.proGreen));
                 date.setTextColor(context.getResources().getColor(R.color.proGreen));
 
@@ -172,6 +176,7 @@ public class ScheduleView implements View.OnClickListener {
                 public void onClick(View view) {
                     // The new index is stored before the rebuild so fillCalender can see it.
                     onclic = myi;
+                    onclicDay = dateList.get(myi).getDateDay();
                     TeacherScheduleClalenderLinearLyout.removeAllViews();
                     fillCalender();
                 }
