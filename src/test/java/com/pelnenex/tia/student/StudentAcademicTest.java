@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static com.pelnenex.tia.TiaTestSupport.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.pelnenex.tia.student.Steps.*;
 
@@ -111,6 +112,27 @@ public class StudentAcademicTest {
         shows(notes, "pdf");
         notes.findViewById(R.id.View_Comment_LinearLayout).performClick();
         dialogShows("Thank you, teacher!");
+    }
+
+    /** Branch: a note with more comments than one page; the next page adds only its own comments. */
+    @Test
+    public void aNotesCommentsArriveOncePerPage() throws Exception {
+        Activity home = studentHome();
+        for (int i = 1; i <= 11; i++)
+            current.db.getAsJsonArray("comments").add(new com.google.gson.Gson().fromJson("{\"postItemId\":" + (2000 + i) + ",\"postId\":901,\"perantItemId\":1001,\"postItemText\":\"Comment " + i + "\",\"createdBy\":\"5003\",\"createdOn\":\"2026-12-11T11:00:00\"}", com.google.gson.JsonObject.class));
+        Activity grid = cell(home, com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType.ACADEMIC);
+        click(grid, "Notes");
+        Activity notes = startNext(grid);
+        shows(notes, "Sara helped her classmates with fractions.");
+        notes.findViewById(R.id.View_Comment_LinearLayout).performClick();
+        dialogShows("Comment 11");
+        android.support.v7.widget.RecyclerView list = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            if (d.findViewById(R.id.BottomSheet_Comment_RecyclerView) != null) list = d.findViewById(R.id.BottomSheet_Comment_RecyclerView);
+        android.support.v7.widget.RecyclerView comments = list;
+        waitFor(() -> comments.getAdapter().getItemCount() >= 12);
+        idle();
+        assertEquals(12, comments.getAdapter().getItemCount());
     }
 
     /** Job 7: evaluations and an evaluation's details. */
