@@ -7,10 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.basemodel.tiainput.TiaEditTextView;
+import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,29 @@ public class DailyPlanStepsTest {
         assertEquals("Pair work", action.get("description").getAsString());
         assertEquals(10, action.get("duration").getAsInt());
         assertEquals("[1]", action.get("teachingStrategiesIds").toString());
+    }
+
+    /** A second week: the period and sections picked in the first week are cleared, to be picked again in it. */
+    @Test
+    public void anotherWeekClearsThePeriodAndSectionsOfTheWeekBefore() throws Exception {
+        ApiServer server = TeacherSession.login();
+        server.db.getAsJsonArray("weeklyPlans").add(new Gson().fromJson("{weeklyPlanId: 1402, semesterPlanWeekId: 1302, name: 'Week of subtracting fractions',"
+                + " planClassificationId: 1, isPublished: true, teacherId: '7001', sections: {}}", JsonObject.class));
+        server.db.getAsJsonArray("weeklyPlanPeriods").add(new Gson().fromJson("{weeklyPlanPeriodId: 1503, weeklyPlanId: 1402, description: '', note: '',"
+                + " useCurriculumItems: true, curriculumItemsIds: [], curriculumItemResourcesIds: [], files: []}", JsonObject.class));
+        Activity plans = TeacherSession.openMathPlans();
+        TeacherSession.tapId(plans, R.id.floatingActionButton);
+        TeacherSession.tap(plans, "Daily plan");
+        Activity daily = TiaTestSupport.startNext(plans);
+        TeacherSession.choose(daily, R.id.Week_StudyPlan_TiaSpinnerView, "Week of adding fractions");
+        TeacherSession.choose(daily, R.id.Lesson_StudyPlan_TiaSpinnerView, "Period 2");
+        TeacherSession.choose(daily, R.id.Sections_StudyPlan_TiaSpinnerView, "السابع أ");
+        TeacherSession.tapId(daily, R.id.Select_SelectDialog_Button);
+
+        TeacherSession.choose(daily, R.id.Week_StudyPlan_TiaSpinnerView, "Week of subtracting fractions");
+
+        assertEquals("", ((TiaSpinnerView) daily.findViewById(R.id.Lesson_StudyPlan_TiaSpinnerView)).getText());
+        assertEquals("", ((TiaSpinnerView) daily.findViewById(R.id.Sections_StudyPlan_TiaSpinnerView)).getText());
     }
 
     /** The procedures step's add button, then the procedure form, which goes back to the procedures step. */
