@@ -303,7 +303,7 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Both branches hide the bonus layout, so typing never reveals it.
+                // A typed mark shows the bonus layout; clearing the mark hides it.
                 if (s.length()>0) {
                     showBonusMark.setVisibility(View.GONE);
                     setStudentMarks();
@@ -425,7 +425,7 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
 
     private void setStudentMarks() {
         if (mark.getText().length() > 0) {
-            showBonusMark.setVisibility(View.GONE);
+            showBonusMark.setVisibility(View.VISIBLE);
         }
     }
 
