@@ -10,14 +10,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.teacher.ui.activities.marks.AssessmentsCorrectionMarkActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarksJobTest {
@@ -74,5 +79,56 @@ public class MarksJobTest {
         Steps.waitFor(() -> mark(server, 701, "5004") != null);
         assertEquals(15.0, mark(server, 701, "5004").get("mark").getAsDouble(), 0);
         Steps.waitForText(correction, "15");
+    }
+
+    static View shownDialog(Activity activity) {
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("");
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    static void writeComment(Activity activity, String comment) {
+        View form = shownDialog(activity);
+        ((EditText) form.findViewById(R.id.DialogeAddCommentCorrection_Comment_EditText)).setText(comment);
+        Steps.click(form.findViewById(R.id.Include_Save_Button));
+    }
+
+    /** A comment written for Lina and left unsaved does not go with the mark saved for Adam, the next student. */
+    @Test
+    public void theNextStudentsMarkIsSavedWithoutTheCommentOfTheOneBefore() throws Exception {
+        ApiServer server = TiaTestSupport.startServer();
+        Activity types = correctionTypes();
+        Steps.tap(types, Steps.textContaining(types, Steps.shownPart(types, "First test", "الاختبار الأول")));
+        Activity correction = TiaTestSupport.startNext(types);
+        Steps.tap(correction, Steps.shown(correction, "Lina Khalil", "لينا خليل"));
+        View form = shownDialog(correction);
+        Steps.click(form.findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView));
+        writeComment(correction, "Came late");
+        Steps.click(form.findViewById(R.id.ArrowLeft_DialogCorrectionSingleUser_ImageView));
+        ((EditText) form.findViewById(R.id.MarkHomework_DialogCorrectionSingleUser_EditText)).setText("15");
+        Steps.click(form.findViewById(R.id.Save_DialogCorrectionSingleUserk_Button));
+
+        Steps.waitFor(() -> mark(server, 701, "5004") != null);
+        assertEquals("", mark(server, 701, "5004").get("comment").getAsString());
+    }
+
+    /** A comment written in the comment dialog after a rotation is saved with the mark of the student it was written for. */
+    @Test
+    public void aCommentWrittenAfterARotationIsSavedWithTheMark() throws Exception {
+        ApiServer server = TiaTestSupport.startServer();
+        Activity types = correctionTypes();
+        Steps.tap(types, Steps.textContaining(types, Steps.shownPart(types, "First test", "الاختبار الأول")));
+        ActivityController<AssessmentsCorrectionMarkActivity> controller =
+                Robolectric.buildActivity(AssessmentsCorrectionMarkActivity.class, shadowOf(types).getNextStartedActivity()).setup();
+        Steps.tap(controller.get(), Steps.shown(controller.get(), "Adam Nour", "آدم نور"));
+        Steps.click(shownDialog(controller.get()).findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView));
+        Activity correction = controller.recreate().get();
+        Steps.shown(correction, "Adam Nour", "آدم نور");
+        writeComment(correction, "Came late");
+        View form = shownDialog(correction);
+        ((EditText) form.findViewById(R.id.MarkHomework_DialogCorrectionSingleUser_EditText)).setText("15");
+        Steps.click(form.findViewById(R.id.Save_DialogCorrectionSingleUserk_Button));
+
+        Steps.waitFor(() -> mark(server, 701, "5004") != null);
+        assertEquals("Came late", mark(server, 701, "5004").get("comment").getAsString());
     }
 }
