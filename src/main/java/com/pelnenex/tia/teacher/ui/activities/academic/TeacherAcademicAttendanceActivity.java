@@ -414,11 +414,13 @@ public class TeacherAcademicAttendanceActivity extends BaseActivity implements T
                 .setPickType(1)
                 .format("MM-dd-yyyy")
                 .setDatePickerCallback((Calendar cal, String dateFormat) -> {
-                            // Choosing a start date alone does not reload. Only choosing the end
-                            // date triggers a fetch with both bounds.
-                            if (flag == START_TIME)
+                            // Choosing a start date reloads only once an end date is set.
+                            // Choosing the end date always triggers a fetch with both bounds.
+                            if (flag == START_TIME) {
                                 startDate = DateUtils.getFormattedDateFrom(cal, dateFormat);
-                            else {
+                                if (!endDate.isEmpty())
+                                    getStudentList();
+                            } else {
                                 endDate = DateUtils.getFormattedDateFrom(cal, dateFormat);
                                 getStudentList();
                             }
