@@ -51,6 +51,28 @@ public class TeacherAttendanceRulesTest {
     }
 
     @Test
+    public void aNewStartDateReloadsThePeriodsAttendance() throws Exception {
+        TeacherHomeTest.everyDayIsASchoolDay(TiaTestSupport.startServer());
+        TeacherLandingScreenActivity home = TeacherSteps.home();
+        TeacherSteps.see(home, "First period");
+        ((RecyclerView) home.findViewById(R.id.Teacher_Schedual_RecyclerView)).getChildAt(0).performClick();
+        AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(home);
+        TeacherSteps.see(tabs, "Lina Khalil");
+        android.view.View period = tabs.getSupportFragmentManager().findFragmentById(R.id.Teacher_Academic_FrameLayout).getView();
+        RecyclerView students = period.findViewById(R.id.recyclerview);
+        period.findViewById(R.id.Calender_From_RelativeLayout).performClick();
+        TeacherSteps.date(2026, 12, 14);
+        period.findViewById(R.id.Calender_To_RelativeLayout).performClick();
+        TeacherSteps.date(2026, 12, 14);
+        TiaTestSupport.waitFor(() -> TeacherSteps.badge(students, "Lina Khalil").equals("0"));
+
+        // an earlier start date, the end date kept: Lina's absence on the 13th counts again
+        period.findViewById(R.id.Calender_From_RelativeLayout).performClick();
+        TeacherSteps.date(2026, 12, 13);
+        TiaTestSupport.waitFor(() -> TeacherSteps.badge(students, "Lina Khalil").equals("1"));
+    }
+
+    @Test
     public void statusCountersFollowTheStudentsStatuses() throws Exception {
         TeacherHomeTest.everyDayIsASchoolDay(TiaTestSupport.startServer());
         AppCompatActivity classes = section("teacher2", "Grade 4", "4 B", "Rami Saad");
