@@ -1,9 +1,12 @@
 package com.pelnenex.tia.teacher.lms;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
@@ -66,5 +69,46 @@ public class DiscussionJobTest {
         // the count opens the likes sheet, which names the one who still likes the post
         TeacherSession.row(tabs, post).findViewById(R.id.Row_Like_Count_Textview).performClick();
         TiaTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && TiaTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "سارة أحمد") != null);
+    }
+
+    @Test
+    public void anAuthorNameWithTwoSpacesInARowIsShortened() throws Exception {
+        ApiServer server = TeacherSession.login();
+        for (int i = 0; i < server.db.getAsJsonArray("users").size(); i++) {
+            JsonObject user = server.db.getAsJsonArray("users").get(i).getAsJsonObject();
+            if (user.get("id").getAsString().equals("7001")) {
+                user.addProperty("fullNameEn", "Omar  Khalid Hassan");
+                user.addProperty("fullName", "عمر  خالد حسن");
+            }
+        }
+        Activity tabs = TiaTestSupport.start(DiscussionsActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiscussionsActivity.class)
+                .putExtra(TeacherDiscussionFragment.SECTION_SUBJECT_ID, 101));
+        TiaTestSupport.waitForText(tabs, "Omar .K. Hassan");
+    }
+
+    @Test
+    public void theSecondPageOfCommentsAddsOnlyItsOwnComments() throws Exception {
+        ApiServer server = TeacherSession.login();
+        JsonArray comments = server.db.getAsJsonArray("comments");
+        for (int i = 0; i < 11; i++) {
+            JsonObject comment = comments.get(0).getAsJsonObject().deepCopy();
+            comment.addProperty("postItemId", 2000 + i);
+            comment.addProperty("postItemText", "Comment " + i);
+            comments.add(comment);
+        }
+        Activity tabs = TiaTestSupport.start(DiscussionsActivity.class, new Intent(RuntimeEnvironment.getApplication(), DiscussionsActivity.class)
+                .putExtra(TeacherDiscussionFragment.SECTION_SUBJECT_ID, 101));
+        TeacherSession.row(tabs, "Please bring a ruler and a protractor on Sunday.").findViewById(R.id.Comment_EventDetails_LinearLayout).performClick();
+        TeacherSession.settle();
+        RecyclerView list = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.BottomSheet_Comment_RecyclerView) != null) {
+                list = dialog.findViewById(R.id.BottomSheet_Comment_RecyclerView);
+            }
+        }
+        // 12 comments: page 1 brings 10, scrolling down brings page 2 with the other 2
+        list.scrollToPosition(9);
+        TeacherSession.settle();
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 }
