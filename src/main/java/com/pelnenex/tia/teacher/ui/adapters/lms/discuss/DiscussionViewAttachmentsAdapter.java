@@ -51,9 +51,9 @@ public class DiscussionViewAttachmentsAdapter extends RecyclerView.Adapter<Discu
             filePath = ApiConstants.FIlE_BATH + filePath;
         }
 
-        // The extension is taken from the full URL. "PNG" counts as an image here, "JPG" does not.
+        // The extension is taken from the full URL. Case is ignored, so "PNG" and "JPG" are images.
         String fileType = GetRecourseType.getFileExtension(filePath);
-        if (fileType.equals("jpg") || fileType.equals("png") || fileType.equals("jpeg") || fileType.equals("PNG")) {
+        if (fileType.equalsIgnoreCase("jpg") || fileType.equalsIgnoreCase("png") || fileType.equalsIgnoreCase("jpeg")) {
             holder.discussAttachmentImageView.setPaddingRelative(0, 0, 0, 0);
             holder.fileExtensionTextView.setText("");
             ImageUtil.setImage(context, filePath, holder.discussAttachmentImageView, R.drawable.image_placeholder);
