@@ -54,9 +54,9 @@ public class DiscussionAttachmentsAdapter extends RecyclerView.Adapter<Discussio
         DiscussionAttachmentModel discussionAttachmentModel = addNewDiscussFileList.get(position);
         String path = discussionAttachmentModel.getFilePath();
         String extenstion = FileUtils.extractFileExtention(path);
-        // Only lowercase image extensions get a thumbnail from the local file. Anything else shows
+        // Image extensions, in any case, get a thumbnail from the local file. Anything else shows
         // its file name.
-        if (extenstion.equals("jpg") || extenstion.equals("png") || extenstion.equals("jpeg")) {
+        if (extenstion.equalsIgnoreCase("jpg") || extenstion.equalsIgnoreCase("png") || extenstion.equalsIgnoreCase("jpeg")) {
             holder.rowDiscussionFileImageImageView.setVisibility(View.VISIBLE);
             holder.rowDiscussionFileNameTextView.setVisibility(View.GONE);
             File file = new File(discussionAttachmentModel.getFilePath());
