@@ -47,9 +47,8 @@ public class OldAttachmentAdapter extends BaseAdapter<OldAttachmentItem,Discussi
         String finalImage_url = image_url;
 
         holder.rowDiscussionFileNameTextView.setVisibility(View.GONE);
-        // The match is case-sensitive. Only "PNG" is accepted in upper case, so "JPG" or "JPEG" go
-        // to the icon branch.
-        if (extension.equals("jpg") || extension.equals("png") || extension.equals("PNG") || extension.equals("jpeg")) {
+        // The match ignores case, so "PNG", "JPG" and "JPEG" get the preview too.
+        if (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("png") || extension.equalsIgnoreCase("jpeg")) {
             holder.rowDiscussionFileImageImageView.setVisibility(View.VISIBLE);
             holder.rowDiscussionFileImageImageView.setScaleType(previewScaleType);
             ImageUtil.setImage(context, image_url, holder.rowDiscussionFileImageImageView);
