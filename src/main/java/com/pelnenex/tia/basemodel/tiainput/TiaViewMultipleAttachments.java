@@ -101,8 +101,8 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
     }
 
     /**
-     * Requires items to be non-null. Matching is by exact extension, so "PNG" counts as an image
-     * but "JPG" or "JPEG" goes to the file list.
+     * Requires items to be non-null. Matching ignores case, so "PNG", "JPG" and "JPEG" count as
+     * images.
      */
     private void setAttachemtFiles() {
         ArrayList<UploadAttachmentResponse> images = new ArrayList<>();
@@ -112,7 +112,7 @@ public class TiaViewMultipleAttachments extends FrameLayout implements Attachmen
 
         for (int i = 0; i < items.size(); i++) {
             String extension = GetRecourseType.getFileExtension(items.get(i).getAttachmentFileName());
-            if (extension.equals("jpg") || extension.equals("png") || extension.equals("jpeg") || extension.equals("PNG")) {
+            if (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("png") || extension.equalsIgnoreCase("jpeg")) {
                 images.add(items.get(i));
             } else {
                 files.add(items.get(i));
