@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -126,13 +127,14 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
                     for (int i = 0; i < response.getResults().size(); i++) {
                         // createdOn is parsed as dd-MM-yyyy HH:mm:ss with Locale.US, so parsing
                         // does not depend on the device locale. The image path is
-                        // ApiConstants.FIlE_BATH followed by the value from the server.
+                        // ApiConstants.FIlE_BATH followed by the value from the server, or empty
+                        // (the row shows initials) when the author has no image.
                         commentList.add(new CommentViewItems(
                                 response.getResults().get(i).getPostItemId(),
                                 response.getResults().get(i).getCreatedByName(),
                                 response.getResults().get(i).getCreatedByNameEn(),
                                 response.getResults().get(i).getPostItemText(),
-                                ApiConstants.FIlE_BATH +  response.getResults().get(i).getCreatedByImage(),
+                                TextUtils.isEmpty(response.getResults().get(i).getCreatedByImage()) ? "" : ApiConstants.FIlE_BATH + response.getResults().get(i).getCreatedByImage(),
                                 DateUtils.formatStringToDate(response.getResults().get(i).getCreatedOn(), "dd-MM-yyyy HH:mm:ss", Locale.US),
                                 response.getResults().get(i).isOwner()));
                     }
@@ -185,7 +187,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
                             response.getCreatedByName(),
                             response.getCreatedByNameEn(),
                             response.getPostItemText(),
-                            ApiConstants.FIlE_BATH + response.getCreatedByImage(),
+                            TextUtils.isEmpty(response.getCreatedByImage()) ? "" : ApiConstants.FIlE_BATH + response.getCreatedByImage(),
                             DateUtils.formatStringToDate(response.getCreatedOn(), "dd-MM-yyyy HH:mm:ss", Locale.US),
                             response.isOwner());
 
@@ -231,7 +233,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
                             response.getCreatedByName(),
                             response.getCreatedByNameEn(),
                             response.getPostItemText(),
-                            ApiConstants.FIlE_BATH + response.getCreatedByImage(),
+                            TextUtils.isEmpty(response.getCreatedByImage()) ? "" : ApiConstants.FIlE_BATH + response.getCreatedByImage(),
                             DateUtils.formatStringToDate(response.getCreatedOn(), "dd-MM-yyyy HH:mm:ss", Locale.US),
                             response.isOwner());
 
