@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.support.annotation.StringRes;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,8 +64,8 @@ public class DiscussionViewersFragment extends BaseBottomSheetDialogFragment {
                 ArrayList<UserCell> temp = new ArrayList<>();
                 for (DiscussionPostsResponse.Result response : body.getResults()) {
                     // The server returns a relative image path, which is joined to the base file
-                    // path before display.
-                    String imagePath = ApiConstants.FIlE_BATH + response.getCreatedByImage();
+                    // path before display. With no image the path stays empty, for the initials.
+                    String imagePath = TextUtils.isEmpty(response.getCreatedByImage()) ? "" : ApiConstants.FIlE_BATH + response.getCreatedByImage();
                     UserCell userCell = new UserCell(response.getCreatedBy(), response.getCreatedByName(), response.getCreatedByNameEn(), imagePath);
                     temp.add(userCell);
                 }
