@@ -1,10 +1,13 @@
 package com.pelnenex.tia.teacher.assessment;
 
+import android.app.Activity;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.basemodel.tiainput.TiaSwitchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,7 @@ import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentSettingsTest {
@@ -28,6 +32,9 @@ public class AssessmentSettingsTest {
         AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(list);
         Steps.tapTab(tabs, 1, tabs.getString(R.string.setting));
         Steps.shown(tabs, "In order", "بالترتيب");
+        // the quiz has no password, so it loads with the "no password" switch on
+        assertTrue(((TiaSwitchView) tabs.findViewById(R.id.Assessment_Password_Switch)).getSwitchStatus());
+        Steps.setSwitch(tabs.findViewById(R.id.Assessment_Password_Switch), false);
 
         Steps.click(tabs.findViewById(R.id.Include_Save_Button));
         Steps.settle();
@@ -43,6 +50,33 @@ public class AssessmentSettingsTest {
         Steps.click(tabs.findViewById(R.id.Include_Save_Button));
         Steps.waitFor(() -> !quiz.get("isPasswordProtected").getAsBoolean());
         assertEquals("", quiz.get("password").getAsString());
+    }
+
+    /** Saved twice with the custom option marks unchanged, the score types keep each question's score. */
+    @Test
+    public void aSecondSaveOfUnchangedScoreTypesKeepsTheQuestionsScores() throws Exception {
+        ApiServer server = TiaTestSupport.startServer();
+        JsonObject quiz = AssessmentJobTest.assignment(server, "Fractions practice"); // questions of 2 and 1 marks
+        quiz.addProperty("isScoresTypeScoresBased", true);
+        quiz.addProperty("isQuestionsPointsEqual", false);
+        quiz.addProperty("isPointsEquallyDistributed", true); // marks for the answer options
+        quiz.addProperty("isNegativeMarking", false);
+        AppCompatActivity list = AssessmentJobTest.mathsAssessments();
+        Steps.tap(list, "Fractions practice");
+        AppCompatActivity tabs = (AppCompatActivity) TiaTestSupport.startNext(list);
+        Steps.tapTab(tabs, 3, tabs.getString(R.string.score_types));
+        Steps.waitFor(() -> tabs.findViewById(R.id.MarksSettings_Assessment_TiaSwitchView) != null
+                && ((TiaSwitchView) tabs.findViewById(R.id.MarksSettings_Assessment_TiaSwitchView)).getSwitchStatus());
+        Steps.setSwitch(tabs.findViewById(R.id.NegativeMark_Assessment_TiaSwitchView), true);
+
+        for (int save = 1; save <= 2; save++) {
+            Steps.click(tabs.findViewById(R.id.SaveButton_Assessment_Button));
+            Activity scores = TiaTestSupport.startNext(tabs);
+            TextView total = scores.findViewById(R.id.TotalMark_Assessment_TextView);
+            Steps.waitFor(() -> total.length() > 0);
+            assertEquals("save " + save, "3", total.getText().toString());
+            scores.finish();
+        }
     }
 
     /** A draft's availability is saved with no start: the live switch is off, so the start is empty and not asked for. */
