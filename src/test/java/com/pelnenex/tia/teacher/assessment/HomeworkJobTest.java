@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +94,53 @@ public class HomeworkJobTest {
         Steps.click(add.findViewById(R.id.btn_positive_action));
         // published: the flow goes back to the period workspace
         assertEquals(TeacherTabsAcademicActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the row of the step list on the screen once it is laid out. */
+    static void tapRow(Activity activity, int row) {
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        Steps.waitFor(() -> list.findViewHolderForAdapterPosition(row) != null);
+        Steps.click(list.findViewHolderForAdapterPosition(row).itemView);
+    }
+
+    @Test
+    public void buildsAnElectronicHomeworkFromTheBankWithBalancedMarks() throws Exception {
+        PrepareHomeworkActivity.HOMEWORK_TYPE = 0;
+        Activity details = details();
+        Steps.click(details.findViewById(R.id.Assessments_AddContent_Button));
+        Activity select = TiaTestSupport.startNext(details);
+        Steps.click(select.findViewById(R.id.card_select_add_new_homework_fragment));
+        Activity add = TiaTestSupport.startNext(select);
+        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Title_EditText)).setText("Triangles quiz");
+        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Details_EditText)).setText("Ten minutes");
+        Steps.click(add.findViewById(R.id.Include_SingleSpinnerTitle_Textview));
+        chooseInSpinnerDialog(add, 0);
+        Steps.click(add.findViewById(R.id.btn_positive_action));
+        Activity electronic = TiaTestSupport.startNext(add);
+        Steps.click(electronic.findViewById(R.id.card_electric_select_from_bank));
+        Activity bank = TiaTestSupport.startNext(electronic);
+
+        tapRow(bank, 0);
+        Steps.click(bank.findViewById(R.id.btn_positive_action));
+        tapRow(bank, 0);
+        Steps.click(bank.findViewById(R.id.btn_positive_action));
+        // the targets step starts without its footer; choosing a target brings back "Next"
+        tapRow(bank, 0);
+        assertEquals(View.VISIBLE, bank.findViewById(R.id.frame_footer).getVisibility());
+        Steps.click(bank.findViewById(R.id.btn_positive_action));
+
+        Steps.check(bank.findViewById(R.id.Mark_Exist_Switch));
+        ((EditText) bank.findViewById(R.id.Mark_Max_EditText)).setText("50");
+        // the arrow beside the distribution opens its picker, as the title beside it does
+        Steps.click(bank.findViewById(R.id.Spinner_Imageview));
+        chooseInSpinnerDialog(bank, 1);
+        Steps.click(bank.findViewById(R.id.btn_positive_action));
+        // balanced: each of the five questions gets 10 of the 50 and the teacher can't change it
+        RecyclerView questions = bank.findViewById(R.id.recyclerview);
+        Steps.waitFor(() -> questions.findViewHolderForAdapterPosition(0) != null);
+        EditText mark = questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.HomeworkDistributionMark_Mark_EditText);
+        assertEquals("10", mark.getText().toString());
+        assertFalse(mark.isEnabled());
     }
 
     @Test
