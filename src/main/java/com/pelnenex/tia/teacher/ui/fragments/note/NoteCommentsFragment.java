@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.arch.lifecycle.ViewModelProviders;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -154,7 +155,8 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
                 if (response.getResults().size() > 0) {
                     commentList = new ArrayList<>();
                     for (int i = 0; i < response.getResults().size(); i++) {
-                        // Image paths are prefixed with ApiConstants.FIlE_BATH. Dates use the
+                        // Image paths are prefixed with ApiConstants.FIlE_BATH, or empty (the row
+                        // shows initials) when the author has no image. Dates use the
                         // "dd-MM-yyyy HH:mm:ss" pattern with a fixed Locale.US, whatever the
                         // device locale.
                         commentList.add(new CommentViewItems(
@@ -162,7 +164,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
                                 response.getResults().get(i).getCreatedByName(),
                                 response.getResults().get(i).getCreatedByNameEn(),
                                 response.getResults().get(i).getPostItemText(),
-                                ApiConstants.FIlE_BATH + response.getResults().get(i).getCreatedByImage(),
+                                TextUtils.isEmpty(response.getResults().get(i).getCreatedByImage()) ? "" : ApiConstants.FIlE_BATH + response.getResults().get(i).getCreatedByImage(),
                                 DateUtils.formatStringToDate(response.getResults().get(i).getCreatedOn(), "dd-MM-yyyy HH:mm:ss", Locale.US),
                                 response.getResults().get(i).isOwner()
                         ));
@@ -200,7 +202,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
                             results.getCreatedByName(),
                             results.getCreatedByNameEn(),
                             results.getPostItemText(),
-                            ApiConstants.FIlE_BATH + results.getCreatedByImage(),
+                            TextUtils.isEmpty(results.getCreatedByImage()) ? "" : ApiConstants.FIlE_BATH + results.getCreatedByImage(),
                             DateUtils.formatStringToDate(results.getCreatedOn(), "dd-MM-yyyy HH:mm:ss", Locale.US),
                             results.isOwner()
                     );
@@ -310,7 +312,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
                             results.getCreatedByName(),
                             results.getCreatedByNameEn(),
                             results.getPostItemText(),
-                            ApiConstants.FIlE_BATH + results.getCreatedByImage(),
+                            TextUtils.isEmpty(results.getCreatedByImage()) ? "" : ApiConstants.FIlE_BATH + results.getCreatedByImage(),
                             DateUtils.formatStringToDate(results.getCreatedOn(), "dd-MM-yyyy HH:mm:ss", Locale.US),
                             results.isOwner()
                     );
