@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -179,7 +180,7 @@ public class AssessmentsSettingsFragment extends BaseFragment implements TiaInpu
         users = new ArrayList<>();
 
         for (int i = 0; i < response.size(); i++) {
-            users.add(new UserCellWithCheck(response.get(i).getId(), response.get(i).getFullName(), response.get(i).getFullNameEn(), ApiConstants.FIlE_BATH + response.get(i).getProfileImg(), false));
+            users.add(new UserCellWithCheck(response.get(i).getId(), response.get(i).getFullName(), response.get(i).getFullNameEn(), TextUtils.isEmpty(response.get(i).getProfileImg()) ? "" : ApiConstants.FIlE_BATH + response.get(i).getProfileImg(), false));
             for (int j = 0; j < item.getStudentsIds().size(); j++) {
                 if (response.get(i).getId().equals(item.getStudentsIds().get(j))) {
                     users.get(i).setChecked(true);
