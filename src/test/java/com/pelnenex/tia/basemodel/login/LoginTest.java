@@ -125,14 +125,19 @@ public class LoginTest {
         CoreSteps.session("adviser", "adviser123");
         SettingsActivity settings = TiaTestSupport.start(SettingsActivity.class);
         CoreSteps.tap(settings.findViewById(R.id.Settings_Password_Layout));
+        changeAdvisersPasswordInTheShownDialog();
+        assertEquals("newSecret9", user("adviser").get("password").getAsString());
+        assertEquals(settings.getString(R.string.network_request_done), CoreSteps.toast());
+    }
+
+    /** Fills the shown change-password dialog (adviser123 to newSecret9), saves and waits until it closes. */
+    static void changeAdvisersPasswordInTheShownDialog() {
         Dialog dialog = CoreSteps.dialog();
         ((EditText) dialog.findViewById(R.id.Old_Password_EditText)).setText("adviser123");
         ((EditText) dialog.findViewById(R.id.New_Password_EditText)).setText("newSecret9");
         ((EditText) dialog.findViewById(R.id.ConfirmNew_Password_EditText)).setText("newSecret9");
         CoreSteps.tap(dialog.findViewById(R.id.Save_ChangePassword_Button));
         TiaTestSupport.waitFor(() -> !dialog.isShowing());
-        assertEquals("newSecret9", user("adviser").get("password").getAsString());
-        assertEquals(settings.getString(R.string.network_request_done), CoreSteps.toast());
     }
 
     /** The change-password dialog survives a rotation, and saving from it closes it. */
@@ -142,12 +147,7 @@ public class LoginTest {
         ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
         CoreSteps.tap(settings.get().findViewById(R.id.Settings_Password_Layout));
         settings.recreate();
-        Dialog dialog = CoreSteps.dialog();
-        ((EditText) dialog.findViewById(R.id.Old_Password_EditText)).setText("adviser123");
-        ((EditText) dialog.findViewById(R.id.New_Password_EditText)).setText("newSecret9");
-        ((EditText) dialog.findViewById(R.id.ConfirmNew_Password_EditText)).setText("newSecret9");
-        CoreSteps.tap(dialog.findViewById(R.id.Save_ChangePassword_Button));
-        TiaTestSupport.waitFor(() -> !dialog.isShowing());
+        changeAdvisersPasswordInTheShownDialog();
         assertEquals("newSecret9", user("adviser").get("password").getAsString());
     }
 

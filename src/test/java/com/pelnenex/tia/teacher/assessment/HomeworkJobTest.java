@@ -74,15 +74,8 @@ public class HomeworkJobTest {
         PrepareHomeworkActivity.HOMEWORK_TYPE = 0; // as in a fresh app: no group or student homework under way
         Activity details = details();
         Steps.waitForText(details, "Submission mechanism : Electronic");
-        Steps.click(details.findViewById(R.id.Assessments_AddContent_Button));
-        Activity select = TiaTestSupport.startNext(details);
-        Steps.click(select.findViewById(R.id.card_select_add_new_homework_fragment));
-        Activity add = TiaTestSupport.startNext(select);
+        Activity add = newHomework(details, "Fractions worksheet", "Solve page 12");
 
-        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Title_EditText)).setText("Fractions worksheet");
-        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Details_EditText)).setText("Solve page 12");
-        Steps.click(add.findViewById(R.id.Include_SingleSpinnerTitle_Textview));
-        chooseInSpinnerDialog(add, 0);
         Steps.check(add.findViewById(R.id.Teacher_HomeworkContinuous_Switch));
         Steps.click(add.findViewById(R.id.btn_positive_action));
         Steps.click(add.findViewById(R.id.btn_positive_action));
@@ -96,6 +89,19 @@ public class HomeworkJobTest {
         assertEquals(TeacherTabsAcademicActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** From the assessment details' add button, a new homework with its title, details and the first type. */
+    static Activity newHomework(Activity details, String title, String text) {
+        Steps.click(details.findViewById(R.id.Assessments_AddContent_Button));
+        Activity select = TiaTestSupport.startNext(details);
+        Steps.click(select.findViewById(R.id.card_select_add_new_homework_fragment));
+        Activity add = TiaTestSupport.startNext(select);
+        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Title_EditText)).setText(title);
+        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Details_EditText)).setText(text);
+        Steps.click(add.findViewById(R.id.Include_SingleSpinnerTitle_Textview));
+        chooseInSpinnerDialog(add, 0);
+        return add;
+    }
+
     /** Taps the row of the step list on the screen once it is laid out. */
     static void tapRow(Activity activity, int row) {
         RecyclerView list = activity.findViewById(R.id.recyclerview);
@@ -106,15 +112,7 @@ public class HomeworkJobTest {
     @Test
     public void buildsAnElectronicHomeworkFromTheBankWithBalancedMarks() throws Exception {
         PrepareHomeworkActivity.HOMEWORK_TYPE = 0;
-        Activity details = details();
-        Steps.click(details.findViewById(R.id.Assessments_AddContent_Button));
-        Activity select = TiaTestSupport.startNext(details);
-        Steps.click(select.findViewById(R.id.card_select_add_new_homework_fragment));
-        Activity add = TiaTestSupport.startNext(select);
-        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Title_EditText)).setText("Triangles quiz");
-        ((EditText) add.findViewById(R.id.TeacherAddDetalisHomework_Details_EditText)).setText("Ten minutes");
-        Steps.click(add.findViewById(R.id.Include_SingleSpinnerTitle_Textview));
-        chooseInSpinnerDialog(add, 0);
+        Activity add = newHomework(details(), "Triangles quiz", "Ten minutes");
         Steps.click(add.findViewById(R.id.btn_positive_action));
         Activity electronic = TiaTestSupport.startNext(add);
         Steps.click(electronic.findViewById(R.id.card_electric_select_from_bank));

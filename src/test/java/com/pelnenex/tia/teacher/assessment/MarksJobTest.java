@@ -66,19 +66,23 @@ public class MarksJobTest {
     @Test
     public void entersAStudentsMark() throws Exception {
         ApiServer server = TiaTestSupport.startServer();
-        Activity types = correctionTypes();
-        Steps.tap(types, Steps.textContaining(types, Steps.shownPart(types, "First test", "الاختبار الأول")));
-        Activity correction = TiaTestSupport.startNext(types);
+        Activity correction = TiaTestSupport.startNext(firstTestChosen());
         Steps.tap(correction, Steps.shown(correction, "Adam Nour", "آدم نور"));
 
-        DialogFragment dialog = (DialogFragment) correction.getFragmentManager().findFragmentByTag("");
-        View form = dialog.getDialog().getWindow().getDecorView();
+        View form = shownDialog(correction);
         ((EditText) form.findViewById(R.id.MarkHomework_DialogCorrectionSingleUser_EditText)).setText("15");
         Steps.click(form.findViewById(R.id.Save_DialogCorrectionSingleUserk_Button));
 
         Steps.waitFor(() -> mark(server, 701, "5004") != null);
         assertEquals(15.0, mark(server, 701, "5004").get("mark").getAsDouble(), 0);
         Steps.waitForText(correction, "15");
+    }
+
+    /** The correction types of the maths marks with "First test" tapped. */
+    static Activity firstTestChosen() {
+        Activity types = correctionTypes();
+        Steps.tap(types, Steps.textContaining(types, Steps.shownPart(types, "First test", "الاختبار الأول")));
+        return types;
     }
 
     static View shownDialog(Activity activity) {
@@ -96,9 +100,7 @@ public class MarksJobTest {
     @Test
     public void theNextStudentsMarkIsSavedWithoutTheCommentOfTheOneBefore() throws Exception {
         ApiServer server = TiaTestSupport.startServer();
-        Activity types = correctionTypes();
-        Steps.tap(types, Steps.textContaining(types, Steps.shownPart(types, "First test", "الاختبار الأول")));
-        Activity correction = TiaTestSupport.startNext(types);
+        Activity correction = TiaTestSupport.startNext(firstTestChosen());
         Steps.tap(correction, Steps.shown(correction, "Lina Khalil", "لينا خليل"));
         View form = shownDialog(correction);
         Steps.click(form.findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView));
@@ -115,8 +117,7 @@ public class MarksJobTest {
     @Test
     public void aCommentWrittenAfterARotationIsSavedWithTheMark() throws Exception {
         ApiServer server = TiaTestSupport.startServer();
-        Activity types = correctionTypes();
-        Steps.tap(types, Steps.textContaining(types, Steps.shownPart(types, "First test", "الاختبار الأول")));
+        Activity types = firstTestChosen();
         ActivityController<AssessmentsCorrectionMarkActivity> controller =
                 Robolectric.buildActivity(AssessmentsCorrectionMarkActivity.class, shadowOf(types).getNextStartedActivity()).setup();
         Steps.tap(controller.get(), Steps.shown(controller.get(), "Adam Nour", "آدم نور"));

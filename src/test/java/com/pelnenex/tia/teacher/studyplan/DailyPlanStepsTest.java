@@ -29,10 +29,8 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class DailyPlanStepsTest {
 
-    /** The subject's settings hide the vertical-relation section: five steps; the last lists the procedures and saves the plan. */
-    @Test
-    public void aDailyPlanWalksTheSubjectsStepsAndIsSavedOnTheLast() throws Exception {
-        ApiServer server = TeacherSession.login();
+    /** Opens a new daily plan from the maths plans and picks the first week, Period 2 and section 7A. */
+    static Activity newDailyPlanForPeriod2() throws Exception {
         Activity plans = TeacherSession.openMathPlans();
         TeacherSession.tapId(plans, R.id.floatingActionButton);
         TeacherSession.tap(plans, "Daily plan");
@@ -41,6 +39,14 @@ public class DailyPlanStepsTest {
         TeacherSession.choose(daily, R.id.Lesson_StudyPlan_TiaSpinnerView, "Period 2");
         TeacherSession.choose(daily, R.id.Sections_StudyPlan_TiaSpinnerView, "السابع أ");
         TeacherSession.tapId(daily, R.id.Select_SelectDialog_Button);
+        return daily;
+    }
+
+    /** The subject's settings hide the vertical-relation section: five steps; the last lists the procedures and saves the plan. */
+    @Test
+    public void aDailyPlanWalksTheSubjectsStepsAndIsSavedOnTheLast() throws Exception {
+        ApiServer server = TeacherSession.login();
+        Activity daily = newDailyPlanForPeriod2();
         ((TiaEditTextView) daily.findViewById(R.id.PlanTitle_StudyPlan_TiaEditTextView)).setText("Different denominators");
         ((TiaEditTextView) daily.findViewById(R.id.Notes_StudyPlan_TiaEditTextView)).setText("Bring worksheets");
 
@@ -75,14 +81,7 @@ public class DailyPlanStepsTest {
                 + " planClassificationId: 1, isPublished: true, teacherId: '7001', sections: {}}", JsonObject.class));
         server.db.getAsJsonArray("weeklyPlanPeriods").add(new Gson().fromJson("{weeklyPlanPeriodId: 1503, weeklyPlanId: 1402, description: '', note: '',"
                 + " useCurriculumItems: true, curriculumItemsIds: [], curriculumItemResourcesIds: [], files: []}", JsonObject.class));
-        Activity plans = TeacherSession.openMathPlans();
-        TeacherSession.tapId(plans, R.id.floatingActionButton);
-        TeacherSession.tap(plans, "Daily plan");
-        Activity daily = TiaTestSupport.startNext(plans);
-        TeacherSession.choose(daily, R.id.Week_StudyPlan_TiaSpinnerView, "Week of adding fractions");
-        TeacherSession.choose(daily, R.id.Lesson_StudyPlan_TiaSpinnerView, "Period 2");
-        TeacherSession.choose(daily, R.id.Sections_StudyPlan_TiaSpinnerView, "السابع أ");
-        TeacherSession.tapId(daily, R.id.Select_SelectDialog_Button);
+        Activity daily = newDailyPlanForPeriod2();
 
         TeacherSession.choose(daily, R.id.Week_StudyPlan_TiaSpinnerView, "Week of subtracting fractions");
 
