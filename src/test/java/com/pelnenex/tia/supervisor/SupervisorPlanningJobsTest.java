@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: measuring and evaluation, circulars, achievements and planning, each from the supervisor's home. */
+/** Measuring and evaluation, circulars, achievements and planning, each from the supervisor's home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
 public class SupervisorPlanningJobsTest {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: the supervisor's visit jobs, each from the supervisor's home. */
+/** The supervisor's visit jobs, each from the supervisor's home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
 public class SupervisorVisitJobsTest {
