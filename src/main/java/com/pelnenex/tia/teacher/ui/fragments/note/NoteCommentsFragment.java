@@ -36,6 +36,7 @@ import com.pelnenex.tia.teacher.data.model.note.NoteResponce;
 import com.pelnenex.tia.teacher.interfaces.listener.AttendanceAddComment;
 import com.pelnenex.tia.teacher.interfaces.listener.ChangeCommentCountListener;
 import com.pelnenex.tia.teacher.interfaces.listener.DiscussionCommentClickOptionsListener;
+import com.pelnenex.tia.teacher.models.enums.DiscussionClickOptionType;
 import com.pelnenex.tia.teacher.viewmodel.DiscussionViewModel;
 
 import java.util.ArrayList;
@@ -257,7 +258,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
         commentId = item.getCommentId();
         this.position = position;
         // 5 selects deletion; any other option edits the comment
-        if (selectedMenuItemId == 5) {
+        if (selectedMenuItemId == DiscussionClickOptionType.DELETE) {
             ShowDialog.showMessageTowBotton(getActivity(), getString(R.string.do_you_want_delete_comment), getString(R.string.worning), getString(R.string.yes), getString(R.string.no), this);
         } else {
             String commentTitle = getString(R.string.edit_comment) ;

@@ -36,6 +36,7 @@ import com.pelnenex.tia.teacher.data.model.discussion.DiscussionPostsResponse;
 import com.pelnenex.tia.teacher.interfaces.listener.AttendanceAddComment;
 import com.pelnenex.tia.teacher.interfaces.listener.ChangeCommentCountListener;
 import com.pelnenex.tia.teacher.interfaces.listener.DiscussionCommentClickOptionsListener;
+import com.pelnenex.tia.teacher.models.enums.DiscussionClickOptionType;
 import com.pelnenex.tia.teacher.viewmodel.DiscussionViewModel;
 
 import java.util.ArrayList;
@@ -289,7 +290,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
         this.commentId = data.getCommentId();
         this.position = position;
 
-        if (typeOption == 5) {
+        if (typeOption == DiscussionClickOptionType.DELETE) {
             ShowDialog.showMessageTowBotton(getActivity(), getString(R.string.do_you_want_delete_comment), getString(R.string.worning), getString(R.string.yes), getString(R.string.no), this);
         } else {
             // The dialog opens prefilled with the current text. Its result comes back through

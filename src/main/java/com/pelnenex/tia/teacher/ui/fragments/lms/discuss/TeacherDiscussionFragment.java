@@ -37,6 +37,7 @@ import com.pelnenex.tia.teacher.data.model.discussion.DiscussionPostsResponse;
 import com.pelnenex.tia.teacher.data.model.discussion.PostLikeResponse;
 import com.pelnenex.tia.teacher.interfaces.listener.ChangeCommentCountListener;
 import com.pelnenex.tia.teacher.interfaces.listener.DiscussionClickOptionsListener;
+import com.pelnenex.tia.teacher.models.enums.DiscussionClickOptionType;
 import com.pelnenex.tia.teacher.ui.activities.discuss.AddNewDiscussionActivity;
 import com.pelnenex.tia.teacher.ui.adapters.lms.discuss.DiscussionAdapter;
 import com.pelnenex.tia.teacher.viewmodel.DiscussionViewModel;
@@ -274,7 +275,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
         this.position = position;
         this.postId = itemId.getPostId();
         switch (likeAction) {
-            case 0:
+            case DiscussionClickOptionType.LIKE:
                 // The like flag is flipped and the row redrawn before the request is sent, and
                 // restored if it fails. The like count changes only when the server returns it.
                 if (itemId.isIsLikeByMe()) {
@@ -287,7 +288,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
                     postLike(itemId, position);
                 }
                 break;
-            case 1:
+            case DiscussionClickOptionType.VIEW_LIKE:
                 // The likers sheet opens only when the post has at least one like. Otherwise a
                 // toast is shown.
                 if (itemId.getLikes() > 0) {
@@ -299,7 +300,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
                 } else
                     TiaToast.showToast(getString(R.string.dont_have_likes));
                 break;
-            case 2:
+            case DiscussionClickOptionType.COMMENT:
                 Bundle args = new Bundle();
                 args.putSerializable("item", itemId);
                 // The comments sheet receives this fragment, which implements
@@ -308,7 +309,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
                 bottomSheetCommentsDialog.setArguments(args);
                 bottomSheetCommentsDialog.show(getActivity().getSupportFragmentManager(), "comment");
                 break;
-            case 3:
+            case DiscussionClickOptionType.VIEWER:
                 // The viewers sheet opens only when the post has at least one view. Otherwise a
                 // toast is shown.
                 if (itemId.getViews() > 0) {
@@ -320,16 +321,16 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
                 } else
                     TiaToast.showToast(getString(R.string.dont_have_likes));
                 break;
-            case 4:
+            case DiscussionClickOptionType.ACTIVE:
                 changeStatus(itemId, position);
                 break;
-            case 5:
+            case DiscussionClickOptionType.DELETE:
                 // Nothing is deleted here. Deletion starts only when the dialog's answer reaches
                 // getClick.
                 ShowDialog.showMessageTowBotton(getActivity(), getString(R.string.do_you_want_delete_post),
                         getString(R.string.worning), getString(R.string.yes), getString(R.string.no), this);
                 break;
-            case 6:
+            case DiscussionClickOptionType.UPDATE:
                 editPost(itemId, position);
                 break;
         }
