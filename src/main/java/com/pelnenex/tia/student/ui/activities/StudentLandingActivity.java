@@ -27,6 +27,7 @@ import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType;
+import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.NotificationActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.CellAdapter;
@@ -115,7 +116,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
         // The ViewModel has to exist before getScheduleViewModel observes its schedule.
         scheduleViewModel = ViewModelProviders.of(this).get(StudentScheduleViewModel.class);
         toolbarHeaderTitleTextview.setText(getString(R.string.home));
-        setToolBar(1);
+        setToolBar(ToolBarType.MEUN_NOTIFICATION);
         StudentsDataSimulator.simulateSchedualStudent(this, this);
         // The date is sent in MM-dd-yyyy form, for example 03-07-2024 style month-day-year.
         getScheduleViewModel(DateUtils.getCurrentDate("MM-dd-yyyy"));
