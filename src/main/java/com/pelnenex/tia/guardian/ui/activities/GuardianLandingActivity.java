@@ -20,6 +20,7 @@ import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.NotificationActivity;
 import com.pelnenex.tia.basemodel.ui.activities.events.ActivitiesActivity;
@@ -153,7 +154,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
         if (currentPositionPager > -1 && currentPositionPager < guardianGuardianUserList.size()) {
             // A type 3 entry shows the child count in place of the grid. Any other type becomes
             // selectedUser and shows the grid.
-            if (guardianGuardianUserList.get(currentPositionPager).getUserType() == 3/*parent*/) {
+            if (guardianGuardianUserList.get(currentPositionPager).getUserType() == UserType.GUARDIAN) {
                 countChildGuardianLandingPageTextView.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
                 // MessageFormat formats childCount with locale grouping, so 1234 appears as

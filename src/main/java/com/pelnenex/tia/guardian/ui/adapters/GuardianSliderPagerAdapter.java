@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.basemodel.models.enums.UserGenderTypeDef;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.guardian.data.model.GuardianUser;
@@ -72,10 +73,10 @@ public class GuardianSliderPagerAdapter extends PagerAdapter {
 
         // border color by gender id
         switch (items.get(position).getGenderId()) {
-            case 1:
+            case UserGenderTypeDef.MALE:
                 color = R.color.proGreen;
                 break;
-            case 2:
+            case UserGenderTypeDef.FEMALE:
                 color = R.color.proRed;
                 break;
 
