@@ -33,6 +33,7 @@ import com.pelnenex.tia.basemodel.model.FilterHeader;
 import com.pelnenex.tia.basemodel.model.User;
 import com.pelnenex.tia.basemodel.model.response.UserDefaultFilterResponse;
 import com.pelnenex.tia.basemodel.models.LanguageModel;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.dialogs.ForgetPasswordDialog;
 import com.pelnenex.tia.basemodel.ui.dialogs.spinner.SpinnerDialog;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
@@ -209,8 +210,8 @@ public class LoginMainActivity extends BaseActivity implements ForgetPasswordDia
                 // Only these five types are accepted, and they match the cases in
                 // goToLandingActivity. Any other type gets an error and nothing is written to the
                 // session.
-                if (user.getUserType() == 2 || user.getUserType() == 4 || user.getUserType() == 3
-                        || user.getUserType() == 5 || user.getUserType() == 6) {
+                if (user.getUserType() == UserType.STUDENT || user.getUserType() == UserType.TEACHER || user.getUserType() == UserType.GUARDIAN
+                        || user.getUserType() == UserType.ADVISOR || user.getUserType() == 6) {
                     // The token is stored with the "Bearer " prefix already on it, so code that
                     // reads it must not add the prefix again.
                     user.setToken("Bearer " + user.getToken());
@@ -248,16 +249,16 @@ public class LoginMainActivity extends BaseActivity implements ForgetPasswordDia
     private void goToLandingActivity(int userType) {
         Class activity;
         switch (userType) {
-            case 2:
+            case UserType.STUDENT:
                 activity = StudentLandingActivity.class;
                 break;
-            case 3:
+            case UserType.GUARDIAN:
                 activity = GuardianLandingActivity.class;
                 break;
-            case 4:
+            case UserType.TEACHER:
                 activity = TeacherLandingScreenActivity.class;
                 break;
-            case 5:
+            case UserType.ADVISOR:
                 activity = AdviserLandingActivity.class;
                 break;
             case 6:

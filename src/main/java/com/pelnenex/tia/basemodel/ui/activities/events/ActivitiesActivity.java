@@ -18,6 +18,7 @@ import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.model.response.EventsResponse;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.events.EventsAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
@@ -58,7 +59,7 @@ public class ActivitiesActivity extends BaseActivity {
         toolbarHeaderTitleTextview.setText(getString(R.string.the_activities));
         userType = SessionManager.getInstance().getUser().getUserType();
         // user type 4 is a teacher; other users view a student's events
-        if (userType != 4) {
+        if (userType != UserType.TEACHER) {
             // For teachers studentId stays null. The teacher request uses the session filter
             // string instead.
             studentId = getIntent().getStringExtra(STUDENT_ID);
@@ -178,13 +179,13 @@ public class ActivitiesActivity extends BaseActivity {
         endDay = DateUtils.getLastDateOfCurrentMonth(calendar);
         // 2 = student, 3 = guardian, 4 = teacher
         switch (userType) {
-            case 2:
+            case UserType.STUDENT:
                 getStudentEvent(startDay, endDay);
                 break;
-            case 3:
+            case UserType.GUARDIAN:
                 getGuardianEvent(startDay, endDay);
                 break;
-            case 4:
+            case UserType.TEACHER:
                 getTeacherEvents(startDay, endDay);
                 break;
         }

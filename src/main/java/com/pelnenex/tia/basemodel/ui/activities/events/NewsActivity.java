@@ -14,6 +14,7 @@ import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.model.response.NewsResponse;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.events.NewsAdapter;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
@@ -56,15 +57,15 @@ public class NewsActivity extends BaseActivity {
         // Type 2 sees its own news, type 3 the student passed in STUDENT_ID (null if that extra is
         // missing), type 4 all news; any other type loads nothing.
         switch (SessionManager.getInstance().isLoggedIn() ? SessionManager.getInstance().getUser().getUserType() : 0) {
-            case 2:
+            case UserType.STUDENT:
                 studentId = SessionManager.getInstance().getUser().getId();
                 getAllNewsByStudent(1);
                 break;
-            case 3:
+            case UserType.GUARDIAN:
                 studentId = getIntent().getStringExtra(STUDENT_ID);
                 getAllNewsByStudent(1);
                 break;
-            case 4:
+            case UserType.TEACHER:
                 getAllNews(1);
                 break;
         }
@@ -129,7 +130,7 @@ public class NewsActivity extends BaseActivity {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView recyclerView) {
                 // user type 4 loads all news, the others load news by student
-                if (SessionManager.getInstance().getUser().getUserType() == 4)
+                if (SessionManager.getInstance().getUser().getUserType() == UserType.TEACHER)
                     getAllNews(page + 1);
                 else
                     getAllNewsByStudent(page + 1);
