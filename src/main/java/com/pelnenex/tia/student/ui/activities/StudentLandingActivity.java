@@ -36,6 +36,7 @@ import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.ScreenDensityUtil;
 import com.pelnenex.tia.student.data.model.schedule.StudentScheduleResponse;
 import com.pelnenex.tia.student.managers.StudentsDataSimulator;
+import com.pelnenex.tia.student.models.def.StudentScheduleCellDef;
 import com.pelnenex.tia.student.ui.activities.academic.StudentLandingAcademicActivity;
 import com.pelnenex.tia.student.ui.activities.academic.assessments.StudentAssessmnetsActivity;
 import com.pelnenex.tia.student.ui.activities.academic.evaluation.StudentEvaluationActivity;
@@ -530,7 +531,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
             // Period type 1 shows subject and teacher, and any other type shows only the period
             // name and time. Integer.parseInt throws NumberFormatException for null or non-numeric
             // text.
-            if (Integer.parseInt(periodItem.getSchedulePeriodType()) == 1) {
+            if (Integer.parseInt(periodItem.getSchedulePeriodType()) == StudentScheduleCellDef.Period) {
                 classIcon.setVisibility(View.VISIBLE);
                 classSubjectNameStudent.setVisibility(View.VISIBLE);
                 teacherNameStudent.setVisibility(View.VISIBLE);

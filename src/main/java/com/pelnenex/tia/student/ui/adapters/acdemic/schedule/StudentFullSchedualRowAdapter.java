@@ -14,6 +14,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.student.data.model.schedule.StudentScheduleResponse;
+import com.pelnenex.tia.student.models.def.StudentScheduleCellDef;
 import com.pelnenex.tia.teacher.data.model.response.WeekDayResponse;
 import com.pelnenex.tia.teacher.models.holders.schedual.HolderTeacherFullRowSchedual;
 
@@ -104,7 +105,7 @@ public class StudentFullSchedualRowAdapter extends RecyclerView.Adapter<HolderTe
                 /**
                  *if schedulePeriodType ==1 ---> SUBJECT else NON
                  */
-                if (Integer.parseInt(listItem.get(i).getSchedulePeriodType()) == 1) {
+                if (Integer.parseInt(listItem.get(i).getSchedulePeriodType()) == StudentScheduleCellDef.Period) {
                     SubjectName_TextView.setText(listItem.get(i).getSubjectName());
                     TeacherName_TextView.setText(LayoutDirectionUtil.isRtl(context) ? listItem.get(i).getTeacherName()
                             : listItem.get(i).getTeacherNameEn());

@@ -11,6 +11,7 @@ import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.student.data.model.schedule.StudentScheduleResponse;
+import com.pelnenex.tia.student.models.def.StudentScheduleCellDef;
 import com.pelnenex.tia.student.models.holders.HolderStudentScheduleView;
 
 /**
@@ -32,7 +33,7 @@ public class StudentScheduleAdapter extends BaseAdapter<StudentScheduleResponse.
         /**
          *if schedulePeriodType ==1 ---> SUBJECT else NON
          */
-        if (Integer.parseInt(item.getSchedulePeriodType()) == 1) {
+        if (Integer.parseInt(item.getSchedulePeriodType()) == StudentScheduleCellDef.Period) {
 
             viewHolder.courseName.setText(isArabic ? item.getSubjectName() : item.getSubjectNameEn());
             viewHolder.periodNameTextview.setText(isArabic ? item.getSchedulePeriodName() : item.getSchedulePeriodNameEn());
