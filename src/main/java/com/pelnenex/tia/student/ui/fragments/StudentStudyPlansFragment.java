@@ -29,6 +29,7 @@ import com.pelnenex.tia.student.data.model.WeeklyPlans;
 import com.pelnenex.tia.student.viewmodel.StudentStudyPlanViewModel;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 import com.pelnenex.tia.teacher.data.model.studyplan.AllStudyPlanResponse;
+import com.pelnenex.tia.teacher.models.enums.StudyPlanType;
 import com.pelnenex.tia.teacher.models.models.studyplan.NewStudyPlan;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.TeacherNewStudyPlanDetailsActivity;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.daily.DailyStudyPlansMasterActivity;
@@ -130,7 +131,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
 
         ArrayList<TiaFabItem> fabItems = new ArrayList<>();
         if (null != responseData.getSemesterPlan()) {
-            this.studyPlansList.add(new NewStudyPlan(0, responseData.getSemesterPlan().getSemesterPlanId(),
+            this.studyPlansList.add(new NewStudyPlan(StudyPlanType.SEMESTER, responseData.getSemesterPlan().getSemesterPlanId(),
                     getString(R.string.semester_plan), subjectName, className,
                     responseData.getSemesterPlan().isIsPublished(),
                     responseData.getSemesterPlan().getName(), getString(R.string.from_date) + " : " +
@@ -159,7 +160,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
         // Weekly and daily lists may be null; each one is added only when present.
         if (null != responseData.getWeeklyPlans()) {
             for (int i = 0; i < responseData.getWeeklyPlans().size(); i++) {
-                this.studyPlansList.add(new NewStudyPlan(1,
+                this.studyPlansList.add(new NewStudyPlan(StudyPlanType.WEEKLY,
                         responseData.getWeeklyPlans().get(i).getWeeklyPlanId(),
                         getString(R.string.weekly_plan), subjectName, className,
                         responseData.getWeeklyPlans().get(i).isIsPublished(),
@@ -172,7 +173,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
         }
         if (null != responseData.getDailyPlans()) {
             for (int i = 0; i < responseData.getDailyPlans().size(); i++) {
-                this.studyPlansList.add(new NewStudyPlan(2, responseData.getDailyPlans().get(i).getDailyPlanId(),
+                this.studyPlansList.add(new NewStudyPlan(StudyPlanType.DAILY, responseData.getDailyPlans().get(i).getDailyPlanId(),
                         getString(R.string.daily_plan), subjectName, className,
                         responseData.getDailyPlans().get(i).isPublished(),
                         responseData.getDailyPlans().get(i).getName(), getString(R.string.weekly_plan) + " : " +
@@ -204,7 +205,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
                     protected void onSuccess(GetWeeklyPlansBySectionSubjectIdAndStudentIdResponse response) {
                         hideLoader();
                         for (WeeklyPlans plan : response.getWeeklyPlans()) {
-                            studyPlansList.add(new NewStudyPlan(1,
+                            studyPlansList.add(new NewStudyPlan(StudyPlanType.WEEKLY,
                                     plan.getPlanId(),
                                     getString(R.string.weekly_plan), selectedSectionSubject.getSubject().getSubjectName(),
                                     response.getStudent().getClassName(),
@@ -235,14 +236,14 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
         adapter.setOnAdapterItemClickListener((object, itemPosition) -> {
             setFilterData();
             switch (object.getType()) {
-                case 1:
+                case StudyPlanType.WEEKLY:
                     startActivity(new Intent(getActivity(), TeacherNewStudyPlanDetailsActivity.class)
                             .putExtra("item", studyPlansList.get(itemPosition))
                     );
                     break;
                 // Daily rows are added only by fillResponseToPlan, so responseData is set whenever
                 // this case runs.
-                case 2:
+                case StudyPlanType.DAILY:
                     DailyStudyPlansMasterActivity.dailyPlansNewIntent(getActivity(),
                             studyPlansList.get(itemPosition),
                             filterWrapper, responseData.getSemesterPlan());

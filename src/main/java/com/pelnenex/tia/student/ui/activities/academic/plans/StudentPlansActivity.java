@@ -27,6 +27,7 @@ import com.pelnenex.tia.student.data.model.StudentSubjects;
 import com.pelnenex.tia.student.data.model.WeeklyPlans;
 import com.pelnenex.tia.student.viewmodel.StudentStudyPlanViewModel;
 import com.pelnenex.tia.teacher.interfaces.listener.StudyPlansCLick;
+import com.pelnenex.tia.teacher.models.enums.StudyPlanType;
 import com.pelnenex.tia.teacher.models.models.studyplan.NewStudyPlan;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.TeacherNewStudyPlanDetailsActivity;
 import com.pelnenex.tia.teacher.ui.adapters.studyplan.TeacherNewStudyPlansAdapter;
@@ -167,7 +168,7 @@ public class StudentPlansActivity extends BaseActivity implements OnAdapterItemC
                     // Each weekly plan becomes a type-1 item. Start and end dates are parsed as
                     // MM-dd-yyyy with Locale.US, so the result does not depend on the device
                     // locale.
-                    newStudyPlan.add(new NewStudyPlan(1, weeklyPlan.getPlanId(), getString(R.string.weekly_plan), selectedStudentSubjects.getSubjectName(), data.getStudent().getClassName(), weeklyPlan.getIsPublished(), weeklyPlan.getName(), com.pelnenex.tia.basemodel.utils.DateUtils.formatStringToDate(weeklyPlan.getSemesterPlanWeek().getStartDate(), "MM-dd-yyyy", Locale.US), com.pelnenex.tia.basemodel.utils.DateUtils.formatStringToDate(weeklyPlan.getSemesterPlanWeek().getEndDate(), "MM-dd-yyyy", Locale.US), R.drawable.gradient_rectangle_red_curve25, "", String.valueOf(selectedSectionSubjectResponse.getSectionSubjectId())));
+                    newStudyPlan.add(new NewStudyPlan(StudyPlanType.WEEKLY, weeklyPlan.getPlanId(), getString(R.string.weekly_plan), selectedStudentSubjects.getSubjectName(), data.getStudent().getClassName(), weeklyPlan.getIsPublished(), weeklyPlan.getName(), com.pelnenex.tia.basemodel.utils.DateUtils.formatStringToDate(weeklyPlan.getSemesterPlanWeek().getStartDate(), "MM-dd-yyyy", Locale.US), com.pelnenex.tia.basemodel.utils.DateUtils.formatStringToDate(weeklyPlan.getSemesterPlanWeek().getEndDate(), "MM-dd-yyyy", Locale.US), R.drawable.gradient_rectangle_red_curve25, "", String.valueOf(selectedSectionSubjectResponse.getSectionSubjectId())));
 
                 }
                 // Clearing first means a subject switch replaces the list instead of appending to
