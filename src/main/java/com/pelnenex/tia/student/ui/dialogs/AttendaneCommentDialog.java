@@ -15,6 +15,7 @@ import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.student.data.model.attendance.StudentAttendaceResponse;
+import com.pelnenex.tia.teacher.models.enums.AttendanceMethod;
 import com.pelnenex.tia.teacher.ui.dialogs.BaseDialogFragment;
 
 import java.util.Locale;
@@ -54,7 +55,7 @@ public class AttendaneCommentDialog extends BaseDialogFragment {
             // attendanceMethod defaults to 3 when it is absent. Method 3 shows the subject and the
             // 1-based lecture number in an 80 by 80 pixel oval. Any other method hides the course
             // and shows the session name in a rounded rectangle.
-            if (getArguments().getInt("attendanceMethod", 3) == 3) {
+            if (getArguments().getInt("attendanceMethod", AttendanceMethod.SUBJECT) == AttendanceMethod.SUBJECT) {
                 CourseAttndance.setText(LayoutDirectionUtil.isRtl(getActivity()) ?
                         item.getSubjectName() : item.getSubjectNameEn());
                 LectureAttndance.setText(String.valueOf(position + 1));

@@ -15,6 +15,7 @@ import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
 import com.pelnenex.tia.student.data.model.attendance.StudentAttendaceResponse;
 import com.pelnenex.tia.student.interfaces.ViewStudentCommentAttendance;
 import com.pelnenex.tia.student.models.holders.HolderStudentAttendanceView;
+import com.pelnenex.tia.teacher.models.enums.AttendanceMethod;
 import com.pelnenex.tia.teacher.ui.adapters.attendance.StudentAttendanceViewAdapter;
 
 import java.util.Locale;
@@ -70,8 +71,8 @@ public class StudentAttendanceAdapter extends BaseAdapter<StudentAttendaceRespon
         // 1: single comment, 2 and 3: per-item status list
         switch (items.get(position).getFinalStatus().getAttendanceMethod()) {
 
-            case 1:{
-                attendanceMethod = 1;
+            case AttendanceMethod.DAY:{
+                attendanceMethod = AttendanceMethod.DAY;
                 holder.recyclerView.setVisibility(View.GONE);
                 holder.commentTextView.setVisibility(View.VISIBLE);
                 // Only the first status entry's comment is shown. An empty list, a null comment or
@@ -87,19 +88,19 @@ public class StudentAttendanceAdapter extends BaseAdapter<StudentAttendaceRespon
             }break;
             // Methods 2 and 3 build the same nested adapter and differ only in the method value
             // passed to it. A new adapter is created on every bind.
-            case 2:{
+            case AttendanceMethod.SESSION:{
                 holder.recyclerView.setVisibility(View.VISIBLE);
                 holder.commentTextView.setVisibility(View.GONE);
-                attendanceMethod = 2;
+                attendanceMethod = AttendanceMethod.SESSION;
                 holder.recyclerView.setAdapter(new StudentAttendanceViewAdapter(context,
                         items.get(position).getAttendanceStatus(),
                         attendanceMethod, listener, items.get(position).getDate()));
             }break;
-            case 3:{
+            case AttendanceMethod.SUBJECT:{
                 holder.recyclerView.setVisibility(View.VISIBLE);
                 holder.commentTextView.setVisibility(View.GONE);
 
-                attendanceMethod = 3;
+                attendanceMethod = AttendanceMethod.SUBJECT;
                 holder.recyclerView.setAdapter(new StudentAttendanceViewAdapter(context,
                         items.get(position).getAttendanceStatus(),
                         attendanceMethod, listener, items.get(position).getDate()));
