@@ -18,6 +18,7 @@ import com.pelnenex.tia.basemodel.utils.TextUtility;
 import com.pelnenex.tia.teacher.data.model.discussion.UploadAttachmentResponse;
 import com.pelnenex.tia.teacher.data.model.note.NoteResponce;
 import com.pelnenex.tia.teacher.interfaces.listener.NotesClickOptionsListener;
+import com.pelnenex.tia.teacher.models.enums.NotesTypeDef;
 import com.pelnenex.tia.teacher.models.holders.notes.HolderNotesStudentView;
 import com.pelnenex.tia.teacher.models.holders.notes.HolderPublicNote;
 import com.pelnenex.tia.teacher.ui.adapters.lms.discuss.DiscussionViewAttachmentsAdapter;
@@ -186,7 +187,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        if (viewType == 2) {
+        if (viewType == NotesTypeDef.PRIVATE) {
             // Inflated with the adapter's context, not the parent's.
             View view = LayoutInflater.from(context).inflate(R.layout.row_teacher_note_student, parent, false);
             return new HolderNotesStudentView(view);
@@ -200,7 +201,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NoteResponce noteResponce = data.get(position);
 
-        if (data.get(position).getNoteTypeId() == 2) {
+        if (data.get(position).getNoteTypeId() == NotesTypeDef.PRIVATE) {
             // This cast relies on getItemViewType returning the same type id for this position.
             HolderNotesStudentView viewholder = (HolderNotesStudentView)holder;
 
