@@ -14,6 +14,7 @@ import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.views.ShowDialog;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.student.managers.StudentsDataSimulator;
+import com.pelnenex.tia.student.models.def.StudentMaterialStudyTabsTypeDef;
 import com.pelnenex.tia.student.ui.fragments.StudentStudyPlansFragment;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 import com.pelnenex.tia.teacher.interfaces.mvps.TeacherAcademicTabsMVPView;
@@ -77,7 +78,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
             // Tabs 0, 2, 3 and 4 receive the whole SectionSubject. Tab 1 gets its id and subject
             // name, and tab 5 its section-subject and subject ids.
             switch (fragShow) {
-                case 0:
+                case StudentMaterialStudyTabsTypeDef.CONTENT:
                     MaterialsStudyContentFragment materialsStudyContentFragment = new MaterialsStudyContentFragment();
                     Bundle materialsStudyContentBundle = new Bundle();
                     materialsStudyContentBundle.putSerializable("selected_section_subject", sectionSubject);
@@ -85,7 +86,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, materialsStudyContentFragment,
                             materialsStudyContentFragment.getClass().getSimpleName(), "");
                     break;
-                case 1:
+                case StudentMaterialStudyTabsTypeDef.DISCUSSIONS:
                     TeacherDiscussionFragment discussionFragment = new TeacherDiscussionFragment();
                     Bundle discussionBundle = new Bundle();
                     discussionBundle.putInt("section_subject_id", sectionSubject.getSectionSubjectId());
@@ -97,7 +98,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, discussionFragment,
                             discussionFragment.getClass().getSimpleName(), "");
                     break;
-                case 2:
+                case StudentMaterialStudyTabsTypeDef.OBJECTIVES:
                     LmsObjectivesFragment teacherObjectivesFragment = new LmsObjectivesFragment();
                     Bundle objectiveBundle = new Bundle();
                     objectiveBundle.putSerializable("selected_section_subject", sectionSubject);
@@ -105,7 +106,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, teacherObjectivesFragment,
                             teacherObjectivesFragment.getClass().getSimpleName(), "");
                     break;
-                case 3:
+                case StudentMaterialStudyTabsTypeDef.PLANS:
                     StudentStudyPlansFragment studentStudyPlansFragment = new StudentStudyPlansFragment();
                     Bundle studentPlansBundle = new Bundle();
                     studentPlansBundle.putSerializable("selected_section_subject", sectionSubject);
@@ -113,7 +114,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, studentStudyPlansFragment,
                             studentStudyPlansFragment.getClass().getSimpleName(), "");
                     break;
-                case 4:
+                case StudentMaterialStudyTabsTypeDef.ASSESSMENTS:
                     MaterialsStudyAssessmentsFragment LmsAssessmentsTabbedFragment = new MaterialsStudyAssessmentsFragment();
                     Bundle lmsAssessmentsBundle = new Bundle();
                     lmsAssessmentsBundle.putSerializable("selected_section_subject", sectionSubject);
@@ -121,7 +122,7 @@ public class StudentMaterialStudyTabsActivity extends BaseActivity implements
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, LmsAssessmentsTabbedFragment,
                             LmsAssessmentsTabbedFragment.getClass().getSimpleName(), "");
                     break;
-                case 5:
+                case StudentMaterialStudyTabsTypeDef.RESOURESE:
                     MaterialsStudyResoursesFragment resourses = new MaterialsStudyResoursesFragment();
                     Bundle b = new Bundle();
                     b.putInt("sectionSubjectId", sectionSubject.getSectionSubjectId());
