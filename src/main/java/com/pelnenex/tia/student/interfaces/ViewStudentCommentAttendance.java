@@ -4,8 +4,8 @@ import com.pelnenex.tia.student.data.model.attendance.StudentAttendaceResponse;
 
 public interface ViewStudentCommentAttendance {
     /**
-     * Hands the view one attendance status together with the subject, role and attendance ids it
-     * belongs to.
+     * Hands the view one attendance status together with its position, its date and the attendance
+     * method.
      */
-    void getCommentAttendance( StudentAttendaceResponse.Attendancestatus attendanceItem, int currentSubjectId, String studentRoleId, int StudetAttendanceId);
+    void getCommentAttendance( StudentAttendaceResponse.Attendancestatus attendanceItem, int position, String date, int attendanceMethod);
 }

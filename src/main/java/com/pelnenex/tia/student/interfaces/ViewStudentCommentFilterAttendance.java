@@ -4,8 +4,8 @@ import com.pelnenex.tia.student.models.models.StudentAttendanceItem;
 
 public interface ViewStudentCommentFilterAttendance {
     /**
-     * Hands the view one lecture entry along with its subject name and comment text.
+     * Hands the view one lecture entry along with its date and day.
      */
-    void getCommentFilterAttendance( StudentAttendanceItem.Lectuer attendanceItem, String subjectName,  String comment);
+    void getCommentFilterAttendance( StudentAttendanceItem.Lectuer attendanceItem, String date,  String day);
 
 }

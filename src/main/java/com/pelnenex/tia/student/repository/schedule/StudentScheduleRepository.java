@@ -19,13 +19,13 @@ public class StudentScheduleRepository extends BaseRepository {
 
     /**
      * The session filter is read on every call, so a changed filter applies to the next request
-     * without rebuilding the repository. startDate and endDate pass through as strings with no
+     * without rebuilding the repository. studentId and date pass through as strings with no
      * format check here.
      */
-    public ApiLiveEvent<StudentScheduleResponse> getSchedule(String startDate, String endDate) {
+    public ApiLiveEvent<StudentScheduleResponse> getSchedule(String studentId, String date) {
         ApiLiveEvent<StudentScheduleResponse> scheduleLiveData = new ApiLiveEvent<>();
         disposable.add(
-                studentScheduleDao.getStudentSchedule(SessionManager.getInstance().getFilterAsString(), startDate, endDate)
+                studentScheduleDao.getStudentSchedule(SessionManager.getInstance().getFilterAsString(), studentId, date)
                         .subscribeWith(new SingleObserver<StudentScheduleResponse>() {
                             @Override
                             protected void onResponse(ResponseWrapper<StudentScheduleResponse> response) {

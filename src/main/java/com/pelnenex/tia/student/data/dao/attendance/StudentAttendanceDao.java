@@ -28,6 +28,6 @@ public class StudentAttendanceDao implements StudentAttendaceDaoContract {
 
     private interface AttendanceClient {
         @GET(value = "Attendance/GetStudentAttendace/{studentId}")
-        Single<StudentAttendaceResponse> getStudentAttendace(@Path(value = "studentId") String teacherId);
+        Single<StudentAttendaceResponse> getStudentAttendace(@Path(value = "studentId") String studentId);
     }
 }

@@ -23,7 +23,7 @@ public class StudentScheduleDao implements StudentScheduleDaoContract {
 
     interface ScheduleClient {
         @GET(value = "StudyTable/GetStudyTableByStudent/{studentId}/{date}")
-        Single<StudentScheduleResponse> getSchedule(@Header(value = "Filters") String filters, @Path(value = "studentId") String teacherId, @Path(value = "date") String date);
+        Single<StudentScheduleResponse> getSchedule(@Header(value = "Filters") String filters, @Path(value = "studentId") String studentId, @Path(value = "date") String date);
 
         @GET(value = "StudyTable/GetDayByStudent/{studentId}")
         Single<WeekDayResponse> getAllWeekDay(@Header(value = "Filters") String filters, @Path(value = "studentId") String studentId);

@@ -203,8 +203,8 @@ public class StudentAttendanceActivity extends BaseActivity implements ViewStude
     }
 
     @Override
-    public void getCommentAttendance(StudentAttendaceResponse.Attendancestatus data,int studentPosition,String date,int status) {
-        StudentShowDialog.showStudentShowCommntAttendance(this,data,studentPosition,date,status);
+    public void getCommentAttendance(StudentAttendaceResponse.Attendancestatus data,int studentPosition,String date,int attendanceMethod) {
+        StudentShowDialog.showStudentShowCommntAttendance(this,data,studentPosition,date,attendanceMethod);
     }
 
 }
