@@ -46,26 +46,26 @@ public class StudentFullScheduleActivity extends BaseActivity {
 
 
     // Largest number of periods on any day from Sunday to Thursday
-    private int getMaxItem(StudentScheduleResponse.Table tituraTableeBeen) {
+    private int getMaxItem(StudentScheduleResponse.Table table) {
 
         // A null or empty day counts as zero, so the result is 0 when no day from Sunday to
         // Thursday has periods. For example, Sunday 6, Monday null and Tuesday 8 gives 8.
         int size = 0;
-        if (tituraTableeBeen.getSunday() != null && tituraTableeBeen.getSunday().size() > 0) {
-            size = tituraTableeBeen.getSunday().size();
+        if (table.getSunday() != null && table.getSunday().size() > 0) {
+            size = table.getSunday().size();
 
         }
-        if (tituraTableeBeen.getMonday() != null && tituraTableeBeen.getMonday().size() > size) {
-            size = tituraTableeBeen.getMonday().size();
+        if (table.getMonday() != null && table.getMonday().size() > size) {
+            size = table.getMonday().size();
         }
-        if (tituraTableeBeen.getTuesday() != null && tituraTableeBeen.getTuesday().size() > size) {
-            size = tituraTableeBeen.getTuesday().size();
+        if (table.getTuesday() != null && table.getTuesday().size() > size) {
+            size = table.getTuesday().size();
         }
-        if (tituraTableeBeen.getWednesday() != null && tituraTableeBeen.getWednesday().size() > size) {
-            size = tituraTableeBeen.getWednesday().size();
+        if (table.getWednesday() != null && table.getWednesday().size() > size) {
+            size = table.getWednesday().size();
         }
-        if (tituraTableeBeen.getThursday() != null && tituraTableeBeen.getThursday().size() > size) {
-            size = tituraTableeBeen.getThursday().size();
+        if (table.getThursday() != null && table.getThursday().size() > size) {
+            size = table.getThursday().size();
         }
         return size;
     }
