@@ -133,9 +133,8 @@ public class StudentSocialLearningActivity extends BaseActivity implements TiaSp
         setHeaderText(R.string.the_social_learning);
         socialSubjectAdapter = new SocialSubjectAdapter(this);
         subjectsRecyclerView.setAdapter(socialSubjectAdapter);
-        StudentSocialLearningActivity activity = this;
         socialSubjectAdapter.setOnAdapterItemClickListener((data, pos) ->
-                TeacherSocialLearningPostsActivity.newIntent(activity, data));
+                TeacherSocialLearningPostsActivity.newIntent(this, data));
         EmptyUtil.setEmptyData(this, emptyLayoutRelativeLayout,
                 R.drawable.ic_chating, R.string.no_data, R.color.proWhite);
         // -1 marks a missing extra; only sectionId is tested against it.
