@@ -21,7 +21,6 @@ import com.pelnenex.tia.teacher.ui.activities.evaluation.EvaluationDetailsActivi
 import com.pelnenex.tia.teacher.ui.adapters.evaluation.TeacherEvaluationExpandbelAdapter;
 import com.pelnenex.tia.teacher.viewmodel.EvaluationViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -126,6 +125,6 @@ public class StudentEvaluationActivity extends BaseActivity implements Expandabl
         startActivity(new Intent(StudentEvaluationActivity.this, EvaluationDetailsActivity.class)
                 .putExtra("color", allData.get(groupPosition).getColor())
                 .putExtra("title", isArabic ? allData.get(groupPosition).getEvaluationTypeName() : allData.get(groupPosition).getEvaluationTypeNameEn())
-                .putExtra("child_item", (Serializable) allData.get(groupPosition).getEvaluations().get(childPosition)));
+                .putExtra("child_item", allData.get(groupPosition).getEvaluations().get(childPosition)));
     }
 }
