@@ -13,7 +13,6 @@ import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
 import com.pelnenex.tia.supervisor.models.holders.RowStudentsResultsMeaureEvaluateStatisticsHolder;
 import com.pelnenex.tia.supervisor.models.model.MeaureEvaluateStatisticsModel;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
-import com.pelnenex.tia.teacher.models.PieChartMultipleData;
 import com.pelnenex.tia.teacher.models.holders.RowTowTextViewStatisticsHolder;
 import com.pelnenex.tia.teacher.models.holders.homeworks.RowChartSingleHomeworkStatisticsHolder;
 import com.pelnenex.tia.teacher.utils.DrawMultipleDataPieChart;
@@ -85,7 +84,7 @@ public class MeasureEvaluateStatisticsAdapter extends RecyclerView.Adapter<Recyc
                 chartMultipleHomeworkStatisticsHolder.showDescription.setVisibility(View.VISIBLE);
                 // The centre text comes from the first pie entry only. An empty data list throws
                 // IndexOutOfBoundsException here, before the chart is drawn.
-                chartMultipleHomeworkStatisticsHolder.centerDescription.setText(((PieChartMultipleData) meaureEvaluateStatisticsModels.get(position).getChartModel().getPieChartMultipleDataArrayList().get(0)).getChartDescription());
+                chartMultipleHomeworkStatisticsHolder.centerDescription.setText(meaureEvaluateStatisticsModels.get(position).getChartModel().getPieChartMultipleDataArrayList().get(0).getChartDescription());
                 DrawMultipleDataPieChart.drawPieChartMultipleData(context, meaureEvaluateStatisticsModels.get(position).getChartModel().getPieChartMultipleDataArrayList(), chartMultipleHomeworkStatisticsHolder.Chart, chartMultipleHomeworkStatisticsHolder.descriptionPieLinear, 68, listener);
                 break;
             case 2:

@@ -81,7 +81,7 @@ public class SupervisorsAddNewGeneralizationsActivity extends BaseActivity {
     }
     if (errorList.size() > 0) {
       TiaSnack.error(
-          (View) findViewById(R.id.TitleGeneralization_AddNewGeneralization_EditText),
+          findViewById(R.id.TitleGeneralization_AddNewGeneralization_EditText),
           getString(R.string.error_empty_fields), -1);
     } else {
       // Reached only when title, date and notes are all non-empty. The activity closes without

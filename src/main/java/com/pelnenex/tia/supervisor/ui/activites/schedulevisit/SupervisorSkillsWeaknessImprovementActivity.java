@@ -18,7 +18,6 @@ import com.pelnenex.tia.basemodel.utils.TextUtility;
 import com.pelnenex.tia.supervisor.interfaces.SupervisorSkillsWeaknessAndImprovementMVPView;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
 import com.pelnenex.tia.supervisor.managers.SupervisorDummyDataManager;
-import com.pelnenex.tia.supervisor.models.model.SupervisorChildSkllisWeaknessImprovementModel;
 import com.pelnenex.tia.supervisor.models.model.SupervisorSkillsWeaknessImprovementModel;
 import com.pelnenex.tia.supervisor.ui.adapters.SupervisorSkillsWeaknessImprovementAdapter;
 import com.pelnenex.tia.supervisor.ui.dialogs.SupervisorSelectMultipleProcedureDialog;
@@ -99,8 +98,8 @@ public class SupervisorSkillsWeaknessImprovementActivity extends BaseActivity im
     @Override
     public void onOKClickSpinner(ArrayList<SpinnerMultipleSelect> selectedItems, int requestCode) {
         //get all selected string from Multiple Select procedure
-        ((SupervisorChildSkllisWeaknessImprovementModel) skillsWeaknessImprovementModelArrayList.get(parentPosition)
-                .getChild().get(childPosition)).setProcedure(TextUtility.getMultipleSelectData(selectedItems));
+        skillsWeaknessImprovementModelArrayList.get(parentPosition)
+                .getChild().get(childPosition).setProcedure(TextUtility.getMultipleSelectData(selectedItems));
         // The whole list is redrawn, not just the changed child.
         adapter.notifyDataSetChanged();
     }

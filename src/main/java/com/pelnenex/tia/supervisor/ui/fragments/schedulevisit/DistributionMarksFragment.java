@@ -36,7 +36,7 @@ public class DistributionMarksFragment extends StepperFragment implements TiaInp
         // In view mode the first distribution type is preset and setManualShowDialog(true) is
         // applied.
         if (StaticDataFlow.isViewMode){
-            distributeMaxMarkVisitTiaSpinnerView.setText((String) TeacherDummyDataManager.getDistributeMarkType(getActivity()).get(0));
+            distributeMaxMarkVisitTiaSpinnerView.setText(TeacherDummyDataManager.getDistributeMarkType(getActivity()).get(0));
             distributeMaxMarkVisitTiaSpinnerView.setManualShowDialog(true);
         }
     }

@@ -19,7 +19,6 @@ import com.pelnenex.tia.basemodel.utils.KeyboardUtils;
 import com.pelnenex.tia.supervisor.interfaces.mvps.daily.measure.MeasureAndEvaluatePaperCorrectionMVP;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
 import com.pelnenex.tia.supervisor.models.model.measure_evaluate.MeasureAndEvaluatePaperCorrectionGroup;
-import com.pelnenex.tia.supervisor.models.model.measure_evaluate.MeasureAndEvaluatePaperCorrectionItem;
 import com.pelnenex.tia.supervisor.ui.adapters.dailywork.measure_evalaute.SupervisorMeasurePaperCorrectionExapandableAdapter;
 
 import java.util.ArrayList;
@@ -114,10 +113,9 @@ public class MeasureAndEvaluatePaperCorrectionActivity extends BaseActivity impl
          // count a mark twice.
          int totalMark=0;
         for(int j=0; j<paperCorrectionList.get(groupPosition).getQuestionsList().size(); j++){
-            // Every question entry must be a MeasureAndEvaluatePaperCorrectionItem, or the cast
-            // throws. Only marks above zero count, so marks 5, 0, −2 and 3 total 8.
-            if (((MeasureAndEvaluatePaperCorrectionItem) paperCorrectionList.get(groupPosition).getQuestionsList().get(j)).getStudentMark() > 0){
-                totalMark+=((MeasureAndEvaluatePaperCorrectionItem) paperCorrectionList.get(groupPosition).getQuestionsList().get(j)).getStudentMark();
+            // Only marks above zero count, so marks 5, 0, −2 and 3 total 8.
+            if (paperCorrectionList.get(groupPosition).getQuestionsList().get(j).getStudentMark() > 0){
+                totalMark+=paperCorrectionList.get(groupPosition).getQuestionsList().get(j).getStudentMark();
             }
         }
         paperCorrectionList.get(groupPosition).setTotalMark(totalMark);

@@ -100,9 +100,8 @@ public class MeasureCausesOfWeaknessActivity extends BaseActivity implements Cli
 
     @Override
     public void addCommentAttendance(String comment) {
-        // The child must be a MeasureAndEvaluateWeaknessModel or the cast throws. The comment goes
-        // to the child stored at tap time.
-        MeasureAndEvaluateWeaknessModel weakness = (MeasureAndEvaluateWeaknessModel) weaknessList.get(parentPosition).getChild().get(childPosition);
+        // The comment goes to the child stored at tap time.
+        MeasureAndEvaluateWeaknessModel weakness = weaknessList.get(parentPosition).getChild().get(childPosition);
         weakness.getWeakness().add(comment);
         adapter.notifyDataSetChanged();
     }

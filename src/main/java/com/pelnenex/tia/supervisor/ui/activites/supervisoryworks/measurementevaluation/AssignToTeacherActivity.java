@@ -105,7 +105,7 @@ public class AssignToTeacherActivity extends BaseActivity implements RecyclerVie
     public void onClick(int position) {
         // The teacher list is fetched again and indexed by the tapped position. This matches the
         // row only while the adapter shows that same list in that order.
-        user = (UserBasicInfoClass) TeacherDummyDataManager.getTeachersToCommunicate(this).get(position);
+        user = TeacherDummyDataManager.getTeachersToCommunicate(this).get(position);
         new AssignToTeacherConfirmationDialog.Builder()
                 .setContentText(getString(R.string.are_you_sure_you_want_to_assign_the_exam_to_teacher)
                         + "\""

@@ -113,9 +113,9 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
         holder.masteredRatioDonutProgress.setMax(100);
         holder.masteredRatioDonutProgress.setProgress(item.getRatioLevelMasteredSkill());
         // Max and progress are both the skill mark, so this ring is always full when the mark is
-        // above zero. The cast drops any fractional part.
-        holder.skillMarkDonutProgress.setMax((int) item.getSkillMark());
-        holder.skillMarkDonutProgress.setProgress((int) item.getSkillMark());
+        // above zero.
+        holder.skillMarkDonutProgress.setMax(item.getSkillMark());
+        holder.skillMarkDonutProgress.setProgress(item.getSkillMark());
     }
 
     /**
