@@ -6,6 +6,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
 import com.pelnenex.tia.basemodel.models.NavigationDrawerItem;
 import com.pelnenex.tia.guardian.models.enums.GuardianLandingCellType;
+import com.pelnenex.tia.teacher.models.enums.LandingAcademicEnum;
 
 import java.util.ArrayList;
 
@@ -49,17 +50,17 @@ public class GuardianDummyDataManager {
     public static ArrayList<MainGridClass> getStudentLandingAcademic(Context context) {
         ArrayList<MainGridClass> list = new ArrayList<>();
         // Background colours cycle green, red, blue, yellow in list order.
-        list.add(new MainGridClass(R.drawable.ic_calender, context.getString(R.string.scheduale), 1, R.drawable.gradient_circle_green));
-        list.add(new MainGridClass(R.drawable.ic_homework, context.getString(R.string.the_tasks), 2, R.drawable.gradient_circle_red));
-        list.add(new MainGridClass(R.drawable.ic_marks, context.getString(R.string.the_marks), 3, R.drawable.gradient_circle_blue));
-        list.add(new MainGridClass(R.drawable.ic_planning, context.getString(R.string.the_study_plan), 7, R.drawable.gradient_circle_yellow));
-        list.add(new MainGridClass(R.drawable.ic_tasks, context.getString(R.string.the_attendance), 0, R.drawable.gradient_circle_green));
-        list.add(new MainGridClass(R.drawable.ic_evaluation, context.getString(R.string.the_evaluations), 5, R.drawable.gradient_circle_red));
-        list.add(new MainGridClass(R.drawable.ic_note_2, context.getString(R.string.the_notes), 4, R.drawable.gradient_circle_blue));
-        list.add(new MainGridClass(R.drawable.ic_earth, context.getString(R.string.social_media_teacher), 17, R.drawable.gradient_circle_yellow));
-        list.add(new MainGridClass(R.drawable.ic_media, context.getString(R.string.the_news), 13, R.drawable.gradient_circle_green));
-        list.add(new MainGridClass(R.drawable.ic_gallery, context.getString(R.string.photo_album), 15, R.drawable.gradient_circle_red));
-        list.add(new MainGridClass(R.drawable.ic_calnder_4, context.getString(R.string.the_events), 12, R.drawable.gradient_circle_blue));
+        list.add(new MainGridClass(R.drawable.ic_calender, context.getString(R.string.scheduale), LandingAcademicEnum.SCHEDULE, R.drawable.gradient_circle_green));
+        list.add(new MainGridClass(R.drawable.ic_homework, context.getString(R.string.the_tasks), LandingAcademicEnum.TASKS, R.drawable.gradient_circle_red));
+        list.add(new MainGridClass(R.drawable.ic_marks, context.getString(R.string.the_marks), LandingAcademicEnum.MARKS, R.drawable.gradient_circle_blue));
+        list.add(new MainGridClass(R.drawable.ic_planning, context.getString(R.string.the_study_plan), LandingAcademicEnum.PLANS, R.drawable.gradient_circle_yellow));
+        list.add(new MainGridClass(R.drawable.ic_tasks, context.getString(R.string.the_attendance), LandingAcademicEnum.ATTENDANCE, R.drawable.gradient_circle_green));
+        list.add(new MainGridClass(R.drawable.ic_evaluation, context.getString(R.string.the_evaluations), LandingAcademicEnum.EVALUATIONS, R.drawable.gradient_circle_red));
+        list.add(new MainGridClass(R.drawable.ic_note_2, context.getString(R.string.the_notes), LandingAcademicEnum.NOTES, R.drawable.gradient_circle_blue));
+        list.add(new MainGridClass(R.drawable.ic_earth, context.getString(R.string.social_media_teacher), LandingAcademicEnum.SOCIAL_MEDIA, R.drawable.gradient_circle_yellow));
+        list.add(new MainGridClass(R.drawable.ic_media, context.getString(R.string.the_news), LandingAcademicEnum.NEWS, R.drawable.gradient_circle_green));
+        list.add(new MainGridClass(R.drawable.ic_gallery, context.getString(R.string.photo_album), LandingAcademicEnum.GALLERY, R.drawable.gradient_circle_red));
+        list.add(new MainGridClass(R.drawable.ic_calnder_4, context.getString(R.string.the_events), LandingAcademicEnum.EVENTS, R.drawable.gradient_circle_blue));
 
         return list;
     }

@@ -44,6 +44,7 @@ import com.pelnenex.tia.student.ui.activities.academic.plans.StudentPlansActivit
 import com.pelnenex.tia.student.ui.activities.academic.schedule.StudentScheduleActivity;
 import com.pelnenex.tia.student.ui.activities.academic.sociallearning.StudentSocialLearningActivity;
 import com.pelnenex.tia.teacher.interfaces.mvps.LandingScreenMVPView;
+import com.pelnenex.tia.teacher.models.enums.LandingAcademicEnum;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicGalleryActivity;
 import com.pelnenex.tia.teacher.ui.activities.circulars.CircularsMainActivity;
 import com.pelnenex.tia.teacher.ui.activities.notic.NoticeActivity;
@@ -274,7 +275,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
         // starting anything.
         switch (position) {
             // attendance
-            case 0:
+            case LandingAcademicEnum.ATTENDANCE:
                 // The extra key differs per target screen ("student_id", "studentId", STUDENT_ID,
                 // "STUDENT_ID_EXTRA", "studentID"). Each key must match what its screen reads.
                 intent = new Intent(this, StudentAttendanceActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
@@ -282,37 +283,37 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
                 break;
 
             // schedule
-            case 1:
+            case LandingAcademicEnum.SCHEDULE:
                 intent = new Intent(this, StudentScheduleActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // tasks
-            case 2:
+            case LandingAcademicEnum.TASKS:
                 intent = new Intent(this, StudentAssessmnetsActivity.class).putExtra("studentId", guardianGuardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // marks
-            case 3:
+            case LandingAcademicEnum.MARKS:
                 intent = new Intent(this, StudentMarkActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // notes
-            case 4:
+            case LandingAcademicEnum.NOTES:
                 // Reads selectedUser, which onPageScrolled sets only for non-type-3 entries.
                 StudentNotesActivity.newIntent(this, selectedUser.getId());
                 return;
 
             // evaluations
-            case 5:
+            case LandingAcademicEnum.EVALUATIONS:
                 intent = new Intent(this, StudentEvaluationActivity.class).putExtra("studentId", guardianGuardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // study plan
-            case 7:
+            case LandingAcademicEnum.PLANS:
                 intent = new Intent(this, StudentPlansActivity.class);
                 // Reads selectedUser like the notes case, not the entry at currentPositionPager.
                 intent.putExtra(STUDENT_ID, selectedUser.getId());
@@ -320,7 +321,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
                 break;
 
             // social learning
-            case 17:
+            case LandingAcademicEnum.SOCIAL_MEDIA:
                 getSocialSubItems();
                 int screenSizeWidth = ScreenDensityUtil.getScreenSizeWidth(this);
                 // Uses the same width formula as NUMBER_OF_CELLS and CELL_GAP describe, recomputed
@@ -364,19 +365,19 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
                 return;
 
             // news
-            case 13:
+            case LandingAcademicEnum.NEWS:
                 intent = new Intent(this, NewsActivity.class).putExtra("studentID", guardianGuardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // photo album
-            case 15:
+            case LandingAcademicEnum.GALLERY:
                 intent = new Intent(this, TeacherAcademicGalleryActivity.class).putExtra("STUDENT_ID_EXTRA", guardianGuardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // events
-            case 12:
+            case LandingAcademicEnum.EVENTS:
                 intent = new Intent(this, ActivitiesActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
 
                 break;
