@@ -1,6 +1,7 @@
 package com.pelnenex.tia.teacher.ui.views;
 
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 
 public class GetRecourseType {
 
@@ -10,27 +11,27 @@ public class GetRecourseType {
      */
     public static  int getTypeResouresIcon(int index){
         switch (index){
-            case 0:
+            case ResourceType.NONE:
                 return R.drawable.icon_file_unknown;
-            case 1:
+            case ResourceType.VIDEO:
                 return R.drawable.ic_video;
-            case 2:
+            case ResourceType.AUDIO:
                 return R.drawable.ic_headphones;
-            case 3:
+            case ResourceType.WORD:
                 return R.drawable.ic_doc;
-            case 4:
+            case ResourceType.EXCEL:
                 return R.drawable.ic_excel;
-            case 5:
+            case ResourceType.PRESENTATION:
                 return R.drawable.ic_monetors;
-            case 6:
+            case ResourceType.PDF:
                 return R.drawable.ic_pdf;
-            case 7:
+            case ResourceType.FILE:
                 return R.drawable.ic_folder;
-            case 8:
+            case ResourceType.TEXT:
                 return R.drawable.ic_page_5;
-            case 9:
+            case ResourceType.SCORM:
                 return R.drawable.ic_list;
-            case 10:
+            case ResourceType.LTI:
                 return R.drawable.ic_aq;
         }
         return 0;

@@ -14,6 +14,7 @@ import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumResources;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.holders.lms.CurriculumResourcesChildHolder;
 import com.pelnenex.tia.teacher.models.holders.lms.ExpandableRowResourcesHolder;
 import com.pelnenex.tia.teacher.models.holders.material.content.HolderMaterialsStudyContentVideo;
@@ -119,7 +120,7 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
                 (CurriculumResources) group.getItems().get(childIndex);
         // This test must match onCreateChildViewHolder. Only type 1 (view type 3) gets the video
         // holder, so both casts below depend on that pairing.
-        if (v.getType() != 1)
+        if (v.getType() != ResourceType.VIDEO)
         {
             final CurriculumResourcesChildHolder holderVoc = (CurriculumResourcesChildHolder)
                     holder;
@@ -130,7 +131,7 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
             // type goes to filesListener, which only onDownloadItem sets.
             holderVoc.itemView.setOnClickListener(view ->
             {
-                if (v.getType() == 8)
+                if (v.getType() == ResourceType.TEXT)
                     listener.getExpandablePostion(groupPostion, childIndex);
                 else
                     filesListener.onClickDownloadItem(

@@ -13,6 +13,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistion
 import com.pelnenex.tia.basemodel.models.holders.HolderSelectLessonChild;
 import com.pelnenex.tia.basemodel.models.holders.HolderSelectLessonParent;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithTypeString;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.models.studyplan.WeeklyPlanSelectLessons;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public class LessonCurriculumItemsAdapter extends RecyclerView.Adapter<RecyclerV
                 if (data.get(position).getIcon() != 0) {
                     // Types 1 and 8 are opened rather than downloaded, so their button shows an
                     // arrow on a transparent background. The padding of 30 is in pixels.
-                    if (data.get(position).getResourseType() == 1 || data.get(position).getResourseType() == 8) {
+                    if (data.get(position).getResourseType() == ResourceType.VIDEO || data.get(position).getResourseType() == ResourceType.TEXT) {
                         childViewHolder.downloadResources.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_arrow_left));
                         childViewHolder.downloadResources.setPaddingRelative(30, 30, 30, 30);
                         childViewHolder.downloadResources.setBackgroundColor(Color.TRANSPARENT);
@@ -135,10 +136,10 @@ public class LessonCurriculumItemsAdapter extends RecyclerView.Adapter<RecyclerV
                     // type downloads getFileName() and passes this row's progress bar to show
                     // progress.
                     childViewHolder.downloadResources.setOnClickListener(view -> {
-                        if (data.get(position).getResourseType() == 8) {
+                        if (data.get(position).getResourseType() == ResourceType.TEXT) {
                             if (listenerText != null)
                                 listenerText.onClickWithTypeItem(data.get(position).getResourseType(), data.get(position).getDescription());
-                        } else if (data.get(position).getResourseType() == 1) {
+                        } else if (data.get(position).getResourseType() == ResourceType.VIDEO) {
                             if (listenerText != null)
                                 listenerText.onClickWithTypeItem(data.get(position).getResourseType(), data.get(position).getEmbedCode());
                         } else {

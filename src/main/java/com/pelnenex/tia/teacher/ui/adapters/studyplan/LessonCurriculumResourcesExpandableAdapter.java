@@ -15,6 +15,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
 import com.pelnenex.tia.basemodel.models.holders.HolderSelectLessonChildExpandable;
 import com.pelnenex.tia.guest.model.enums.ExpandableRowWithCountHolder;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithTypeString;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.models.studyplan.ExpandapleWeeklyPlanSelectLessons;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class LessonCurriculumResourcesExpandableAdapter  extends MultiTypeExpand
         if (item.getIcon() != 0) {
             // Types 1 and 8 open in place, so the button shows an arrow with 30 px padding and no
             // background.
-            if (item.getResourseType() == 1 || item.getResourseType() == 8) {
+            if (item.getResourseType() == ResourceType.VIDEO || item.getResourseType() == ResourceType.TEXT) {
                 holder.downloadResources.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_arrow_left));
                 holder.downloadResources.setPaddingRelative(30, 30, 30, 30);
                 holder.downloadResources.setBackgroundColor(Color.TRANSPARENT);
@@ -109,9 +110,9 @@ public class LessonCurriculumResourcesExpandableAdapter  extends MultiTypeExpand
             // download that reports only childIndex, the index within the group, so the group is
             // not identified.
             holder.downloadResources.setOnClickListener(view -> {
-                if (item.getResourseType()==8) {
+                if (item.getResourseType()==ResourceType.TEXT) {
                     listenerText.onClickWithTypeItem(item.getResourseType() , item.getDescription());
-                } else if (item.getResourseType()==1) {
+                } else if (item.getResourseType()==ResourceType.VIDEO) {
                     listenerText.onClickWithTypeItem(item.getResourseType(), item.getEmbedCode());
                 } else {
                     downloadListener.onClickDownloadItem(item.getFileName(), holder.downloadProgressBar, childIndex);

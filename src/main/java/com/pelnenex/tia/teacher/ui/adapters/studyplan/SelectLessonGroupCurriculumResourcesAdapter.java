@@ -14,6 +14,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
 import com.pelnenex.tia.basemodel.models.holders.HolderSelectLessonChildExpandable;
 import com.pelnenex.tia.guest.model.enums.ExpandableRowWithCountHolder;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithTypeString;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.models.studyplan.ExpandapleWeeklyPlanSelectLessons;
 
 import java.util.ArrayList;
@@ -77,9 +78,9 @@ public class SelectLessonGroupCurriculumResourcesAdapter extends MultiTypeExpand
             // Type 8 sends the description and type 1 the embed code. Other types download the
             // file and report only childIndex within the group.
             holder.downloadResources.setOnClickListener(view -> {
-                if (item.getResourseType()==8) {
+                if (item.getResourseType()==ResourceType.TEXT) {
                     listenerText.onClickWithTypeItem(item.getResourseType() , item.getDescription());
-                } else if (item.getResourseType()==1) {
+                } else if (item.getResourseType()==ResourceType.VIDEO) {
                     listenerText.onClickWithTypeItem(item.getResourseType(), item.getEmbedCode());
                 } else {
                     downloadListener.onClickDownloadItem(item.getFileName(), holder.downloadProgressBar, childIndex);

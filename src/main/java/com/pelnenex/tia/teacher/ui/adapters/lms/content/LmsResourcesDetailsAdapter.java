@@ -14,6 +14,7 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 import com.pelnenex.tia.basemodel.models.holders.HolderDownloadTypeAddBy;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.teacher.data.model.lms.content.CurriculumItem;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.holders.lms.content.LmsVideoResourcesHolder;
 import com.pelnenex.tia.teacher.ui.views.GetRecourseType;
 
@@ -40,7 +41,7 @@ public class LmsResourcesDetailsAdapter extends BaseAdapter<CurriculumItem.Resou
     public int getItemViewType(int position) {
         // Only type 1 maps to the video layout. All other types return -1, which falls to the
         // default branch of onCreateViewHolder.
-        if (items.get(position).getType() == 1) {
+        if (items.get(position).getType() == ResourceType.VIDEO) {
             return 1;
         }
         return -1;
@@ -51,13 +52,13 @@ public class LmsResourcesDetailsAdapter extends BaseAdapter<CurriculumItem.Resou
         CurriculumItem.Resource model = items.get(position);
         // The casts below depend on getItemViewType using this same type test, so change both
         // together.
-        if (model.getType() != 1) {
+        if (model.getType() != ResourceType.VIDEO) {
             HolderDownloadTypeAddBy holderDownloadTypeAddBy = (HolderDownloadTypeAddBy) holder;
             holderDownloadTypeAddBy.title.setText(model.getTitle());
             holderDownloadTypeAddBy.typeFile.setImageResource(GetRecourseType.getTypeResouresIcon(model.getType()));
             holderDownloadTypeAddBy.itemView.setOnClickListener(v -> {
                 // Type 8 goes to the item click listener instead of starting a download.
-                if (model.getType() == 8) {
+                if (model.getType() == ResourceType.TEXT) {
                     if (onAdapterItemClickListener != null)
                         onAdapterItemClickListener.onItemClick(model, position);
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithTypeString;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.holders.lms.HolderSyllabusRecourses;
 import com.pelnenex.tia.teacher.models.models.lms.syllabus.LmsSyllabusRecourses;
 
@@ -49,9 +50,9 @@ public class LmsSyllabusRecoursesAdapter extends RecyclerView.Adapter<HolderSyll
 
         holder.itemView.setOnClickListener(view -> {
             // type 8 passes its description; types 1 and 2 are not downloaded
-            if(data.get(position).getType()== 8){
+            if(data.get(position).getType()== ResourceType.TEXT){
                 listenerText.onClickWithTypeItem(position,data.get(position).getDescription());
-            }else if(data.get(position).getType()!=1 && data.get(position).getType()!=2) {
+            }else if(data.get(position).getType()!=ResourceType.VIDEO && data.get(position).getType()!=ResourceType.AUDIO) {
                 // The tapped row's progress bar goes to the listener so download progress shows in
                 // that row.
                 listener.onClickDownloadItem(data.get(position).getFileName(), holder.downloadProgressBar, position);
