@@ -118,7 +118,7 @@ public class AdviserLandingActivity extends BaseActivity implements AdviserLandi
         CellAdapter adapter = new CellAdapter(this, AdvisorDataManager.getSocialSubItems(),0, cellHeight);
         // 3 columns, the same value as NUMBER_OF_CELLS, matching the width the cells were sized
         // for.
-        initializeBottomSheetRecyclerView(3,adapter);
+        initializeBottomSheetRecyclerView(NUMBER_OF_CELLS,adapter);
 
         // Holds the activity so the anonymous listener can start activities from it.
         AdviserLandingActivity currentClassObject = this;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.adviser.models.holder.HolderProfileUserInfromation;
 import com.pelnenex.tia.adviser.models.models.AdviserStudentProfileModel;
+import com.pelnenex.tia.adviser.models.typedef.ProfileInformationType;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 
 public class ProfileUserInformationAdapter extends BaseAdapter<AdviserStudentProfileModel, HolderProfileUserInfromation> {
@@ -25,20 +26,20 @@ public class ProfileUserInformationAdapter extends BaseAdapter<AdviserStudentPro
         // visibility, text size and both backgrounds.
         switch (model.getIconType()) {
 
-            case 0: // Phone
+            case ProfileInformationType.CALL: // Phone
                 holder.dataTextView.setText(String.format("%s : %s", model.getTitle(), model.getValue()));
                 holder.iconImageView.setVisibility(View.VISIBLE);
                 holder.iconImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_phone_information));
                 break;
 
-            case 1: // Email
+            case ProfileInformationType.MAIL: // Email
                 holder.dataTextView.setText(String.format("%s : %s", model.getTitle(), model.getValue()));
                 holder.iconImageView.setVisibility(View.VISIBLE);
                 holder.iconImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_email_information));
                 break;
             // Returns early so the row keeps its gray section background and 18sp text instead of
             // getting the reset below.
-            case 3: // Section title
+            case ProfileInformationType.HEADER: // Section title
 
                 holder.dataTextView.setText(model.getTitle());
                 holder.dataTextView.setTextSize(18);
