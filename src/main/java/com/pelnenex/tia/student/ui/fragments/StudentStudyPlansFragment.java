@@ -18,6 +18,7 @@ import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.model.FilterWrapper;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.tiafab.OnFabItemClickListener;
 import com.pelnenex.tia.basemodel.tiafab.TiaFabItem;
 import com.pelnenex.tia.basemodel.tiafab.TiaFloatActionButton;
@@ -288,7 +289,7 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
         }
         initialize();
         // User type 4 gets all study plans; other users see only the student's weekly plans
-        if (SessionManager.getInstance().getUser().getUserType() == 4) {
+        if (SessionManager.getInstance().getUser().getUserType() == UserType.TEACHER) {
             getAllStudyPlan(selectedSectionSubject.getSectionSubjectId());
         } else {
             floatingActionButton.setVisibility(View.GONE);
