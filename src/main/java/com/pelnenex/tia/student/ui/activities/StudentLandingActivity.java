@@ -9,7 +9,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -499,7 +498,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
                 BottomSheetRecyclerView fragment4 = new BottomSheetRecyclerView.Builder(this)
                         .setTransparentBackground(true)
                         .setWithBlurBackGround(true)
-                        .setBlurViewGroup((ViewGroup) findViewById(R.id.drawer_layout))
+                        .setBlurViewGroup(findViewById(R.id.drawer_layout))
                         .setLayoutManager(new GridLayoutManager(this, 3))
                         .setAdapter(adapter)
                         .build();
