@@ -24,6 +24,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.model.response.StatusResponse;
 import com.pelnenex.tia.basemodel.models.CommentViewItems;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.adapters.ViewCommentAdapter;
 import com.pelnenex.tia.basemodel.ui.dialogs.AddCommentDialogs;
 import com.pelnenex.tia.basemodel.ui.dialogs.BaseBottomSheetDialogFragment;
@@ -112,7 +113,7 @@ public class NoteCommentsFragment extends BaseBottomSheetDialogFragment implemen
         getComments(1);
 
         // Users of type 3 cannot add comments
-        if (SessionManager.getInstance().getUser().getUserType() == 3) {
+        if (SessionManager.getInstance().getUser().getUserType() == UserType.GUARDIAN) {
             commentContainerRelativeLayout.setVisibility(View.GONE);
         }
 

@@ -24,6 +24,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.model.response.StatusResponse;
 import com.pelnenex.tia.basemodel.models.CommentViewItems;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.adapters.ViewCommentAdapter;
 import com.pelnenex.tia.basemodel.ui.dialogs.AddCommentDialogs;
 import com.pelnenex.tia.basemodel.ui.dialogs.BaseBottomSheetDialogFragment;
@@ -101,7 +102,7 @@ public class DiscussionCommentsFragment extends BaseBottomSheetDialogFragment im
         initializeAdapter();
         getComments(1);
         // Users of type 3 can read the comments but get no input row.
-        if(SessionManager.getInstance().getUser().getUserType() == 3)
+        if(SessionManager.getInstance().getUser().getUserType() == UserType.GUARDIAN)
             commentContainerRelativeLayout.setVisibility(View.GONE);
     }
 
