@@ -28,6 +28,7 @@ import com.pelnenex.tia.teacher.data.model.assessment.AssessmentGeneralResponse;
 import com.pelnenex.tia.teacher.data.model.assessment.GradeTypeResponse;
 import com.pelnenex.tia.teacher.data.model.assessment.QuestionsOrderResponse;
 import com.pelnenex.tia.teacher.interfaces.listener.ChangeAssessmentDataListener;
+import com.pelnenex.tia.teacher.models.enums.AssessmentScoresDisplayType;
 import com.pelnenex.tia.teacher.viewmodel.AssessmentViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -160,17 +161,17 @@ public class AssessmentsScoresDisplayFragment extends BaseFragment implements Ti
         getResultTypeList();
         resultTypeId = item.getResultType();
         switch (item.getResultType()) {
-            case 1:
+            case AssessmentScoresDisplayType.ACTUAL_POINTS:
                 resultTypeTiaSpinner.setText(getString(R.string.actual_points));
                 gradingStructuresTiaSpinner.setVisibility(View.GONE);
                 gradingStructuresTiaSpinner.setRequired(false);
                 break;
-            case 2:
+            case AssessmentScoresDisplayType.PERCENTAGE_VALUES:
                 resultTypeTiaSpinner.setText(getString(R.string.percentage));
                 gradingStructuresTiaSpinner.setVisibility(View.GONE);
                 gradingStructuresTiaSpinner.setRequired(false);
                 break;
-            case 3:
+            case AssessmentScoresDisplayType.GRADING_STRUCTURES:
                 gradeScaleId = item.getGradeScaleId();
                 resultTypeTiaSpinner.setText(getString(R.string.grading_structures));
                 gradingStructuresTiaSpinner.setVisibility(View.VISIBLE);
@@ -218,7 +219,7 @@ public class AssessmentsScoresDisplayFragment extends BaseFragment implements Ti
             HashMap<String, String> scoresDisplayAssessmentsData = new HashMap<>();
             scoresDisplayAssessmentsData.put("assignmentId", String.valueOf(item.getAssignmentId()));
             scoresDisplayAssessmentsData.put("resultType", String.valueOf(resultTypeId));
-            if (resultTypeId == 3)
+            if (resultTypeId == AssessmentScoresDisplayType.GRADING_STRUCTURES)
                 scoresDisplayAssessmentsData.put("gradeScaleId", String.valueOf(gradeScaleId));
             scoresDisplayAssessmentsData.put("allowMultipleSubmissions", String.valueOf(String.valueOf(multipleSubmissionsSwitch.getSwitchStatus())));
             // The key and the value are picked by the same switch status, so the counter is never
@@ -304,7 +305,7 @@ public class AssessmentsScoresDisplayFragment extends BaseFragment implements Ti
                 // type ids are 1..3 (see setData). For example, "percentage" at index 1 becomes
                 // resultType 2. Reordering that list changes the ids that are sent.
                 resultTypeId = itemId + 1;
-                if (resultTypeId == 3) {
+                if (resultTypeId == AssessmentScoresDisplayType.GRADING_STRUCTURES) {
                     gradingStructuresTiaSpinner.setRequired(true);
                     gradingStructuresTiaSpinner.setVisibility(View.VISIBLE);
                 } else {
