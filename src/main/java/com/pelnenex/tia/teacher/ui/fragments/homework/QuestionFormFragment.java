@@ -25,6 +25,7 @@ import com.pelnenex.tia.basemodel.formbuilder.base.BaseFormModel;
 import com.pelnenex.tia.basemodel.formbuilder.callback.OnItemCheckListener;
 import com.pelnenex.tia.basemodel.formbuilder.callback.OnRemoveItemClickListener;
 import com.pelnenex.tia.basemodel.formbuilder.callback.OnTextChangeListener;
+import com.pelnenex.tia.basemodel.formbuilder.data.QuestionType;
 import com.pelnenex.tia.basemodel.formbuilder.model.FormEssayModel;
 import com.pelnenex.tia.basemodel.formbuilder.model.FormFillModel;
 import com.pelnenex.tia.basemodel.formbuilder.model.FormMatchModel;
@@ -262,7 +263,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
 
         // 0 single choice, 1 multiple choice, 2 true/false, 3 essay, 4 fill, 5 match, 6 upload file
         switch (questionType) {
-            case 0:
+            case QuestionType.TYPE_SINGLE_CHOICE:
 
                 if (!isNewQuestion) questionChoices.addAll(buildSingleChoiceList(questionModel));
                 else {
@@ -273,7 +274,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
                     questionChoices.add(buildSingleChoice(null, null, false, false));
                 }
                 break;
-            case 1:
+            case QuestionType.TYPE_MULTIPLE_CHOICE:
 
                 if (!isNewQuestion) questionChoices.addAll(buildMultipleChoiceList(questionModel));
                 else {
@@ -282,7 +283,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
                     questionChoices.add(buildMultipleChoice(null, null, false, false));
                 }
                 break;
-            case 2:
+            case QuestionType.TYPE_TRUE_FALSE:
 
                 if (!isNewQuestion) {
 
@@ -293,7 +294,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
                             formTrueFalseModel.isFalseSelected()));
                 } else questionChoices.add(buildTrueFalse(true, false));
                 break;
-            case 3:
+            case QuestionType.TYPE_ESSAY:
 
                 if (!isNewQuestion) {
 
@@ -303,7 +304,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
                             formEssayModel.getFieldLineNumber()));
                 } else questionChoices.add(buildEssay(null, null));
                 break;
-            case 4:
+            case QuestionType.TYPE_FILL:
 
                 if (!isNewQuestion) questionChoices.addAll(buildFillList(questionModel));
                 else {
@@ -314,7 +315,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
                     homeworkQuestionContentEditText.append(blankText + " ");
                 }
                 break;
-            case 5:
+            case QuestionType.TYPE_MATCH:
 
                 if (!isNewQuestion) questionChoices.addAll(buildMatchList(questionModel));
                 else {
@@ -323,7 +324,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
                     questionChoices.add(buildMatch(null, null, null, false));
                 }
                 break;
-            case 6:
+            case QuestionType.TYPE_UPLOAD_FILE:
 
                 if (!isNewQuestion) {
 
@@ -338,29 +339,29 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
         // can grow. Other values leave the button as it is. The hint is shown only for fill
         // questions.
         switch (questionType) {
-            case 2:
-            case 3:
-            case 6:
+            case QuestionType.TYPE_TRUE_FALSE:
+            case QuestionType.TYPE_ESSAY:
+            case QuestionType.TYPE_UPLOAD_FILE:
                 addHomeworkAddItemTextView.setVisibility(View.GONE);
                 formQuestionAdapter.insertItems(questionChoices);
                 homeworkQuestionTypeTextView.setText(questionTypes[questionType]);
-                homeworkHintTextView.setVisibility(questionType == 4 ? View.VISIBLE : View.GONE);
+                homeworkHintTextView.setVisibility(questionType == QuestionType.TYPE_FILL ? View.VISIBLE : View.GONE);
 
                 break;
-            case 0:
-            case 1:
-            case 4:
-            case 5:
+            case QuestionType.TYPE_SINGLE_CHOICE:
+            case QuestionType.TYPE_MULTIPLE_CHOICE:
+            case QuestionType.TYPE_FILL:
+            case QuestionType.TYPE_MATCH:
                 addHomeworkAddItemTextView.setVisibility(View.VISIBLE);
                 formQuestionAdapter.insertItems(questionChoices);
                 homeworkQuestionTypeTextView.setText(questionTypes[questionType]);
-                homeworkHintTextView.setVisibility(questionType == 4 ? View.VISIBLE : View.GONE);
+                homeworkHintTextView.setVisibility(questionType == QuestionType.TYPE_FILL ? View.VISIBLE : View.GONE);
 
                 break;
             default:
                 formQuestionAdapter.insertItems(questionChoices);
                 homeworkQuestionTypeTextView.setText(questionTypes[questionType]);
-                homeworkHintTextView.setVisibility(questionType == 4 ? View.VISIBLE : View.GONE);
+                homeworkHintTextView.setVisibility(questionType == QuestionType.TYPE_FILL ? View.VISIBLE : View.GONE);
 
                 break;
         }
@@ -498,22 +499,22 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
         // Type 2 has no check: true/false starts with one side selected and the toggle keeps it
         // so.
         switch (questionType) {
-            case 3:
+            case QuestionType.TYPE_ESSAY:
                 validateEssay();
                 break;
-            case 4:
+            case QuestionType.TYPE_FILL:
                 validateFill();
                 break;
-            case 5:
+            case QuestionType.TYPE_MATCH:
                 validateMatch();
                 break;
-            case 0:
+            case QuestionType.TYPE_SINGLE_CHOICE:
                 validateSingleChoice();
                 break;
-            case 1:
+            case QuestionType.TYPE_MULTIPLE_CHOICE:
                 validateMultipleChoice();
                 break;
-            case 6:
+            case QuestionType.TYPE_UPLOAD_FILE:
                 validateUploadFile();
                 break;
         }
@@ -714,7 +715,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
             // questionType and indexes questionTypes, so it must be within 0..6.
             questionType = Integer.parseInt(data.getStringExtra("pos"));
             buildQuestion();
-            homeworkHintTextView.setVisibility(questionType == 4 ? View.VISIBLE : View.GONE);
+            homeworkHintTextView.setVisibility(questionType == QuestionType.TYPE_FILL ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -727,21 +728,21 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
         if (questionChoices.size() != 10) {
             BaseFormModel model = null;
             switch (questionType) {
-                case 0:
+                case QuestionType.TYPE_SINGLE_CHOICE:
 
                     model = buildSingleChoice(null, null, true, false);
                     break;
-                case 1:
+                case QuestionType.TYPE_MULTIPLE_CHOICE:
 
                     model = buildMultipleChoice(null, null, true, false);
                     break;
-                case 4:
+                case QuestionType.TYPE_FILL:
 
                     model = buildFill(null, null, true);
                     // Keeps the blank tokens in step with the fill field just added.
                     homeworkQuestionContentEditText.append(blankText + " ");
                     break;
-                case 5:
+                case QuestionType.TYPE_MATCH:
 
                     model = buildMatch(null, null, null, true);
                     break;
