@@ -22,6 +22,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.interfaces.mvps.FrindesMVP;
 import com.pelnenex.tia.basemodel.models.FrindesItem;
+import com.pelnenex.tia.basemodel.models.enums.FrindsRelationshapeStautsTypes;
 import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
 import com.pelnenex.tia.basemodel.utils.LayoutUtils;
@@ -29,6 +30,7 @@ import com.pelnenex.tia.guest.managers.DummyDataManager;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
+import com.pelnenex.tia.teacher.models.enums.FrindsTabsType;
 import com.pelnenex.tia.teacher.ui.adapters.profile.FrindsAdapter;
 import com.pelnenex.tia.teacher.ui.dialogs.ConfirmRemoveFrindDialog;
 import com.pelnenex.tia.teacher.ui.dialogs.FrindsStudentInfoDialog;
@@ -208,25 +210,25 @@ public class ProfileTabFrindsFragment extends BaseFragment implements RadioGroup
         // panel.
         switch (checkedId) {
             case R.id.Tab_Add_Radio:
-                tabType = 3;
+                tabType = FrindsTabsType.ADD;
                 TeacherDataSimulator.simulateAddFrinds(this, getActivity());
                 arrowShowFilters.setVisibility(View.VISIBLE);
                 userTypePosition = 0;
                 break;
             case R.id.Tab_Frinds_Radio:
                 hiddenFillters();
-                tabType = 0;
+                tabType = FrindsTabsType.FRINDS;
                 TeacherDataSimulator.simulateMyFrinds(this, getActivity());
                 break;
             case R.id.Tab_Outgoing_Radio:
                 hiddenFillters();
-                tabType = 2;
+                tabType = FrindsTabsType.OUTGOING;
                 TeacherDataSimulator.simulateFrindsOutgoing(this, getActivity());
 
                 break;
             case R.id.Tab_Upcoming_Radio:
                 hiddenFillters();
-                tabType = 1;
+                tabType = FrindsTabsType.UPCOMING;
                 TeacherDataSimulator.simulateFrindsUpcoming(this, getActivity());
 
                 break;
@@ -241,12 +243,12 @@ public class ProfileTabFrindsFragment extends BaseFragment implements RadioGroup
      */
     private void fillAdapter() {
         switch (tabType) {
-            case 0:
-            case 1:
-            case 2:
+            case FrindsTabsType.FRINDS:
+            case FrindsTabsType.UPCOMING:
+            case FrindsTabsType.OUTGOING:
                 setAdapter();
                 break;
-            case 3:
+            case FrindsTabsType.ADD:
                 fillAddData();
                 break;
         }
@@ -304,23 +306,23 @@ public class ProfileTabFrindsFragment extends BaseFragment implements RadioGroup
                 studentInfoDialog.setArguments(bundle);
                 studentInfoDialog.show(getActivity().getFragmentManager(), "");
                 break;
-            case 0:
-            case 3:
+            case FrindsRelationshapeStautsTypes.ADD:
+            case FrindsRelationshapeStautsTypes.UPCOMING:
                 setUserCount(frindesList);
                 frindesList.remove(position);
                 adapter.notifyDataSetChanged();
 
                 break;
 
-            case 1:
+            case FrindsRelationshapeStautsTypes.CANCEL:
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("item", frindesList.get(position));
                 ConfirmRemoveFrindDialog removeFrindDialog = new ConfirmRemoveFrindDialog(this);
                 removeFrindDialog.setArguments(bundle1);
                 removeFrindDialog.show(getActivity().getFragmentManager(), "");
                 break;
-            case 2:
-                frindesList.get(position).setStatus(0);
+            case FrindsRelationshapeStautsTypes.PENDING:
+                frindesList.get(position).setStatus(FrindsRelationshapeStautsTypes.ADD);
                 frindesList.get(position).setTypeColor(R.color.proGreen);
                 frindesList.get(position).setTypeTitle(R.string.add);
                 adapter.notifyDataSetChanged();
@@ -339,7 +341,7 @@ public class ProfileTabFrindsFragment extends BaseFragment implements RadioGroup
      */
     @Override
     public void getClick(String action) {
-        frindesList.get(currentPositions).setStatus(0);
+        frindesList.get(currentPositions).setStatus(FrindsRelationshapeStautsTypes.ADD);
         frindesList.get(currentPositions).setTypeColor(R.color.proGreen);
         frindesList.get(currentPositions).setTypeTitle(R.string.add);
         adapter.notifyDataSetChanged();
@@ -351,16 +353,16 @@ public class ProfileTabFrindsFragment extends BaseFragment implements RadioGroup
      */
     private void setUserCount(ArrayList<FrindesItem> list) {
         switch (tabType) {
-            case 0:
+            case FrindsTabsType.FRINDS:
                 frindsCount.setText(list.size() + " " + getString(R.string.frind));
                 break;
-            case 1:
+            case FrindsTabsType.UPCOMING:
                 frindsCount.setText(list.size() + " " + getString(R.string.frind_requist));
                 break;
-            case 2:
+            case FrindsTabsType.OUTGOING:
                 frindsCount.setText(list.size() + " " + getString(R.string.frind_requist));
                 break;
-            case 3:
+            case FrindsTabsType.ADD:
                 if (userTypePosition == 0)
                     frindsCount.setText(list.size() + " " + getString(R.string.student));
                 else
