@@ -22,6 +22,7 @@ import com.pelnenex.tia.basemodel.model.FilterWrapper;
 import com.pelnenex.tia.basemodel.model.TeacherClasses;
 import com.pelnenex.tia.basemodel.model.TeacherSections;
 import com.pelnenex.tia.basemodel.model.response.SectionSubjectResponse;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.tiainput.BindInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaInput;
 import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
@@ -122,7 +123,7 @@ public class TeacherAcademicAssessmentActivity extends BaseActivity implements O
                 // Further pages load only for user type 4. The requested page is the listener's
                 // page plus one, so listener page 1 asks for page 2. The first page is always
                 // requested explicitly as 1.
-                if (SessionManager.getInstance().getUser().getUserType() == 4) {
+                if (SessionManager.getInstance().getUser().getUserType() == UserType.TEACHER) {
                     getAssessmentList(page + 1);
                 }
             }

@@ -16,6 +16,7 @@ import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.EndlessRecyclerOnScrollListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnAdapterItemClickListener;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
@@ -82,13 +83,13 @@ public class TeacherAcademicGalleryActivity extends BaseActivity implements Radi
     private void getGalleryDataBasedOnUserType() {
         // User types 2, 3 and 4 each use their own request. Any other type loads nothing.
         switch (SessionManager.getInstance().getUser().getUserType()) {
-            case 2:
+            case UserType.STUDENT:
                 getStudentGalleryItems(studentId, PAGE_SIZE, pageIndex, currentGalleryType);
                 break;
-            case 3:
+            case UserType.GUARDIAN:
                 getGuardianGalleryItems(studentId, PAGE_SIZE, pageIndex, currentGalleryType);
                 break;
-            case 4:
+            case UserType.TEACHER:
                 getGalleryItems(PAGE_SIZE, pageIndex, currentGalleryType);
                 break;
 

@@ -14,6 +14,7 @@ import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnAdapterItemClickListener;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
 import com.pelnenex.tia.basemodel.utils.EndlessRecyclerViewScrollListener;
@@ -104,7 +105,7 @@ public class AllAssignmentActivity extends BaseActivity implements OnAdapterItem
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
 
                 // further pages are only loaded for user type 4
-                if (SessionManager.getInstance().getUser().getUserType() == 4)
+                if (SessionManager.getInstance().getUser().getUserType() == UserType.TEACHER)
                     getAssessmentList(page + 1);
             }
         };

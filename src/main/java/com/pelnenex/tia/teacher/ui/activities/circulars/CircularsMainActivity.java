@@ -15,6 +15,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnAdapterItemClickListener;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
 import com.pelnenex.tia.basemodel.utils.EndlessRecyclerViewScrollListener;
@@ -156,18 +157,18 @@ public class CircularsMainActivity extends BaseActivity implements OnAdapterItem
                 // Uses the same user-type-to-endpoint mapping as initialize(), with the listener's
                 // page shifted by one. User types other than 2 to 5 load nothing.
                 switch (SessionManager.getInstance().getUser().getUserType()) {
-                    case 2: {
+                    case UserType.STUDENT: {
                         getStudentCirculars(page + 1);
                         break;
                     }
 
-                    case 3: {
+                    case UserType.GUARDIAN: {
                         getGuardianCirculars(page + 1);
                         break;
                     }
 
-                    case 4:
-                    case 5:{
+                    case UserType.TEACHER:
+                    case UserType.ADVISOR:{
                         getEmployeeCirculars(page + 1);
                         break;
                     }
@@ -198,13 +199,13 @@ public class CircularsMainActivity extends BaseActivity implements OnAdapterItem
         initializeAdapter();
 
         switch (SessionManager.getInstance().getUser().getUserType()) {
-            case 2: {
+            case UserType.STUDENT: {
                 studentId = SessionManager.getInstance().getUser().getId();
                 getStudentCirculars(1);
                 break;
             }
 
-            case 3: {
+            case UserType.GUARDIAN: {
                 // If the STUDENT_ID extra is absent, studentId stays null and is passed on to the
                 // request as is.
                 studentId = getIntent().getStringExtra(STUDENT_ID);
@@ -212,8 +213,8 @@ public class CircularsMainActivity extends BaseActivity implements OnAdapterItem
                 break;
             }
 
-            case 4:
-            case 5:{
+            case UserType.TEACHER:
+            case UserType.ADVISOR:{
                 getEmployeeCirculars(1);
                 break;
             }

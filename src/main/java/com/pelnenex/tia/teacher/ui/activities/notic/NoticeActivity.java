@@ -17,6 +17,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
@@ -210,14 +211,14 @@ public class NoticeActivity extends BaseActivity {
         adapter.removeAll();
         // Any user type other than 2, 3, 4 or 5 sends no request and shows no placeholder.
         switch (userType) {
-            case 2:
+            case UserType.STUDENT:
                 getNoticeByStudent();
                 break;
-            case 3:
+            case UserType.GUARDIAN:
                 getAllNoticeByGuardian();
                 break;
-            case 4:
-            case 5:
+            case UserType.TEACHER:
+            case UserType.ADVISOR:
                 getNotice();
                 break;
         }

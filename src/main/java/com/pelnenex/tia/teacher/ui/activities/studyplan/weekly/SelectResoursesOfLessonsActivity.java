@@ -21,6 +21,7 @@ import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickExpandableListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.DownloadFileListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.ViewHtmlActivity;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
@@ -94,7 +95,7 @@ public class SelectResoursesOfLessonsActivity extends BaseActivity implements Cl
         data = (ArrayList<CurriculumItemsResourcesResponse>) getIntent().getSerializableExtra(PERIOD_ITEM);
 
         // user type 4 may pick from all resources; others only see the already selected ones
-        if (SessionManager.getInstance().getUser().getUserType() == 4) {
+        if (SessionManager.getInstance().getUser().getUserType() == UserType.TEACHER) {
             for (int i = 0; i < data.size(); i++) {
                 // A fresh list per group; reusing one list would give every group the same
                 // children.

@@ -20,6 +20,7 @@ import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.teacher.data.model.studyplan.AddWeeklyPlanLessonsAndResourseBody;
 import com.pelnenex.tia.teacher.data.model.studyplan.AddWeeklyPlanResponse;
@@ -80,7 +81,7 @@ public class WeeklyStudyPlanPeriodActivity extends BaseActivity implements Recyc
     public void initialize() {
         periodItem = (AddWeeklyPlanResponse.WeeklyPlanPeriod) getIntent().getSerializableExtra("period_item");
         sectionSubjectId = getIntent().getStringExtra("section_subject_id");
-        isViewMode = SessionManager.getInstance().getUser().getUserType() != 4;
+        isViewMode = SessionManager.getInstance().getUser().getUserType() != UserType.TEACHER;
         titleToolbarTextView.setText(String.format("%s %s", getString(R.string.the_lecture), getIntent().getStringExtra("title")));
         saveButton.setText(R.string.next);
         ButtonLayout.setVisibility(isViewMode ? View.GONE : View.VISIBLE);
