@@ -8,6 +8,7 @@ import com.pelnenex.tia.basemodel.models.RowStartDrawerItem;
 import com.pelnenex.tia.basemodel.models.StartDrawerData;
 import com.pelnenex.tia.basemodel.models.Teacher;
 import com.pelnenex.tia.basemodel.models.enums.GenericStartDrawerEnum;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 
 import java.util.ArrayList;
 
@@ -37,7 +38,7 @@ public class DrawStartDrawerManager {
         switch (typeUser) {
 
             // teacher; every other user type gets an empty drawer
-            case 1: {
+            case UserTypeDef.TEACHER: {
 
                 // This one Teacher instance backs both the personal-data row and the user row
                 // added below.

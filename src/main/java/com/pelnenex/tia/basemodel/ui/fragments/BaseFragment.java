@@ -18,6 +18,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.managers.LanguageManager;
 import com.pelnenex.tia.basemodel.managers.UserType;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.basemodel.ui.dialogs.LoaderDialog;
 import com.pelnenex.tia.basemodel.ui.dialogs.spinner.SpinnerDialog;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
@@ -86,7 +87,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener,
 				ToolbarHeaderMenuImageview .setOnClickListener(this);
 				// With UserType.USER_TYPE equal to 1, the menu image is shown and the first image
 				// gets the notification icon with 10px padding.
-				if (UserType.USER_TYPE==1){
+				if (UserType.USER_TYPE==UserTypeDef.TEACHER){
 					this .ToolbarHeaderMenuImageview.setVisibility(View. VISIBLE);
 					ToolbarHeaderBackImageview.setImageResource(R.drawable.ic_notification_3);
 					ToolbarHeaderBackImageview.setPadding(10, 10, 10, 10);
