@@ -180,7 +180,7 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
                 if (typedArray.getString(R.styleable.TiaSpinnerView_tia_spinner_formatDateTime) != null)
                     dateFormat = typedArray.getString(R.styleable.TiaSpinnerView_tia_spinner_formatDateTime);
                 break;
-            case -1:
+            case NONE:
                 type = SPINNER;
         }
 
@@ -281,11 +281,11 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
                 switch (type) {
                     case DATE:
                         // pick type 1 picks a date
-                        showDateAndTimeDialog(1);
+                        showDateAndTimeDialog(TiaDatePickerDialog.DATE);
                         break;
                     case TIME:
                         // pick type 2 picks a time
-                        showDateAndTimeDialog(2);
+                        showDateAndTimeDialog(TiaDatePickerDialog.TIME);
                         break;
                     case SPINNER:
                         // A null or empty item list shows a "no data" toast instead of an empty
@@ -312,7 +312,7 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
     private void showDateAndTimeDialog(@TiaDatePickerDialog.PickType int pickType) {
         // With no disable type, the reference date is reset to today on every open. This
         // overwrites any value from setDisableDate.
-        if (disableDateType == -1)
+        if (disableDateType == NONE)
             disableDateString = DateUtils.getCurrentDate(dateFormat);
         TiaDatePickerDialog tiaDatePickerDialog = new TiaDatePickerDialog.Builder()
                 .withContext((Activity) (context == null ? getContext() : context))
@@ -327,7 +327,7 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
                     choiceTextView.setText(formattedDate);
                     clickableRelativeLayout.setBackgroundResource(R.drawable.rectangle_gray_light1_curve5);
                     if (onItemSelectListener != null)
-                        onItemSelectListener.onItemSelected(TiaSpinnerView.this, pickType == 2 ? TIME : DATE, formattedDate, -1);
+                        onItemSelectListener.onItemSelected(TiaSpinnerView.this, pickType == TiaDatePickerDialog.TIME ? TIME : DATE, formattedDate, -1);
                 })
                 .build();
         tiaDatePickerDialog.show();
@@ -506,10 +506,10 @@ public class TiaSpinnerView extends TiaInputView implements View.OnClickListener
     public void showDialog() {
         switch (type) {
             case DATE:
-                showDateAndTimeDialog(1);
+                showDateAndTimeDialog(TiaDatePickerDialog.DATE);
                 break;
             case TIME:
-                showDateAndTimeDialog(2);
+                showDateAndTimeDialog(TiaDatePickerDialog.TIME);
                 break;
             case SPINNER:
                 if (items != null && items.size() > 0) {

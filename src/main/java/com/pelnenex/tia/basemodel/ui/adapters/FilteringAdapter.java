@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.FilteringItem;
+import com.pelnenex.tia.basemodel.models.enums.FilterType;
 import com.pelnenex.tia.basemodel.models.holders.HolderFilteringView;
 import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 
@@ -43,8 +44,8 @@ public class FilteringAdapter extends RecyclerView.Adapter<HolderFilteringView> 
         // Item type 1 gives spinner view type 1, type 2 gives 3 and type 3 gives 2. Any other type
         // leaves whatever view type this recycled holder last had.
         switch (item.getType()) {
-            case 1:
-                holder.filteringSpinner.setTypeView(1);
+            case FilterType.SPINNER:
+                holder.filteringSpinner.setTypeView(TiaSpinnerView.SPINNER);
                 if (item.getFilterDataList() != null) {
                     holder.filteringSpinner.setItems(item.getFilterDataList());
                     holder.filteringSpinner.setTitle(item.getTitle());
@@ -54,14 +55,14 @@ public class FilteringAdapter extends RecyclerView.Adapter<HolderFilteringView> 
                 holder.filteringSpinner.setManualShowDialog(item.getDependencies() != null);
 
                 break;
-            case 2:
-                holder.filteringSpinner.setTypeView(3);
+            case FilterType.TIME:
+                holder.filteringSpinner.setTypeView(TiaSpinnerView.TIME);
                 // This is a 12-hour pattern with an AM/PM marker, for example "02:30 PM".
                 holder.filteringSpinner.setFormatDateTime("hh:mm a");
                 holder.filteringSpinner.setManualShowDialog(item.getDependencies() != null);
                 break;
-            case 3:
-                holder.filteringSpinner.setTypeView(2);
+            case FilterType.DATE:
+                holder.filteringSpinner.setTypeView(TiaSpinnerView.DATE);
                 holder.filteringSpinner.setManualShowDialog(item.getDependencies() != null);
                 break;
         }
