@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickItemFloatingActionListener;
+import com.pelnenex.tia.basemodel.models.enums.FloatingActionButtonTypeDef;
 import com.pelnenex.tia.basemodel.models.holders.FloatingActionButtonItem;
 import com.pelnenex.tia.basemodel.utils.SwitchColorUtil;
 
@@ -86,7 +87,7 @@ public class FloatingActionButtonManager {
             // Only diagramsType 1 puts the label into the cell. For any other value the cell is
             // still added and clickable, but it is empty.
             switch (diagramsType) {
-                case 1: {
+                case FloatingActionButtonTypeDef.ONLY_TEXTS: {
                     linearSubCells.addView(new CellAddFloatingButton(textLinear).getTextInCustomFAB());
                 }
                 break;

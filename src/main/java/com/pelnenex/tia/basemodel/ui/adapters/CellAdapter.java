@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
+import com.pelnenex.tia.basemodel.models.enums.CircleCellTypes;
 import com.pelnenex.tia.basemodel.models.holders.CellViewHolder;
 
 import java.util.ArrayList;
@@ -39,10 +40,10 @@ public class CellAdapter extends RecyclerView.Adapter<CellViewHolder> {
         // cellType 0 and 1 inflate the same layout, and the type only changes sizing in
         // onBindViewHolder.
         switch (cellType) {
-            case 0:
+            case CircleCellTypes.TEXT_INSIDE:
                 cellView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_text_inside, parent, false);
                 break;
-            case 1:
+            case CircleCellTypes.SPAN_SIZE:
                 cellView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_text_inside, parent, false);
                 break;
             default:
@@ -63,7 +64,7 @@ public class CellAdapter extends RecyclerView.Adapter<CellViewHolder> {
 
         RelativeLayout.LayoutParams cellLayoutParm = null;
 
-        if (cellType == 1) {
+        if (cellType == CircleCellTypes.SPAN_SIZE) {
             if (position == 0) {
                 // For cellSize 200 the first cell is 415 wide and 200 high. Every cell also gets a
                 // margin of 10 on each side.

@@ -11,6 +11,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistion
 import com.pelnenex.tia.basemodel.models.SpinnerMultipleGroupSelect;
 import com.pelnenex.tia.basemodel.models.holders.HolderSelectLessonChild;
 import com.pelnenex.tia.basemodel.models.holders.HolderSelectLessonParent;
+import com.pelnenex.tia.basemodel.ui.dialogs.SelecteMultiGroupDialog;
 import com.pelnenex.tia.teacher.models.holders.schedual.HolderStudyPlanLessons;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class MultiSelectGroupAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 4:
                 // With type 2, a checkbox change only reports the position. isSelected in the
                 // model is not updated here; that is left to the listener.
-                if (type == 2) {
+                if (type == SelecteMultiGroupDialog.MULTI) {
                     ((HolderSelectLessonChild) holder).multiCheckbox.setText(data.get(position).getName());
                     ((HolderSelectLessonChild) holder).multiCheckbox.setOnCheckedChangeListener(null);
                     ((HolderSelectLessonChild) holder).multiCheckbox.setChecked(data.get(position).isSelected());
@@ -91,7 +92,7 @@ public class MultiSelectGroupAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 4:
                 // This branch must match the one in onBindViewHolder, or the holder cast there
                 // fails.
-                if (type == 2) {
+                if (type == SelecteMultiGroupDialog.MULTI) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_spinner_dialoge_multiple, parent, false);
                     recyclerView = new HolderSelectLessonChild(view);
                 } else {
