@@ -64,6 +64,7 @@ import com.pelnenex.tia.teacher.interfaces.mvps.profile.ProfileStudyPlansStatist
 import com.pelnenex.tia.teacher.interfaces.mvps.profile.ProfileVisitsDoctorMVP;
 import com.pelnenex.tia.teacher.interfaces.mvps.profile.TeacherProfileDashboardMVP;
 import com.pelnenex.tia.teacher.interfaces.mvps.studyplan.ElectronicStudyPlanDetailsMVP;
+import com.pelnenex.tia.teacher.models.enums.MaterialStudyContentTypeDef;
 import com.pelnenex.tia.teacher.models.models.homework.HomeworkClass;
 import com.pelnenex.tia.teacher.models.models.lms.content.MaterialStudyContentData;
 
@@ -397,13 +398,13 @@ public class TeacherDataSimulator {
         ArrayList<MaterialStudyContentData> ad = null;
 
         switch (contentTypeId){
-            case 5:
+            case MaterialStudyContentTypeDef.TEXT:
                 ad = TeacherDummyDataManager.getMaterilStudyContentText(context);
                 break;
-            case 6:
+            case MaterialStudyContentTypeDef.SCORM:
                 ad = TeacherDummyDataManager.getMaterilStudyContentScorm(context);
                 break;
-            case 7:
+            case MaterialStudyContentTypeDef.LTF:
                 ad = TeacherDummyDataManager.getMaterilStudyContentLTF(context);
                 break;
             // Returning keeps the null ad away from the callback, so an unknown id produces no
@@ -436,10 +437,10 @@ public class TeacherDataSimulator {
 
         ArrayList<DownloadTypeAddBy> ad = null;
         switch (downloadTypeId){
-            case 3:
+            case MaterialStudyContentTypeDef.DOCUMENT:
                 ad = TeacherDummyDataManager.getMaterilStudyContentDocuments(context);
                 break;
-            case 4:
+            case MaterialStudyContentTypeDef.PRESINTATION:
                 ad = TeacherDummyDataManager.getMaterilStudyContentPresentation(context);
                 break;
             // As in the methods above, the early return keeps the null ad from being delivered.

@@ -1,6 +1,7 @@
 package com.pelnenex.tia.teacher.data.model.assessment;
 
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.teacher.models.enums.QuestionType;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -110,28 +111,28 @@ public class Question implements Serializable {
     public int getTypeStringId() {
         int typeStringId = -1;
         switch (questionType) {
-            case 0:
+            case QuestionType.NONE:
                 typeStringId = R.string.none;
                 break;
-            case 1:
+            case QuestionType.MULTIPLE_CHOICE:
                 typeStringId = R.string.single_choice;
                 break;
-            case 2:
+            case QuestionType.CHECK_BOX:
                 typeStringId = R.string.multiple_choice;
                 break;
-            case 3:
+            case QuestionType.TRUE_FALSE:
                 typeStringId = R.string.true_and_false;
                 break;
-            case 4:
+            case QuestionType.FILL_IN_BLANKS:
                 typeStringId = R.string.fill_in_blank;
                 break;
-            case 5:
+            case QuestionType.ESSAY:
                 typeStringId = R.string.essay;
                 break;
-            case 6:
+            case QuestionType.MATCHING:
                 typeStringId = R.string.match;
                 break;
-            case 7:
+            case QuestionType.UPLOAD_DOCUMENT:
                 typeStringId = R.string.uploaded_questions;
                 break;
         }
