@@ -1,5 +1,7 @@
 package com.pelnenex.tia.teacher.models.models.chat;
 
+import com.pelnenex.tia.teacher.models.enums.MessageType;
+
 /**
  * The date header between chat messages; its item type is 2.
  */
@@ -13,7 +15,7 @@ public class MessageHeaderModel extends BaseMessageModel {
 
     @Override
     public int getItemType() {
-        return 2;
+        return MessageType.TYPE_HEADER;
     }
 
     public String getDate() {

@@ -1,5 +1,7 @@
 package com.pelnenex.tia.teacher.models.models.voting;
 
+import com.pelnenex.tia.teacher.models.enums.VotingType;
+
 /**
  * One candidate entry in a voting list. Its getVioteType tag is always 0.
  */
@@ -57,6 +59,6 @@ public class CandidatesVotingModel  extends BaseVotingModel {
      */
     @Override
     public int getVioteType() {
-        return 0;
+        return VotingType.VOTE;
     }
 }

@@ -1,5 +1,7 @@
 package com.pelnenex.tia.teacher.models.models.voting;
 
+import com.pelnenex.tia.teacher.models.enums.VotingType;
+
 /**
  * One answer option of a questionnaire, holding its text, share, colour and selection flag. Its
  * getVioteType tag is always 1.
@@ -58,6 +60,6 @@ private boolean selected;
      */
     @Override
     public int getVioteType() {
-        return 1;
+        return VotingType.QUESTIONER;
     }
 }
