@@ -27,6 +27,7 @@ import com.pelnenex.tia.guest.managers.DummyDataManager;
 import com.pelnenex.tia.supervisor.interfaces.mvps.daily.SupervisorVisitsMVP;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
 import com.pelnenex.tia.supervisor.managers.SupervisorDummyDataManager;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.model.SupervisorVisits;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.schedulevisit.ScheduleMasterActivity;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.criteria.SupervisorSelecteCriteriaActivity;
@@ -285,7 +286,7 @@ public class SupervisorFilterVisitsActivity extends BaseActivity
         }
 
         switch (visitType) {
-            case 0:
+            case SupervisorVisitType.EVALUATION_VISIT:
                 // isViewMode is static, so a value left by an earlier flow would carry into this
                 // screen; it is reset to false before opening.
                 StaticDataFlow.isViewMode = false;
@@ -294,19 +295,19 @@ public class SupervisorFilterVisitsActivity extends BaseActivity
 
             // Positions 1 and 3 open the same screen and are told apart only by the VISIT_TYPE_KEY
             // extra.
-            case 1:
+            case SupervisorVisitType.DESCRIPTIVE_VISIT:
                 startActivity(new Intent(this, SupervisorAddVisitWatchActivity.class).
-                        putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, 1));
+                        putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, SupervisorVisitType.DESCRIPTIVE_VISIT));
                 break;
 
-            case 2:
+            case SupervisorVisitType.INTERACTIVE_VISIT:
                 startActivity(new Intent(this, SupervisorSelecteCriteriaActivity.class)
                         .putExtra("adapterType", 33));
                 break;
 
-            case 3:
+            case SupervisorVisitType.VISIT_WATCH:
                 startActivity(new Intent(this, SupervisorAddVisitWatchActivity.class).
-                        putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, 3));
+                        putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, SupervisorVisitType.VISIT_WATCH));
                 break;
         }
 

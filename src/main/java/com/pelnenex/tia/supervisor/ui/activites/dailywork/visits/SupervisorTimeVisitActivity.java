@@ -15,6 +15,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.dialogs.TiaDatePickerDialog;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.criteria.SupervisorAddVisitCriteriaActivity;
 
 import java.util.Calendar;
@@ -58,7 +59,7 @@ public class SupervisorTimeVisitActivity extends BaseActivity {
     // from an intent.
     visitType = SupervisorVisitDetailsActivity.getVisitType();
     // visit type 3 is a watch visit
-    titleToolbar.setText(visitType == 3 ? R.string.add_visit_watch : R.string.add_desriptive_visit);
+    titleToolbar.setText(visitType == SupervisorVisitType.VISIT_WATCH ? R.string.add_visit_watch : R.string.add_desriptive_visit);
   }
 
   @OnClick({ R.id.Visit_EnterdTime_View, R.id.Visit_FinishTime_View, R.id.Include_Next_Button, R.id.Include_Cancel_Button, R.id.Homework_ArrowBack_Imageview })

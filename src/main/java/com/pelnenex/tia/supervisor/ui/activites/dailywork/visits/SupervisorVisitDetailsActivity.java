@@ -21,6 +21,8 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.PrintPreviewActivity;
 import com.pelnenex.tia.supervisor.managers.SupervisorDummyDataManager;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitStatusType;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.model.SupervisorVisits;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.schedulevisit.ScheduleMasterActivity;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.schedulevisit.ScheduleVisitStatisticsActivity;
@@ -119,26 +121,26 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
         escortName.setText(String.format("%s : %s", getString(R.string.escort_name), item.getEscortName()));
 
         // Status 1 hides the status icon; every other status shows it.
-        if (item.getStatus() == 1) visitStatusIcon.setVisibility(View.GONE);
+        if (item.getStatus() == SupervisorVisitStatusType.UNVISITED) visitStatusIcon.setVisibility(View.GONE);
         else visitStatusIcon.setVisibility(View.VISIBLE);
 
         switch (item.getVisitType()) {
-            case 0:
+            case SupervisorVisitType.EVALUATION_VISIT:
                 setVisitEvaluationContent();
                 visitorName.setText(String.format("%s : %s", getString(R.string.visitor_name), item.getVisitorName()));
                 break;
-            case 1:
+            case SupervisorVisitType.DESCRIPTIVE_VISIT:
                 setVisitWatchAndDescriptiveContent();
                 setVisitDescriptiveButton();
                 visitorName.setText(String.format("%s : %s", getString(R.string.observed_name), item.getVisitorName()));
 
                 break;
-            case 2:
+            case SupervisorVisitType.INTERACTIVE_VISIT:
                 setVisitInterActiveContent();
                 setVisitInterActivrButton();
                 visitorName.setText(String.format("%s : %s", getString(R.string.accept_request_name), item.getVisitorName()));
                 break;
-            case 3:
+            case SupervisorVisitType.VISIT_WATCH:
                 visitorName.setText(String.format("%s : %s", getString(R.string.viwer_name), item.getVisitorName()));
                 setVisitWatchAndDescriptiveContent();
                 setVisitWatchButton();
@@ -160,7 +162,7 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
         TextView viewCritaria = (TextView) view.findViewById(R.id.Visit_ViewCritaria_TextView);
 
         // The result link is hidden for status 1, while viewing criteria stays available.
-        if (item.getStatus() == 1) resultVisit.setVisibility(View.GONE);
+        if (item.getStatus() == SupervisorVisitStatusType.UNVISITED) resultVisit.setVisibility(View.GONE);
 
         viewCritaria.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +192,7 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
         // Status 1 offers starting the visit, and any other status shows results. The descriptive
         // buttons test for status 0 instead, so a status outside 0 and 1 behaves differently in
         // the two.
-        if (item.getStatus() == 1) {
+        if (item.getStatus() == SupervisorVisitStatusType.UNVISITED) {
             action.setText(getString(R.string.start_visit));
             action.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -237,7 +239,7 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
 
 
         contentLayout.addView(view);
-        if (item.getStatus() == 1) setUnVisitEvaluationButton();
+        if (item.getStatus() == SupervisorVisitStatusType.UNVISITED) setUnVisitEvaluationButton();
         else setVisitedEvaluationButton();
 
     }
@@ -275,7 +277,7 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
     private void setVisitWatchAndDescriptiveContent() {
         // Details are shown only for status 0. Any other status empties the content area,
         // including views added there earlier.
-        if(item.getStatus()==0){
+        if(item.getStatus()==SupervisorVisitStatusType.VISITED){
             view = inflater.inflate(R.layout.supervisor_visit_watch_content, null);
             view.setLayoutParams(params);
 
@@ -317,7 +319,7 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
         TeacherDataSimulator.simulateAttachmentData(this);
         attachmentsRecyclerView.setFocusable(false);
 
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == SupervisorVisitStatusType.VISITED) {
             formTime.setText(String.format("%s : %s", getString(R.string.form_time), item.getFromTime()));
             toTime.setText(String.format("%s : %s", getString(R.string.to_time), item.getToTime()));
             enterd.setText(String.format("%s : %s", getString(R.string.enter_in), item.getEnterd()));
@@ -337,7 +339,7 @@ public class SupervisorVisitDetailsActivity extends BaseActivity implements Atta
 
         // Status 0 opens the statistics, and any other status opens the timed visit. The criteria
         // link is the same in both cases.
-        if (item.getStatus() == 0) {
+        if (item.getStatus() == SupervisorVisitStatusType.VISITED) {
             startVisit.setText(R.string.the_statistics);
             startVisit.setOnClickListener(new View.OnClickListener() {
                 @Override

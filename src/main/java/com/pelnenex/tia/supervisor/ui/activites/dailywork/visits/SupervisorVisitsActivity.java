@@ -24,6 +24,7 @@ import com.pelnenex.tia.basemodel.utils.ScreenDensityUtil;
 import com.pelnenex.tia.supervisor.interfaces.mvps.daily.SupervisorVisitsMVP;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
 import com.pelnenex.tia.supervisor.managers.SupervisorDummyDataManager;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.model.SupervisorVisits;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.schedulevisit.ScheduleMasterActivity;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.watch.SupervisorAddVisitWatchActivity;
@@ -186,18 +187,18 @@ public class SupervisorVisitsActivity extends BaseActivity implements RecyclerVi
         // Type 0 opens scheduling in edit mode directly. Types 1 and 3 share one screen, told
         // apart by VISIT_TYPE_KEY. Any other value starts nothing.
         switch (this.visitType) {
-            case 0:
+            case SupervisorVisitType.EVALUATION_VISIT:
                 StaticDataFlow.isViewMode = false;
                 startActivity(new Intent(this, ScheduleMasterActivity.class));
                 break;
-            case 1:
-                intent = new Intent(this, SupervisorAddVisitWatchActivity.class).putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, 1);
+            case SupervisorVisitType.DESCRIPTIVE_VISIT:
+                intent = new Intent(this, SupervisorAddVisitWatchActivity.class).putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, SupervisorVisitType.DESCRIPTIVE_VISIT);
                 break;
-            case 2:
+            case SupervisorVisitType.INTERACTIVE_VISIT:
                 intent = new Intent(this, AddInteractiveVisitDetailsActivtiy.class);
                 break;
-            case 3:
-                intent = new Intent(this, SupervisorAddVisitWatchActivity.class).putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, 3);
+            case SupervisorVisitType.VISIT_WATCH:
+                intent = new Intent(this, SupervisorAddVisitWatchActivity.class).putExtra(SupervisorAddVisitWatchActivity.VISIT_TYPE_KEY, SupervisorVisitType.VISIT_WATCH);
                 break;
         }
 

@@ -17,6 +17,7 @@ import com.pelnenex.tia.supervisor.interfaces.mvps.daily.SupervisorStatisticsVis
 import com.pelnenex.tia.supervisor.interfaces.mvps.daily.SupervisorWatchVisitsSubCategoryMVP;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
 import com.pelnenex.tia.supervisor.managers.SupervisorDummyDataManager;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.model.SupervisorWatchVisitSubCategoryItem;
 import com.pelnenex.tia.supervisor.models.model.ViewVisitsCategoryModel;
 import com.pelnenex.tia.supervisor.models.model.ViewVisitsHeaderModel;
@@ -81,7 +82,7 @@ public class VisitsStatisticsActivity extends BaseActivity implements Supervisor
     @Override
     public void initialize() {
         // A missing extra falls back to 3. Only 1 and 2 change the layout or data below.
-        visitType = getIntent().getIntExtra(VISIT_TYPE,3);
+        visitType = getIntent().getIntExtra(VISIT_TYPE,SupervisorVisitType.VISIT_WATCH);
         setHeaderText(R.string.visits_statistics);
         // Must run before getAllData. The chart and criteria callbacks call notifyDataSetChanged
         // on statisticsAdapter and categoryAdapter, which would be null if the data arrived first.
@@ -92,7 +93,7 @@ public class VisitsStatisticsActivity extends BaseActivity implements Supervisor
     private void initializeAdapter() {
         // The meditation and notes adapters are created only for type 1 and stay null otherwise,
         // so setMeditationAndNotesData must stay inside this branch.
-        if (visitType == 1) {
+        if (visitType == SupervisorVisitType.DESCRIPTIVE_VISIT) {
             meditationsAdapter = new SupervisorMeditationAndNotesAdapter(this, meditationList);
             meditationRecyclerView.setLayoutManager(new LinearLayoutManager(this));
             meditationRecyclerView.setAdapter(meditationsAdapter);
@@ -132,7 +133,7 @@ public class VisitsStatisticsActivity extends BaseActivity implements Supervisor
         SupervisorDataSimulator.simulateSupervisorStatisticsVisitWatchChart(visitType, this);
         SupervisorDataSimulator.simulateSupervisorStatisticsVisitWatchCriteria(this,visitType, this);
         // Both branches fill visitsDetailsVisitsRecyclerView, so exactly one of them is requested.
-        if (visitType == 2)
+        if (visitType == SupervisorVisitType.INTERACTIVE_VISIT)
             SupervisorDataSimulator.simulateVisitInteractivePotionsCatgory(this, this);
         else
             SupervisorDataSimulator.simulateSupervisorStatisticsVisitWatchDetails(this, visitType, this);

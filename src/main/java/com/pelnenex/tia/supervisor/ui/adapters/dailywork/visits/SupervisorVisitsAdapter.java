@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitStatusType;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.holders.dailywork.visits.HolderSupervisorVisits;
 import com.pelnenex.tia.supervisor.models.model.SupervisorVisits;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.VisitsStatisticsActivity;
@@ -48,7 +50,7 @@ public class SupervisorVisitsAdapter extends RecyclerView.Adapter<HolderSupervis
         holder.visitDate.setText(String.format("%s : %s", context.getString(R.string.the_date), model.getVisitDate()));
         holder.colorBackgroundTitle.setCardBackgroundColor(context.getResources().getColor(model.getColor()));
         holder.courseIcon.setImageResource(model.getIcon());
-        if (model.getStatus() == 0) {
+        if (model.getStatus() == SupervisorVisitStatusType.VISITED) {
             holder.formTime.setVisibility(View.VISIBLE);
             holder.toTime.setVisibility(View.VISIBLE);
             holder.enterdTextView.setVisibility(View.VISIBLE);
@@ -57,7 +59,7 @@ public class SupervisorVisitsAdapter extends RecyclerView.Adapter<HolderSupervis
             holder.timeDevider.setVisibility(View.VISIBLE);
             holder.enterdDevider.setVisibility(View.VISIBLE);
 
-            if (model.getVisitType() == 0) {
+            if (model.getVisitType() == SupervisorVisitType.EVALUATION_VISIT) {
                 holder.formTime.setText(String.format("%s : %s", context.getString(R.string.evaluation_tool), model.getEvaluationTool()));
                 holder.toTime.setText(String.format("%s : %s", context.getString(R.string.duration), model.getDuration()));
 

@@ -21,6 +21,7 @@ import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.utils.FileUtils;
 import com.pelnenex.tia.supervisor.interfaces.mvps.daily.SupervisorWatchVisitsMainCategoryMVP;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.model.SupervisorWatchVisitMainCategoryItem;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.SupervisorMeditationAndNotesActivity;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.SupervisorVisitDetailsActivity;
@@ -105,7 +106,7 @@ public class SupervisorAddVisitCriteriaActivity extends BaseActivity implements 
         toolbarHeaderTitleTextview.setText(R.string.criteria);
         // Read from static state of SupervisorVisitDetailsActivity, not from this intent.
         visitType = SupervisorVisitDetailsActivity.getVisitType();
-        if (visitType == 3) {
+        if (visitType == SupervisorVisitType.VISIT_WATCH) {
             saveButton.setText(R.string.finish);
             SupervisorDataSimulator.simulateSupervisorWatchVisitMainCategory(this,this);
         } else {
@@ -140,7 +141,7 @@ public class SupervisorAddVisitCriteriaActivity extends BaseActivity implements 
                 finish();
                 break;
             case R.id.Include_Save_Button:
-                if (visitType == 3) {
+                if (visitType == SupervisorVisitType.VISIT_WATCH) {
                     Intent intent = new Intent(this, SupervisorVisitDetailsActivity.class);
                     // Ends the type 3 flow by returning to the visit details screen, dropping the
                     // activities stacked above it.
@@ -203,7 +204,7 @@ public class SupervisorAddVisitCriteriaActivity extends BaseActivity implements 
         // The bar appears only when every category has a value above 0. With 4 categories and 3
         // evaluated it stays hidden; the fourth positive result shows it. This method never hides
         // it again.
-        if (visitType == 1) {
+        if (visitType == SupervisorVisitType.DESCRIPTIVE_VISIT) {
             int evaluateTimes = 0;
             for (int iterator = 0; iterator < categoryList.size(); iterator++) {
                 if (categoryList.get(iterator).getEvaluationValue() > 0)

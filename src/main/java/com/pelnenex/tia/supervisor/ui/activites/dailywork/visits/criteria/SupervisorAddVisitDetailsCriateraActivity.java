@@ -18,6 +18,7 @@ import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.dialogs.AddCommentDialogs;
 import com.pelnenex.tia.supervisor.interfaces.mvps.daily.SupervisorWatchVisitsSubCategoryMVP;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.model.SupervisorWatchVisitMainCategoryItem;
 import com.pelnenex.tia.supervisor.models.model.SupervisorWatchVisitSubCategoryItem;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.SupervisorVisitDetailsActivity;
@@ -106,7 +107,7 @@ public class SupervisorAddVisitDetailsCriateraActivity extends BaseActivity
         visitType = SupervisorVisitDetailsActivity.getVisitType();
         initializeAdapter();
         // Visit type 3 hides the positives and recommendations section. Every other type shows it.
-        positiveAndRecommendation_Layout.setVisibility(visitType == 3 ? View.GONE : View.VISIBLE);
+        positiveAndRecommendation_Layout.setVisibility(visitType == SupervisorVisitType.VISIT_WATCH ? View.GONE : View.VISIBLE);
         toolbarHeaderTitleTextview.setText(getString(R.string.visit_details));
         SupervisorDataSimulator.simulateSupervisorWatchVisitSubCategory(this, this);
         // The extra under CATEGORY_TITLE must be a SupervisorWatchVisitMainCategoryItem. If the

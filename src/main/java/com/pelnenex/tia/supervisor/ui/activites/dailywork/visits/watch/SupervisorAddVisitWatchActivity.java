@@ -19,6 +19,7 @@ import com.pelnenex.tia.basemodel.ui.dialogs.TiaDatePickerDialog;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.guest.managers.DummyDataManager;
 import com.pelnenex.tia.supervisor.managers.SupervisorDummyDataManager;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.SupervisorVisitsActivity;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.criteria.SupervisorSelecteCriteriaActivity;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
@@ -107,7 +108,7 @@ public class SupervisorAddVisitWatchActivity extends BaseActivity implements Tia
                 // Only visitType 3 finishes here, returning to SupervisorVisitsActivity with flags
                 // that clear the activities above it. Any other value goes on to criteria
                 // selection, which is why initialize relabels Save as Next.
-                if (visitType == 3) {
+                if (visitType == SupervisorVisitType.VISIT_WATCH) {
                     intent = new Intent(this, SupervisorVisitsActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
@@ -186,11 +187,11 @@ public class SupervisorAddVisitWatchActivity extends BaseActivity implements Tia
     @Override
     public void initialize() {
         // visit type 3 is a watch visit, anything else an observed visit
-        visitType = getIntent().getIntExtra(VISIT_TYPE_KEY, 3);
+        visitType = getIntent().getIntExtra(VISIT_TYPE_KEY, SupervisorVisitType.VISIT_WATCH);
 
         // Labels and the toolbar title follow visitType. Only the branch for values other than 3
         // relabels Save, which matches the different Save target in onViewClicked.
-        if(visitType == 3){
+        if(visitType == SupervisorVisitType.VISIT_WATCH){
             visitorTypeTitle.setText(getString(R.string.viewer_type));
             visitorNameTitle.setText(getString(R.string.viwer_name));
             titleToolbar.setText(getString(R.string.add_watch_visit));
