@@ -28,6 +28,7 @@ import com.pelnenex.tia.teacher.models.GroupClass;
 import com.pelnenex.tia.basemodel.models.HonorayBoardModel;
 import com.pelnenex.tia.basemodel.models.UserHonorayBoardModel;
 import com.pelnenex.tia.basemodel.models.enums.RulesRegistrationEnum;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.basemodel.models.AlarmGenericClass;
 import com.pelnenex.tia.basemodel.models.AlarmScreenClass;
 import com.pelnenex.tia.basemodel.models.MediaMagazinesClass;
@@ -1625,25 +1626,25 @@ public class DummyDataManager {
         switch (username) {
             case "s":
             case "S":
-                return 2;
+                return UserTypeDef.STUDENT;
 
             case "t":
             case "T":
-                return 1;
+                return UserTypeDef.TEACHER;
 
             case "p":
             case "P":
-                return 3;
+                return UserTypeDef.PARENT;
 
 
             case "v":
             case "V":
-                return 4;
+                return UserTypeDef.SUPERVISOR;
 
 
             case "m":
             case "M":
-                return 5;
+                return UserTypeDef.MONITOR;
         }
         // -1 is the only result outside 1 to 5, so callers can test for it to detect an
         // unrecognised username.

@@ -55,7 +55,7 @@ public class ActivitiesDetailsActivity extends BaseActivity {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return (genaricRecyclerViewClasses.get(position).getType() != 5) ? 3 : 1;
+                return (genaricRecyclerViewClasses.get(position).getType() != GenaricRecyclerTypeEnum.IMAGE_GRID.getValue()) ? 3 : 1;
 
             }
         });

@@ -19,6 +19,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistion
 import com.pelnenex.tia.basemodel.interfaces.mvps.GenaricListBoxMVPView;
 import com.pelnenex.tia.basemodel.managers.UserType;
 import com.pelnenex.tia.basemodel.models.GenaricListBoxClass;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.guest.managers.DummyDataManager;
 import com.pelnenex.tia.guest.managers.GuestDataSimulator;
@@ -43,7 +44,7 @@ public class SocialMediaActivity extends BaseActivity implements RecyclerViewCli
     public void initialize() {
         // The school picker stays visible only when UserType.USER_TYPE is 0. Any other value hides
         // it.
-        if (UserType.USER_TYPE != 0){
+        if (UserType.USER_TYPE != UserTypeDef.GUEST){
             socialSpinnerLinearLayout.setVisibility(View.GONE);
         }
         IncludeSingleSpinnerTitleTextview.setText(getString(R.string.the_school));

@@ -147,7 +147,7 @@ public class FormRecyclerViewFragment extends BaseFragment {
                 new TiaDatePickerDialog.Builder()
                 .withContext(getActivity())
                 .withCalendar(Calendar.getInstance())
-                .setPickType(1)
+                .setPickType(TiaDatePickerDialog.DATE)
                 .format("yyyy/MM/dd EEE")
                 .setDatePickerCallback(new TiaDatePickerDialog.DatePickerCallback() {
                     @Override
