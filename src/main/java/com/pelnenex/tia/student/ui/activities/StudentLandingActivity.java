@@ -495,7 +495,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
                 });
 
                 // using build
-                BottomSheetRecyclerView fragment4 = new BottomSheetRecyclerView.Builder(this)
+                BottomSheetRecyclerView bottomSheet = new BottomSheetRecyclerView.Builder(this)
                         .setTransparentBackground(true)
                         .setWithBlurBackGround(true)
                         .setBlurViewGroup(findViewById(R.id.drawer_layout))
@@ -503,7 +503,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
                         .setAdapter(adapter)
                         .build();
 
-                fragment4.show(getSupportFragmentManager(), "fragment_10");
+                bottomSheet.show(getSupportFragmentManager(), "fragment_10");
                 break;
             default:
                 break;
