@@ -260,8 +260,8 @@ public class StudentStudyPlansFragment extends BaseFragment implements OnFabItem
         // Rebuilt before every navigation from selectedSectionSubject. Names follow the layout
         // direction, while ids are passed as strings.
         filterWrapper =
-                new FilterWrapper.Builder().setClassId(String.valueOf(
-                        String.valueOf(selectedSectionSubject.getSection().getSectionClass().getClassId())))
+                new FilterWrapper.Builder().setClassId(
+                        String.valueOf(selectedSectionSubject.getSection().getSectionClass().getClassId()))
                         .setSectionId(String.valueOf(selectedSectionSubject.getSection().getSectionId()))
                         .setSubjectId(String.valueOf(selectedSectionSubject.getSectionSubjectId()))
                         .setClassName(isArabic ?
