@@ -35,8 +35,7 @@ public class EmploymentFragmentAdapter extends RecyclerView.Adapter<EmploymentFr
     @Override
     public EmploymentFragmentHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.employment_fragment_item, parent, false);
-        EmploymentFragmentHolder holder = new EmploymentFragmentHolder(view);
-        return holder;
+        return new EmploymentFragmentHolder(view);
     }
 
     @Override

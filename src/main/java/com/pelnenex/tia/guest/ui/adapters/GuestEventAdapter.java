@@ -51,9 +51,7 @@ public class GuestEventAdapter extends RecyclerView.Adapter<HolderEventView> {
     public HolderEventView onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_guest_event, parent, false);
 
-        HolderEventView holder = new HolderEventView(v);
-
-        return holder;
+        return new HolderEventView(v);
 
     }
 

@@ -33,8 +33,7 @@ public class OurProgramsAndAchievementsAdapter extends RecyclerView.Adapter<OurP
     @Override
     public OurProgramsAndAchievementsHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.our_programs_and_achievements_item, parent, false);
-        OurProgramsAndAchievementsHolder holder = new OurProgramsAndAchievementsHolder(view);
-        return holder;
+        return new OurProgramsAndAchievementsHolder(view);
     }
 
     @Override

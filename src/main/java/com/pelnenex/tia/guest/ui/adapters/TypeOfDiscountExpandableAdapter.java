@@ -36,15 +36,13 @@ public class TypeOfDiscountExpandableAdapter extends ExpandableRecyclerViewAdapt
     @Override
     public ExpandableRowBackgroundColorHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.expandable_color_row, parent, false);
-        ExpandableRowBackgroundColorHolder holder = new ExpandableRowBackgroundColorHolder(view);
-        return holder;
+        return new ExpandableRowBackgroundColorHolder(view);
     }
 
     @Override
     public TypeOfDiscountChildHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.child_type_of_discount, parent, false);
-        TypeOfDiscountChildHolder holder = new TypeOfDiscountChildHolder(view);
-        return holder;
+        return new TypeOfDiscountChildHolder(view);
     }
 
     @Override

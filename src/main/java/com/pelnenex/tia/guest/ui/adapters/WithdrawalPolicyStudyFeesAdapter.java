@@ -32,8 +32,7 @@ public class WithdrawalPolicyStudyFeesAdapter extends RecyclerView.Adapter<Holde
     @Override
     public HolderWithdrawalPolicy onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.whithdrawal_policy_study_fees_item, parent, false);
-        HolderWithdrawalPolicy holder = new HolderWithdrawalPolicy(view);
-        return holder;
+        return new HolderWithdrawalPolicy(view);
     }
 
     @Override

@@ -152,8 +152,7 @@ public class FormRecyclerViewFragment extends BaseFragment {
                 .setDatePickerCallback(new TiaDatePickerDialog.DatePickerCallback() {
                     @Override
                     public void selectedDate(Calendar calendar, String formattedDate) {
-                        String dateFrom = DateUtils.getFormattedDateFrom(calendar, formattedDate);
-                        dateOfBirthEmploymentTextView.setText(dateFrom);
+                        dateOfBirthEmploymentTextView.setText(DateUtils.getFormattedDateFrom(calendar, formattedDate));
                     }
                 })
                 .build()
