@@ -261,8 +261,8 @@ public class TeacherDataSimulator {
         numberOfElectronicHomeWorkStatisticsMVPView.getNumberOfHomeWorkStatisticsData(TeacherDummyDataManager.getNumberElectronicHomeWorkItem());
     }
 
-    public static void simulateNumberPaperHomeWorksStatistics(NumberOfHomeWorksStatisticsMVPView numberOfElectronicHomeWorkStatisticsMVPView){
-        numberOfElectronicHomeWorkStatisticsMVPView.getNumberOfHomeWorkStatisticsData(TeacherDummyDataManager.getNumberPaperHomeWorkItem());
+    public static void simulateNumberPaperHomeWorksStatistics(NumberOfHomeWorksStatisticsMVPView numberOfPaperHomeWorkStatisticsMVPView){
+        numberOfPaperHomeWorkStatisticsMVPView.getNumberOfHomeWorkStatisticsData(TeacherDummyDataManager.getNumberPaperHomeWorkItem());
     }
 
     /**
@@ -385,8 +385,8 @@ public class TeacherDataSimulator {
         teacherMeetingsTimesMVPView.getMeetingsTimes(TeacherDummyDataManager.meetingsTimeModels(context));
     }
 
-    public static void simulateMaterialTeacherMeetingsData(TeacherMeetingsMVPView carnationTeacherMeetingsMVPView, Context context){
-        carnationTeacherMeetingsMVPView.getTecherMeetingsData(TeacherDummyDataManager.getTeacherMeeting(context));
+    public static void simulateMaterialTeacherMeetingsData(TeacherMeetingsMVPView teacherMeetingsMVPView, Context context){
+        teacherMeetingsMVPView.getTecherMeetingsData(TeacherDummyDataManager.getTeacherMeeting(context));
     }
 
     /**
