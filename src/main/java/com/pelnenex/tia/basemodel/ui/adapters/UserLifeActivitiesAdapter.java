@@ -11,6 +11,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
 import com.pelnenex.tia.basemodel.models.UserLifeActivitiesModel;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.models.holders.FamilyActivitiesHolder;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.basemodel.utils.ReactionFaceUtil;
@@ -74,19 +75,19 @@ public class UserLifeActivitiesAdapter  extends RecyclerView.Adapter<FamilyActiv
             public void onClick(View v) {
                 // Action codes: 2 comment, 9 share, 3 seen, 1 like. Receivers must use the same
                 // numbers.
-                itemListener.onItemClick(2,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.COMMENTS,position);
             }
         });
         holder.shareEventDetailsLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(9,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.SHARE,position);
             }
         });
         holder.seenEventLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(3,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.VIEWRS,position);
             }
         });
         holder.likeEventDetailsLinearLayout.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +99,7 @@ public class UserLifeActivitiesAdapter  extends RecyclerView.Adapter<FamilyActiv
         holder.likeEventDetailsLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(1,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.LIKES,position);
             }
         });
         // Set on every bind so a recycled row shows this item's reaction, not the previous one's.

@@ -26,6 +26,7 @@ import com.pelnenex.tia.basemodel.models.ChildClubsModel;
 import com.pelnenex.tia.basemodel.models.ClubsMainModel;
 import com.pelnenex.tia.basemodel.models.UserLifeActivitiesModel;
 import com.pelnenex.tia.basemodel.models.UserLifeMembersModel;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.UserLifeActivitiesAdapter;
 import com.pelnenex.tia.basemodel.ui.adapters.UserLifeMembersAdapter;
@@ -260,24 +261,24 @@ public class ClubsDetailsActivity extends BaseActivity implements RadioGroup.OnC
         // View types not listed do nothing.
         switch (viewType) {
 
-            case 1:
+            case SocialInteractiveTypeDef.LIKES:
 
                 new LikesBottomSheetFragment()
                         .show(getSupportFragmentManager(), "likes");
 
                 break;
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
 
                 new CommentBottomSheetFragment()
                         .show(getSupportFragmentManager(), "comments");
                 break;
-            case 3:
+            case SocialInteractiveTypeDef.VIEWRS:
 
                 new ViewerBottomSheetFragment()
                         .show(getSupportFragmentManager(), "viewers");
                 break;
 
-            case 9:
+            case SocialInteractiveTypeDef.SHARE:
 
                 ShareUtils.shareContent(this);
                 break;

@@ -25,6 +25,7 @@ import com.pelnenex.tia.basemodel.managers.BaseDataSimulator;
 import com.pelnenex.tia.basemodel.models.SchoolFamiliesModel;
 import com.pelnenex.tia.basemodel.models.UserLifeActivitiesModel;
 import com.pelnenex.tia.basemodel.models.UserLifeMembersModel;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.UserLifeActivitiesAdapter;
 import com.pelnenex.tia.basemodel.ui.adapters.UserLifeMembersAdapter;
@@ -183,19 +184,19 @@ public class SchoolFamiliesDetailsActivity extends BaseActivity implements Radio
     @Override
     public void onItemClick(int type, int number) {
         switch (type) {
-            case 1:
+            case SocialInteractiveTypeDef.LIKES:
                 LikesBottomSheetFragment likesBottomSheetFragment = new LikesBottomSheetFragment();
                 likesBottomSheetFragment.show(getSupportFragmentManager(), "likes");
                 break;
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
                 CommentBottomSheetFragment commentBottomSheetFragment = new CommentBottomSheetFragment();
                 commentBottomSheetFragment.show(getSupportFragmentManager(), "comments");
                 break;
-            case 3:
+            case SocialInteractiveTypeDef.VIEWRS:
                 ViewerBottomSheetFragment viewerBottomSheetFragment = new ViewerBottomSheetFragment();
                 viewerBottomSheetFragment.show(getSupportFragmentManager(), "viewers");
                 break;
-            case 9:
+            case SocialInteractiveTypeDef.SHARE:
                 ShareUtils.shareContent(this);
                 break;
         }
