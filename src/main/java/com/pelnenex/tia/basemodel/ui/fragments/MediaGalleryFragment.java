@@ -60,7 +60,7 @@ public class MediaGalleryFragment extends BaseFragment implements RecyclerViewCl
 	public void onClick(int position) {
 		Intent intent = new Intent(context, GalleryShowPicturesAlbumActivity.class);
 		// position is ignored. The whole url list is sent under "urlList".
-		intent.putExtra("urlList", (ArrayList<String>) urls);
+		intent.putExtra("urlList", urls);
 		startActivity(intent);
 	}
 

@@ -71,7 +71,7 @@ public class MediaMagazinesFragment extends BaseFragment implements RecyclerView
 	public void onClick(int position) {
 		Intent intent = new Intent(context, GalleryShowPicturesAlbumActivity.class);
 		// position is ignored. The whole url list is sent under "urlList".
-		intent.putExtra("urlList",(ArrayList<String>)urls);
+		intent.putExtra("urlList",urls);
 		startActivity(intent);
 	}
 

@@ -59,7 +59,7 @@ public class MediaYearbookFragment extends BaseFragment implements RecyclerViewC
 		Intent intent = new Intent(context, GalleryShowPicturesAlbumActivity.class);
 
 		// position is ignored. The whole url list is sent under "urlList".
-		intent.putExtra("urlList",(ArrayList<String>)urls);
+		intent.putExtra("urlList",urls);
 		startActivity(intent);
 	}
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.pelnenex.tia.R;
@@ -34,8 +33,8 @@ public class ImageOverlayView extends RelativeLayout {
     }
 
     private void init() {
-        View viewHolder = LayoutInflater.from(getContext()).inflate(R.layout.image_overlay_view, this);
-        ((ImageView) viewHolder.findViewById(R.id.DownloadIcon_ImageView)).setOnClickListener(v -> {
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.image_overlay_view, this);
+        view.findViewById(R.id.DownloadIcon_ImageView).setOnClickListener(v -> {
             DownloadUtil.downloadInitialize(getContext());
             DownloadUtil.downloadFile(imageUrl, null, DateUtils.getCurrentDate("ddMMyyyyHHmmss"), null);
         });
