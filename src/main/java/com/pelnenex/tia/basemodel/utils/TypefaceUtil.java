@@ -11,8 +11,7 @@ public class TypefaceUtil {
      * Only returns the typeface. It is applied to nothing here and no copy is kept.
      */
     public static Typeface setTFace(Context mContext) {
-        Typeface typeface = ResourcesCompat.getFont(mContext, R.font.hacen_tunisia_lt);
-        return typeface;
+        return ResourcesCompat.getFont(mContext, R.font.hacen_tunisia_lt);
     }
 
 }

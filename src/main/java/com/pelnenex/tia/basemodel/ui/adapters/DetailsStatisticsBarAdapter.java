@@ -43,7 +43,6 @@ public class DetailsStatisticsBarAdapter extends BaseAdapter<DetailsBarStatistic
     @Override
     public HolderAttendanceCounterStatus onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_attendance_counter, parent, false);
-        HolderAttendanceCounterStatus holderAttendanceCounterStatus = new HolderAttendanceCounterStatus(view);
-        return holderAttendanceCounterStatus;
+        return new HolderAttendanceCounterStatus(view);
     }
 }

@@ -56,7 +56,6 @@ public class DownloadTypeAddByAdapter extends RecyclerView.Adapter<HolderDownloa
     @Override
     public HolderDownloadTypeAddBy onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_download_file_type, parent, false);
-        HolderDownloadTypeAddBy holder = new HolderDownloadTypeAddBy(view);
-        return holder;
+        return new HolderDownloadTypeAddBy(view);
     }
 }

@@ -53,7 +53,6 @@ public class GroupTabsAdapter extends RecyclerView.Adapter<HolderGroupTabsView> 
     @Override
     public HolderGroupTabsView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_groups_tabs, parent, false);
-        HolderGroupTabsView holder = new HolderGroupTabsView(view);
-        return holder;
+        return new HolderGroupTabsView(view);
     }
 }

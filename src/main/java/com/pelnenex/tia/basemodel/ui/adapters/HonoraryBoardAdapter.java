@@ -68,7 +68,6 @@ public class HonoraryBoardAdapter extends RecyclerView.Adapter<HonoraryBoardHold
     public HonoraryBoardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_header_honoraryboard, parent, false);
-       HonoraryBoardHolder homepagePagerHolder = new HonoraryBoardHolder(view);
-        return homepagePagerHolder;
+        return new HonoraryBoardHolder(view);
     }
 }
