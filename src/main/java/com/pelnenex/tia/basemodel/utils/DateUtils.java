@@ -218,7 +218,7 @@ public class DateUtils {
     }
 
     public static boolean compareTowDateDateMilliseconds(String fromDate, String toDate, String dfDateFormat) {
-        boolean l = false;
+        boolean toDateIsLater = false;
 
         SimpleDateFormat sdf = new SimpleDateFormat(dfDateFormat, Locale.US);
         long unix_time;
@@ -238,13 +238,13 @@ public class DateUtils {
         // True only when toDate is at least one whole minute after fromDate; 59 seconds later
         // gives false.
         if (TimeUnit.MILLISECONDS.toMinutes(different) > 0) {
-            l = true;
+            toDateIsLater = true;
         }
 
         // Stores the difference in minutes for getMinutesMilliseconds.
         DateUtils.minutesMilliseconds = minutes;
         Log.d("Minutes", TimeUnit.MILLISECONDS.toMinutes(different) + " Min");
-        return l;
+        return toDateIsLater;
     }
 
     /**

@@ -82,26 +82,26 @@ public class MultiSelectGroupAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         // Any view type other than 3 or 4 leaves this null.
-        RecyclerView.ViewHolder recyclerView = null;
+        RecyclerView.ViewHolder viewHolder = null;
         View view;
         switch (viewType) {
             case 3:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_spinner_multiple_selecte_group_parent, parent, false);
-                recyclerView = new HolderSelectLessonParent(view);
+                viewHolder = new HolderSelectLessonParent(view);
                 break;
             case 4:
                 // This branch must match the one in onBindViewHolder, or the holder cast there
                 // fails.
                 if (type == SelecteMultiGroupDialog.MULTI) {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_spinner_dialoge_multiple, parent, false);
-                    recyclerView = new HolderSelectLessonChild(view);
+                    viewHolder = new HolderSelectLessonChild(view);
                 } else {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_study_plan_lesson_weekly, parent, false);
-                    recyclerView = new HolderStudyPlanLessons(view);
+                    viewHolder = new HolderStudyPlanLessons(view);
                 }
                 break;
         }
 
-        return recyclerView;
+        return viewHolder;
     }
 }

@@ -24,9 +24,9 @@ public class ShowTimePickerDialogs {
     public static void showTimePicker(Context context, Calendar calendar, String pattern) {
         TimePickerDialog.OnTimeSetListener time = new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void onTimeSet(TimePicker timePicker, int i, int i1) {
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
                 // Only the hour and minute carry meaning; year, month and day are all set to 0.
-                calendar.set(0, 0, 0, i, i1);
+                calendar.set(0, 0, 0, hourOfDay, minute);
                 listenerTime.getTime(calendar, pattern);
 
             }
