@@ -31,7 +31,7 @@ public class GuestEventDetailsActivtiy extends BaseActivity {
     @BindView(R.id.EventDetails_RecyclerView)
     RecyclerView EventDetailsRecyclerView;
     GenaricRecyclerviewAdapter adapter;
-    GuestEventItem getPostion;
+    GuestEventItem event;
     ArrayList<GenaricRecyclerViewClass> genaricRecyclerViewClasses;
 
     @Override
@@ -47,18 +47,18 @@ public class GuestEventDetailsActivtiy extends BaseActivity {
         setHeaderText(R.string.events);
         // Needs the "EventDetails" extra. If it is missing, the field is null and
         // initializeAdapter throws.
-        getPostion = (GuestEventItem) getIntent().getSerializableExtra("EventDetails");
+        event = (GuestEventItem) getIntent().getSerializableExtra("EventDetails");
         initializeAdapter();
     }
 
     private void initializeAdapter() {
-        EventTitleTextview.setText(getPostion.getTitle());
+        EventTitleTextview.setText(event.getTitle());
         genaricRecyclerViewClasses = new ArrayList<>();
-        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.IMAGE.getValue(), getPostion.getEventImage()));
+        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.IMAGE.getValue(), event.getEventImage()));
         // Date and time are joined with " - ". For example, "D" and "T" give "D - T".
-        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DATE.getValue(), getPostion.getDate()+" - "+getPostion.getTime()));
+        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DATE.getValue(), event.getDate()+" - "+event.getTime()));
         // The title fills both the top text view and the description row.
-        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DESCRIPTION.getValue(),getPostion.getTitle()));
+        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DESCRIPTION.getValue(),event.getTitle()));
         adapter = new GenaricRecyclerviewAdapter(this, genaricRecyclerViewClasses);
         // A plain vertical list, so every row takes the full width.
         EventDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -30,7 +30,7 @@ public class OurAchievementsDetailsActivity extends BaseActivity {
     ImageView ArrowRightOurAchievementsDetailsImageView;
     @BindView(R.id.OurAchievementsDetails_RecyclerView)
     RecyclerView OurAchievementsDetailsRecyclerView;
-    OurProgramsAndAchievementsItem getPostion;
+    OurProgramsAndAchievementsItem achievement;
     ArrayList<GenaricRecyclerViewClass> genaricRecyclerViewClasses;
 
     @Override
@@ -39,9 +39,9 @@ public class OurAchievementsDetailsActivity extends BaseActivity {
 
         // The key must match OurAchievementsActivity.onClick. If the extra is absent this is null,
         // and initializeAdapter then throws on getTitle.
-        getPostion = (OurProgramsAndAchievementsItem) getIntent().getSerializableExtra("AchievementsDetails");
+        achievement = (OurProgramsAndAchievementsItem) getIntent().getSerializableExtra("AchievementsDetails");
 
-        // This must run after getPostion is set.
+        // This must run after achievement is set.
         initializeAdapter();
     }
 
@@ -58,7 +58,7 @@ public class OurAchievementsDetailsActivity extends BaseActivity {
      * depends on the passed item, so every achievement shows these same rows.
      */
     private void initializeAdapter() {
-        OurAchievementsDetailstTitleTextview.setText(getPostion.getTitle());
+        OurAchievementsDetailstTitleTextview.setText(achievement.getTitle());
         genaricRecyclerViewClasses = new ArrayList<>();
 
         genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DATE.getValue(), "20/9/2018"));

@@ -30,7 +30,7 @@ public class OurPogramsDetailsActivity extends BaseActivity {
     ImageView ArrowRightOurPogramsDetailsImageView;
     @BindView(R.id.OurPogramsDetails_RecyclerView)
     RecyclerView OurPogramsDetailsRecyclerView;
-    OurProgramsAndAchievementsItem getPostion;
+    OurProgramsAndAchievementsItem program;
     ArrayList<GenaricRecyclerViewClass> genaricRecyclerViewClasses;
 
     @Override
@@ -39,7 +39,7 @@ public class OurPogramsDetailsActivity extends BaseActivity {
 
         // The key must match the sender's extra. A missing extra gives null, and initializeAdapter
         // then throws on getTitle.
-        getPostion = (OurProgramsAndAchievementsItem) getIntent().getSerializableExtra("ProgramsDetails");
+        program = (OurProgramsAndAchievementsItem) getIntent().getSerializableExtra("ProgramsDetails");
 
         initializeAdapter();
     }
@@ -54,14 +54,14 @@ public class OurPogramsDetailsActivity extends BaseActivity {
 
     /**
      * Two rows in order: a date row, then a description that repeats the title. Both the header
-     * title and the description come from getPostion.
+     * title and the description come from program.
      */
     private void initializeAdapter() {
-        OurPogramsDetailsTitleTextview.setText(getPostion.getTitle());
+        OurPogramsDetailsTitleTextview.setText(program.getTitle());
         genaricRecyclerViewClasses = new ArrayList<>();
 
         genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DATE.getValue(), ""));
-        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DESCRIPTION.getValue(), getPostion.getTitle()));
+        genaricRecyclerViewClasses.add(new GenaricRecyclerViewClass(GenaricRecyclerTypeEnum.DESCRIPTION.getValue(), program.getTitle()));
 
 
         OurPogramsDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(this));

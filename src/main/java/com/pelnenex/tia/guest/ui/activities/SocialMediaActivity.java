@@ -140,14 +140,14 @@ public class SocialMediaActivity extends BaseActivity implements RecyclerViewCli
                 // *************************   instagram                 ************************
 
                 Uri uri = Uri.parse("http://instagram.com/");
-                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
 
                 // Same pattern as the Google Plus case: app-only intent first, then the browser on
                 // ActivityNotFoundException.
-                likeIng.setPackage("com.instagram.android");
+                instagramIntent.setPackage("com.instagram.android");
 
                 try {
-                    startActivity(likeIng);
+                    startActivity(instagramIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.instagram.com/")));
@@ -156,14 +156,14 @@ public class SocialMediaActivity extends BaseActivity implements RecyclerViewCli
             case 5:
                 // *************************   youtube                 ************************
 
-                Uri uri1 = Uri.parse("http://youtube.com/");
-                Intent likeIng1 = new Intent(Intent.ACTION_VIEW, uri1);
+                Uri youtubeUri = Uri.parse("http://youtube.com/");
+                Intent youtubeIntent = new Intent(Intent.ACTION_VIEW, youtubeUri);
 
                 // Pinned to the YouTube app, with the web site as the fallback.
-                likeIng1.setPackage("com.google.android.youtube");
+                youtubeIntent.setPackage("com.google.android.youtube");
 
                 try {
-                    startActivity(likeIng1);
+                    startActivity(youtubeIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.youtube.com/")));

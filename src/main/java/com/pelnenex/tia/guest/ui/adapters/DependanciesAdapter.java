@@ -41,9 +41,9 @@ public class DependanciesAdapter extends RecyclerView.Adapter<HolderGenaricListB
     public void insertItems(ArrayList<DependanciesClass> items) {
         int initPos = getItemCount();
         // This is the number of new rows, used as the range count, not a position.
-        int updatedPos = items.size();
+        int insertedCount = items.size();
         certificates.addAll(items);
-        notifyItemRangeInserted(initPos, updatedPos);
+        notifyItemRangeInserted(initPos, insertedCount);
     }
 
     @Override

@@ -41,10 +41,10 @@ public class GuestEventAdapter extends RecyclerView.Adapter<HolderEventView> {
     public void insertItems(List<GuestEventItem> items) {
         int initPos = getItemCount();
 
-        int updatedPos = items.size();
+        int insertedCount = items.size();
 
         eventItems.addAll(items);
-        notifyItemRangeInserted(initPos, updatedPos);
+        notifyItemRangeInserted(initPos, insertedCount);
     }
 
     @Override

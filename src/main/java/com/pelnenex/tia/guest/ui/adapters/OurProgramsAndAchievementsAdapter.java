@@ -61,8 +61,8 @@ public class OurProgramsAndAchievementsAdapter extends RecyclerView.Adapter<OurP
     public void insertItems(ArrayList<OurProgramsAndAchievementsItem> items) {
         int initPos = getItemCount();
         // This is the number of inserted rows, passed as the range count.
-        int updatedPos = items.size();
+        int insertedCount = items.size();
         programs.addAll(items);
-        notifyItemRangeInserted(initPos, updatedPos);
+        notifyItemRangeInserted(initPos, insertedCount);
     }
 }
