@@ -30,6 +30,7 @@ import com.pelnenex.tia.supervisor.interfaces.mvps.supervisoryworks.DistributeTo
 import com.pelnenex.tia.supervisor.interfaces.mvps.supervisoryworks.DistributionMarksDetailsMVP;
 import com.pelnenex.tia.supervisor.interfaces.mvps.supervisoryworks.SemesterWeekMVP;
 import com.pelnenex.tia.supervisor.interfaces.mvps.supervisoryworks.WeekVisitsPlanningMVP;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorVisitType;
 import com.pelnenex.tia.supervisor.models.model.ViewVisitsCategoryModel;
 import com.pelnenex.tia.supervisor.models.model.ViewVisitsStatisticsModel;
 import com.pelnenex.tia.teacher.interfaces.mvps.LandingScreenMVPView;
@@ -212,7 +213,7 @@ public class SupervisorDataSimulator {
      */
     public static void simulateSupervisorStatisticsVisitWatchDetails(  Context context, int visitsType, SupervisorStatisticsVisitWatchDetailsMVP supervisorStatisticsVisitWatchDetails) {
         // type 3 gets the full details, every other type the descriptive details
-        supervisorStatisticsVisitWatchDetails.getSupervisorStatisticsVisitWatchDetails(visitsType == 3
+        supervisorStatisticsVisitWatchDetails.getSupervisorStatisticsVisitWatchDetails(visitsType == SupervisorVisitType.VISIT_WATCH
                 ? SupervisorDummyDataManager.getViewVisitsDetailsData(context)
                 : SupervisorDummyDataManager.getViewVisitsDescriptiveDetailsData(context));
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorGeneralizationType;
 import com.pelnenex.tia.supervisor.models.holders.SupervisorGeneralizationHolder;
 import com.pelnenex.tia.supervisor.models.model.SupervisorGeneralizationModel;
 
@@ -48,7 +49,7 @@ public class SupervisorGeneralizationAdapter extends RecyclerView.Adapter<Superv
     public void onBindViewHolder(SupervisorGeneralizationHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         // Any type other than 1 takes the outgoing branch, including 0 or an unknown code.
-        if(supervisorGeneralizationModels.get(position).getType() == 1){
+        if(supervisorGeneralizationModels.get(position).getType() == SupervisorGeneralizationType.INCOMING){
             // green
             holder.typeRowSupervisorGeneralizationTextView.setBackground(context.getResources().getDrawable(R.drawable.rectangle_green_curve15));
             holder.typeRowSupervisorGeneralizationTextView.setText(context.getString(R.string.incoming));

@@ -17,6 +17,7 @@ import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
 import com.pelnenex.tia.basemodel.ui.fragments.ViewsBottomSheetFragment;
 import com.pelnenex.tia.supervisor.interfaces.mvps.SupervisorGeneralizationMVPView;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
+import com.pelnenex.tia.supervisor.models.enums.SupervisorGeneralizationType;
 import com.pelnenex.tia.supervisor.models.model.SupervisorGeneralizationModel;
 import com.pelnenex.tia.teacher.models.AttachmentModel;
 import com.pelnenex.tia.teacher.ui.adapters.homework.AttachmentHomeworkDetailsAdapter;
@@ -101,7 +102,7 @@ public class SupervisorsGeneralizationsDetailsActivity extends BaseActivity  imp
     private void setData(ArrayList<SupervisorGeneralizationModel> supervisorGeneralizationArrayList) {
         // Only type 1 is shown as incoming on the green background. Every other value, including
         // 0, is shown as outgoing on the red one.
-        if (supervisorGeneralizationArrayList.get(position).getType() == 1){
+        if (supervisorGeneralizationArrayList.get(position).getType() == SupervisorGeneralizationType.INCOMING){
             typeSupervisorGeneralizationDetialsTextView.setText(getString(R.string.incoming));
             typeSupervisorGeneralizationDetialsTextView.setBackground(getResources().getDrawable(R.drawable.rectangle_green_curve15));
         } else{

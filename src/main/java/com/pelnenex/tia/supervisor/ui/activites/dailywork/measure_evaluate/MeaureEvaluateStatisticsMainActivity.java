@@ -13,6 +13,8 @@ import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.supervisor.interfaces.mvps.MeasureEvacuatePercentageMasteringSkillsMVPView;
 import com.pelnenex.tia.supervisor.interfaces.mvps.MeaureEvaluateStatisticsMVPView;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
+import com.pelnenex.tia.supervisor.models.enums.StudentResultSkillsMeasureEvaluateTypeDef;
+import com.pelnenex.tia.supervisor.models.enums.StudentSkillsMeasureEvaluateTypeDef;
 import com.pelnenex.tia.supervisor.models.model.MeasureEvacuatePercentageMasteringSkillsModel;
 import com.pelnenex.tia.supervisor.models.model.MeaureEvaluateStatisticsModel;
 import com.pelnenex.tia.supervisor.ui.adapters.MeasureEvaluatePercentageMasteringSkillsAdapter;
@@ -69,18 +71,16 @@ public class MeaureEvaluateStatisticsMainActivity extends BaseActivity implement
         // other position starts nothing.
         switch (postion) {
             case 1:
-                int firstStudentSkill = 1;
                 intent = new Intent
                         (this, RetrievalPercentageMeasureEvaluateStatisticsActivity.class).
-                        putExtra("student_Skills", firstStudentSkill);
+                        putExtra("student_Skills", StudentSkillsMeasureEvaluateTypeDef.PASSED_SKILLS);
                 startActivity(intent);
                 break;
 
             case 2:
-                int secondStudentSkill = 2;
                 intent = new Intent
                         (this, RetrievalPercentageMeasureEvaluateStatisticsActivity.class).
-                        putExtra("student_Skills", secondStudentSkill);
+                        putExtra("student_Skills", StudentSkillsMeasureEvaluateTypeDef.DID_NOT_PASSED);
                 startActivity(intent);
                 break;
 
@@ -133,18 +133,16 @@ public class MeaureEvaluateStatisticsMainActivity extends BaseActivity implement
         // other position starts nothing.
         switch (postion) {
             case 4:
-                int firstStudentSkill = 1;
                 intent = new Intent
                         (this, StudentResultMeasureEvaluateStatisticsActivity.class).
-                        putExtra("student_Skills", firstStudentSkill);
+                        putExtra("student_Skills", StudentResultSkillsMeasureEvaluateTypeDef.SKILLS);
                 startActivity(intent);
                 break;
 
             case 5:
-                int secondStudentSkill = 2;
                 intent = new Intent
                         (this, StudentResultMeasureEvaluateStatisticsActivity.class).
-                        putExtra("student_Skills", secondStudentSkill);
+                        putExtra("student_Skills", StudentResultSkillsMeasureEvaluateTypeDef.ESTIMATES);
                 startActivity(intent);
                 break;
         }

@@ -19,6 +19,7 @@ import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.UserCellAdapter;
 import com.pelnenex.tia.supervisor.interfaces.mvps.StudentsSkillsPercentageMeasureEvaluateStatisticsMPView;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
+import com.pelnenex.tia.supervisor.models.enums.StudentSkillsMeasureEvaluateTypeDef;
 import com.pelnenex.tia.supervisor.ui.dialogs.SupervisorShowStudentLevelImprovementDialog;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class RetrievalPercentageMeasureEvaluateStatisticsActivity extends BaseAc
         titleToolbarTextView.setText(getString(R.string.recovery_rate));
         hintPercentageMeasureEvaluateStatisticsTextView.setText(String.format("*%s", getString(R.string.you_can_click_student_image_to_see_level_improvement)));
         // Only 1 means "have passed"; every other value falls through to "did not pass".
-        if (typeSkills == 1) {
+        if (typeSkills == StudentSkillsMeasureEvaluateTypeDef.PASSED_SKILLS) {
             switchStudentSkills(true);
         } else {
             switchStudentSkills(false);

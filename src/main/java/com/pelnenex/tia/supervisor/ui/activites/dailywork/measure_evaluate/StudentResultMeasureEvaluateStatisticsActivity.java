@@ -14,6 +14,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.supervisor.interfaces.mvps.StudentResultSkillsStatisticsMVPView;
 import com.pelnenex.tia.supervisor.managers.SupervisorDataSimulator;
+import com.pelnenex.tia.supervisor.models.enums.StudentResultSkillsMeasureEvaluateTypeDef;
 import com.pelnenex.tia.supervisor.models.model.SupervisorHeaderStudentResultSkillsModel;
 import com.pelnenex.tia.supervisor.ui.adapters.EstimatesStudentResultMeaureEvalluateSatisticsAdapter;
 import com.pelnenex.tia.supervisor.ui.adapters.StudentResultMeaureEvalluateSatisticsAdapter;
@@ -94,7 +95,7 @@ public class StudentResultMeasureEvaluateStatisticsActivity extends BaseActivity
     @Override
     public void initialize() {
         titleToolbarTextView.setText(getString(R.string.students_result));
-        if (typeSkills == 1) {
+        if (typeSkills == StudentResultSkillsMeasureEvaluateTypeDef.SKILLS) {
             switchStudentSkills(true);
         } else {
             switchStudentSkills(false);
