@@ -73,7 +73,7 @@ public class AdviserStudentTabsActivity extends BaseActivity implements Recycler
 
     /**
      * position must be a valid index into tabsList, or get throws. Positions 0 to 5 map to their
-     * fragments, and any higher index gets a plain g instance.
+     * fragments, and any higher index gets a plain Fragment instance.
      */
     private void fillFragment(int position) {
         titleTabeTextView.setText(tabsList.get(position).getTitle());
