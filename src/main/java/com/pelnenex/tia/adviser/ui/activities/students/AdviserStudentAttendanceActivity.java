@@ -164,9 +164,9 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
         int colors[] = new int[attendanceStatuses.size()];
         // Builds seven bars. Each is a stack holding the same per-status counts in the same order.
         for (int i = 0; i < 7; i++) {
-            float month[] = new float[attendanceStatuses.size()];
+            float statusCounts[] = new float[attendanceStatuses.size()];
             for (int j = 0; j < attendanceStatuses.size(); j++) {
-                month[j] = attendanceStatuses.get(j).getValueOfPieChart();
+                statusCounts[j] = attendanceStatuses.get(j).getValueOfPieChart();
                 // Rewritten with the same values on every pass; colors[j] colours stack segment j.
                 // The colour string must be one Color.parseColor accepts, or it throws.
                 colors[j] = Color.parseColor(attendanceStatuses.get(j).getColorOfPieChart());
@@ -176,10 +176,9 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
                             attendanceStatuses.get(j).getEnTitleOfPieChart(), attendanceStatuses.get(j).getColorOfPieChart()));
                 }
             }
-            float[] months = month;
             entries.add(new BarEntry(
                     i,
-                    months));
+                    statusCounts));
         }
 
         BarDataSet set;

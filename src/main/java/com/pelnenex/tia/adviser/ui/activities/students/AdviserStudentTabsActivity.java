@@ -80,11 +80,11 @@ public class AdviserStudentTabsActivity extends BaseActivity implements Recycler
 
         // Exactly one tab ends up marked selected, and notifyDataSetChanged below redraws the
         // strip from these flags.
-        for (int test = 0; test < tabsList.size(); test++) {
-            if (position == test)
-                tabsList.get(test).setSelected(true);
+        for (int i = 0; i < tabsList.size(); i++) {
+            if (position == i)
+                tabsList.get(i).setSelected(true);
             else
-                tabsList.get(test).setSelected(false);
+                tabsList.get(i).setSelected(false);
         }
 
         Fragment f;
