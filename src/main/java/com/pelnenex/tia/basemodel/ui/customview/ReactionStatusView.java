@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandapleReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveStatusDef;
 
 /**
  * Reaction popup anchored to a clicked view. Building it shows it at once, and a click on one of
@@ -78,43 +79,43 @@ public class ReactionStatusView implements View.OnClickListener{
         if (isExpandable){
             switch (v.getId()){
                 case R.id.Reaction_Heart_Imageview:
-                    expandableListener.onExpandableReactionItemClick(0,childPosition, groupPosition);
+                    expandableListener.onExpandableReactionItemClick(SocialInteractiveStatusDef.HEART,childPosition, groupPosition);
                     break;
                 case R.id.Reaction_Love_Imageview:
-                    expandableListener.onExpandableReactionItemClick(1,childPosition,groupPosition);
+                    expandableListener.onExpandableReactionItemClick(SocialInteractiveStatusDef.LOVE,childPosition,groupPosition);
                     break;
                 case R.id.Reaction_Happy_Imageview:
-                    expandableListener.onExpandableReactionItemClick(2,childPosition,groupPosition);
+                    expandableListener.onExpandableReactionItemClick(SocialInteractiveStatusDef.HAPPY,childPosition,groupPosition);
                     break;
                 case R.id.Reaction_Relieved_Imageview:
-                    expandableListener.onExpandableReactionItemClick(3,childPosition,groupPosition);
+                    expandableListener.onExpandableReactionItemClick(SocialInteractiveStatusDef.RELIEVED,childPosition,groupPosition);
                     break;
                 case R.id.Reaction_Angry_Imageview:
-                    expandableListener.onExpandableReactionItemClick(4,childPosition,groupPosition);
+                    expandableListener.onExpandableReactionItemClick(SocialInteractiveStatusDef.ANGRY,childPosition,groupPosition);
                     break;
                 case R.id.Reaction_Sad_Imageview:
-                    expandableListener.onExpandableReactionItemClick(5,childPosition,groupPosition);
+                    expandableListener.onExpandableReactionItemClick(SocialInteractiveStatusDef.SAD,childPosition,groupPosition);
                     break;
             }
         }else {
             switch (v.getId()){
                 case R.id.Reaction_Heart_Imageview:
-                    mReactionListener.onReactionItemClick(0,childPosition);
+                    mReactionListener.onReactionItemClick(SocialInteractiveStatusDef.HEART,childPosition);
                     break;
                 case R.id.Reaction_Love_Imageview:
-                    mReactionListener.onReactionItemClick(1,childPosition);
+                    mReactionListener.onReactionItemClick(SocialInteractiveStatusDef.LOVE,childPosition);
                     break;
                 case R.id.Reaction_Happy_Imageview:
-                    mReactionListener.onReactionItemClick(2,childPosition);
+                    mReactionListener.onReactionItemClick(SocialInteractiveStatusDef.HAPPY,childPosition);
                     break;
                 case R.id.Reaction_Relieved_Imageview:
-                    mReactionListener.onReactionItemClick(3,childPosition);
+                    mReactionListener.onReactionItemClick(SocialInteractiveStatusDef.RELIEVED,childPosition);
                     break;
                 case R.id.Reaction_Angry_Imageview:
-                    mReactionListener.onReactionItemClick(4,childPosition);
+                    mReactionListener.onReactionItemClick(SocialInteractiveStatusDef.ANGRY,childPosition);
                     break;
                 case R.id.Reaction_Sad_Imageview:
-                    mReactionListener.onReactionItemClick(5,childPosition);
+                    mReactionListener.onReactionItemClick(SocialInteractiveStatusDef.SAD,childPosition);
                     break;
             }
         }

@@ -23,6 +23,7 @@ import com.pelnenex.tia.basemodel.models.ClubsMainModel;
 import com.pelnenex.tia.basemodel.models.GenaricRecyclerViewClass;
 import com.pelnenex.tia.basemodel.models.UserLifeActivitiesModel;
 import com.pelnenex.tia.basemodel.models.enums.GenaricRecyclerTypeEnum;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveStatusDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.GenaricRecyclerviewAdapter;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
@@ -157,22 +158,22 @@ public class ClubActivitiesDetialsActivity extends BaseActivity implements OnRea
     @Override
     public void onReactionItemClick(int type, int position) {
         switch (type) {
-            case 0:
+            case SocialInteractiveStatusDef.HEART:
                 reactionIconImagview.setImageResource(R.drawable.ic_heart);
                 break;
-            case 1:
+            case SocialInteractiveStatusDef.LOVE:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_love);
                 break;
-            case 2:
+            case SocialInteractiveStatusDef.HAPPY:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_happy);
                 break;
-            case 3:
+            case SocialInteractiveStatusDef.RELIEVED:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_relieved);
                 break;
-            case 4:
+            case SocialInteractiveStatusDef.ANGRY:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_angry);
                 break;
-            case 5:
+            case SocialInteractiveStatusDef.SAD:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_sad);
                 break;
         }

@@ -26,6 +26,7 @@ import com.pelnenex.tia.basemodel.models.ChildClubsModel;
 import com.pelnenex.tia.basemodel.models.ClubsMainModel;
 import com.pelnenex.tia.basemodel.models.UserLifeActivitiesModel;
 import com.pelnenex.tia.basemodel.models.UserLifeMembersModel;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveStatusDef;
 import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.UserLifeActivitiesAdapter;
@@ -209,35 +210,35 @@ public class ClubsDetailsActivity extends BaseActivity implements RadioGroup.OnC
     @Override
     public void onReactionItemClick(int type, int position) {
         switch (type) {
-            case 0:
+            case SocialInteractiveStatusDef.HEART:
                 clubsMainModels.get(postion).getChildClubsModelArrayList().
                         get(childPostion).getUserLifeActivitiesModelArrayList().get(position)
-                        .setStatusReaction(0);
+                        .setStatusReaction(SocialInteractiveStatusDef.HEART);
                 break;
-            case 1:
+            case SocialInteractiveStatusDef.LOVE:
                 clubsMainModels.get(postion).getChildClubsModelArrayList().
                         get(childPostion).getUserLifeActivitiesModelArrayList().get(position)
-                        .setStatusReaction(1);
+                        .setStatusReaction(SocialInteractiveStatusDef.LOVE);
                 break;
-            case 2:
+            case SocialInteractiveStatusDef.HAPPY:
                 clubsMainModels.get(postion).getChildClubsModelArrayList().
                         get(childPostion).getUserLifeActivitiesModelArrayList().get(position)
-                        .setStatusReaction(2);
+                        .setStatusReaction(SocialInteractiveStatusDef.HAPPY);
                 break;
-            case 3:
+            case SocialInteractiveStatusDef.RELIEVED:
                 clubsMainModels.get(postion).getChildClubsModelArrayList().
                         get(childPostion).getUserLifeActivitiesModelArrayList().get(position)
-                        .setStatusReaction(3);
+                        .setStatusReaction(SocialInteractiveStatusDef.RELIEVED);
                 break;
-            case 4:
+            case SocialInteractiveStatusDef.ANGRY:
                 clubsMainModels.get(postion).getChildClubsModelArrayList().
                         get(childPostion).getUserLifeActivitiesModelArrayList().get(position)
-                        .setStatusReaction(4);
+                        .setStatusReaction(SocialInteractiveStatusDef.ANGRY);
                 break;
-            case 5:
+            case SocialInteractiveStatusDef.SAD:
                 clubsMainModels.get(postion).getChildClubsModelArrayList().
                         get(childPostion).getUserLifeActivitiesModelArrayList().get(position)
-                        .setStatusReaction(5);
+                        .setStatusReaction(SocialInteractiveStatusDef.SAD);
                 break;
         }
 

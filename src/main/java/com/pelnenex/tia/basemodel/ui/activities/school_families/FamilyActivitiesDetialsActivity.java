@@ -21,6 +21,7 @@ import com.pelnenex.tia.basemodel.models.GenaricRecyclerViewClass;
 import com.pelnenex.tia.basemodel.models.SchoolFamiliesModel;
 import com.pelnenex.tia.basemodel.models.UserLifeActivitiesModel;
 import com.pelnenex.tia.basemodel.models.enums.GenaricRecyclerTypeEnum;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveStatusDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.GenaricRecyclerviewAdapter;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
@@ -164,23 +165,23 @@ public class FamilyActivitiesDetialsActivity extends BaseActivity implements OnR
         // Reaction types 0 to 5 pick the icon, and any other value leaves it unchanged. The
         // position argument is ignored here.
         switch (reactionType) {
-            case 0:
+            case SocialInteractiveStatusDef.HEART:
                 reactionIconImagview.setImageResource(R.drawable.ic_heart);
                 break;
-            case 1:
+            case SocialInteractiveStatusDef.LOVE:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_love);
                 break;
-            case 2:
+            case SocialInteractiveStatusDef.HAPPY:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_happy);
 
                 break;
-            case 3:
+            case SocialInteractiveStatusDef.RELIEVED:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_relieved);
                 break;
-            case 4:
+            case SocialInteractiveStatusDef.ANGRY:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_angry);
                 break;
-            case 5:
+            case SocialInteractiveStatusDef.SAD:
                 reactionIconImagview.setImageResource(R.drawable.ic_face_sad);
                 break;
         }

@@ -25,6 +25,7 @@ import com.pelnenex.tia.basemodel.managers.BaseDataSimulator;
 import com.pelnenex.tia.basemodel.models.SchoolFamiliesModel;
 import com.pelnenex.tia.basemodel.models.UserLifeActivitiesModel;
 import com.pelnenex.tia.basemodel.models.UserLifeMembersModel;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveStatusDef;
 import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.UserLifeActivitiesAdapter;
@@ -205,23 +206,23 @@ public class SchoolFamiliesDetailsActivity extends BaseActivity implements Radio
     @Override
     public void onReactionItemClick(int type, int position) {
         switch (type) {
-            case 0:
-                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(0);
+            case SocialInteractiveStatusDef.HEART:
+                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(SocialInteractiveStatusDef.HEART);
                 break;
-            case 1:
-                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(1);
+            case SocialInteractiveStatusDef.LOVE:
+                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(SocialInteractiveStatusDef.LOVE);
                 break;
-            case 2:
-                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(2);
+            case SocialInteractiveStatusDef.HAPPY:
+                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(SocialInteractiveStatusDef.HAPPY);
                 break;
-            case 3:
-                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(3);
+            case SocialInteractiveStatusDef.RELIEVED:
+                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(SocialInteractiveStatusDef.RELIEVED);
                 break;
-            case 4:
-                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(4);
+            case SocialInteractiveStatusDef.ANGRY:
+                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(SocialInteractiveStatusDef.ANGRY);
                 break;
-            case 5:
-                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(5);
+            case SocialInteractiveStatusDef.SAD:
+                familiesModelArrayList.get(postion).getUserLifeActivitiesModelArrayList().get(position).setStatusReaction(SocialInteractiveStatusDef.SAD);
                 break;
         }
         userLifeActivitiesAdapter.notifyDataSetChanged();
