@@ -63,7 +63,7 @@ public class MultiLevelSelectionAdapter extends BaseAdapter<MultiLevelSelectionW
         genericRowCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Toggling a parent sets its own state and then sets all its children to the same
             // state through checkAll.
-            if (items.get(position).getItemType() == 0) { // parent item
+            if (items.get(position).getItemType() == MultiLevelSelectionWrapper.ItemType.PARENT) { // parent item
                 items.get(position).setSelected(isChecked); // update model status
             } else {
                 items.get(position).setSelected(isChecked); // update model status
@@ -93,7 +93,7 @@ public class MultiLevelSelectionAdapter extends BaseAdapter<MultiLevelSelectionW
     private void checkAll(boolean statusToChange, int currentItemPosition) {
         int pos = currentItemPosition + 1; // start from the next record
 
-        while (pos < items.size() && items.get(pos).getItemType() != 0) {
+        while (pos < items.size() && items.get(pos).getItemType() != MultiLevelSelectionWrapper.ItemType.PARENT) {
             items.get(pos).setSelected(statusToChange);
             pos++;
         }
@@ -107,7 +107,7 @@ public class MultiLevelSelectionAdapter extends BaseAdapter<MultiLevelSelectionW
         int parentPosition = getParentPosition(position);
         int pos = parentPosition + 1; // start from the next record
         int count = 0;
-        while (pos < items.size() && items.get(pos).getItemType() != 0) {
+        while (pos < items.size() && items.get(pos).getItemType() != MultiLevelSelectionWrapper.ItemType.PARENT) {
             if (items.get(pos).isSelected()) {
                 count++;
             }
@@ -120,7 +120,7 @@ public class MultiLevelSelectionAdapter extends BaseAdapter<MultiLevelSelectionW
         int parentPosition = getParentPosition(position);
         int pos = parentPosition + 1; // start from the next record
         int count = 0;
-        while (pos < items.size() && items.get(pos).getItemType() != 0) {
+        while (pos < items.size() && items.get(pos).getItemType() != MultiLevelSelectionWrapper.ItemType.PARENT) {
             count++;
             pos++;
         }
@@ -130,7 +130,7 @@ public class MultiLevelSelectionAdapter extends BaseAdapter<MultiLevelSelectionW
     // return parent position
     private int getParentPosition(int position) {
         while (position < items.size()) {
-            if (items.get(position).getItemType() == 0)
+            if (items.get(position).getItemType() == MultiLevelSelectionWrapper.ItemType.PARENT)
                 return position;
             position--;
         }
