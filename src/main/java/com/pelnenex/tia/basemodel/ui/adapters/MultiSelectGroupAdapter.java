@@ -71,7 +71,7 @@ public class MultiSelectGroupAdapter extends RecyclerView.Adapter<RecyclerView.V
                     });
                 } else {
                     ((HolderStudyPlanLessons) holder).titleLessonTextView.setText(data.get(position).getName());
-                    ((HolderStudyPlanLessons) holder).itemView.setOnClickListener(view -> {
+                    holder.itemView.setOnClickListener(view -> {
                         listener.onClick(position);
                     });
                 }

@@ -55,7 +55,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((HolderAlarmGeneric) holder).alarmheader.setText(myList.get(position).getData());
                 break;
             case 2:
-                ((HolderAlarmScreenView) holder).alarmData.setText(((AlarmScreenClass) myList.get(position)).getData());
+                ((HolderAlarmScreenView) holder).alarmData.setText(myList.get(position).getData());
                 ((HolderAlarmScreenView) holder).time.setText(((AlarmScreenClass) myList.get(position)).getTime());
                 break;
         }

@@ -142,14 +142,11 @@ public class UserCellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 break;
                 case 11:
-                    // Same item as ubic above.
-                    UserBasicInfoClass ubic1=usersList.get(position);
-
                     if (usersList.get(position).getExtra().equals("header")) {
-                        ((HolderSelectStudentsHeaderView) holder).title.setText(ubic1.getUserDescription());
+                        ((HolderSelectStudentsHeaderView) holder).title.setText(ubic.getUserDescription());
                     } else {
                         HolderUserInfoCellView holderUserInfoCellView = (HolderUserInfoCellView) holder;
-                        UserCellView.drawUserCell(context, ubic1, holderUserInfoCellView, type, textColor, width, hieght);
+                        UserCellView.drawUserCell(context, ubic, holderUserInfoCellView, type, textColor, width, hieght);
                         holderUserInfoCellView.itemView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
