@@ -21,6 +21,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.managers.UserType;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -188,7 +189,7 @@ public class AssessmentsDetailsActivity extends BaseActivity implements OnReacti
     public void initialize() {
 
         // Both checks only hide the add-content button. Nothing here shows it again.
-        if (UserType.USER_TYPE == 2) {
+        if (UserType.USER_TYPE == UserTypeDef.STUDENT) {
             assessmentsAddContent.setVisibility(View.GONE);
         }
 

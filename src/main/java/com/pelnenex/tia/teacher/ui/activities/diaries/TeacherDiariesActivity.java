@@ -18,6 +18,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
 import com.pelnenex.tia.basemodel.managers.UserType;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -153,7 +154,7 @@ public class TeacherDiariesActivity extends BaseActivity implements OnReactionLo
             case 4:
                 // The item at object is cast to TeacherAssessmentsModel, so code 4 must come only
                 // from an assessment item.
-                if (UserType.USER_TYPE == 1) {
+                if (UserType.USER_TYPE == UserTypeDef.TEACHER) {
                     TeacherAssessmentsModel model = (TeacherAssessmentsModel) objectArrayList.get(object);
                     startActivity(new Intent(this, TeacherCorrectionActivity.class)
                             .putExtra("submission", model.getTaskProvide()));

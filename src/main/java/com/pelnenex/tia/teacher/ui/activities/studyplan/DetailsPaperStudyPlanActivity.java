@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.managers.UserType;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.teacher.interfaces.mvps.AttachmentMVPView;
 import com.pelnenex.tia.teacher.interfaces.mvps.TeacherStudyPlansMVPView;
@@ -116,7 +117,7 @@ public class DetailsPaperStudyPlanActivity extends BaseActivity implements Attac
     public void initialize() {
         // When USER_TYPE is 2, the publish badge, sections and course-unit count are hidden.
         // setData still fills them in.
-        if (UserType.USER_TYPE == 2) {
+        if (UserType.USER_TYPE == UserTypeDef.STUDENT) {
             PublishingPlanTextView.setVisibility(View.GONE);
             SectionsStudyPlansTextView.setVisibility(View.GONE);
             CountCourseUnitStudyPlansTextView.setVisibility(View.GONE);
