@@ -23,6 +23,7 @@ import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.teacher.data.model.assessment.Question;
 import com.pelnenex.tia.teacher.data.model.assessment.QuestionChoice;
+import com.pelnenex.tia.teacher.models.enums.QuestionType;
 import com.pelnenex.tia.teacher.ui.adapters.assessment.AssessmentQuestionChoiceAdapter;
 import com.pelnenex.tia.teacher.viewmodel.AssessmentViewModel;
 
@@ -169,34 +170,34 @@ public class AssessmentQuestionDetailsActivity extends BaseActivity {
                 // Each type reveals only its own views. Values outside 1 to 7 match no case, so
                 // only the common fields above are filled.
                 switch (question.getQuestionType()) {
-                    case 1:
+                    case QuestionType.MULTIPLE_CHOICE:
                         choicesGroup.setVisibility(View.VISIBLE);
                         choiceTitleTextView.setText(R.string.the_choices);
                         // Types 1 and 2 build the same list and differ only in the type handed to
                         // each QuestionChoice.
                         List<QuestionChoice> choiceList = new ArrayList<>();
                         for (Question.Option option : question.getOptions()) {
-                            choiceList.add(new QuestionChoice(option.isCorrect(), option.getTitle(), 1));
+                            choiceList.add(new QuestionChoice(option.isCorrect(), option.getTitle(), QuestionType.MULTIPLE_CHOICE));
                         }
                         questionChoiceAdapter.insertItems(choiceList);
                         break;
-                    case 2:
+                    case QuestionType.CHECK_BOX:
                         choiceTitleTextView.setText(R.string.the_choices);
                         choicesGroup.setVisibility(View.VISIBLE);
                         List<QuestionChoice> choiceList2 = new ArrayList<>();
                         for (Question.Option option : question.getOptions()) {
-                            choiceList2.add(new QuestionChoice(option.isCorrect(), option.getTitle(), 2));
+                            choiceList2.add(new QuestionChoice(option.isCorrect(), option.getTitle(), QuestionType.CHECK_BOX));
                         }
                         questionChoiceAdapter.insertItems(choiceList2);
                         break;
-                    case 3:
+                    case QuestionType.TRUE_FALSE:
                         trueFalseRadioGroup.setVisibility(View.VISIBLE);
 
                         if (question.isTrueFalseAnswer())
                             trueRadioButton.setChecked(true);
                         else falseRadioButton.setChecked(true);
                         break;
-                    case 4:
+                    case QuestionType.FILL_IN_BLANKS:
                         // Unlike the other choice types, this one leaves the choices title text as
                         // it was.
                         choicesGroup.setVisibility(View.VISIBLE);
@@ -210,11 +211,11 @@ public class AssessmentQuestionDetailsActivity extends BaseActivity {
                             for (int i = 0; i < option.getPossibles().size(); i++) {
                                 stringBuilder.append(" ").append(option.getPossibles().get(i).getTitle());
                             }
-                            choiceList4.add(new QuestionChoice(option.isCorrect(), stringBuilder.toString(), 4));
+                            choiceList4.add(new QuestionChoice(option.isCorrect(), stringBuilder.toString(), QuestionType.FILL_IN_BLANKS));
                         }
                         questionChoiceAdapter.insertItems(choiceList4);
                         break;
-                    case 5:
+                    case QuestionType.ESSAY:
                         // Text questions add no adapter items; the choices group only hosts the
                         // max chars and rows fields.
                         choiceTitleTextView.setText(R.string.text_settings);
@@ -224,17 +225,17 @@ public class AssessmentQuestionDetailsActivity extends BaseActivity {
                         maxCharTiaSpinnerView.setText(String.valueOf(question.getMaxChars()));
                         maxRowsTiaSpinnerView.setText(String.valueOf(question.getRows()));
                         break;
-                    case 6:
+                    case QuestionType.MATCHING:
                         choicesGroup.setVisibility(View.VISIBLE);
                         choiceTitleTextView.setText(R.string.the_answers);
                         List<QuestionChoice> choiceList6 = new ArrayList<>();
                         for (Question.Option option : question.getOptions()) {
                             // Each item pairs the option title with its match title.
-                            choiceList6.add(new QuestionChoice(option.isCorrect(), option.getTitle(), option.getMatchTitle(), 6));
+                            choiceList6.add(new QuestionChoice(option.isCorrect(), option.getTitle(), option.getMatchTitle(), QuestionType.MATCHING));
                         }
                         questionChoiceAdapter.insertItems(choiceList6);
                         break;
-                    case 7:
+                    case QuestionType.UPLOAD_DOCUMENT:
                         choiceTitleTextView.setText(R.string.allowed_types);
                         attachmentGroup.setVisibility(View.VISIBLE);
                         choicesGroup.setVisibility(View.VISIBLE);

@@ -19,6 +19,7 @@ import com.pelnenex.tia.teacher.data.model.assessment.AssessmentQuestionEvent;
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentScoreSettings;
 import com.pelnenex.tia.teacher.data.model.assessment.Question;
 import com.pelnenex.tia.teacher.data.model.assessment.QuestionChoice;
+import com.pelnenex.tia.teacher.models.enums.QuestionType;
 import com.pelnenex.tia.teacher.ui.adapters.assessment.AssessmentQuestionChoiceAdapter;
 
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
                 // writes both the field and the question. On save, in this mode, the switch status
                 // replaces the field value.
                 if(assessmentScoreSettings.getPointsEquallyDistributed()) {
-                    if (question.getQuestionType() == 2 || question.getQuestionType() == 4 || question.getQuestionType() == 6) {
+                    if (question.getQuestionType() == QuestionType.CHECK_BOX || question.getQuestionType() == QuestionType.FILL_IN_BLANKS || question.getQuestionType() == QuestionType.MATCHING) {
                         distributeMarkTiaSwitchView.setVisibility(View.VISIBLE);
                         distributeMarkTiaSwitchView.setOnSwitchStatusChangeListener(isPartialGrading -> {
                             this.isPartialGrading = isPartialGrading;
@@ -150,7 +151,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
                     // counter is hidden, because on save the question score is recomputed as the
                     // sum of top-level choice scores.
                     assessmentQuestionChoiceAdapter = new AssessmentQuestionChoiceAdapter(this,true,true);
-                    if (question.getQuestionType() == 2 || question.getQuestionType() == 4 || question.getQuestionType() == 6||question.getQuestionType() == 1) {
+                    if (question.getQuestionType() == QuestionType.CHECK_BOX || question.getQuestionType() == QuestionType.FILL_IN_BLANKS || question.getQuestionType() == QuestionType.MATCHING||question.getQuestionType() == QuestionType.MULTIPLE_CHOICE) {
                         questionMarkAssessmentTiaCounterView.setVisibility(View.GONE);
                     }
                 }
@@ -161,10 +162,10 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
         // empty list. A choice score is copied from the option only when points are not equally
         // distributed.
         switch (question.getQuestionType()) {
-            case 1:
+            case QuestionType.MULTIPLE_CHOICE:
                 questionChoiceList = new ArrayList<>();
                 for (Question.Option option : question.getOptions()) {
-                    QuestionChoice questionChoice = new QuestionChoice(option.isCorrect(), option.getTitle(), option.getScore(), 1);
+                    QuestionChoice questionChoice = new QuestionChoice(option.isCorrect(), option.getTitle(), option.getScore(), QuestionType.MULTIPLE_CHOICE);
                     questionChoice.setQuestionScore(question.getScore());
                     questionChoice.setQuizQuestionOptionScoreId(option.getQuestionOptionId());
                     questionChoice.setQuizId(assessmentScoreSettings.getAssignmentId());
@@ -175,10 +176,10 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
                     questionChoiceList.add(questionChoice);
                 }
                 break;
-            case 2:
+            case QuestionType.CHECK_BOX:
                 questionChoiceList = new ArrayList<>();
                 for (Question.Option option : question.getOptions()) {
-                    QuestionChoice questionChoice = new QuestionChoice(option.isCorrect(), option.getTitle(), option.getScore(), 2);
+                    QuestionChoice questionChoice = new QuestionChoice(option.isCorrect(), option.getTitle(), option.getScore(), QuestionType.CHECK_BOX);
                     questionChoice.setQuestionScore(question.getScore());
                     questionChoice.setQuizQuestionOptionScoreId(option.getQuestionOptionId());
                     questionChoice.setQuizId(assessmentScoreSettings.getAssignmentId());
@@ -192,16 +193,16 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
             // Type 4 lists each option followed by its possibles as sub-items, in order. For
             // example, option A with two possibles and option B with one gives [A, a1, a2, B, b1].
             // onSaveClick() depends on this order to map scores back.
-            case 4:
+            case QuestionType.FILL_IN_BLANKS:
                 questionChoiceList = new ArrayList<>();
                 for (Question.Option option : question.getOptions()) {
-                    QuestionChoice questionChoice = new QuestionChoice(true, option.getTitle(), option.getScore(), false, 4);
+                    QuestionChoice questionChoice = new QuestionChoice(true, option.getTitle(), option.getScore(), false, QuestionType.FILL_IN_BLANKS);
                     if(!assessmentScoreSettings.getPointsEquallyDistributed()) {
                         questionChoice.setChoiceScore(option.getScore());
                     }
                     questionChoiceList.add(questionChoice);
                     for (int i = 0; i < option.getPossibles().size(); i++) {
-                        QuestionChoice subQuestionChoice = new QuestionChoice(true, option.getPossibles().get(i).getTitle(), option.getPossibles().get(i).getScore(), true, 4);
+                        QuestionChoice subQuestionChoice = new QuestionChoice(true, option.getPossibles().get(i).getTitle(), option.getPossibles().get(i).getScore(), true, QuestionType.FILL_IN_BLANKS);
                         if(!assessmentScoreSettings.getPointsEquallyDistributed()) {
                             subQuestionChoice.setChoiceScore(option.getPossibles().get(i).getScore());
                             subQuestionChoice.setQuestionOptionId(option.getQuestionOptionId());
@@ -219,10 +220,10 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
                     }
                 }
                 break;
-            case 6:
+            case QuestionType.MATCHING:
                 questionChoiceList = new ArrayList<>();
                 for (Question.Option option : question.getOptions()) {
-                    QuestionChoice questionChoice = new QuestionChoice(true, option.getTitle(), option.getMatchTitle(), option.getScore(), 6);
+                    QuestionChoice questionChoice = new QuestionChoice(true, option.getTitle(), option.getMatchTitle(), option.getScore(), QuestionType.MATCHING);
                     questionChoice.setQuestionScore(question.getScore());
                     questionChoice.setQuizQuestionOptionScoreId(option.getQuestionOptionId());
                     questionChoice.setQuizId(assessmentScoreSettings.getAssignmentId());
@@ -292,7 +293,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
             List<QuestionChoice>optionList = new ArrayList<>();
             List<QuestionChoice>subOptionList = new ArrayList<>();
             for(int i = 0;i<assessmentQuestionChoiceAdapter.getItems().size();i++){
-                if(assessmentQuestionChoiceAdapter.getItems().get(i).getQuestionType()==4) {
+                if(assessmentQuestionChoiceAdapter.getItems().get(i).getQuestionType()==QuestionType.FILL_IN_BLANKS) {
                     if (!assessmentQuestionChoiceAdapter.getItems().get(i).isSubItem()) {
                         optionList.add(assessmentQuestionChoiceAdapter.getItems().get(i));
                     } else {
@@ -327,7 +328,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
         // For type 6 every option needs a non-zero score. For other types only correct options do.
         boolean optionScoreValid = true;
         for(int i=0;i<question.getOptions().size();i++){
-            if (question.getQuestionType() == 6) {
+            if (question.getQuestionType() == QuestionType.MATCHING) {
                 if (question.getOptions().get(i).getScore() == 0) {
                     optionScoreValid = false;
                     break;
@@ -357,7 +358,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
         // For type 4, no possible may score more than its own option. For example, option 3 with a
         // possible of 4 fails.
         boolean possibleScorePossible = true;
-        if(question.getQuestionType()==4) {
+        if(question.getQuestionType()==QuestionType.FILL_IN_BLANKS) {
             for (int i = 0; i < question.getOptions().size(); i++) {
 
 
@@ -371,7 +372,7 @@ public class AssessmentQuestionsDetailsWithScoreActivity extends BaseActivity {
 
         // The question score is the sum of top-level choice scores, and sub-items are excluded.
         // For example, options 3 and 2 with possibles 1 and 1 give 5.
-        if(question.getQuestionType()==2||question.getQuestionType()==4||question.getQuestionType()==6||question.getQuestionType()==1) {
+        if(question.getQuestionType()==QuestionType.CHECK_BOX||question.getQuestionType()==QuestionType.FILL_IN_BLANKS||question.getQuestionType()==QuestionType.MATCHING||question.getQuestionType()==QuestionType.MULTIPLE_CHOICE) {
             int questionScore = 0;
             for (int i = 0; i < assessmentQuestionChoiceAdapter.getItems().size(); i++) {
                 if (!assessmentQuestionChoiceAdapter.getItems().get(i).isSubItem()) {

@@ -22,6 +22,7 @@ import com.pelnenex.tia.teacher.data.model.assessment.AssessmentQuestionEvent;
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentScoreSettings;
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentScoresBody;
 import com.pelnenex.tia.teacher.data.model.assessment.Question;
+import com.pelnenex.tia.teacher.models.enums.QuestionType;
 import com.pelnenex.tia.teacher.ui.adapters.assessment.AssessmentQuestionScoreAdapter;
 import com.pelnenex.tia.teacher.viewmodel.AssessmentViewModel;
 
@@ -340,7 +341,7 @@ public class AssessmentQuestionsWithScoreActivity extends BaseActivity implement
 
             // Types 3, 5 and 7 keep the score from the event instead of the option sum. These are
             // the same types that onSaveButtonClick saves with a question-level score.
-            if (assessmentQuestionEvent.getQuestion().getQuestionType() == 5 || assessmentQuestionEvent.getQuestion().getQuestionType() == 7 || assessmentQuestionEvent.getQuestion().getQuestionType() == 3) {
+            if (assessmentQuestionEvent.getQuestion().getQuestionType() == QuestionType.ESSAY || assessmentQuestionEvent.getQuestion().getQuestionType() == QuestionType.UPLOAD_DOCUMENT || assessmentQuestionEvent.getQuestion().getQuestionType() == QuestionType.TRUE_FALSE) {
 
                 assessmentQuestionEvent.getQuestion().setScore(assessmentQuestionEvent.getScore());
             }
@@ -509,7 +510,7 @@ public class AssessmentQuestionsWithScoreActivity extends BaseActivity implement
 
                                 // Only types 3, 5 and 7 get a question-level score. The other
                                 // types are scored through their option entries.
-                                if (question.getQuestionType() == 5 || question.getQuestionType() == 7 || question.getQuestionType() == 3) {
+                                if (question.getQuestionType() == QuestionType.ESSAY || question.getQuestionType() == QuestionType.UPLOAD_DOCUMENT || question.getQuestionType() == QuestionType.TRUE_FALSE) {
                                     assignmentQuestionScores.get(i).setScore(question.getScore());
                                 }
                             }
@@ -555,7 +556,7 @@ public class AssessmentQuestionsWithScoreActivity extends BaseActivity implement
                             assignmentQuestionScore.setNegativeScore(question.getNegativeScore());
                         }
 
-                        if (question.getQuestionType() == 5 || question.getQuestionType() == 7 || question.getQuestionType() == 3) {
+                        if (question.getQuestionType() == QuestionType.ESSAY || question.getQuestionType() == QuestionType.UPLOAD_DOCUMENT || question.getQuestionType() == QuestionType.TRUE_FALSE) {
 
                             assignmentQuestionScore.setScore(question.getScore());
                             assignmentQuestionScore.setAssignmentQuestionScoreId(0);
