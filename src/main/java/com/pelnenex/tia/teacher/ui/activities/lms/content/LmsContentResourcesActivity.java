@@ -20,6 +20,7 @@ import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.ViewHtmlActivity;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.teacher.data.model.lms.content.CurriculumItem;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.ui.adapters.lms.content.LmsResourcesDetailsAdapter;
 import com.pelnenex.tia.teacher.ui.adapters.lms.content.LmsResourcesTabAdapter;
 
@@ -88,7 +89,7 @@ public class LmsContentResourcesActivity extends BaseActivity
         {
             // Type 1 resources go to the intent built from their embed code. Every other type
             // opens ViewHtmlActivity with the title and the description passed as html_text.
-            startActivity(resource.getType() == 1 ?
+            startActivity(resource.getType() == ResourceType.VIDEO ?
                     YouTubeStandalonePlayer.createVideoIntent(this, "YOUR_YOUTUBE_API_KEY", resource.getEmbedCode()) :
                     new Intent(this, ViewHtmlActivity.class)
                             .putExtra("title", resource.getTitle())
@@ -147,43 +148,43 @@ public class LmsContentResourcesActivity extends BaseActivity
             {
                 // This type-to-list mapping must match the one in switchResources; both send 7 to
                 // file and 8 to text.
-                case 1:
+                case ResourceType.VIDEO:
 
                     resourcesVideo.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 2:
+                case ResourceType.AUDIO:
 
                     resourcesAudio.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 3:
+                case ResourceType.WORD:
 
                     resourcesWord.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 4:
+                case ResourceType.EXCEL:
 
                     resourcesExcel.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 5:
+                case ResourceType.PRESENTATION:
 
                     resourcesPresentation.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 6:
+                case ResourceType.PDF:
 
                     resourcesPDF.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 7:
+                case ResourceType.FILE:
 
                     resourcesFile.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 8:
+                case ResourceType.TEXT:
 
                     resourcesText.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 9:
+                case ResourceType.SCORM:
 
                     resourcesScorm.add(selectedCurriculumItem.getResources().get(i));
                     break;
-                case 10:
+                case ResourceType.LTI:
 
                     resourcesLTI.add(selectedCurriculumItem.getResources().get(i));
                     break;
@@ -201,34 +202,34 @@ public class LmsContentResourcesActivity extends BaseActivity
         // Picks the list for the current tab type. An empty list leaves the shown list unchanged.
         switch (resourcesType)
         {
-            case 1:
+            case ResourceType.VIDEO:
                 resources = resourcesVideo;
                 break;
-            case 2:
+            case ResourceType.AUDIO:
                 resources = resourcesAudio;
                 break;
-            case 3:
+            case ResourceType.WORD:
                 resources = resourcesWord;
                 break;
-            case 4:
+            case ResourceType.EXCEL:
                 resources = resourcesExcel;
                 break;
-            case 5:
+            case ResourceType.PRESENTATION:
                 resources = resourcesPresentation;
                 break;
-            case 6:
+            case ResourceType.PDF:
                 resources = resourcesPDF;
                 break;
-            case 7:
+            case ResourceType.FILE:
                 resources = resourcesFile;
                 break;
-            case 8:
+            case ResourceType.TEXT:
                 resources = resourcesText;
                 break;
-            case 9:
+            case ResourceType.SCORM:
                 resources = resourcesScorm;
                 break;
-            case 10:
+            case ResourceType.LTI:
                 resources = resourcesLTI;
                 break;
         }

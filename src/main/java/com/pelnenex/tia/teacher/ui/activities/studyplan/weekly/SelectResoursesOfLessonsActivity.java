@@ -27,6 +27,7 @@ import com.pelnenex.tia.basemodel.ui.activities.ViewHtmlActivity;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.teacher.data.model.studyplan.CurriculumItemsResourcesResponse;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithTypeString;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.models.studyplan.ExpandapleWeeklyPlanSelectLessons;
 import com.pelnenex.tia.teacher.models.models.studyplan.WeeklyPlanSelectLessons;
 import com.pelnenex.tia.teacher.ui.adapters.studyplan.SelectLessonGroupCurriculumResourcesAdapter;
@@ -190,7 +191,7 @@ public class SelectResoursesOfLessonsActivity extends BaseActivity implements Cl
         Intent intent;
         // Type 1 goes through YouTubeStandalonePlayer.createVideoIntent with the url; every other type is shown as HTML text in
         // ViewHtmlActivity.
-        if (resourseType == 1) {
+        if (resourseType == ResourceType.VIDEO) {
 
             intent = YouTubeStandalonePlayer.createVideoIntent(this, "YOUR_YOUTUBE_API_KEY", url);
             startActivity(intent);
