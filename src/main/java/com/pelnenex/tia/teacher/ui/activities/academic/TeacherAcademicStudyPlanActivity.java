@@ -31,6 +31,7 @@ import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
 import com.pelnenex.tia.basemodel.utils.LayoutUtils;
 import com.pelnenex.tia.teacher.data.model.studyplan.AllStudyPlanResponse;
+import com.pelnenex.tia.teacher.models.enums.StudyPlanType;
 import com.pelnenex.tia.teacher.models.models.studyplan.NewStudyPlan;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.TeacherNewStudyPlanDetailsActivity;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.daily.DailyStudyPlansMasterActivity;
@@ -383,17 +384,17 @@ public class TeacherAcademicStudyPlanActivity extends BaseActivity implements On
             // setDailyPlan. itemPosition indexes studyPlansList in the order fillResponseToPlan
             // built it.
             switch (item.getType()) {
-                case 0:
+                case StudyPlanType.SEMESTER:
                     intent = new Intent(this,
                             SemesterPlanWeeksActivity.class).putExtra(SemesterPlanWeeksActivity.PLAN_ITEM, responseData.getSemesterPlan());
                     break;
-                case 1:
+                case StudyPlanType.WEEKLY:
                     intent = new Intent(this,
                             TeacherNewStudyPlanDetailsActivity.class)
                             .putExtra("item", studyPlansList.get(itemPosition));
                     break;
 
-                case 2:
+                case StudyPlanType.DAILY:
                     // This helper is handed the context and the plan data and the branch returns
                     // at once, so startActivity below is skipped.
                     DailyStudyPlansMasterActivity.dailyPlansNewIntent(this, studyPlansList.get(itemPosition), filterWrapper, responseData.getSemesterPlan());
@@ -437,7 +438,7 @@ public class TeacherAcademicStudyPlanActivity extends BaseActivity implements On
     private void setSemesterPlan(String addendumName, String subjectName) {
         if (responseData.getSemesterPlan() != null) {
             studyPlansList.add(new NewStudyPlan(
-                    0,
+                    StudyPlanType.SEMESTER,
                     responseData.getSemesterPlan().getSemesterPlanId(),
                     getString(R.string.semester_plan),
                     subjectName,
@@ -456,7 +457,7 @@ public class TeacherAcademicStudyPlanActivity extends BaseActivity implements On
         if (responseData.getWeeklyPlans() != null) {
             for (int i = 0; i < responseData.getWeeklyPlans().size(); i++) {
                 studyPlansList.add(new NewStudyPlan(
-                        1,
+                        StudyPlanType.WEEKLY,
                         responseData.getWeeklyPlans().get(i).getWeeklyPlanId(),
                         getString(R.string.weekly_plan),
                         subjectName,
@@ -476,7 +477,7 @@ public class TeacherAcademicStudyPlanActivity extends BaseActivity implements On
         if (responseData.getDailyPlans() != null) {
             for (int i = 0; i < responseData.getDailyPlans().size(); i++) {
                 studyPlansList.add(new NewStudyPlan(
-                        2,
+                        StudyPlanType.DAILY,
                         responseData.getDailyPlans().get(i).getDailyPlanId(),
                         getString(R.string.daily_plan),
                         subjectName,

@@ -28,6 +28,7 @@ import com.pelnenex.tia.teacher.data.model.studyplan.AddWeeklyPlanResponse;
 import com.pelnenex.tia.teacher.data.model.studyplan.StudyPlanSectionsStudentsReponse;
 import com.pelnenex.tia.teacher.data.model.studyplan.WeeklyPlanSections;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
+import com.pelnenex.tia.teacher.models.enums.StudyPlanType;
 import com.pelnenex.tia.teacher.models.models.studyplan.NewStudyPlan;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.sesmester.SemesterPlanWeeksActivity;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.weekly.WeeklyStudyPlanPeriodActivity;
@@ -111,15 +112,15 @@ public class TeacherNewStudyPlanDetailsActivity extends BaseActivity {
         // params.
         initializeLayout();
         switch (item.getType()) {
-            case 0:
+            case StudyPlanType.SEMESTER:
                 setStudyPlanSemester();
                 break;
-            case 1:
+            case StudyPlanType.WEEKLY:
                 // This is asynchronous, so the weekly content appears only when the request
                 // succeeds.
                 getWeeklyPlan(item.getPlanId());
                 break;
-            case 2:
+            case StudyPlanType.DAILY:
                 setStudyPlanDaily();
                 break;
         }

@@ -36,6 +36,7 @@ import com.pelnenex.tia.teacher.data.model.studyplan.AddWeeklyPlanDetailsBody;
 import com.pelnenex.tia.teacher.data.model.studyplan.AddWeeklyPlanResponse;
 import com.pelnenex.tia.teacher.data.model.studyplan.PlanClassificationsResponse;
 import com.pelnenex.tia.teacher.data.model.studyplan.StudyPlanSemesterResponse;
+import com.pelnenex.tia.teacher.models.enums.StudyPlanType;
 import com.pelnenex.tia.teacher.models.models.studyplan.NewStudyPlan;
 import com.pelnenex.tia.teacher.ui.activities.studyplan.TeacherNewStudyPlanDetailsActivity;
 import com.pelnenex.tia.teacher.viewmodel.StudyPlanViewModel;
@@ -265,7 +266,7 @@ public class AddWeeklyPlanDetailsActivity extends BaseActivity implements Compou
                 protected void onSuccess(AddWeeklyPlanResponse data) {
                     hideLoader();
                     NewStudyPlan plan=new NewStudyPlan();
-                    plan.setType(1);
+                    plan.setType(StudyPlanType.WEEKLY);
                     plan.setPublished(data.isIsPublished());
                     plan.setPlanTitle(data.getName());
                     plan.setPlanId(data.getWeeklyPlanId());
