@@ -22,6 +22,7 @@ import com.pelnenex.tia.teacher.interfaces.listener.ChangeAssessmentDataListener
 import com.pelnenex.tia.teacher.interfaces.mvps.TeacherAcademicTabsMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.models.TeacherAcademicTabsClass;
+import com.pelnenex.tia.teacher.models.enums.AssessmentsTabsTypeDef;
 import com.pelnenex.tia.teacher.ui.adapters.assessment.AddAssignmentTabsAdapter;
 import com.pelnenex.tia.teacher.ui.fragments.assessment.AssessmentQuestionsFragment;
 import com.pelnenex.tia.teacher.ui.fragments.assessment.AssessmentResultFragment;
@@ -115,19 +116,19 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
         adapter.notifyDataSetChanged();
 
         switch (position) {
-            case 0:
+            case AssessmentsTabsTypeDef.GENERAL:
                 fragment = new AssessmentsGeneralFragment();
                 // Each tab gets the current item when it is built, so edits reported through
                 // onChangeAssessmentData reach tabs opened afterwards.
                 bundle.putSerializable(ITEM, item);
                 break;
 
-            case 1:
+            case AssessmentsTabsTypeDef.ASSIGNMENT_SETUP:
                 fragment = new AssessmentsSettingsFragment();
                 bundle.putSerializable(ITEM, item);
                 break;
 
-            case 2:
+            case AssessmentsTabsTypeDef.QUESTIONS:
                 // Only the questions tab also receives the list entry this activity was started
                 // with.
                 bundle.putSerializable(ITEM, item);
@@ -135,21 +136,21 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
                 fragment = new AssessmentQuestionsFragment();
                 break;
 
-            case 3:
+            case AssessmentsTabsTypeDef.SCORE_TYPES:
                 bundle.putSerializable(ITEM, item);
                 fragment = new MarksCalculationFragment();
                 break;
 
-            case 4:
+            case AssessmentsTabsTypeDef.SCORES_DISPLAY:
                 bundle.putSerializable(ITEM, item);
                 fragment = new AssessmentsScoresDisplayFragment();
                 break;
 
-            case 5:
+            case AssessmentsTabsTypeDef.AVAILABILITY:
                 bundle.putSerializable(ITEM, item);
                 fragment = new AssessmentsAvailabilityFragment();
                 break;
-            case 6:
+            case AssessmentsTabsTypeDef.RESULTS:
                 // The results tab gets just the assignment id, under its own key, not the whole
                 // item.
                 bundle.putInt("assignmentId", item != null ? item.getAssignmentId()
@@ -157,7 +158,7 @@ public class AddAssessmentsTabsActivity extends BaseActivity implements Recycler
                         : getIntent().getIntExtra(ASSIGNMENT_ID, -1));
                 fragment = new AssessmentResultFragment();
                 break;
-            case 7:
+            case AssessmentsTabsTypeDef.ADVANCED:
                 bundle.putSerializable(ITEM, item);
                 fragment = new AssessmentsAdvancedFragment();
                 break;

@@ -22,6 +22,7 @@ import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 import com.pelnenex.tia.teacher.interfaces.mvps.TeacherAcademicTabsMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.models.TeacherAcademicTabsClass;
+import com.pelnenex.tia.teacher.models.enums.MaterialStudyTabsTypeDef;
 import com.pelnenex.tia.teacher.ui.adapters.lms.TeacherMaterialsStudyTabsAdapter;
 import com.pelnenex.tia.teacher.ui.fragments.lms.assessmants.MaterialsStudyAssessmentsFragment;
 import com.pelnenex.tia.teacher.ui.fragments.lms.content.MaterialsStudyContentFragment;
@@ -89,14 +90,14 @@ public class MaterialStudyTabsActivity extends BaseActivity implements ClickActi
             adapter.notifyDataSetChanged();
             Bundle bundle = new Bundle();
             switch (fragmentId) {
-                case 0:
+                case MaterialStudyTabsTypeDef.CONTENT:
                     MaterialsStudyContentFragment contentFragment = new MaterialsStudyContentFragment();
                     bundle = new Bundle();
                     bundle.putSerializable(SELECTED_SECTION_SUBJECT, selectedSectionSubject);
                     contentFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, contentFragment, contentFragment.getClass().getSimpleName(), "");
                     break;
-                case 1:
+                case MaterialStudyTabsTypeDef.DISCUSSIONS:
                     bundle = new Bundle();
                     // The discussion tab gets ids and a name instead of the whole SectionSubject.
                     // The subject name follows the isArabic flag.
@@ -107,42 +108,42 @@ public class MaterialStudyTabsActivity extends BaseActivity implements ClickActi
                     teacherDiscussionFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, teacherDiscussionFragment, teacherDiscussionFragment.getClass().getSimpleName(), "");
                     break;
-                case 2:
+                case MaterialStudyTabsTypeDef.OBJECTIVES:
                     LmsObjectivesFragment objectivesFragment = new LmsObjectivesFragment();
                     bundle = new Bundle();
                     bundle.putSerializable(SELECTED_SECTION_SUBJECT, selectedSectionSubject);
                     objectivesFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, objectivesFragment, objectivesFragment.getClass().getSimpleName(), "");
                     break;
-                case 3:
+                case MaterialStudyTabsTypeDef.PLANS:
                     StudentStudyPlansFragment studyPlansFragment = new StudentStudyPlansFragment();
                     bundle = new Bundle();
                     bundle.putSerializable(SELECTED_SECTION_SUBJECT, selectedSectionSubject);
                     studyPlansFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, studyPlansFragment, studyPlansFragment.getClass().getSimpleName(), "");
                     break;
-                case 4:
+                case MaterialStudyTabsTypeDef.SYLLABUS:
                     LmsSyllabusFragment syllabusFragment = new LmsSyllabusFragment();
                     bundle = new Bundle();
                     bundle.putSerializable(SELECTED_SECTION_SUBJECT, selectedSectionSubject);
                     syllabusFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, syllabusFragment, syllabusFragment.getClass().getSimpleName(), "");
                     break;
-                case 5:
+                case MaterialStudyTabsTypeDef.ASSESSMENTS:
                     MaterialsStudyAssessmentsFragment assessmentsFragment = new MaterialsStudyAssessmentsFragment();
                     bundle = new Bundle();
                     bundle.putSerializable(SELECTED_SECTION_SUBJECT, selectedSectionSubject);
                     assessmentsFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, assessmentsFragment, assessmentsFragment.getClass().getSimpleName(), "");
                     break;
-                case 6:
+                case MaterialStudyTabsTypeDef.STUDENTS:
                     MaterialsStudyStudentsFragment studentsFragment = new MaterialsStudyStudentsFragment();
                     bundle = new Bundle();
                     bundle.putSerializable(SELECTED_SECTION_SUBJECT, selectedSectionSubject);
                     studentsFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, studentsFragment, studentsFragment.getClass().getSimpleName(), "");
                     break;
-                case 7:
+                case MaterialStudyTabsTypeDef.RESOURESE:
                     MaterialsStudyResoursesFragment resoursesFragment = new MaterialsStudyResoursesFragment();
                     bundle = new Bundle();
                     // The resources tab takes the section subject id and the subject id as plain
@@ -152,7 +153,7 @@ public class MaterialStudyTabsActivity extends BaseActivity implements ClickActi
                     resoursesFragment.setArguments(bundle);
                     replaceFragment(R.id.Teacher_Materials_FrameLayout, resoursesFragment, resoursesFragment.getClass().getSimpleName(), "");
                     break;
-                case 8:
+                case MaterialStudyTabsTypeDef.STATISTICS:
                     MaterialsStudyStatisticsFragment statisticsFragment = new MaterialsStudyStatisticsFragment();
                     bundle = new Bundle();
                     bundle.putInt("curriculumId", selectedSectionSubject.getSectionSubjectId());

@@ -39,6 +39,7 @@ import com.pelnenex.tia.teacher.interfaces.mvps.materials.MaterialStudyContentDe
 import com.pelnenex.tia.teacher.interfaces.mvps.materials.MaterialStudyContentVedioMVP;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.models.TeacherAcademicTabsClass;
+import com.pelnenex.tia.teacher.models.enums.MaterialStudyContentTypeDef;
 import com.pelnenex.tia.teacher.models.holders.lms.content.HolderMaterialsStudyContentAudio;
 import com.pelnenex.tia.teacher.models.models.lms.content.MaterialStudyContentAudio;
 import com.pelnenex.tia.teacher.models.models.lms.content.MaterialStudyContentData;
@@ -192,28 +193,28 @@ public class MaterialStudyContentActivity extends BaseActivity implements ClickA
         // Kinds 3–7 pass type on so one loader can serve several kinds. For example, 3 and 4 share
         // the download loader and 5–7 share the data loader.
         switch (type) {
-            case 0:
+            case MaterialStudyContentTypeDef.DESCRIPTIONS:
                 TeacherDataSimulator.simulateMaterialStudyContentDescriptions(this,this);
                 break;
-            case 1:
+            case MaterialStudyContentTypeDef.AUDIO:
                 TeacherDataSimulator.simulateMaterialStudyContentAudio(this, this);
                 break;
-            case 2:
+            case MaterialStudyContentTypeDef.VEDIO:
                 TeacherDataSimulator.simulateMaterialStudyContentVedio(this, this);
                 break;
-            case 3:
+            case MaterialStudyContentTypeDef.DOCUMENT:
                 TeacherDataSimulator.simulateMaterialStudyContetDownload(this, type, this);
                 break;
-            case 4:
+            case MaterialStudyContentTypeDef.PRESINTATION:
                 TeacherDataSimulator.simulateMaterialStudyContetDownload(this, type, this);
                 break;
-            case 5:
+            case MaterialStudyContentTypeDef.TEXT:
                 TeacherDataSimulator.simulateMaterialStudyContetData(this, type, this);
                 break;
-            case 6:
+            case MaterialStudyContentTypeDef.SCORM:
                 TeacherDataSimulator.simulateMaterialStudyContetData(this, type, this);
                 break;
-            case 7:
+            case MaterialStudyContentTypeDef.LTF:
                 TeacherDataSimulator.simulateMaterialStudyContetData(this, type, this);
                 break;
         }

@@ -27,6 +27,7 @@ import com.pelnenex.tia.guest.model.ExpandableRowItem;
 import com.pelnenex.tia.teacher.interfaces.listener.ExpandableClickItemListener;
 import com.pelnenex.tia.teacher.interfaces.mvps.profile.TeacherProfileDashboardMVP;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
+import com.pelnenex.tia.teacher.models.enums.TeacherProfileDashBoardType;
 import com.pelnenex.tia.teacher.models.models.profile.TeacherProfileDashboard;
 import com.pelnenex.tia.teacher.ui.activities.LessonsBoardActivity;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicAssessmentActivity;
@@ -101,79 +102,79 @@ public class TeacherProfileMainActivity extends BaseActivity implements BottomNa
         // Each case number must match the item's index in the dashboard list. Positions 1 and 16,
         // and anything above 20, have no case, so tapping them does nothing.
         switch (position) {
-            case 0:
+            case TeacherProfileDashBoardType.VOTES:
                 // Voting & Questionnaire
                 goToNextActivity(TeacherVotingAndQuestionerActivity.class);
                 break;
-            case 2:
+            case TeacherProfileDashBoardType.ATTENDACES:
                 // Attendance statistics
                 goToNextActivity(TeacherProfileAttendanceStatisticsActivity.class);
                 break;
-            case 3:
+            case TeacherProfileDashBoardType.ASSESSMENTS:
                 // Assessment
                 goToNextActivity(TeacherAcademicAssessmentActivity.class);
                 break;
-            case 4:
+            case TeacherProfileDashBoardType.PLANS:
                 // Study plans
                 goToNextActivity(TeacherProfileStudyPlansActivity.class);
                 break;
-            case 5:
+            case TeacherProfileDashBoardType.QUIZES:
                 // Quiz
                 goToNextActivity(TeacherAcademicQuizActivity.class);
                 break;
-            case 6:
+            case TeacherProfileDashBoardType.MAILS:
                 // Mail
                 goToNextActivity(MailMasterActivity.class);
                 break;
-            case 7:
+            case TeacherProfileDashBoardType.CHAT:
                 // Chat
                 goToNextActivity(ChatMasterActivity.class);
                 break;
-            case 8:
+            case TeacherProfileDashBoardType.LESSON_BOARD:
                 // Lessons board
                 goToNextActivity(LessonsBoardActivity.class);
                 break;
-            case 9:
+            case TeacherProfileDashBoardType.METTING:
                 // Meetings
                 goToNextActivity(TeacherMeetingsActivity.class);
                 break;
-            case 10:
+            case TeacherProfileDashBoardType.CLASSES:
                 // Class rooms
                 goToNextActivity(TeacherProfileClassRoomsActivity.class);
                 break;
-            case 11:
+            case TeacherProfileDashBoardType.BIRTHDAY:
                 // Birthdays
                 goToNextActivity(BirthDaysActivity.class);
                 break;
-            case 12:
+            case TeacherProfileDashBoardType.MY_INFORMATIONS:
                 // Personal information
                 goToNextActivity(TeacherMyInformationActivity.class);
                 break;
-            case 13:
+            case TeacherProfileDashBoardType.SUPERVISORS:
                 // Supervisors
                 goToNextActivity(TeacherMyProfileSupervisorActivity.class);
                 break;
-            case 14:
+            case TeacherProfileDashBoardType.MY_ATTENDACES:
                 // Presence
                 goToNextActivity(TeacherPresenceMasterActivity.class);
                 break;
-            case 15:
+            case TeacherProfileDashBoardType.SPARE_TIME:
                 // Break time
                 goToNextActivity(TeacherProfileBreakTimeActivity.class);
                 break;
-            case 17:
+            case TeacherProfileDashBoardType.ASSIGNED:
                 // Assigned works
                 goToNextActivity(AssignedWorksMasterActivity.class);
                 break;
-            case 18:
+            case TeacherProfileDashBoardType.SALARY:
                 // Salary information
                 goToNextActivity(TeacherSalaryInformationActivity.class);
                 break;
-            case 19:
+            case TeacherProfileDashBoardType.FAMILIES:
                 // Schools families
                 goToNextActivity(SchoolFamiliesMainActivity.class);
                 break;
-            case 20:
+            case TeacherProfileDashBoardType.CLUBS:
                 // My clubs
                 goToNextActivity(ClubsMainActivity.class);
                 break;
