@@ -22,6 +22,7 @@ import com.pelnenex.tia.basemodel.ui.views.SegmentedGroup;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.teacher.data.model.gallery.GalleryItem;
 import com.pelnenex.tia.teacher.data.model.gallery.GalleryResponse;
+import com.pelnenex.tia.teacher.models.enums.GalleryType;
 import com.pelnenex.tia.teacher.ui.activities.gallery.GalleryAlbumDetailsActivity;
 import com.pelnenex.tia.teacher.ui.adapters.gallery.GalleryAdapter;
 import com.pelnenex.tia.teacher.viewmodel.GalleryViewModel;
@@ -48,7 +49,7 @@ public class TeacherAcademicGalleryActivity extends BaseActivity implements Radi
     private final int PAGE_SIZE = 20;
     public static final String STUDENT_ID_EXTRA = "STUDENT_ID_EXTRA";
     String studentId;
-    private int currentGalleryType = 1;
+    private int currentGalleryType = GalleryType.PHOTO;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -109,16 +110,16 @@ public class TeacherAcademicGalleryActivity extends BaseActivity implements Radi
         switch (i) {
             case R.id.Gallery_Gallery_RadioButton:
                 imagesRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-                currentGalleryType = 2;
+                currentGalleryType = GalleryType.ALBUM;
                 break;
             case R.id.Images_Gallery_RadioButton:
                 imagesRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-                currentGalleryType = 1;
+                currentGalleryType = GalleryType.PHOTO;
                 break;
             case R.id.YearBook_Gallery_RadioButton:
                 // Yearbook items are shown one per row. The other two types use a 2-column grid.
                 imagesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-                currentGalleryType = 3;
+                currentGalleryType = GalleryType.YEAR_BOOK;
                 break;
         }
         getGalleryDataBasedOnUserType();
@@ -189,11 +190,11 @@ public class TeacherAcademicGalleryActivity extends BaseActivity implements Radi
             mUrl.add(ApiConstants.FIlE_BATH + galleryItems.get(i).getFirstImage());
         }
         switch (item.getGalleryTypeId()) {
-            case 1:
-            case 3:
+            case GalleryType.PHOTO:
+            case GalleryType.YEAR_BOOK:
                 DownloadUtil.showImageViewWithDownload(this, mUrl, position);
                 break;
-            case 2:
+            case GalleryType.ALBUM:
                 // Albums are handed to GalleryAlbumDetailsActivity.newIntent instead of the image
                 // viewer.
                 GalleryAlbumDetailsActivity.newIntent(this, item);
