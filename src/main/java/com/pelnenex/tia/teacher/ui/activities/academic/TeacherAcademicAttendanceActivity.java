@@ -35,6 +35,7 @@ import com.pelnenex.tia.basemodel.utils.EmptyUtil;
 import com.pelnenex.tia.basemodel.utils.LayoutUtils;
 import com.pelnenex.tia.basemodel.utils.ScreenDensityUtil;
 import com.pelnenex.tia.teacher.data.model.attendance.AttendanceStudentListResponse;
+import com.pelnenex.tia.teacher.models.enums.AttendanceMethod;
 import com.pelnenex.tia.teacher.ui.activities.attendance.DetailsStudentAttendanceActivity;
 import com.pelnenex.tia.teacher.ui.activities.attendance.TeacherAttendanceAddNewActivity;
 import com.pelnenex.tia.teacher.ui.activities.attendance.TeacherAttendanceStatisticsActivity;
@@ -431,7 +432,7 @@ public class TeacherAcademicAttendanceActivity extends BaseActivity implements T
 
     private void checkAttendanceMethod(int attendanceMethod) {
         // The add button is shown only when attendanceMethod equals 3.
-        floatingActionButton.setVisibility(attendanceMethod == 3 ? View.VISIBLE : View.GONE);
+        floatingActionButton.setVisibility(attendanceMethod == AttendanceMethod.SUBJECT ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.pelnenex.tia.teacher.interfaces.mvps.Voting.CurrentVotingAndQuestione
 import com.pelnenex.tia.teacher.interfaces.mvps.Voting.PreviousVotingAndQuestionerMVPVIew;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
+import com.pelnenex.tia.teacher.models.enums.WeekStatusTypeDef;
 import com.pelnenex.tia.teacher.models.models.voting.TeacherScheduleWeeklyModel;
 import com.pelnenex.tia.teacher.models.models.voting.TeacherVotingAndQuestionerModel;
 import com.pelnenex.tia.teacher.ui.adapters.voting.VotingAndQuestionerAdapter;
@@ -104,7 +105,7 @@ public class TeacherVotingAndQuestionerActivity extends BaseActivity implements 
         // Stored so that the next item click forwards it to the details screen.
         numberWeek = selectedWeekPosition;
         // Only status 1 means the current week. Any other value loads the previous-week data.
-        if (status == 1)//current week
+        if (status == WeekStatusTypeDef.THIS_WEEK)//current week
             TeacherDataSimulator.simulateCurrentVotingAndQuestioner(this, this);
         else//previous week
             TeacherDataSimulator.simulatePreviousVotingAndQuestioner(this, this);
