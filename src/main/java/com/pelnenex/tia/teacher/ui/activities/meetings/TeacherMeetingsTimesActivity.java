@@ -25,6 +25,8 @@ import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
 import com.pelnenex.tia.teacher.interfaces.mvps.meetings.TeacherMeetingsMVPView;
 import com.pelnenex.tia.teacher.interfaces.mvps.meetings.TeacherMeetingsTimesMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
+import com.pelnenex.tia.teacher.models.enums.TeacherMeetingsRequestTypeDef;
+import com.pelnenex.tia.teacher.models.enums.TeacherMeetingsTimeTypeDef;
 import com.pelnenex.tia.teacher.models.models.meetings.TeacherMeetingModel;
 import com.pelnenex.tia.teacher.models.models.meetings.TeacherMeetingsTimeModel;
 import com.pelnenex.tia.teacher.ui.adapters.meetings.TeacherMeetingsTimesAdapter;
@@ -157,8 +159,8 @@ public class TeacherMeetingsTimesActivity extends BaseActivity implements OnReac
             // Puts a fixed label in front of the chosen student's name, then marks the row with
             // type 1 and request type 1.
             teacherMeetingsTimeModelArrayList.get(rowPostion).setNameStudent("ولي الامر : " + data.getStringExtra("studentName"));
-            teacherMeetingsTimeModelArrayList.get(rowPostion).setType(1);
-            teacherMeetingsTimeModelArrayList.get(rowPostion).setRequestType(1);
+            teacherMeetingsTimeModelArrayList.get(rowPostion).setType(TeacherMeetingsTimeTypeDef.NAMES);
+            teacherMeetingsTimeModelArrayList.get(rowPostion).setRequestType(TeacherMeetingsRequestTypeDef.TEACHER_SEND_REQUEST_MEETING);
             adapter.notifyDataSetChanged();
         }
 
@@ -169,7 +171,7 @@ public class TeacherMeetingsTimesActivity extends BaseActivity implements OnReac
         // Type 7 means a parent has to be chosen first, so the row index goes to the picker and
         // comes back in the result. Any other type is stored on the row as its request type
         // straight away.
-        if (type == 7) {
+        if (type == TeacherMeetingsRequestTypeDef.TEACHER_REQUEST_PARENT) {
             Intent intent = new Intent(this, TeacherRequestParentActivity.class);
             intent.putExtra("rowPostion", postion);
             startActivityForResult(intent, 1);
