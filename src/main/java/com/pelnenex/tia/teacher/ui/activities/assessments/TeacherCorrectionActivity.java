@@ -33,6 +33,7 @@ import com.pelnenex.tia.teacher.interfaces.mvps.StudentsNotSolveMVPView;
 import com.pelnenex.tia.teacher.interfaces.mvps.StudentsSolveMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
+import com.pelnenex.tia.teacher.models.enums.UserCorrectPaperTypeDef;
 import com.pelnenex.tia.teacher.models.models.homework.MarkAndBonusStudentsSolveModel;
 import com.pelnenex.tia.teacher.ui.adapters.homework.TeacherPeaperCorrectionAdapter;
 import com.pelnenex.tia.teacher.ui.dialogs.AddCommentForCorrection;
@@ -234,7 +235,7 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
         // edits through either one are shared.
         allStudentArrayList = new ArrayList<>();
         allStudentArrayList = studentsNotSolveArrayList;
-        userType = 2;
+        userType = UserCorrectPaperTypeDef.DID_NOT_SOLVE_HOMEWORK;
         addBonus();
     }
 
@@ -256,13 +257,13 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
         allStudentArrayList = new ArrayList<>();
         // From here allStudentArrayList is the same list object as studentsSolveArrayList.
         allStudentArrayList = studentsSolveArrayList;
-        userType = 1;
+        userType = UserCorrectPaperTypeDef.SOLVE_HOMEWORK;
         addBonus();
     }
 
     private void showBonusDialog() {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 3);
+        bundle.putInt("type", UserCorrectPaperTypeDef.ADD_BONUS);
         CorrectionMultiUserDialog correctionMultiUserDialog = new CorrectionMultiUserDialog(TeacherCorrectionActivity.this,
                 this, this, this, addbonusUserList);
         correctionMultiUserDialog.setArguments(bundle);
@@ -277,7 +278,7 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
     public void ChangeMultiUserStatusSolve() {
         resultList = new ArrayList<>();
         for (int i = 0; i < allStudentArrayList.size(); i++) {
-            if (userType == 1) {
+            if (userType == UserCorrectPaperTypeDef.SOLVE_HOMEWORK) {
                 if (allStudentArrayList.get(i).isChecked()) {
                     allStudentArrayList.get(i).setChecked(false);
                     // The whole of userCheckList is copied when the first checked row is met. The
@@ -322,7 +323,7 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
 
         // The current tab's list is swapped for resultList before the counts are shown, so both
         // counts reflect the move.
-        if (userType == 1)
+        if (userType == UserCorrectPaperTypeDef.SOLVE_HOMEWORK)
             studentsSolveArrayList = resultList;
         else
             studentsNotSolveArrayList = resultList;
@@ -344,7 +345,7 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
      */
     @Override
     public void ChangeStatusSolve(int postion, int type, int oldtype, String comments) {
-        if (type == 1) {
+        if (type == UserCorrectPaperTypeDef.SOLVE_HOMEWORK) {
             studentsNotSolveArrayList.add(new MarkAndBonusStudentsSolveModel(oldtype, studentsSolveArrayList.get(postion).getStudentName(),
                     studentsSolveArrayList.get(postion).getStudentDecription(), studentsSolveArrayList.get(postion).getStudentImage()
                     , studentsSolveArrayList.get(postion).getQuestionMaxMarks(), studentsSolveArrayList.get(postion).getStudentMark(),
@@ -426,7 +427,7 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
             // Marks a single student, and only on the solved tab. A nonzero bonus gives type 3. A
             // zero bonus gives type 1 and leaves the stored bonus unchanged.
             case 1:
-                if (userType == 1) {
+                if (userType == UserCorrectPaperTypeDef.SOLVE_HOMEWORK) {
 
                     if (totalBonus != 0) {
                         allStudentArrayList.get(index).setType(3);
