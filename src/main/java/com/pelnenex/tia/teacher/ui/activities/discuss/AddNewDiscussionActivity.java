@@ -608,7 +608,7 @@ public class AddNewDiscussionActivity extends BaseActivity implements Attachment
             {
                 Glide.with(
                         getApplicationContext())
-                        .load((String) sourceContent.getImages().get(0))
+                        .load(sourceContent.getImages().get(0))
                         .into(linkContentAvatarImageView);
             }
         }

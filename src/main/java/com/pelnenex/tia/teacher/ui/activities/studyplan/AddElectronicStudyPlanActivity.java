@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.helpers.TiaSnack;
-import com.pelnenex.tia.basemodel.models.SpinnerMultipleSelect;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.utils.ActivityUtils;
 import com.pelnenex.tia.basemodel.utils.KeyboardUtils;
@@ -171,10 +170,9 @@ public class AddElectronicStudyPlanActivity extends BaseActivity {
 
     @OnClick(R.id.view_electronic_study_plan_week) void onWeekViewClick(View view) {
         ArrayList<String> plansWeek = new ArrayList<>();
-        // Each entry must be a SpinnerMultipleSelect or the cast throws. Only its data string is
-        // offered in the dialog.
+        // Only each entry's data string is offered in the dialog.
         for (int i = 0; i < TeacherDummyDataManager.getPlansWeek(this).size(); i++) {
-            plansWeek.add(((SpinnerMultipleSelect) TeacherDummyDataManager.getPlansWeek(this).get(i)).getData());
+            plansWeek.add(TeacherDummyDataManager.getPlansWeek(this).get(i).getData());
         }
         // Request code 1 is matched by case 1 in onActivityResult.
         showSingleSelectDialog(getString(R.string.select_week), plansWeek, 1);

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.helpers.TiaSnack;
-import com.pelnenex.tia.basemodel.models.SpinnerMultipleSelect;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.utils.TextUtility;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
@@ -128,10 +127,9 @@ public class AddPaperStudyPlanActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.Include_SingleSpinnerTitle_Textview:
                 ArrayList<String> plansWeek = new ArrayList<>();
-                // Each entry must be a SpinnerMultipleSelect or the cast throws. Only its data
-                // string goes into the dialog.
+                // Only each entry's data string goes into the dialog.
                 for (int i = 0; i < TeacherDummyDataManager.getPlansWeek(this).size(); i++) {
-                    plansWeek.add(((SpinnerMultipleSelect) TeacherDummyDataManager.getPlansWeek(this).get(i)).getData());
+                    plansWeek.add(TeacherDummyDataManager.getPlansWeek(this).get(i).getData());
                 }
                 showSingleSelectDialog(getString(R.string.select_week), plansWeek, 1);
                 break;
