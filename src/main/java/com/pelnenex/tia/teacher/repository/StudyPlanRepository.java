@@ -51,10 +51,10 @@ public class StudyPlanRepository extends FilterRepository {
      * The multipart body is passed on as-is. Unlike most methods here, no session filter string is
      * sent with it.
      */
-    public ApiLiveEvent<AddOtherWeeklyPlanResponse> addOtherWeeklyPlan(MultipartBody approved) {
+    public ApiLiveEvent<AddOtherWeeklyPlanResponse> addOtherWeeklyPlan(MultipartBody multipartBody) {
         ApiLiveEvent<AddOtherWeeklyPlanResponse> addOtherWeeklyPlanLiveData = new ApiLiveEvent<>();
 
-        disposable.add(studyPlanDao.addOtherWeeklyPlan(approved)
+        disposable.add(studyPlanDao.addOtherWeeklyPlan(multipartBody)
                 .subscribeWith(new SingleObserver<AddOtherWeeklyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AddOtherWeeklyPlanResponse> t) {
@@ -138,14 +138,14 @@ public class StudyPlanRepository extends FilterRepository {
     }
 
     /**
-     * studentId is sent together with the session filter read at call time.
+     * sectionSubjectId is sent together with the session filter read at call time.
      */
-    public ApiLiveEvent<AllStudyPlanResponse> getAllStudyPlan(int studentId) {
+    public ApiLiveEvent<AllStudyPlanResponse> getAllStudyPlan(int sectionSubjectId) {
 
         ApiLiveEvent<AllStudyPlanResponse> allStudyPlanLiveData = new ApiLiveEvent<>();
 
         disposable.add(studyPlanDao.getAllStudyPlan(SessionManager.getInstance().
-                getFilterAsString(), studentId)
+                getFilterAsString(), sectionSubjectId)
                 .subscribeWith(new SingleObserver<AllStudyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AllStudyPlanResponse> t) {
@@ -287,14 +287,14 @@ public class StudyPlanRepository extends FilterRepository {
     }
 
     /**
-     * classificationId and type go to the dao alongside the current session filter. The holder is
-     * an ApiLiveEvent, but callers only see it as plain LiveData.
+     * sectionSubjectId and semesterPlanId go to the dao alongside the current session filter. The
+     * holder is an ApiLiveEvent, but callers only see it as plain LiveData.
      */
-    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getSectionsPlans(int classificationId, String type) {
+    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getSectionsPlans(int sectionSubjectId, String semesterPlanId) {
 
         SingleLiveEvent<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> sectionsBySectionSubjecLiveData = new ApiLiveEvent<>();
 
-        disposable.add(studyPlanDao.getSectionsPlans(SessionManager.getInstance().getFilterAsString(), classificationId, type)
+        disposable.add(studyPlanDao.getSectionsPlans(SessionManager.getInstance().getFilterAsString(), sectionSubjectId, semesterPlanId)
                 .subscribeWith(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>> t) {
@@ -307,13 +307,13 @@ public class StudyPlanRepository extends FilterRepository {
     }
 
     /**
-     * Same result type as getSectionsPlans, but keyed only by weekId plus the session filter.
+     * Same result type as getSectionsPlans, but keyed only by semesterPlanId plus the session filter.
      */
-    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getWeeklySectionsPlans(int weekId) {
+    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getWeeklySectionsPlans(int semesterPlanId) {
 
         SingleLiveEvent<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> sectionsBySectionSubjecLiveData = new ApiLiveEvent<>();
 
-        disposable.add(studyPlanDao.getWeeklySectionsPlans(SessionManager.getInstance().getFilterAsString(), weekId)
+        disposable.add(studyPlanDao.getWeeklySectionsPlans(SessionManager.getInstance().getFilterAsString(), semesterPlanId)
                 .subscribeWith(new SingleObserver<ArrayList<SectionSubjectIdWithSectionResponse>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>> t) {
@@ -326,13 +326,13 @@ public class StudyPlanRepository extends FilterRepository {
     }
 
     /**
-     * weekId is handed to the dao unchanged as the argument after the session filter.
+     * semesterPlanId is handed to the dao unchanged as the argument after the session filter.
      */
-    public ApiLiveEvent<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(int weekId) {
+    public ApiLiveEvent<ArrayList<WeeklyPlansPeriods>> getWeeklyPlansBySemesterPlanIdWithPeriods(int semesterPlanId) {
 
         ApiLiveEvent<ArrayList<WeeklyPlansPeriods>> wrapperSingleLiveEvent = new ApiLiveEvent<>();
 
-        disposable.add(studyPlanDao.getWeeklyPlansBySemesterPlanIdWithPeriods(SessionManager.getInstance().getFilterAsString(), weekId)
+        disposable.add(studyPlanDao.getWeeklyPlansBySemesterPlanIdWithPeriods(SessionManager.getInstance().getFilterAsString(), semesterPlanId)
                 .subscribeWith(new SingleObserver<ArrayList<WeeklyPlansPeriods>>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<ArrayList<WeeklyPlansPeriods>> t) {
@@ -386,11 +386,11 @@ public class StudyPlanRepository extends FilterRepository {
      * studentIds are Strings, not ints, and go to the dao's ForMobile update call unchanged. The
      * result is typed as AddWeeklyPlanResponse, the same as for adding a weekly plan.
      */
-    public ApiLiveEvent<AddWeeklyPlanResponse> updateWeeklyPlanStudents(int sectionId, int semesterPlanId, ArrayList<String> studentIds) {
+    public ApiLiveEvent<AddWeeklyPlanResponse> updateWeeklyPlanStudents(int weeklyPlanId, int sectionId, ArrayList<String> studentIds) {
 
         ApiLiveEvent<AddWeeklyPlanResponse> updateWeeklyPlanStudentsLiveData = new ApiLiveEvent<>();
 
-        disposable.add(studyPlanDao.updateWeeklyPlanStudentsForMobile(sectionId, semesterPlanId, studentIds)
+        disposable.add(studyPlanDao.updateWeeklyPlanStudentsForMobile(weeklyPlanId, sectionId, studentIds)
                 .subscribeWith(new SingleObserver<AddWeeklyPlanResponse>() {
                     @Override
                     protected void onResponse(@NonNull ResponseWrapper<AddWeeklyPlanResponse> t) {

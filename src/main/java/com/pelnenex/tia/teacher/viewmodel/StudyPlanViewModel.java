@@ -36,21 +36,21 @@ public class StudyPlanViewModel extends FilterViewModel {
 
     private StudyPlanRepository planRepository = new StudyPlanRepository();
 
-    public LiveData<ResponseWrapper<AllStudyPlanResponse>> getAllStudyPlan(int semesterId) {
-        return planRepository.getAllStudyPlan(semesterId);
+    public LiveData<ResponseWrapper<AllStudyPlanResponse>> getAllStudyPlan(int sectionSubjectId) {
+        return planRepository.getAllStudyPlan(sectionSubjectId);
     }
 
     public LiveData<ResponseWrapper<StudyPlanSemesterResponse>> getSemesterWeeks(int semesterId) {
         return planRepository.getSemesterWeeks(semesterId);
     }
 
-    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getWeeklySectionsPlans(int periodId) {
-        return planRepository.getWeeklySectionsPlans(periodId);
+    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getWeeklySectionsPlans(int semesterPlanId) {
+        return planRepository.getWeeklySectionsPlans(semesterPlanId);
     }
 
 
-    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getSectionsPlans(int planTypeId, String filter) {
-        return planRepository.getSectionsPlans(planTypeId, filter);
+    public LiveData<ResponseWrapper<ArrayList<SectionSubjectIdWithSectionResponse>>> getSectionsPlans(int sectionSubjectId, String semesterPlanId) {
+        return planRepository.getSectionsPlans(sectionSubjectId, semesterPlanId);
     }
 
 
@@ -121,8 +121,8 @@ public class StudyPlanViewModel extends FilterViewModel {
     }
 
 
-    public LiveData<ResponseWrapper<ArrayList<StudyPlanSectionsStudentsReponse>>> getWeeklyPlanStudents(int planId, int sectionSubjectId) {
-        return planRepository.getWeeklyPlanStudents(planId, sectionSubjectId);
+    public LiveData<ResponseWrapper<ArrayList<StudyPlanSectionsStudentsReponse>>> getWeeklyPlanStudents(int planId, int sectionId) {
+        return planRepository.getWeeklyPlanStudents(planId, sectionId);
     }
 
 
@@ -139,20 +139,20 @@ public class StudyPlanViewModel extends FilterViewModel {
     }
 
     /**
-     * planId and sectionSubjectId come first. The studentIds list is forwarded as given, with no
+     * planId and sectionId come first. The studentIds list is forwarded as given, with no
      * duplicate or empty check.
      */
-    public LiveData<ResponseWrapper<AddWeeklyPlanResponse>> updateWeeklyPlanStudents(int planId,int sectionSubjectId, ArrayList<String> studentIds) {
-        return planRepository.updateWeeklyPlanStudents( planId,sectionSubjectId, studentIds);
+    public LiveData<ResponseWrapper<AddWeeklyPlanResponse>> updateWeeklyPlanStudents(int planId,int sectionId, ArrayList<String> studentIds) {
+        return planRepository.updateWeeklyPlanStudents( planId,sectionId, studentIds);
     }
 
 
     /**
-     * The repository method name says semester plan id; the value is passed as semesterId
+     * The repository method name says semester plan id; the value is passed as semesterPlanId
      * unchanged.
      */
-    public LiveData<ResponseWrapper<ArrayList<WeeklyPlansPeriods>>> getWeeklyPlansBySemesterPlanIdWithPeriods(int semesterId) {
-        return planRepository.getWeeklyPlansBySemesterPlanIdWithPeriods(semesterId);
+    public LiveData<ResponseWrapper<ArrayList<WeeklyPlansPeriods>>> getWeeklyPlansBySemesterPlanIdWithPeriods(int semesterPlanId) {
+        return planRepository.getWeeklyPlansBySemesterPlanIdWithPeriods(semesterPlanId);
     }
 
     /**
