@@ -538,19 +538,19 @@ public class DummyDataManager {
      * Returns three class labels, first to third, in the same order in both languages.
      */
     public static ArrayList<String> getClasses(Context context){
-        ArrayList<String> ourProgramsAndAchievementsItemArrayList = new ArrayList<>();
+        ArrayList<String> classes = new ArrayList<>();
         if (LayoutDirectionUtil.isRtl(context)){
-            ourProgramsAndAchievementsItemArrayList = new ArrayList<>();
-            ourProgramsAndAchievementsItemArrayList.add("الاول");
-            ourProgramsAndAchievementsItemArrayList.add("الثاني");
-            ourProgramsAndAchievementsItemArrayList.add("الثالث");
+            classes = new ArrayList<>();
+            classes.add("الاول");
+            classes.add("الثاني");
+            classes.add("الثالث");
         }else {
-            ourProgramsAndAchievementsItemArrayList = new ArrayList<>();
-            ourProgramsAndAchievementsItemArrayList.add("first");
-            ourProgramsAndAchievementsItemArrayList.add("second");
-            ourProgramsAndAchievementsItemArrayList.add("third");
+            classes = new ArrayList<>();
+            classes.add("first");
+            classes.add("second");
+            classes.add("third");
         }
-        return ourProgramsAndAchievementsItemArrayList;
+        return classes;
 
     }
 
@@ -608,19 +608,19 @@ public class DummyDataManager {
      * the Arabic course either way.
      */
     public static ArrayList<String> getCourses(Context context){
-        ArrayList<String> ourProgramsAndAchievementsItemArrayList = new ArrayList<>();
+        ArrayList<String> courses = new ArrayList<>();
         if (LayoutDirectionUtil.isRtl(context)){
-            ourProgramsAndAchievementsItemArrayList = new ArrayList<>();
-            ourProgramsAndAchievementsItemArrayList.add("رياضيات");
-            ourProgramsAndAchievementsItemArrayList.add("عربي");
-            ourProgramsAndAchievementsItemArrayList.add("علوم");
+            courses = new ArrayList<>();
+            courses.add("رياضيات");
+            courses.add("عربي");
+            courses.add("علوم");
         }else {
-            ourProgramsAndAchievementsItemArrayList = new ArrayList<>();
-            ourProgramsAndAchievementsItemArrayList.add("Math");
-            ourProgramsAndAchievementsItemArrayList.add("Arabic");
-            ourProgramsAndAchievementsItemArrayList.add("Science");
+            courses = new ArrayList<>();
+            courses.add("Math");
+            courses.add("Arabic");
+            courses.add("Science");
         }
-        return ourProgramsAndAchievementsItemArrayList;
+        return courses;
 
     }
 
@@ -1673,7 +1673,7 @@ public class DummyDataManager {
 
 
     public static ArrayList<WithdrawalPolicyStudyFeesItem> getWithdrawalPolicyStudyFeesItems(Context context) {
-        ArrayList<WithdrawalPolicyStudyFeesItem> styleGuideItems = new ArrayList<>();
+        ArrayList<WithdrawalPolicyStudyFeesItem> withdrawalPolicyItems = new ArrayList<>();
         // The language follows layout direction, not the locale's language, so any right-to-left
         // context gets the Arabic rows.
         if (LayoutDirectionUtil.isRtl(context)) {
@@ -1681,30 +1681,30 @@ public class DummyDataManager {
             // so row i pairs with row i + 5. For example, withdrawing after paying application
             // fees pairs with fees being non-refundable. Both branches must keep the same count
             // and order.
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب بعد دفع رسوم التقديم والاتسجيل"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب خلال 10 ايام دراسية من تاريخ بداية العام الدراسي"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب خلال 11 الى 20 يوم دراسي من تاريخ بداية العام الدراسي"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب بعد 20 يوم دراسي من تاريخ بداية الفصل الدراسي"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("اذا اكمل الطالب الفصل الدراسي الثاني"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("رسوم التقديم والتسجيل غير قابلة للاسترداد"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("لا يوجد رسوم مستحقة على الطالب"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("يدفع الطالب 50% من قيمة الفصل الدراسي"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("يدفع الطالب 100% من قيمة الفصل الدراسي"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("يدفع الطالب 100% من قيمة العام الدراسي ولا يمكن اسنرداد اي من الرسوم"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب بعد دفع رسوم التقديم والاتسجيل"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب خلال 10 ايام دراسية من تاريخ بداية العام الدراسي"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب خلال 11 الى 20 يوم دراسي من تاريخ بداية العام الدراسي"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("انسحاب الطالب بعد 20 يوم دراسي من تاريخ بداية الفصل الدراسي"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("اذا اكمل الطالب الفصل الدراسي الثاني"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("رسوم التقديم والتسجيل غير قابلة للاسترداد"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("لا يوجد رسوم مستحقة على الطالب"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("يدفع الطالب 50% من قيمة الفصل الدراسي"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("يدفع الطالب 100% من قيمة الفصل الدراسي"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("يدفع الطالب 100% من قيمة العام الدراسي ولا يمكن اسنرداد اي من الرسوم"));
         } else {
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal after payment of application fees and registration"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal within 10 school days from the beginning of the school year"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal within 11 to 20 school days from the beginning of the school year"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal after 20 school days from the beginning of the semester"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("If student completes the second semester"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("Submission and registration fees are non-refundable"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("No Student Charges Required"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("The student pays 50% of the semester value"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("The student pays 100% of the semester value"));
-            styleGuideItems.add(new WithdrawalPolicyStudyFeesItem("The student pays 100% of the school year value and can not refund any fees"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal after payment of application fees and registration"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal within 10 school days from the beginning of the school year"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal within 11 to 20 school days from the beginning of the school year"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("Student withdrawal after 20 school days from the beginning of the semester"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("If student completes the second semester"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("Submission and registration fees are non-refundable"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("No Student Charges Required"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("The student pays 50% of the semester value"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("The student pays 100% of the semester value"));
+            withdrawalPolicyItems.add(new WithdrawalPolicyStudyFeesItem("The student pays 100% of the school year value and can not refund any fees"));
         }
         // Each call builds a new list of ten items, which the caller owns.
-        return styleGuideItems;
+        return withdrawalPolicyItems;
     }
 
 
