@@ -2,6 +2,7 @@ package com.pelnenex.tia.supervisor.ui.activites.generalizations;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -82,7 +83,7 @@ public class SupervisorsAddNewGeneralizationsActivity extends BaseActivity {
     if (errorList.size() > 0) {
       TiaSnack.error(
           findViewById(R.id.TitleGeneralization_AddNewGeneralization_EditText),
-          getString(R.string.error_empty_fields), -1);
+          getString(R.string.error_empty_fields), Snackbar.LENGTH_SHORT);
     } else {
       // Reached only when title, date and notes are all non-empty. The activity closes without
       // setting a result.

@@ -2,6 +2,7 @@ package com.pelnenex.tia.supervisor.ui.fragments.schedulevisit;
 
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -204,7 +205,7 @@ public class ObjectiveQuestionsFragment extends StepperFragment implements Group
     public void validate() {
         isValid = count > 0;
         if (!isValid)
-            TiaSnack.error(rootContentVisitConstraintLayout, getString(R.string.please_select_at_least_one_choice), -1);
+            TiaSnack.error(rootContentVisitConstraintLayout, getString(R.string.please_select_at_least_one_choice), Snackbar.LENGTH_SHORT);
     }
 
     /**

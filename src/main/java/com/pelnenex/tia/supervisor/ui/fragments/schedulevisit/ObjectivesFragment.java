@@ -2,6 +2,7 @@ package com.pelnenex.tia.supervisor.ui.fragments.schedulevisit;
 
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SimpleItemAnimator;
@@ -160,7 +161,7 @@ public class ObjectivesFragment extends StepperFragment implements
             }
         }
         if (!isValid)
-            TiaSnack.error(rootContentVisitConstraintLayout, getString(R.string.please_select_at_least_one_choice), -1);
+            TiaSnack.error(rootContentVisitConstraintLayout, getString(R.string.please_select_at_least_one_choice), Snackbar.LENGTH_SHORT);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelnenex.tia.supervisor.ui.fragments.supervisoryworks.visitsplanning
 
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -152,7 +153,7 @@ public class DistributeToTeacherVisitsPlanningFragment extends StepperFragment i
         // validate call.
         if (visitsCounter != this.totalVisitsCount) {
             isValid = false;
-            TiaSnack.error(rootContentConstraintLayout, getString(R.string.error_visits_number_not_equal_the_total), -1);
+            TiaSnack.error(rootContentConstraintLayout, getString(R.string.error_visits_number_not_equal_the_total), Snackbar.LENGTH_SHORT);
 
         } else {
             isValid = true;

@@ -3,6 +3,7 @@ package com.pelnenex.tia.supervisor.ui.fragments.supervisoryworks.visitsplanning
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -139,7 +140,7 @@ public class SemesterVisitsFragment extends StepperFragment implements SemesterW
             isValid = true;
         } else {
             isValid = false;
-            TiaSnack.error(rootContentConstraintLayout, getString(R.string.error_visits_number_not_equal_the_total), -1);
+            TiaSnack.error(rootContentConstraintLayout, getString(R.string.error_visits_number_not_equal_the_total), Snackbar.LENGTH_SHORT);
         }
         totalVisitsCount = 0;
     }

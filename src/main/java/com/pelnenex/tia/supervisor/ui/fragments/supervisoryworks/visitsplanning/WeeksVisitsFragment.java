@@ -2,6 +2,7 @@ package com.pelnenex.tia.supervisor.ui.fragments.supervisoryworks.visitsplanning
 
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -354,7 +355,7 @@ public class WeeksVisitsFragment extends StepperFragment
     @Override
     public void validate() {
         if (!isValid()) {
-            TiaSnack.error(rootContentConstraintLayout, getString(R.string.error_please_determine_visits_count), -1);
+            TiaSnack.error(rootContentConstraintLayout, getString(R.string.error_please_determine_visits_count), Snackbar.LENGTH_SHORT);
         }
     }
 }
