@@ -77,7 +77,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
     RecyclerView recyclerView;
 
     /**
-     * Index into both guardianGuardianUserList and the pager. onPageSelected and the arrow
+     * Index into both guardianUserList and the pager. onPageSelected and the arrow
      * handlers keep it in step.
      */
     private int currentPositionPager = 0;
@@ -90,7 +90,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
      * Starts empty so the size() bound checks hold before the response arrives. onSuccess replaces
      * it with the response list.
      */
-    private ArrayList<GuardianUser> guardianGuardianUserList = new ArrayList<>();
+    private ArrayList<GuardianUser> guardianUserList = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -140,7 +140,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
 
     private void setNextUser() {
         // Stops at the last index. With an empty list, size() - 1 is -1, so it never advances.
-        if (currentPositionPager < guardianGuardianUserList.size() - 1) {
+        if (currentPositionPager < guardianUserList.size() - 1) {
             currentPositionPager++;
             viewPager.setCurrentItem(currentPositionPager);
         }
@@ -152,17 +152,17 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
 
         // Runs on every scroll frame. The bound check keeps get() in range while the list is still
         // empty.
-        if (currentPositionPager > -1 && currentPositionPager < guardianGuardianUserList.size()) {
+        if (currentPositionPager > -1 && currentPositionPager < guardianUserList.size()) {
             // A type 3 entry shows the child count in place of the grid. Any other type becomes
             // selectedUser and shows the grid.
-            if (guardianGuardianUserList.get(currentPositionPager).getUserType() == UserType.GUARDIAN) {
+            if (guardianUserList.get(currentPositionPager).getUserType() == UserType.GUARDIAN) {
                 countChildGuardianLandingPageTextView.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
                 // MessageFormat formats childCount with locale grouping, so 1234 appears as
                 // "1,234" in an English locale.
                 countChildGuardianLandingPageTextView.setText(MessageFormat.format("{0}{1}{2}", getString(R.string.you_have) + " ", childCount, " " + getString(R.string.children)));
             } else {
-                selectedUser = guardianGuardianUserList.get(currentPositionPager);
+                selectedUser = guardianUserList.get(currentPositionPager);
                 countChildGuardianLandingPageTextView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
             }
@@ -194,13 +194,13 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
                 hideLoader();
                 // The response list itself is kept and appended to, so the guardian is always the
                 // last entry.
-                guardianGuardianUserList = response;
-                guardianGuardianUserList.add(new GuardianUser(sessionManager.getUser().getFullName(), sessionManager.getUser().getFullNameEn(), sessionManager.getUser().getProfileImg(), sessionManager.getUser().getUserType()));
-                pagerAdapter.insertItems(guardianGuardianUserList);
+                guardianUserList = response;
+                guardianUserList.add(new GuardianUser(sessionManager.getUser().getFullName(), sessionManager.getUser().getFullNameEn(), sessionManager.getUser().getProfileImg(), sessionManager.getUser().getUserType()));
+                pagerAdapter.insertItems(guardianUserList);
                 // Every entry except the appended guardian counts as a child. For example, 2
                 // students give 3 entries, childCount 2, and the pager opens on index 2, the
                 // guardian's page.
-                childCount = guardianGuardianUserList.size() - 1;
+                childCount = guardianUserList.size() - 1;
                 currentPositionPager = childCount;
                 viewPager.setCurrentItem(childCount);
                 // The grid is filled only on success. On error it stays empty.
@@ -278,25 +278,25 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
             case LandingAcademicEnum.ATTENDANCE:
                 // The extra key differs per target screen ("student_id", "studentId", STUDENT_ID,
                 // "STUDENT_ID_EXTRA", "studentID"). Each key must match what its screen reads.
-                intent = new Intent(this, StudentAttendanceActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, StudentAttendanceActivity.class).putExtra("student_id", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // schedule
             case LandingAcademicEnum.SCHEDULE:
-                intent = new Intent(this, StudentScheduleActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, StudentScheduleActivity.class).putExtra("student_id", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // tasks
             case LandingAcademicEnum.TASKS:
-                intent = new Intent(this, StudentAssessmnetsActivity.class).putExtra("studentId", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, StudentAssessmnetsActivity.class).putExtra("studentId", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // marks
             case LandingAcademicEnum.MARKS:
-                intent = new Intent(this, StudentMarkActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, StudentMarkActivity.class).putExtra("student_id", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
@@ -308,7 +308,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
 
             // evaluations
             case LandingAcademicEnum.EVALUATIONS:
-                intent = new Intent(this, StudentEvaluationActivity.class).putExtra("studentId", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, StudentEvaluationActivity.class).putExtra("studentId", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
@@ -335,15 +335,15 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
                         // starting anything.
                         switch (position) {
                             case 0:
-                                intent1 = new Intent(GuardianLandingActivity.this, NoticeActivity.class).putExtra("STUDENT_ID_EXTRA", guardianGuardianUserList.get(currentPositionPager).getId());
+                                intent1 = new Intent(GuardianLandingActivity.this, NoticeActivity.class).putExtra("STUDENT_ID_EXTRA", guardianUserList.get(currentPositionPager).getId());
                                 break;
                             case 1:
-                                intent1 = new Intent(GuardianLandingActivity.this, CircularsMainActivity.class).putExtra("studentId", guardianGuardianUserList.get(currentPositionPager).getId());
+                                intent1 = new Intent(GuardianLandingActivity.this, CircularsMainActivity.class).putExtra("studentId", guardianUserList.get(currentPositionPager).getId());
                                 break;
                             case 2:
                                 intent1 = new Intent(GuardianLandingActivity.this, StudentSocialLearningActivity.class)
-                                        .putExtra("CLASS_ID_EXTRA", guardianGuardianUserList.get(currentPositionPager).getClassId())
-                                        .putExtra("SECTION_ID_EXTRA", guardianGuardianUserList.get(currentPositionPager).getSectionId());
+                                        .putExtra("CLASS_ID_EXTRA", guardianUserList.get(currentPositionPager).getClassId())
+                                        .putExtra("SECTION_ID_EXTRA", guardianUserList.get(currentPositionPager).getSectionId());
                                 break;
                             default:
                                 return;
@@ -366,19 +366,19 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
 
             // news
             case LandingAcademicEnum.NEWS:
-                intent = new Intent(this, NewsActivity.class).putExtra("studentID", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, NewsActivity.class).putExtra("studentID", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // photo album
             case LandingAcademicEnum.GALLERY:
-                intent = new Intent(this, TeacherAcademicGalleryActivity.class).putExtra("STUDENT_ID_EXTRA", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, TeacherAcademicGalleryActivity.class).putExtra("STUDENT_ID_EXTRA", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
             // events
             case LandingAcademicEnum.EVENTS:
-                intent = new Intent(this, ActivitiesActivity.class).putExtra("student_id", guardianGuardianUserList.get(currentPositionPager).getId());
+                intent = new Intent(this, ActivitiesActivity.class).putExtra("student_id", guardianUserList.get(currentPositionPager).getId());
 
                 break;
 
