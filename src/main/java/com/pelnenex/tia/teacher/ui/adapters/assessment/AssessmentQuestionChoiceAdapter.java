@@ -11,6 +11,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.tiainput.TiaCounterView;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.teacher.data.model.assessment.QuestionChoice;
+import com.pelnenex.tia.teacher.models.enums.QuestionType;
 import com.pelnenex.tia.teacher.models.holders.assessment.AssessmentQuestionChoiceViewHolder;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public class AssessmentQuestionChoiceAdapter extends BaseAdapter<QuestionChoice,
 
 		// Type 4 rows are titled as blanks. When a score mode is set, sub-items are indented by 80
 		// px and the spinner is hidden.
-		if (entity.getQuestionType() == 4) {
+		if (entity.getQuestionType() == QuestionType.FILL_IN_BLANKS) {
 			ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -111,7 +112,7 @@ public class AssessmentQuestionChoiceAdapter extends BaseAdapter<QuestionChoice,
 		//  General question types.
 		else {
 			// Types other than 1, 2, 4 and 6 get only the counter handling above.
-			if (entity.getQuestionType() == 2) {
+			if (entity.getQuestionType() == QuestionType.CHECK_BOX) {
 				//  Choice: 2 => More than one, 1 => One option.
 				holder.titleAssessmentTextView.setVisibility(View.INVISIBLE);
 				holder.choiceCheckBox.setVisibility(View.VISIBLE);
@@ -125,7 +126,7 @@ public class AssessmentQuestionChoiceAdapter extends BaseAdapter<QuestionChoice,
 				} else {
 					holder.choiceMarkTiaCounterView.setValue(0);
 				}
-			} else if (entity.getQuestionType() == 1) {
+			} else if (entity.getQuestionType() == QuestionType.MULTIPLE_CHOICE) {
 				holder.titleAssessmentTextView.setVisibility(View.INVISIBLE);
 				holder.choiceRadioButton.setVisibility(View.VISIBLE);
 				holder.choiceRadioButton.setText(String.format("%s %s", context.getString(R.string.the_choice),
@@ -138,7 +139,7 @@ public class AssessmentQuestionChoiceAdapter extends BaseAdapter<QuestionChoice,
 				} else {
 					holder.choiceMarkTiaCounterView.setValue(0);
 				}
-			} else if(entity.getQuestionType() == 6){
+			} else if(entity.getQuestionType() == QuestionType.MATCHING){
 				// Type 6 fills two detail fields, one from getDetails and one from
 				// getSecondDetails.
 				holder.titleAssessmentTextView.setVisibility(View.VISIBLE);

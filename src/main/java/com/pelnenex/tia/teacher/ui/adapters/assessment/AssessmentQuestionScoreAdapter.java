@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.teacher.data.model.assessment.Question;
+import com.pelnenex.tia.teacher.models.enums.QuestionType;
 import com.pelnenex.tia.teacher.models.holders.assessment.AssessmentQuestionScoreViewHolder;
 
 import java.util.ArrayList;
@@ -61,21 +62,21 @@ public class AssessmentQuestionScoreAdapter extends BaseAdapter<Question, Assess
         // Background colour by question type.
         switch (entity.getQuestionType()) {
             // Types without a case, such as 2, get no background.
-            case 1:
-            case 5: {
+            case QuestionType.MULTIPLE_CHOICE:
+            case QuestionType.ESSAY: {
                 holder.questionTypeContainerRelativeLayout.setBackgroundResource(R.drawable.gradient_rectangle_blue_curve5);
                 break;
             }
-            case 3:
-            case 6: {
+            case QuestionType.TRUE_FALSE:
+            case QuestionType.MATCHING: {
                 holder.questionTypeContainerRelativeLayout.setBackgroundResource(R.drawable.gradient_rectangle_red_curve5);
                 break;
             }
-            case 4: {
+            case QuestionType.FILL_IN_BLANKS: {
                 holder.questionTypeContainerRelativeLayout.setBackgroundResource(R.drawable.gradient_rectangle_green_curve5);
                 break;
             }
-            case 7: {
+            case QuestionType.UPLOAD_DOCUMENT: {
                 holder.questionTypeContainerRelativeLayout.setBackgroundResource(R.drawable.gradient_rectangle_yellow_curve25);
                 break;
             }
