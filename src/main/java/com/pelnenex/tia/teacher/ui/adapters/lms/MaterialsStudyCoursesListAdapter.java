@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
@@ -72,7 +73,7 @@ public class MaterialsStudyCoursesListAdapter extends BaseAdapter<SectionSubject
         // the listener must check the user type too.
         holder.evaluationLayout.setOnClickListener(view -> {
             int userType = SessionManager.getInstance().getUser().getUserType();
-            if (userType == 4) {
+            if (userType == UserType.TEACHER) {
                 listener.onClickWithTypeItem(holder.getLayoutPosition(), 5);
             }else{
                 listener.onClickWithTypeItem(holder.getLayoutPosition(), 4);
@@ -81,7 +82,7 @@ public class MaterialsStudyCoursesListAdapter extends BaseAdapter<SectionSubject
 
         holder.resoursesLayout.setOnClickListener(view -> {
             int userType = SessionManager.getInstance().getUser().getUserType();
-            if (userType == 4) {
+            if (userType == UserType.TEACHER) {
                 listener.onClickWithTypeItem(holder.getLayoutPosition(), 7);
             }else{
                 listener.onClickWithTypeItem(holder.getLayoutPosition(), 5);
@@ -90,7 +91,7 @@ public class MaterialsStudyCoursesListAdapter extends BaseAdapter<SectionSubject
 
         holder.studentsLayout.setOnClickListener(view -> {
             int userType = SessionManager.getInstance().getUser().getUserType();
-            if (userType == 4) {
+            if (userType == UserType.TEACHER) {
                 listener.onClickWithTypeItem(holder.getLayoutPosition(), 6);
             }else{
                 listener.onClickWithTypeItem(holder.getLayoutPosition(), 1);
@@ -98,7 +99,7 @@ public class MaterialsStudyCoursesListAdapter extends BaseAdapter<SectionSubject
         });
 
         // Teacher names appear only for user type 2 when at least one teacher exists.
-        if (SessionManager.getInstance().getUser().getUserType() == 2 && item.getTeachers().size() > 0) {
+        if (SessionManager.getInstance().getUser().getUserType() == UserType.STUDENT && item.getTeachers().size() > 0) {
             holder.teacherName.setVisibility(View.VISIBLE);
 
             // Join all teacher names, then drop the trailing " - "
@@ -120,7 +121,7 @@ public class MaterialsStudyCoursesListAdapter extends BaseAdapter<SectionSubject
         View v;
         // The layout is chosen by user type when the holder is created.
         // HolderMaterialStudyCourseList must find its views in both layouts.
-        if (SessionManager.getInstance().getUser().getUserType() == 4) {
+        if (SessionManager.getInstance().getUser().getUserType() == UserType.TEACHER) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_material_study_main, parent, false);
         } else {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_students_material_study_main, parent, false);

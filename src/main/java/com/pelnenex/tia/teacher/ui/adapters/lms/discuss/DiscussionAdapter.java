@@ -21,6 +21,7 @@ import com.pelnenex.tia.basemodel.data.network.ApiConstants;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.helpers.TimeAgo;
 import com.pelnenex.tia.basemodel.interfaces.listener.AttachmentClickListener;
+import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
@@ -110,7 +111,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
 
         // Users of type 3 cannot like posts. The button is only ever disabled here, never
         // re-enabled.
-        if (SessionManager.getInstance().getUser().getUserType() == 3) {
+        if (SessionManager.getInstance().getUser().getUserType() == UserType.GUARDIAN) {
             holder.reactionIconImageView.setEnabled(false);
         }
         String profileImageUrl = ApiConstants.FIlE_BATH + discussionItem.getCreatedByImage();
