@@ -9,6 +9,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistion
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.teacher.interfaces.listener.CountCheckStudent;
 import com.pelnenex.tia.teacher.interfaces.listener.ShowCommentCorrection;
+import com.pelnenex.tia.teacher.models.enums.TeacherCorrectionTypeDef;
 import com.pelnenex.tia.teacher.models.holders.homeworks.RowStudentMarkHomeworksHolder;
 import com.pelnenex.tia.teacher.models.models.homework.AnswersOfElectronicQuestionModel;
 import com.pelnenex.tia.teacher.models.models.homework.CorrectingWrittenQuestionModel;
@@ -107,16 +108,16 @@ public class CorrectionViews {
         // Type codes: 1 shows the mark, 2 shows neither view, 3 shows the mark plus a signed
         // bonus, and 4 shows the status text. Other values leave both views as they were.
         switch (myList.get(position).getType()) {
-            case 1:
+            case TeacherCorrectionTypeDef.HAVE_MARK:
                 holder.studentMarks.setText(myList.get(position).getQuestionMaxMarks() + "/" + myList.get(position).getStudentMark());
                 holder.studentMarks.setVisibility(View.VISIBLE);
                 holder.studentBonusMarks.setVisibility(View.GONE);
                 break;
-            case 2:
+            case TeacherCorrectionTypeDef.DONT_HAVE_MARK:
                 holder.studentMarks.setVisibility(View.GONE);
                 holder.studentBonusMarks.setVisibility(View.GONE);
                 break;
-            case 3:
+            case TeacherCorrectionTypeDef.HAVE_MARK_AND_BONUS:
                 // A bonus of 0 hides the badge. A positive bonus is green with a "+", e.g. 2 gives
                 // "+2". A negative bonus is red and keeps its own minus sign, e.g. -3 gives "-3".
                 if (myList.get(position).getStudentBonus() == 0) {
@@ -134,7 +135,7 @@ public class CorrectionViews {
                 holder.studentMarks.setText(myList.get(position).getQuestionMaxMarks() + "/" + myList.get(position).getStudentMark());
                 holder.studentMarks.setVisibility(View.VISIBLE);
                 break;
-            case 4:
+            case TeacherCorrectionTypeDef.HAVE_STATUS:
                 holder.studentMarks.setText(myList.get(position).getStatus());
                 holder.studentMarks.setVisibility(View.VISIBLE);
                 holder.studentBonusMarks.setVisibility(View.GONE);

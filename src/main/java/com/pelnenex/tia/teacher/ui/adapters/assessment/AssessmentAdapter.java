@@ -11,6 +11,7 @@ import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.teacher.data.model.assessment.AssessmentListResponse;
 import com.pelnenex.tia.teacher.data.model.lms.SectionSubject;
+import com.pelnenex.tia.teacher.models.enums.AssessmentType;
 import com.pelnenex.tia.teacher.models.holders.assessment.HolderAssessment;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public class AssessmentAdapter extends BaseAdapter<AssessmentListResponse, Holde
         }
 
         // Type: 1 => Electronic, otherwise Traditional (paper).
-        if (entity.getType() == 1) {
+        if (entity.getType() == AssessmentType.ONLINE) {
             holder.typeAssessmentTextView.setText(context.getString(R.string.electronic));
             holder.typeAssessmentTextView.setBackgroundResource(R.drawable.gradient_rectangle_blue_curve25);
         } else {

@@ -16,6 +16,7 @@ import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.teacher.data.model.attendance.AttendanceStudentDetailsRespons;
 import com.pelnenex.tia.teacher.interfaces.listener.ExpandableClickItemListener;
+import com.pelnenex.tia.teacher.models.enums.AttendanceMethod;
 import com.pelnenex.tia.teacher.models.holders.attendance.HolderAttendanceDetailsChild;
 import com.pelnenex.tia.teacher.models.holders.attendance.HolderAttendanceDetailsGroup;
 
@@ -70,15 +71,15 @@ public class DetailsStudentAttendanceExpandbelAdapter extends ExpandableRecycler
         switch (data.get(groupPosition).getFinalStatus().getAttendanceMethod()) {
             // Attendance methods other than 1, 2 and 3 leave date_day holding whatever text the
             // recycled holder last showed.
-            case 1:
+            case AttendanceMethod.DAY:
                 // The weekday name is always formatted in Arabic, while the date part uses
                 // Locale.US.
                 holder.date_day.setText(String.format("%s  %s", DateUtils.formatStringToDate(data.get(groupPosition).getDate(), "EEE", new Locale("ar")), DateUtils.formatStringToDate(data.get(groupPosition).getDate(), "yyy/MM/dd", Locale.US)));
                 break;
-            case 2:
+            case AttendanceMethod.SESSION:
                 holder.date_day.setText(LayoutDirectionUtil.isRtl(context) ? attendanceStatus.getSessionName() : attendanceStatus.getSessionNameEn());
                 break;
-            case 3:
+            case AttendanceMethod.SUBJECT:
                 holder.date_day.setText(LayoutDirectionUtil.isRtl(context) ? attendanceStatus.getSubjectName() : attendanceStatus.getSessionNameEn());
                 break;
         }

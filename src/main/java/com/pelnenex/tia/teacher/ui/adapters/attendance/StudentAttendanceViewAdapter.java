@@ -12,6 +12,7 @@ import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.student.data.model.attendance.StudentAttendaceResponse;
 import com.pelnenex.tia.student.interfaces.ViewStudentCommentAttendance;
+import com.pelnenex.tia.teacher.models.enums.AttendanceMethod;
 import com.pelnenex.tia.teacher.models.holders.attendance.HolderStudentAttendanceView;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class StudentAttendanceViewAdapter extends RecyclerView.Adapter<HolderStu
         int color = Color.parseColor(data.get(position).getColor());
         // 2: labelled by session name, 3: numbered circles
         switch (attendaceMethod) {
-            case 2:
+            case AttendanceMethod.SESSION:
                 holder.titleTextView.setText(isArabic ? data.get(position).getSessionName() : data.get(position).getSessionNameEn());
                 DrawShapeUtil.customViewRectangle(context, holder.titleTextView, color, color, 0, 25, 255);
                 // Padding and the 80 sizes below are raw pixels, not dp, so their physical size
@@ -58,7 +59,7 @@ public class StudentAttendanceViewAdapter extends RecyclerView.Adapter<HolderStu
                 holder.titleTextView.setPaddingRelative(30, 5, 30, 5);
                 holder.titleTextView.setTextSize(16);
                 break;
-            case 3:
+            case AttendanceMethod.SUBJECT:
                 holder.titleTextView.setText(String.valueOf(position + 1));
                 DrawShapeUtil.customViewOval(holder.titleTextView, color, color, 0, 255);
                 holder.titleTextView.getLayoutParams().height = 80;

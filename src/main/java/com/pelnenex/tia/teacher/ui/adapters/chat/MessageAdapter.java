@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.teacher.models.enums.MessageType;
 import com.pelnenex.tia.teacher.models.holders.chat.MessageHeaderViewHolder;
 import com.pelnenex.tia.teacher.models.holders.chat.MessageViewHolder;
 import com.pelnenex.tia.teacher.models.models.chat.BaseMessageModel;
@@ -56,7 +57,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         final BaseMessageModel baseMessageModel = elements.get(position);
 
         // item type 2 is the date header
-        if (baseMessageModel.getItemType() == 2) {
+        if (baseMessageModel.getItemType() == MessageType.TYPE_HEADER) {
             // This cast is valid only because type 2 both creates a MessageHeaderViewHolder and
             // comes from a MessageHeaderModel.
             MessageHeaderModel messageHeaderModel = (MessageHeaderModel) baseMessageModel;
@@ -84,20 +85,20 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         RecyclerView.ViewHolder recyclerViewholder = null;
         View itemView;
         switch (viewType) {
-            case 0:
+            case MessageType.TYPE_MESSAGE_RECEIVE:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_chat_recive_message, parent, false);
                 MessageViewHolder messageReciveViewHolder = new MessageViewHolder(itemView);
                 recyclerViewholder = messageReciveViewHolder;
                 break;
-            case 1:
+            case MessageType.TYPE_MESSAGE_SEND:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_chat_send_message, parent, false);
                 MessageViewHolder messageSendViewHolder = new MessageViewHolder(itemView);
                 recyclerViewholder = messageSendViewHolder;
                 break;
 
-            case 2:
+            case MessageType.TYPE_HEADER:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_chat_messages_date_header, parent, false);
                 MessageHeaderViewHolder headerViewHolder = new MessageHeaderViewHolder(itemView);

@@ -9,6 +9,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.teacher.data.model.mark.StudentAssessments;
+import com.pelnenex.tia.teacher.models.enums.VirtualMarkTypeDef;
 import com.pelnenex.tia.teacher.models.holders.homeworks.RowStudentMarkHomeworksHolder;
 
 import java.util.Locale;
@@ -77,16 +78,16 @@ public class AssessmentsCorrectionMarkAdapter extends BaseAdapter<StudentAssessm
 
                 //virtual mark codes: 0 drop, 1 incomplete, 2 excused, 3 equation
                 switch (item.getAssessments().get(0).getVirtualMark()) {
-                    case 0:
+                    case VirtualMarkTypeDef.DS:
                         row.studentMarks.setText(context.getString(R.string.drop_mark));
                         break;
-                    case 1:
+                    case VirtualMarkTypeDef.I:
                         row.studentMarks.setText(context.getString(R.string.incomplete));
                         break;
-                    case 2:
+                    case VirtualMarkTypeDef.EX:
                         row.studentMarks.setText(context.getString(R.string.excused));
                         break;
-                    case 3:
+                    case VirtualMarkTypeDef.RPL:
                         row.studentMarks.setText(context.getString(R.string.equation));
                         break;
 

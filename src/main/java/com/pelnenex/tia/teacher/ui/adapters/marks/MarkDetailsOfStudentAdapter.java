@@ -10,6 +10,7 @@ import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.teacher.data.model.mark.StudentAssessments;
+import com.pelnenex.tia.teacher.models.enums.VirtualMarkTypeDef;
 import com.pelnenex.tia.teacher.models.holders.marks.HolderDetailsStudentMarksItem;
 
 import java.text.DecimalFormat;
@@ -74,16 +75,16 @@ public class MarkDetailsOfStudentAdapter extends BaseAdapter<StudentAssessments.
 
                     // Virtual mark codes: 0 dropped, 1 incomplete, 2 excused, 3 equation
                     switch (item.getVirtualMark()) {
-                        case 0:
+                        case VirtualMarkTypeDef.DS:
                             holder.MarkMarkTextview.setText(context.getString(R.string.drop_mark));
                             break;
-                        case 1:
+                        case VirtualMarkTypeDef.I:
                             holder.MarkMarkTextview.setText(context.getString(R.string.incomplete));
                             break;
-                        case 2:
+                        case VirtualMarkTypeDef.EX:
                             holder.MarkMarkTextview.setText(context.getString(R.string.excused));
                             break;
-                        case 3:
+                        case VirtualMarkTypeDef.RPL:
                             holder.MarkMarkTextview.setText(context.getString(R.string.equation));
                             break;
                     }

@@ -16,6 +16,7 @@ import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.basemodel.utils.TextUtility;
 import com.pelnenex.tia.teacher.data.model.note.TeacherNote;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
+import com.pelnenex.tia.teacher.models.enums.NotesTypeDef;
 import com.pelnenex.tia.teacher.models.holders.notes.HolderAllNoteMulti;
 import com.pelnenex.tia.teacher.models.holders.notes.HolderAllNoteSingle;
 
@@ -174,7 +175,7 @@ public class TeacherAllNotesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void setNoteTypeTitle(int noteTypeId, TextView typeTextView) {
         // 2 is a private note, anything else is public
-        if (noteTypeId == 2) {
+        if (noteTypeId == NotesTypeDef.PRIVATE) {
             typeTextView.setText(context.getString(R.string.private_note));
             typeTextView.setBackground(context.getResources().getDrawable(R.drawable.gradient_rectangle_horizental__yellow_curve25));
         } else {

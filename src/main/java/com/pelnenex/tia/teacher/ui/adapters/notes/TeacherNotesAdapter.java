@@ -12,6 +12,7 @@ import com.pelnenex.tia.basemodel.ui.adapters.BaseAdapter;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.teacher.data.model.note.TeacherNote;
+import com.pelnenex.tia.teacher.models.enums.NotesTypeDef;
 import com.pelnenex.tia.teacher.models.holders.notes.TeacherNotesHolder;
 
 import java.util.Locale;
@@ -38,7 +39,7 @@ public class TeacherNotesAdapter extends BaseAdapter<TeacherNote, TeacherNotesHo
         final TeacherNote note = items.get(position);
         TeacherNotesAdapter adapter = this;
         // An actionType of 2 is shown as a private note; any other value is shown as public.
-        if (note.getActionType() == 2) {
+        if (note.getActionType() == NotesTypeDef.PRIVATE) {
             holder.notesNoteStatusTextView.setBackground(context.getResources().getDrawable(R.drawable.rectangle_purple_light_curve30));
             holder.notesNoteStatusTextView.setText(context.getString(R.string.note) + " " + context.getString(R.string.private_note));
         } else {

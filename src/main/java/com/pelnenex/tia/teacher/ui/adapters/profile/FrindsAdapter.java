@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.models.FrindesItem;
+import com.pelnenex.tia.basemodel.models.enums.FrindsRelationshapeStautsTypes;
 import com.pelnenex.tia.basemodel.models.holders.HolderFrinds;
 import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
@@ -68,7 +69,7 @@ public class FrindsAdapter extends RecyclerView.Adapter<HolderFrinds> {
         });
         // Status 3 shows the accept/deny group and hides the badge, and every other status does
         // the reverse. Both views are set in each branch because holders are recycled.
-        if (data.get(position).getStatus()==3) {
+        if (data.get(position).getStatus()==FrindsRelationshapeStautsTypes.UPCOMING) {
             holder.groupAccept.setVisibility(View.VISIBLE);
             holder.relationStatus.setVisibility(View.GONE);
         }else {
