@@ -8,6 +8,7 @@ import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdap
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.teacher.models.enums.AcademicMainType;
 import com.pelnenex.tia.teacher.models.holders.academicmain.AcademicMainCurriculumProgressViewHolder;
 import com.pelnenex.tia.teacher.models.holders.academicmain.AcademicMainHeaderViewHolder;
 import com.pelnenex.tia.teacher.models.holders.academicmain.AcademicMainLessonViewHolder;
@@ -41,13 +42,13 @@ public class AcademicMainAdapter extends MultiTypeExpandableRecyclerViewAdapter<
         // Any view type other than 3, 4 or 5 falls through to a title row, so this method always
         // returns a holder.
         switch (viewType) {
-            case 5:
+            case AcademicMainType.LESSON_FULL:
                 return new AcademicMainLessonViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_academic_main_lesson, parent, false));
-            case 3:
+            case AcademicMainType.PROGRESS:
                 return new AcademicMainCurriculumProgressViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_academic_main_curriculum_progress, parent, false));
-            case 4:
+            case AcademicMainType.TITLE:
                 return new AcademicMainTitleViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_academic_main_title, parent, false));
         }
@@ -101,9 +102,9 @@ public class AcademicMainAdapter extends MultiTypeExpandableRecyclerViewAdapter<
         // A new child type has to be added here, in onCreateChildViewHolder and in the bind
         // branches.
         switch (viewType) {
-            case 5:
-            case 3:
-            case 4:
+            case AcademicMainType.LESSON_FULL:
+            case AcademicMainType.PROGRESS:
+            case AcademicMainType.TITLE:
                 return true;
         }
         return false;

@@ -15,6 +15,7 @@ import com.pelnenex.tia.basemodel.utils.SwitchColorUtil;
 import com.pelnenex.tia.guest.model.ExpandableRowBackgroundColorHolder;
 import com.pelnenex.tia.teacher.interfaces.listener.ExpandableClickItemListener;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
+import com.pelnenex.tia.teacher.models.enums.RowInformationType;
 import com.pelnenex.tia.teacher.models.holders.profile.HolderProfileHealthChild1;
 import com.pelnenex.tia.teacher.models.holders.profile.HolderProfileHealthChild2;
 import com.pelnenex.tia.teacher.models.holders.profile.HolderProfileHealthHeader;
@@ -66,16 +67,16 @@ public class TeacherProfileHealthExpandbelAdapter
     @Override
     public int getChildViewType(int groupPosition, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childIndex) {
         switch (((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getType()) {
-            case 3:
-                return 3;
-            case 4:
-                return 4;
-            case 5:
-                return 5;
-            case 6:
-                return 6;
-            case 7:
-                return 7;
+            case RowInformationType.HEADER:
+                return RowInformationType.HEADER;
+            case RowInformationType.CHILD_1:
+                return RowInformationType.CHILD_1;
+            case RowInformationType.CHILD_2:
+                return RowInformationType.CHILD_2;
+            case RowInformationType.STATISTICS_DATA:
+                return RowInformationType.STATISTICS_DATA;
+            case RowInformationType.STATISTICS_CHART:
+                return RowInformationType.STATISTICS_CHART;
         }
         return 0;
     }
@@ -87,11 +88,11 @@ public class TeacherProfileHealthExpandbelAdapter
     @Override
     public boolean isChild(int viewType) {
         switch (viewType) {
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case RowInformationType.HEADER:
+            case RowInformationType.CHILD_1:
+            case RowInformationType.CHILD_2:
+            case RowInformationType.STATISTICS_DATA:
+            case RowInformationType.STATISTICS_CHART:
                 return true;
         }
         return false;
@@ -105,27 +106,27 @@ public class TeacherProfileHealthExpandbelAdapter
         ChildViewHolder holder;
         View view;
         switch (viewType) {
-            case 3:
+            case RowInformationType.HEADER:
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_profile_health_header, parent, false);
                 holder = new HolderProfileHealthHeader(view);
                 return holder;
-            case 4:
+            case RowInformationType.CHILD_1:
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_profile_health_child_1, parent, false);
                 holder = new HolderProfileHealthChild1(view);
                 return holder;
-            case 5:
+            case RowInformationType.CHILD_2:
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_profile_health_child_2, parent, false);
                 holder = new HolderProfileHealthChild2(view);
                 return holder;
-            case 6:
+            case RowInformationType.STATISTICS_DATA:
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_profile_statistics_data, parent, false);
                 holder = new HolderProfileHealthStatisticsData(view);
                 return holder;
-            case 7:
+            case RowInformationType.STATISTICS_CHART:
                 view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.vertical_bar_chart_with_cardview, parent, false);
                 holder = new HolderProfileHealthStatisticsChart(view);
@@ -144,18 +145,18 @@ public class TeacherProfileHealthExpandbelAdapter
         // belongs to.
         int groupPosition = expandableList.getUnflattenedPosition(flatPosition).groupPos;
         switch (((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getType()) {
-            case 3:
+            case RowInformationType.HEADER:
                 ((HolderProfileHealthHeader) holder).icon.setImageResource(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getIcon());
                 ((HolderProfileHealthHeader) holder).title.setText(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getTitle());
                 break;
-            case 4:
+            case RowInformationType.CHILD_1:
                 ((HolderProfileHealthChild1) holder).dataTextView.setText(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getData());
                 break;
-            case 5:
+            case RowInformationType.CHILD_2:
                 ((HolderProfileHealthChild2) holder).dataTextView.setText(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getData());
                 ((HolderProfileHealthChild2) holder).data2TextView.setText(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getData2());
                 break;
-            case 6:
+            case RowInformationType.STATISTICS_DATA:
                 ((HolderProfileHealthStatisticsData) holder).statistcsTitle.setText(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getData());
                 ((HolderProfileHealthStatisticsData) holder).statistcsData.setText(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getData2());
 
@@ -170,7 +171,7 @@ public class TeacherProfileHealthExpandbelAdapter
                     }
                 });
                 break;
-            case 7:
+            case RowInformationType.STATISTICS_CHART:
                 ((HolderProfileHealthStatisticsChart) holder).titleBarChart.setText(((TeacherProfileHealthInformation) group.getItems().get(childIndex)).getData());
                 // The chart takes only its title from the item. Its data comes from
                 // TeacherDummyDataManager on every bind, replacing the empty list made here.
