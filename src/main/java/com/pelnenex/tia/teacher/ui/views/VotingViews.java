@@ -9,6 +9,8 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.utils.DrawShapeUtil;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
+import com.pelnenex.tia.teacher.models.enums.VotingAndQuestionerTypeDef;
+import com.pelnenex.tia.teacher.models.enums.VotingType;
 import com.pelnenex.tia.teacher.models.holders.voting.CurrentQuestionerDetailsHolder;
 import com.pelnenex.tia.teacher.models.holders.voting.ResultPreviousQuestionerHolder;
 import com.pelnenex.tia.teacher.models.holders.voting.VotingAndQuestionerHolder;
@@ -30,10 +32,10 @@ public class VotingViews {
     public static void fillResultQuestioner(final Context context, ArrayList<BaseVotingModel> basemodelVoting, int itemViewType, RecyclerViewClickPosistionListener listener, RecyclerView.ViewHolder holder, int position) {
         switch (itemViewType) {
             // result row of a previous questioner
-            case 2:
+            case VotingAndQuestionerTypeDef.PREVIOUS_QUESTIONER:
                 // A vote type of 1 is what makes the cast to QuestionerOptionsModel hold. Rows
                 // with another vote type are left as they are.
-                if (basemodelVoting.get(position).getVioteType() == 1) {
+                if (basemodelVoting.get(position).getVioteType() == VotingType.QUESTIONER) {
 
                     ResultPreviousQuestionerHolder previousQuestionerHolder = (ResultPreviousQuestionerHolder) holder;
                     QuestionerOptionsModel resultPreviousQuestionerModel = (QuestionerOptionsModel) basemodelVoting.get(position);
@@ -49,9 +51,9 @@ public class VotingViews {
                 break;
 
             // selectable option row of the current questioner
-            case 4:
+            case VotingAndQuestionerTypeDef.CURRENT_QUESTIONER:
 
-                if (basemodelVoting.get(position).getVioteType() == 1) {
+                if (basemodelVoting.get(position).getVioteType() == VotingType.QUESTIONER) {
                     CurrentQuestionerDetailsHolder currentQuestionerDetailsHolder = (CurrentQuestionerDetailsHolder) holder;
                     final QuestionerOptionsModel normalQuestionerDetailsModel = (QuestionerOptionsModel) basemodelVoting.get(position);
 
@@ -109,15 +111,15 @@ public class VotingViews {
         // header. Any other value leaves the header text and background from the row's previous
         // bind.
         switch (votingAndQuestionerModel.get(position).getType()) {
-            case 1:
-            case 3:
+            case VotingAndQuestionerTypeDef.PREVIOUS_VOTING:
+            case VotingAndQuestionerTypeDef.CURRENT_VOTING:
 
                 votingAndQuestionerHolder.headerRowVotingQuestionerTextView.setText(context.getString(R.string.the_vote));
                 votingAndQuestionerHolder.headerRowVotingQuestionerTextView.setBackground(context.getResources().getDrawable(R.drawable.rectangle_green_curve15));
                 break;
 
-            case 2:
-            case 4:
+            case VotingAndQuestionerTypeDef.PREVIOUS_QUESTIONER:
+            case VotingAndQuestionerTypeDef.CURRENT_QUESTIONER:
                 votingAndQuestionerHolder.headerRowVotingQuestionerTextView.setText(context.getString(R.string.questionnaire));
                 votingAndQuestionerHolder.headerRowVotingQuestionerTextView.setBackground(context.getResources().getDrawable(R.drawable.rectangle_blue_curve15));
 

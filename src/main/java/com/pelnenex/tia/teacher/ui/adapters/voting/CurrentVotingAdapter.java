@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
+import com.pelnenex.tia.teacher.models.enums.VotingType;
 import com.pelnenex.tia.teacher.models.holders.voting.CurrentVotingDetailsHolder;
 import com.pelnenex.tia.teacher.models.models.voting.BaseVotingModel;
 import com.pelnenex.tia.teacher.models.models.voting.CandidatesVotingModel;
@@ -36,7 +37,7 @@ public class CurrentVotingAdapter extends RecyclerView.Adapter<CurrentVotingDeta
     public void onBindViewHolder(final CurrentVotingDetailsHolder holder, final int position) {
 
         // vote type 0: candidate row
-        if (myList.get(position).getVioteType() == 0) {
+        if (myList.get(position).getVioteType() == VotingType.VOTE) {
             // Items of any other vote type skip this block, so nothing is set on their holder.
             CandidatesVotingModel candidatesVotingModel = (CandidatesVotingModel) myList.get(position);
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.pelnenex.tia.App;
 import com.pelnenex.tia.R;
+import com.pelnenex.tia.teacher.models.enums.VotingType;
 import com.pelnenex.tia.teacher.models.holders.voting.PreviousVotingDetailsHolder;
 import com.pelnenex.tia.teacher.models.models.voting.BaseVotingModel;
 import com.pelnenex.tia.teacher.models.models.voting.CandidatesVotingModel;
@@ -32,7 +33,7 @@ public class PreviousVotingAdapter extends RecyclerView.Adapter<PreviousVotingDe
     @Override
     public void onBindViewHolder(PreviousVotingDetailsHolder holder, final int position) {
         // vote type 0: candidate row
-        if (myList.get(position).getVioteType() == 0) {
+        if (myList.get(position).getVioteType() == VotingType.VOTE) {
             // Only the row at position 2 gets the green circle and green progress colour. No other
             // position sets or resets these two attributes here.
             if (position == 2) {

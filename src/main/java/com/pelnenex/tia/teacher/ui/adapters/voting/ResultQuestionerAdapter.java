@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
+import com.pelnenex.tia.teacher.models.enums.VotingAndQuestionerTypeDef;
 import com.pelnenex.tia.teacher.models.holders.voting.CurrentQuestionerDetailsHolder;
 import com.pelnenex.tia.teacher.models.holders.voting.ResultPreviousQuestionerHolder;
 import com.pelnenex.tia.teacher.models.models.voting.BaseVotingModel;
@@ -44,10 +45,10 @@ public class ResultQuestionerAdapter extends RecyclerView.Adapter<RecyclerView.V
     public int getItemViewType(int position) {
         // Every position returns the same view type. A typeQuestioner other than 2 or 4 yields -1.
         switch (typeQuestioner) {
-            case 2:
-                return 2;
-            case 4:
-                return 4;
+            case VotingAndQuestionerTypeDef.PREVIOUS_QUESTIONER:
+                return VotingAndQuestionerTypeDef.PREVIOUS_QUESTIONER;
+            case VotingAndQuestionerTypeDef.CURRENT_QUESTIONER:
+                return VotingAndQuestionerTypeDef.CURRENT_QUESTIONER;
 
         }
         return -1;
@@ -65,11 +66,11 @@ public class ResultQuestionerAdapter extends RecyclerView.Adapter<RecyclerView.V
         View itemView;
         // Only view types 2 and 4 are inflated. Any other value, including -1, returns null.
         switch (viewType) {
-            case 2:
+            case VotingAndQuestionerTypeDef.PREVIOUS_QUESTIONER:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_result_of_previous_questioner, parent, false);
                 return new ResultPreviousQuestionerHolder(itemView);
-            case 4:
+            case VotingAndQuestionerTypeDef.CURRENT_QUESTIONER:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.row_current_questioner, parent, false);
                 return new CurrentQuestionerDetailsHolder(itemView);
