@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
+import com.pelnenex.tia.teacher.models.enums.TeacherMeetingsRequestTypeDef;
+import com.pelnenex.tia.teacher.models.enums.TeacherMeetingsTimeTypeDef;
 import com.pelnenex.tia.teacher.models.holders.meetings.TeacherMeetingsTimesHolder;
 import com.pelnenex.tia.teacher.models.models.meetings.TeacherMeetingsTimeModel;
 
@@ -43,7 +45,7 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
         // Type 1 shows the parent and student names, type 2 shows only the request text, and type
         // 3 shows only the break text. Other values keep the previous visibility.
         switch (myList.get(position).getType()) {
-            case 1:
+            case TeacherMeetingsTimeTypeDef.NAMES:
                 holder.showRequestRowTecherMeetingTimesRelativeLayout.setVisibility(View.VISIBLE);
                 holder.showNameRowTeacherMeetingTimesTRelativeLayout.setVisibility(View.VISIBLE);
                 holder.breakRowTeacherMeetingTimesTextView.setVisibility(View.GONE);
@@ -51,7 +53,7 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
                 holder.parentNameRowTecherMeetingTimesTextView.setText(myList.get(position).getNameParent());
                 holder.studentNameRowTecherMeetingTimesTextView.setText(myList.get(position).getNameStudent());
                 break;
-            case 2:
+            case TeacherMeetingsTimeTypeDef.REQUEST_PARENT:
 
                 holder.showRequestRowTecherMeetingTimesRelativeLayout.setVisibility(View.VISIBLE);
                 holder.showNameRowTeacherMeetingTimesTRelativeLayout.setVisibility(View.GONE);
@@ -64,12 +66,12 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
                     @Override
                     public void onClick(View v) {
 
-                        clickPositionWithType.onClickWithTypeItem(position, 7);
+                        clickPositionWithType.onClickWithTypeItem(position, TeacherMeetingsRequestTypeDef.TEACHER_REQUEST_PARENT);
                     }
                 });
                 break;
 
-            case 3:
+            case TeacherMeetingsTimeTypeDef.BREAK:
                 holder.showRequestRowTecherMeetingTimesRelativeLayout.setVisibility(View.GONE);
                 holder.showNameRowTeacherMeetingTimesTRelativeLayout.setVisibility(View.GONE);
                 holder.breakRowTeacherMeetingTimesTextView.setVisibility(View.VISIBLE);
@@ -84,7 +86,7 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
         // nothing on a tap.
         holder.requestImageRowTecherMeetingTimesImageView.setOnClickListener(null);
         switch (myList.get(position).getRequestType()) {
-            case 1:
+            case TeacherMeetingsRequestTypeDef.TEACHER_SEND_REQUEST_MEETING:
                 holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
                 holder.requestImageRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
                 holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_s);
@@ -92,27 +94,27 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
 
             // The only state with a visible cancel button. Tapping the check reports 3 and tapping
             // cancel reports 6.
-            case 2:
+            case TeacherMeetingsRequestTypeDef.TEACHER_RECEIVED_REQUEST_MEETING:
                 holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_green);
                 holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
                 holder.requestImageRowTecherMeetingTimesImageView.setVisibility(View.VISIBLE);
                 holder.requestImageRowTecherMeetingTimesImageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickPositionWithType.onClickWithTypeItem(position, 3);
+                        clickPositionWithType.onClickWithTypeItem(position, TeacherMeetingsRequestTypeDef.TEACHER_GIVE_APPROVE_MEETING);
                     }
                 });
                 holder.cancelRequestRowTecherMeetingTimesImageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickPositionWithType.onClickWithTypeItem(position, 6);
+                        clickPositionWithType.onClickWithTypeItem(position, TeacherMeetingsRequestTypeDef.TEACHER_CANCEL_REQUEST);
 
                     }
                 });
                 break;
 
             // Green check with no cancel button. A tap reports 2.
-            case 3:
+            case TeacherMeetingsRequestTypeDef.TEACHER_GIVE_APPROVE_MEETING:
 
                 holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_green);
                 holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
@@ -120,14 +122,14 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
                 holder.requestImageRowTecherMeetingTimesImageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickPositionWithType.onClickWithTypeItem(position, 2);
+                        clickPositionWithType.onClickWithTypeItem(position, TeacherMeetingsRequestTypeDef.TEACHER_RECEIVED_REQUEST_MEETING);
                     }
                 });
 
                 break;
 
             // Same look as 3, but a tap reports nothing.
-            case 4:
+            case TeacherMeetingsRequestTypeDef.TEACHER_RECEIVED_APPROVE_MEETING:
 
 
                 holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_green);
@@ -138,7 +140,7 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
                 break;
 
             // Red check. A tap reports 2, the same code as state 3.
-            case 6:
+            case TeacherMeetingsRequestTypeDef.TEACHER_CANCEL_REQUEST:
 
                 holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
                 holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_red);
@@ -147,13 +149,13 @@ public class TeacherMeetingsTimesAdapter extends RecyclerView.Adapter<TeacherMee
                     public void onClick(View v) {
 
 
-                        clickPositionWithType.onClickWithTypeItem(position, 2);
+                        clickPositionWithType.onClickWithTypeItem(position, TeacherMeetingsRequestTypeDef.TEACHER_RECEIVED_REQUEST_MEETING);
 
                     }
                 });
                 break;
             // Gray check. A tap reports nothing.
-            case 7:
+            case TeacherMeetingsRequestTypeDef.TEACHER_REQUEST_PARENT:
                 holder.cancelRequestRowTecherMeetingTimesImageView.setVisibility(View.GONE);
                 holder.requestImageRowTecherMeetingTimesImageView.setImageResource(R.drawable.ic_check_gray_small);
 
