@@ -60,7 +60,7 @@ public class TeacherEvaluationExpandbelAdapter extends ExpandableRecyclerViewAda
         String category = "";
         // Each category text is followed by " - ", e.g. "A - B - ".
         for (int i = 0; i < Evaluations.getEvaluationCategoriesDto().size(); i++) {
-            category = category + ((AllEvaluationStudentResponse.EvaluationDto) Evaluations.getEvaluationCategoriesDto().get(i)).getText() + " - ";
+            category = category + Evaluations.getEvaluationCategoriesDto().get(i).getText() + " - ";
         }
 
         // Cuts the trailing " - ", so "A - B - " shows as "A - B". With no categories the text

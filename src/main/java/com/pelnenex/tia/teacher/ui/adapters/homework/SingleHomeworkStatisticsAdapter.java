@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.DrawPieChartGeneric;
-import com.pelnenex.tia.teacher.models.PieChartMultipleData;
 import com.pelnenex.tia.teacher.models.holders.RowTowTextViewStatisticsHolder;
 import com.pelnenex.tia.teacher.models.holders.homeworks.RowChartSingleHomeworkStatisticsHolder;
 import com.pelnenex.tia.teacher.models.holders.homeworks.RowDateOfResultSingleHomeworkStatisticsHolder;
@@ -56,7 +55,7 @@ public class SingleHomeworkStatisticsAdapter extends RecyclerView.Adapter<Recycl
             // In this branch the multiple-data list must hold at least one element. Its first
             // element must be a PieChartMultipleData, and its description fills the center text.
             holder.showDescription.setVisibility(View.VISIBLE);
-            holder.centerDescription.setText(((PieChartMultipleData) modelArrayList.get(pos).getSingleHomeworkChartModel().getPieChartMultipleDataArrayList().get(0)).getChartDescription());
+            holder.centerDescription.setText(modelArrayList.get(pos).getSingleHomeworkChartModel().getPieChartMultipleDataArrayList().get(0).getChartDescription());
 
             DrawMultipleDataPieChart.drawPieChartMultipleData(context, modelArrayList.get(pos).getSingleHomeworkChartModel().getPieChartMultipleDataArrayList(),
                     holder.Chart, holder.descriptionPieLinear, 68, listener);
