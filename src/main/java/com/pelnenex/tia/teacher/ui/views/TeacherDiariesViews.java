@@ -220,8 +220,8 @@ public class TeacherDiariesViews {
             teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setVisibility(View.VISIBLE);
             teacherDiariesDiscussionHolder.rowLinkContentConstraintLayout.setTag(discussionModel);
 
-            TextCrawler mGood = new TextCrawler();
-            mGood.makePreview(new LinkPreviewCallback() {
+            TextCrawler textCrawler = new TextCrawler();
+            textCrawler.makePreview(new LinkPreviewCallback() {
                 @Override
                 public void onPre() {
                 }

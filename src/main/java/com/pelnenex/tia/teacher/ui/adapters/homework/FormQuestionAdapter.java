@@ -17,8 +17,8 @@ import java.util.ArrayList;
 public class FormQuestionAdapter extends RecyclerView.Adapter<BaseFormViewHolder> {
     private ArrayList<BaseFormModel> elements = new ArrayList<>();
 
-    public void appendItem(BaseFormModel factory) {
-        elements.add(factory);
+    public void appendItem(BaseFormModel item) {
+        elements.add(item);
         // The element was just added at the end, so the inserted index is the size minus 1.
         notifyItemInserted(getItemCount() - 1);
     }
@@ -44,9 +44,9 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<BaseFormViewHolder
     /**
      * Replaces all elements rather than appending, then redraws the whole list.
      */
-    public void insertItems(ArrayList<BaseFormModel> factories) {
+    public void insertItems(ArrayList<BaseFormModel> items) {
         elements.clear();
-        elements.addAll(factories);
+        elements.addAll(items);
         notifyDataSetChanged();
     }
 

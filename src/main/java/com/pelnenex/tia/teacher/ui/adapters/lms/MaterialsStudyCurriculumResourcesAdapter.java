@@ -55,8 +55,8 @@ public class MaterialsStudyCurriculumResourcesAdapter extends MultiTypeExpandabl
     @Override
     public int getChildViewType(int groupPos, com.thoughtbot.expandablerecyclerview.models.ExpandableGroup group, int childPos)
     {
-        CurriculumResources noun = groups.get(this.expandableList.getUnflattenedPosition(groupPos).groupPos).getCurriculumResourcesChildList().get(childPos);
-        switch (noun.getType())
+        CurriculumResources resource = groups.get(this.expandableList.getUnflattenedPosition(groupPos).groupPos).getCurriculumResourcesChildList().get(childPos);
+        switch (resource.getType())
         {
             case 1:
                 return 3;
