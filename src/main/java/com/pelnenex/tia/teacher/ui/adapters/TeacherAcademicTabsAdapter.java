@@ -33,8 +33,7 @@ public class TeacherAcademicTabsAdapter extends RecyclerView.Adapter<HolderTeach
     @Override
     public HolderTeacherAcademicTabsView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_teacher_academic_tabs, parent, false);
-        HolderTeacherAcademicTabsView holderTeacherAcademicTabs = new HolderTeacherAcademicTabsView(view);
-        return holderTeacherAcademicTabs;
+        return new HolderTeacherAcademicTabsView(view);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class TeacherLessonsBoardAdapter extends RecyclerView.Adapter<TeacherLess
     @Override
     public TeacherLessonsBoardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_lesson_board,parent,false);
-        TeacherLessonsBoardHolder teacherLessonsBoardHolder = new TeacherLessonsBoardHolder(view);
-        return teacherLessonsBoardHolder;
+        return new TeacherLessonsBoardHolder(view);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class TeacherStudyPlansAdapter extends RecyclerView.Adapter<TeacherStudyP
         // strings and drawables while binding.
         inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.row_teacher_study_plans, parent, false);
-        TeacherStudyPlansHolder holder = new TeacherStudyPlansHolder(view);
-        return holder;
+        return new TeacherStudyPlansHolder(view);
     }
 
     @Override

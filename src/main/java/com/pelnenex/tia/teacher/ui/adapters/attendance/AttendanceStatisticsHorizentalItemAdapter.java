@@ -50,7 +50,6 @@ public class AttendanceStatisticsHorizentalItemAdapter extends RecyclerView.Adap
     @Override
     public RowTowTextViewStatisticsHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_statistics_tow_textview, parent, false);
-        RowTowTextViewStatisticsHolder vh = new RowTowTextViewStatisticsHolder(v);
-        return vh;
+        return new RowTowTextViewStatisticsHolder(v);
     }
 }

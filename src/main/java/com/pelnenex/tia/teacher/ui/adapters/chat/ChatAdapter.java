@@ -104,8 +104,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatViewHolder>{
         // attachToRoot is false because RecyclerView adds the row itself. The parent is passed
         // only so the row's layout params are resolved.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_chat, parent, false);
-        final ChatViewHolder chatViewHolder = new ChatViewHolder(view);
-        return chatViewHolder;
+        return new ChatViewHolder(view);
     }
 
 

@@ -67,8 +67,7 @@ public class HomeworkAdapter extends RecyclerView.Adapter<HolderHomeworkView> {
         // Inflating against the parent without attaching gives the row the parent's layout params
         // and leaves the attaching to RecyclerView.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_homework, parent, false);
-        HolderHomeworkView holder = new HolderHomeworkView(view);
-        return holder;
+        return new HolderHomeworkView(view);
     }
 
 

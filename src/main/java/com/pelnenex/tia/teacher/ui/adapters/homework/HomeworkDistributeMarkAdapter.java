@@ -68,8 +68,7 @@ public class HomeworkDistributeMarkAdapter extends RecyclerView.Adapter<HolderHo
     @Override
     public HolderHomeworkDistributionMark onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_homework_distribution_mark, parent, false);
-        HolderHomeworkDistributionMark holder = new HolderHomeworkDistributionMark(view);
-        return holder;
+        return new HolderHomeworkDistributionMark(view);
     }
 
 }

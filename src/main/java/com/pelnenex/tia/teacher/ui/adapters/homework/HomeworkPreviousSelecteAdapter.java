@@ -56,8 +56,7 @@ public class HomeworkPreviousSelecteAdapter extends RecyclerView.Adapter<HolderH
     @Override
     public HolderHomeworkPreviousSelecteView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_homework_previous_selecte, parent, false);
-        HolderHomeworkPreviousSelecteView holder = new HolderHomeworkPreviousSelecteView(view);
-        return holder;
+        return new HolderHomeworkPreviousSelecteView(view);
     }
 
 

@@ -55,8 +55,7 @@ public class HomeworkSelecteLessonsAdapter extends RecyclerView.Adapter<HolderSe
     @Override
     public HolderSelectLessonView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_homework_selecte_lessons, parent, false);
-        HolderSelectLessonView holder = new HolderSelectLessonView(view);
-        return holder;
+        return new HolderSelectLessonView(view);
     }
 
 }

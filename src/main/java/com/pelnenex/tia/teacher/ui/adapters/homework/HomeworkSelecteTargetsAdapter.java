@@ -55,8 +55,7 @@ public class HomeworkSelecteTargetsAdapter extends RecyclerView.Adapter<HolderSe
     @Override
     public HolderSelecteTargetsView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_homework_selecte_targets, parent, false);
-        HolderSelecteTargetsView holder = new HolderSelecteTargetsView(view);
-        return holder;
+        return new HolderSelecteTargetsView(view);
     }
 
 }

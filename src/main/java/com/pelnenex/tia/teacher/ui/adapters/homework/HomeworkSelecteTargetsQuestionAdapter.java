@@ -81,8 +81,7 @@ public class HomeworkSelecteTargetsQuestionAdapter extends RecyclerView.Adapter<
     @Override
     public HolderSelecteQuestionView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_homework_selecte_question, parent, false);
-        HolderSelecteQuestionView holder = new HolderSelecteQuestionView(view);
-        return holder;
+        return new HolderSelecteQuestionView(view);
     }
 
 

@@ -55,8 +55,7 @@ public class HomeworkSelecteUintsAdapter extends RecyclerView.Adapter<HolderSele
     @Override
     public HolderSelectUnitView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_homework_selecte_unit, parent, false);
-        HolderSelectUnitView holder = new HolderSelectUnitView(view);
-        return holder;
+        return new HolderSelectUnitView(view);
     }
 
 }

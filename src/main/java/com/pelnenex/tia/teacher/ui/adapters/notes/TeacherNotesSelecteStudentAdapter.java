@@ -62,8 +62,7 @@ public class TeacherNotesSelecteStudentAdapter extends RecyclerView.Adapter<Hold
     @Override
     public HolderTeacherAttendanceView onCreateViewHolder(ViewGroup parent, int viewType) {
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_attendance_selecte, parent, false);
-        HolderTeacherAttendanceView holder = new HolderTeacherAttendanceView(row);
-        return holder;
+        return new HolderTeacherAttendanceView(row);
     }
 
 }

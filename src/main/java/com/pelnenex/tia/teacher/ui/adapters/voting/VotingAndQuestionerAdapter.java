@@ -49,7 +49,6 @@ public class VotingAndQuestionerAdapter extends RecyclerView.Adapter<VotingAndQu
     public VotingAndQuestionerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_voting_questioner, parent, false);
-        VotingAndQuestionerHolder vh = new VotingAndQuestionerHolder(itemView);
-        return vh;
+        return new VotingAndQuestionerHolder(itemView);
     }
 }

@@ -37,8 +37,7 @@ public class DiscussionAttachmentsAdapter extends RecyclerView.Adapter<Discussio
     public DiscussionAttachmentsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_discussion_add_discuss_attachment, parent, false);
-        DiscussionAttachmentsViewHolder discussionAttachmentsViewHolder = new DiscussionAttachmentsViewHolder(itemView);
-        return discussionAttachmentsViewHolder;
+        return new DiscussionAttachmentsViewHolder(itemView);
     }
 
     /**

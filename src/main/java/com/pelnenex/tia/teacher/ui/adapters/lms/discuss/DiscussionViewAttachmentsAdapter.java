@@ -37,8 +37,7 @@ public class DiscussionViewAttachmentsAdapter extends RecyclerView.Adapter<Discu
     public DiscussionViewAttachmentsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_discussion_view_discuss_attachment, parent, false);
-        DiscussionViewAttachmentsViewHolder holder = new DiscussionViewAttachmentsViewHolder(itemView);
-        return holder;
+        return new DiscussionViewAttachmentsViewHolder(itemView);
     }
 
     @Override
