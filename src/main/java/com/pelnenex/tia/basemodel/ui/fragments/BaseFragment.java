@@ -40,8 +40,8 @@ public class BaseFragment extends Fragment implements View.OnClickListener,
 	private boolean isLoaderShowed = false;
 	protected boolean isArabic;
 
-	public ImageView ToolbarHeaderBackImageview;
-	public ImageView ToolbarHeaderMenuImageview;
+	public ImageView ToolbarHeaderNotificationsImageview;
+	public ImageView ToolbarHeaderBackMenuImageview;
 	public TextView  ToolbarHeaderTitleTextview;
 
 	public View view;
@@ -79,18 +79,18 @@ public class BaseFragment extends Fragment implements View.OnClickListener,
 	 */
 	private void  toolBar() {
 		try {
-			this .ToolbarHeaderBackImageview = (ImageView)view.findViewById( R.id. ToolbarHeader_Notifications_Imageview);
-			this .ToolbarHeaderMenuImageview =(ImageView) view.findViewById(R.id.ToolbarHeader_Back_Menu_Imageview);
+			this .ToolbarHeaderNotificationsImageview = (ImageView)view.findViewById( R.id. ToolbarHeader_Notifications_Imageview);
+			this .ToolbarHeaderBackMenuImageview =(ImageView) view.findViewById(R.id.ToolbarHeader_Back_Menu_Imageview);
 			this .ToolbarHeaderTitleTextview = (TextView) view.findViewById(R.id.ToolbarHeader_Title_Textview);
-			if (ToolbarHeaderBackImageview !=null){
-				ToolbarHeaderBackImageview.setOnClickListener(this);
-				ToolbarHeaderMenuImageview .setOnClickListener(this);
+			if (ToolbarHeaderNotificationsImageview !=null){
+				ToolbarHeaderNotificationsImageview.setOnClickListener(this);
+				ToolbarHeaderBackMenuImageview .setOnClickListener(this);
 				// With UserType.USER_TYPE equal to 1, the menu image is shown and the first image
 				// gets the notification icon with 10px padding.
 				if (UserType.USER_TYPE==UserTypeDef.TEACHER){
-					this .ToolbarHeaderMenuImageview.setVisibility(View. VISIBLE);
-					ToolbarHeaderBackImageview.setImageResource(R.drawable.ic_notification_3);
-					ToolbarHeaderBackImageview.setPadding(10, 10, 10, 10);
+					this .ToolbarHeaderBackMenuImageview.setVisibility(View. VISIBLE);
+					ToolbarHeaderNotificationsImageview.setImageResource(R.drawable.ic_notification_3);
+					ToolbarHeaderNotificationsImageview.setPadding(10, 10, 10, 10);
 				}
 			}
 		}catch (Exception e){
