@@ -7,7 +7,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -357,7 +356,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
                 new BottomSheetRecyclerView.Builder(GuardianLandingActivity.this)
                         .setTransparentBackground(true)
                         .setWithBlurBackGround(true)
-                        .setBlurViewGroup((ViewGroup) findViewById(R.id.drawer_layout))
+                        .setBlurViewGroup(findViewById(R.id.drawer_layout))
                         .setLayoutManager(new GridLayoutManager(GuardianLandingActivity.this, 3))
                         .setAdapter(cellAdapter)
                         .build()
