@@ -169,10 +169,10 @@ public class SupervisorsGeneralizationsMainActivity extends BaseActivity impleme
             String newDate = DateUtils.getFormattedDateFrom(date, TYPE_DATE_DAY_MONTH_YEAR_SEPARATION_SLASH_10);
             // The day count is taken between the start text on screen and the new end date, both
             // parsed with "dd / MM / yyyy".
-            Long l = DateUtils.getDaysBetweenDates(fromDateTextview.getText().toString(), newDate, "dd / MM / yyyy");
+            Long daysBetween = DateUtils.getDaysBetweenDates(fromDateTextview.getText().toString(), newDate, "dd / MM / yyyy");
             // A result of 0 is accepted, so start and end may be the same day. A negative result
             // leaves the old end text as it was and shows a warning.
-            if(l >= 0){
+            if(daysBetween >= 0){
                 dateToStatus = true;
                 toDateTextview.setText(newDate);
 

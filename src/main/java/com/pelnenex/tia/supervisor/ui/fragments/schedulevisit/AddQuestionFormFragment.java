@@ -186,10 +186,10 @@ public class AddQuestionFormFragment extends StepperFragment implements OnRemove
         ArrayList<String> repeatedBlank = new ArrayList<>();
         // Empty text yields an empty list, which passes only when there are no fill items.
         if (!questionContent.isEmpty()) {
-            String[] tempArray = questionContent.split(" ");
-            for (String temp : tempArray) {
-                if (temp.equals(blankText)) {
-                    repeatedBlank.add(temp);
+            String[] words = questionContent.split(" ");
+            for (String word : words) {
+                if (word.equals(blankText)) {
+                    repeatedBlank.add(word);
                 }
             }
         }

@@ -24,27 +24,27 @@ public class MeasurementAndEvaluationWrapper {
      * footer titles is VISIBLE.
      */
     public int getFooterIconsVisibility() {
-        int margin;
-        margin = (measurementAndEvaluation.isFromTeacher()) ? View.VISIBLE : View.GONE;
-        footerIconsVisibility = margin;
-        return margin;
+        int visibility;
+        visibility = (measurementAndEvaluation.isFromTeacher()) ? View.VISIBLE : View.GONE;
+        footerIconsVisibility = visibility;
+        return visibility;
     }
 
     public int getFooterTitlesVisibility() {
-        int margin;
-        margin = (measurementAndEvaluation.isFromTeacher()) ? View.GONE : View.VISIBLE;
-        footerTitlesVisibility = margin;
-        return margin;
+        int visibility;
+        visibility = (measurementAndEvaluation.isFromTeacher()) ? View.GONE : View.VISIBLE;
+        footerTitlesVisibility = visibility;
+        return visibility;
     }
 
     /**
      * Being assigned to a teacher hides the whole footer, whatever isFromTeacher says.
      */
     public int getFooterVisibility() {
-        int margin;
-        margin = (measurementAndEvaluation.isAssignedToTeacher()) ? View.GONE : View.VISIBLE;
-        footerVisibility = margin;
-        return margin;
+        int visibility;
+        visibility = (measurementAndEvaluation.isAssignedToTeacher()) ? View.GONE : View.VISIBLE;
+        footerVisibility = visibility;
+        return visibility;
     }
 
     public int getLeftButtonBackground() {
@@ -63,9 +63,9 @@ public class MeasurementAndEvaluationWrapper {
      * still shows the overlay.
      */
     public int getOverlayBackgroundVisibility() {
-        int margin;
-        margin = (measurementAndEvaluation.isHasContent() && measurementAndEvaluation.isApproved()) ? View.GONE : View.VISIBLE;
-        overlayBackgroundVisibility = margin;
-        return margin;
+        int visibility;
+        visibility = (measurementAndEvaluation.isHasContent() && measurementAndEvaluation.isApproved()) ? View.GONE : View.VISIBLE;
+        overlayBackgroundVisibility = visibility;
+        return visibility;
     }
 }

@@ -145,10 +145,10 @@ public class AddInteractiveVisitDetailsActivtiy extends BaseActivity implements 
         if (arrayList.size() != 0) {
             Toast.makeText(this, arrayList.get(0), Toast.LENGTH_SHORT).show();
         } else {
-            Intent pier = new Intent(this, SupervisorSelecteCriteriaActivity.class);
+            Intent intent = new Intent(this, SupervisorSelecteCriteriaActivity.class);
             // The criteria screen is opened with this fixed extra and none of the entered values.
-            pier.putExtra("adapterType", 33);
-            startActivity(pier);
+            intent.putExtra("adapterType", 33);
+            startActivity(intent);
         }
 
     }

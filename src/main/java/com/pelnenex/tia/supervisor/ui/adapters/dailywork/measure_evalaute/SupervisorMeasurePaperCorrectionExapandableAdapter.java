@@ -50,7 +50,7 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
         MeasureAndEvaluatePaperCorrectionItem item = groups.get(groupIndex).getQuestionsList().get(childIndex);
         holder.questionNumberTextView.setText(item.getQuestionNumber());
         holder.questionTextView.setText(item.getQuestion());
-        x = "";
+        markText = "";
         // The watcher of the row's previous bind is kept in the field's tag and removed first.
         if (holder.studentMarkEditText.getTag() instanceof TextWatcher) {
             holder.studentMarkEditText.removeTextChangedListener((TextWatcher) holder.studentMarkEditText.getTag());
@@ -67,10 +67,10 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
 
             @Override
             public void afterTextChanged(Editable s) {
-                x = s.toString();
+                markText = s.toString();
                 // Empty text stores a mark of 0, which drops the question from the group total.
                 // Any other text goes through Integer.parseInt.
-                item.setStudentMark(x.isEmpty() ? 0 : Integer.parseInt(x));
+                item.setStudentMark(markText.isEmpty() ? 0 : Integer.parseInt(markText));
                 notifyItemChanged(expandableList.getFlattenedGroupIndex(groupIndex));
             }
         };
@@ -126,5 +126,5 @@ public class SupervisorMeasurePaperCorrectionExapandableAdapter
         return groups;
     }
 
-    private String x = "";
+    private String markText = "";
 }
