@@ -215,12 +215,12 @@ public class AssessmentsRepository extends FilterRepository {
     }
 
     /**
-     * The parameter is named assignmentId, but it is passed to the DAO as an objective id.
+     * The id is passed to the DAO as an objective id.
      */
-    public ApiLiveEvent<ArrayList<Question>> getQuestionByObjectiveId(int assignmentId) {
+    public ApiLiveEvent<ArrayList<Question>> getQuestionByObjectiveId(int objectiveId) {
         ApiLiveEvent<ArrayList<Question>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.add(assessmentDao.getQuestionsByObjectiveId(assignmentId)
+        disposable.add(assessmentDao.getQuestionsByObjectiveId(objectiveId)
                 .subscribeWith(new SingleObserver<ArrayList<Question>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<Question>> response) {

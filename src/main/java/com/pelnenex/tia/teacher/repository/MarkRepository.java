@@ -118,10 +118,10 @@ public class MarkRepository extends FilterRepository {
      * This loads through markDao.getStudents and yields the same StudentAssessments type as
      * getStudentStudentAssessments.
      */
-    public ApiLiveEvent<ArrayList<StudentAssessments>> getStudentsCorrection(int classId, int sectionId) {
+    public ApiLiveEvent<ArrayList<StudentAssessments>> getStudentsCorrection(int subjectId, int assessmentId) {
         ApiLiveEvent<ArrayList<StudentAssessments>> studentCorrectionLiveData = new ApiLiveEvent<>();
 
-        disposable.add(markDao.getStudents(SessionManager.getInstance().getFilterAsString(), classId, sectionId).subscribeWith(new SingleObserver<ArrayList<StudentAssessments>>() {
+        disposable.add(markDao.getStudents(SessionManager.getInstance().getFilterAsString(), subjectId, assessmentId).subscribeWith(new SingleObserver<ArrayList<StudentAssessments>>() {
             @Override
             protected void onResponse(ResponseWrapper<ArrayList<StudentAssessments>> value) {
                 studentCorrectionLiveData.setValue(value);

@@ -115,8 +115,8 @@ public class AssessmentViewModel extends FilterViewModel {
     /**
      * Takes a single id but returns a list of questions.
      */
-    public LiveData<ResponseWrapper<ArrayList<Question>>> getQuestionsWithOptions(int questionId) {
-        return assessmentsRepository.getQuestionsWithOptions(questionId);
+    public LiveData<ResponseWrapper<ArrayList<Question>>> getQuestionsWithOptions(int assignmentId) {
+        return assessmentsRepository.getQuestionsWithOptions(assignmentId);
     }
 
     public LiveData<ResponseWrapper<ArrayList<AssessmentObjectiveResponse>>> getAssessmentObjectives(int id) {

@@ -63,8 +63,8 @@ public class TeacherMarkViewModel extends FilterViewModel {
      * Returns the same StudentAssessments list type as getStudentAssessments, keyed by
      * markingTypeId instead of a filter.
      */
-    public LiveData<ResponseWrapper<ArrayList<StudentAssessments>>> getStudentsCorrection(int subjectId,int markingTypeId) {
-        return markRepository.getStudentsCorrection(subjectId,markingTypeId);
+    public LiveData<ResponseWrapper<ArrayList<StudentAssessments>>> getStudentsCorrection(int subjectId,int assessmentId) {
+        return markRepository.getStudentsCorrection(subjectId,assessmentId);
     }
 
     /**
