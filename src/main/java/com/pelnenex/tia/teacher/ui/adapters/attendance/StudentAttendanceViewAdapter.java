@@ -83,7 +83,6 @@ public class StudentAttendanceViewAdapter extends RecyclerView.Adapter<HolderStu
     @Override
     public HolderStudentAttendanceView onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_student_attendance_view, parent, false);
-        HolderStudentAttendanceView vh = new HolderStudentAttendanceView(v);
-        return vh;
+        return new HolderStudentAttendanceView(v);
     }
 }

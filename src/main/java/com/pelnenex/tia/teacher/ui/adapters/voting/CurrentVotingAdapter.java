@@ -66,8 +66,7 @@ public class CurrentVotingAdapter extends RecyclerView.Adapter<CurrentVotingDeta
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_user_current_voting, parent, false);
 
-        CurrentVotingDetailsHolder vh = new CurrentVotingDetailsHolder(itemView);
-        return vh;
+        return new CurrentVotingDetailsHolder(itemView);
     }
 
 }

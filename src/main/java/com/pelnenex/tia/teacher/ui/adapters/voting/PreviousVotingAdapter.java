@@ -65,8 +65,7 @@ public class PreviousVotingAdapter extends RecyclerView.Adapter<PreviousVotingDe
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_user_previous_voting, parent, false);
-        PreviousVotingDetailsHolder vh = new PreviousVotingDetailsHolder(itemView);
-        return vh;
+        return new PreviousVotingDetailsHolder(itemView);
     }
 
 }

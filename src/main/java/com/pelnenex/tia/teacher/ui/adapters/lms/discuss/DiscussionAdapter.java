@@ -265,8 +265,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
     public DiscussionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_teacher_discussion, parent, false);
-        DiscussionViewHolder discussionViewHolder = new DiscussionViewHolder(itemView);
-        return discussionViewHolder;
+        return new DiscussionViewHolder(itemView);
     }
 
     private void setAttachemtFiles(DiscussionViewHolder holder, DiscussionPostsResponse.Result result) {
