@@ -51,13 +51,13 @@ public class AttendanceRepository extends FilterRepository {
     }
 
     /**
-     * The three ids are plain strings and reach the DAO unchanged. Null or empty values are not
+     * The three values are plain strings and reach the DAO unchanged. Null or empty values are not
      * checked here.
      */
-    public ApiLiveEvent<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(String schoolId, String classId, String sectionId) {
+    public ApiLiveEvent<ArrayList<PeriodResponse>> getPeriodByTeacherClassSection(String classId, String sectionId, String date) {
         final ApiLiveEvent<ArrayList<PeriodResponse>> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.add(attendanceDao.getPeriodByTeacherClassSection(SessionManager.getInstance().getFilterAsString(), schoolId, classId, sectionId)
+        disposable.add(attendanceDao.getPeriodByTeacherClassSection(SessionManager.getInstance().getFilterAsString(), classId, sectionId, date)
                 .subscribeWith(new SingleObserver<ArrayList<PeriodResponse>>() {
                     @Override
                     protected void onResponse(ResponseWrapper<ArrayList<PeriodResponse>> data) {
@@ -153,13 +153,12 @@ public class AttendanceRepository extends FilterRepository {
     }
 
     /**
-     * fromDate and toDate are passed as strings without parsing. Their format and order (from not
-     * after to) are not checked here.
+     * pageIndex and pageSize are passed as strings without parsing. They are not checked here.
      */
-    public ApiLiveEvent<UnTakenAttendanseResponse> getUnTakenAttendance(String fromDate, String toDate) {
+    public ApiLiveEvent<UnTakenAttendanseResponse> getUnTakenAttendance(String pageIndex, String pageSize) {
         final ApiLiveEvent<UnTakenAttendanseResponse> apiLiveEvent = new ApiLiveEvent<>();
 
-        disposable.add(attendanceDao.getUnTakenAttendanse(SessionManager.getInstance().getFilterAsString(), fromDate, toDate)
+        disposable.add(attendanceDao.getUnTakenAttendanse(SessionManager.getInstance().getFilterAsString(), pageIndex, pageSize)
                 .subscribeWith(new SingleObserver<UnTakenAttendanseResponse>() {
                     @Override
                     protected void onResponse(ResponseWrapper<UnTakenAttendanseResponse> data) {

@@ -59,14 +59,14 @@ public class AttendanceViewModel extends FilterViewModel {
 
     /**
      * Ids are passed as strings, unlike the int ids used elsewhere; they are forwarded in the
-     * order teacherId, classId, sectionId.
+     * order classId, sectionId, date.
      */
-    public LiveData<ResponseWrapper<ArrayList<PeriodResponse>>> getPeriodByTeacherClassSection(String teacherId, String classId, String sectionId) {
-        return attendanceRepository.getPeriodByTeacherClassSection(teacherId, classId, sectionId);
+    public LiveData<ResponseWrapper<ArrayList<PeriodResponse>>> getPeriodByTeacherClassSection(String classId, String sectionId, String date) {
+        return attendanceRepository.getPeriodByTeacherClassSection(classId, sectionId, date);
     }
 
-    public LiveData<ResponseWrapper<UnTakenAttendanseResponse>> getUnTakenAttendance(String teacherId, String periodId) {
-        return attendanceRepository.getUnTakenAttendance(teacherId, periodId);
+    public LiveData<ResponseWrapper<UnTakenAttendanseResponse>> getUnTakenAttendance(String pageIndex, String pageSize) {
+        return attendanceRepository.getUnTakenAttendance(pageIndex, pageSize);
     }
 
     /**
