@@ -82,7 +82,7 @@ public class SupervisorsLandingActivity extends BaseActivity
 
         SupervisorDataSimulator.simulateLandingSupervisor(this, this);
         // Check Android Version.
-        isLollipopOrHigher = Build.VERSION.SDK_INT >= 21;
+        isLollipopOrHigher = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     /**
