@@ -37,11 +37,11 @@ public class FloatingActionButtonManager {
      * @param floatingActionMainButton         the main floating action button
      * @param transparentImage                 transparent Image
      * @param activity                         activity
-     * @param diagramsType                     the Diagram Type
+     * @param buttonType                       the FloatingActionButtonTypeDef type
      * @param floatingActionButtonItemArrayList float Action Button Item ArrayList
      * @param onItemClickFloatingAction         on Item Click Click FloatingAction Listener
      */
-    public void addCellsToLineaLayout(final Context context, final FloatingActionButton floatingActionMainButton, final View transparentImage, final Activity activity, int diagramsType, ArrayList<FloatingActionButtonItem> floatingActionButtonItemArrayList
+    public void addCellsToLineaLayout(final Context context, final FloatingActionButton floatingActionMainButton, final View transparentImage, final Activity activity, int buttonType, ArrayList<FloatingActionButtonItem> floatingActionButtonItemArrayList
             , final ClickItemFloatingActionListener onItemClickFloatingAction) {
         LinearLayout[] linearCells;
         // One slot per item. An empty item list gives a zero-length array and adds no cells.
@@ -84,9 +84,9 @@ public class FloatingActionButtonManager {
             textLinear.setWidth(drawLayout.getPixelsFromDPs(context, widthTexButtonFloatingAction));
             textLinear.setHeight(drawLayout.getPixelsFromDPs(context, 35));
 
-            // Only diagramsType 1 puts the label into the cell. For any other value the cell is
+            // Only buttonType 1 puts the label into the cell. For any other value the cell is
             // still added and clickable, but it is empty.
-            switch (diagramsType) {
+            switch (buttonType) {
                 case FloatingActionButtonTypeDef.ONLY_TEXTS: {
                     linearSubCells.addView(new CellAddFloatingButton(textLinear).getTextInCustomFAB());
                 }
