@@ -30,9 +30,9 @@ public class SocialLearningViewModel extends ViewModel {
 
 
     /**
-     * type is forwarded with sectionId unchanged; its accepted values are set by the repository.
+     * classId and sectionId are forwarded unchanged.
      */
-    public LiveData<ResponseWrapper<ArrayList<SectionSubject>>> getSubjectsBySectionId(int sectionId,int type) {
-        return socialLearningRepository.getSubjectsBySectionId(sectionId,type);
+    public LiveData<ResponseWrapper<ArrayList<SectionSubject>>> getSubjectsBySectionId(int classId,int sectionId) {
+        return socialLearningRepository.getSubjectsBySectionId(classId,sectionId);
     }
 }
