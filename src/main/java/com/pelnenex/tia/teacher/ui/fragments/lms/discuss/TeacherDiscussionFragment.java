@@ -269,31 +269,31 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
     }
 
     @Override
-    public void onDiscussionClickOptionListener(int likeAction, DiscussionPostsResponse.Result itemId, int position) {
+    public void onDiscussionClickOptionListener(int option, DiscussionPostsResponse.Result item, int position) {
         // Saved for callbacks that arrive later without a row index: the delete confirmation and
         // the comment count change.
         this.position = position;
-        this.postId = itemId.getPostId();
-        switch (likeAction) {
+        this.postId = item.getPostId();
+        switch (option) {
             case DiscussionClickOptionType.LIKE:
                 // The like flag is flipped and the row redrawn before the request is sent, and
                 // restored if it fails. The like count changes only when the server returns it.
-                if (itemId.isIsLikeByMe()) {
-                    itemId.setIsLikeByMe(false);
-                    adapter.updateItem(itemId, position);
-                    deleteLike(itemId, position);
+                if (item.isIsLikeByMe()) {
+                    item.setIsLikeByMe(false);
+                    adapter.updateItem(item, position);
+                    deleteLike(item, position);
                 } else {
-                    itemId.setIsLikeByMe(true);
-                    adapter.updateItem(itemId, position);
-                    postLike(itemId, position);
+                    item.setIsLikeByMe(true);
+                    adapter.updateItem(item, position);
+                    postLike(item, position);
                 }
                 break;
             case DiscussionClickOptionType.VIEW_LIKE:
                 // The likers sheet opens only when the post has at least one like. Otherwise a
                 // toast is shown.
-                if (itemId.getLikes() > 0) {
+                if (item.getLikes() > 0) {
                     Bundle args = new Bundle();
-                    args.putSerializable(DiscussionViewLikesFragment.ITEM, itemId);
+                    args.putSerializable(DiscussionViewLikesFragment.ITEM, item);
                     DiscussionViewLikesFragment bottomSheetLikesDialog = new DiscussionViewLikesFragment();
                     bottomSheetLikesDialog.setArguments(args);
                     bottomSheetLikesDialog.show(getActivity().getSupportFragmentManager(), "like");
@@ -302,7 +302,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
                 break;
             case DiscussionClickOptionType.COMMENT:
                 Bundle args = new Bundle();
-                args.putSerializable("item", itemId);
+                args.putSerializable("item", item);
                 // The comments sheet receives this fragment, which implements
                 // ChangeCommentCountListener.
                 DiscussionCommentsFragment bottomSheetCommentsDialog = new DiscussionCommentsFragment(this);
@@ -312,9 +312,9 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
             case DiscussionClickOptionType.VIEWER:
                 // The viewers sheet opens only when the post has at least one view. Otherwise a
                 // toast is shown.
-                if (itemId.getViews() > 0) {
+                if (item.getViews() > 0) {
                     Bundle args2 = new Bundle();
-                    args2.putSerializable(DiscussionViewersFragment.ITEM, itemId);
+                    args2.putSerializable(DiscussionViewersFragment.ITEM, item);
                     DiscussionViewersFragment bottomSheetViewsDialog = new DiscussionViewersFragment();
                     bottomSheetViewsDialog.setArguments(args2);
                     bottomSheetViewsDialog.show(getActivity().getSupportFragmentManager(), "views");
@@ -322,7 +322,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
                     TiaToast.showToast(getString(R.string.dont_have_likes));
                 break;
             case DiscussionClickOptionType.ACTIVE:
-                changeStatus(itemId, position);
+                changeStatus(item, position);
                 break;
             case DiscussionClickOptionType.DELETE:
                 // Nothing is deleted here. Deletion starts only when the dialog's answer reaches
@@ -331,7 +331,7 @@ public class TeacherDiscussionFragment extends BaseFragment implements Attachmen
                         getString(R.string.worning), getString(R.string.yes), getString(R.string.no), this);
                 break;
             case DiscussionClickOptionType.UPDATE:
-                editPost(itemId, position);
+                editPost(item, position);
                 break;
         }
     }
