@@ -16,6 +16,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
 import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -88,20 +89,20 @@ public class TeacherQuizFragment extends BaseFragment implements ReactionStatusL
     }
 
     @Override
-    public void onItemClick(int position, int adapterPosition) {
-        // position is an action code, not a row. 1 shows likes, 2 comments, 3 viewers and 4 opens
+    public void onItemClick(int interactionType, int adapterPosition) {
+        // interactionType is an action code, not a row. 1 shows likes, 2 comments, 3 viewers and 4 opens
         // correction. Any other code does nothing.
-        switch (position) {
-            case 1:
+        switch (interactionType) {
+            case SocialInteractiveTypeDef.LIKES:
                 new LikesBottomSheetFragment().show(getActivity().getSupportFragmentManager(), "likes");
                 break;
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
                 new CommentBottomSheetFragment().show(getActivity().getSupportFragmentManager(), "comments");
                 break;
-            case 3:
+            case SocialInteractiveTypeDef.VIEWRS:
                 new ViewerBottomSheetFragment().show(getActivity().getSupportFragmentManager(), "viewers");
                 break;
-            case 4:
+            case SocialInteractiveTypeDef.SOLVED:
                 // adapterPosition selects the row whose getQuizProvide value is passed as the
                 // "submission" extra.
                 startActivity(new Intent(context, TeacherCorrectionActivity.class).putExtra("submission", quizModelArrayList.get(adapterPosition).getQuizProvide()));

@@ -19,6 +19,7 @@ import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableAssessmentListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableOnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandapleReactionStatusListenar;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
 import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -170,38 +171,38 @@ public class MaterialsStudyAssessmentsFragment extends BaseFragment implements E
         // itemType picks the action: 1 likes, 2 comments, 3 viewers, 4 correction, 5 rating, 6
         // comment message, 7 details. Any other value does nothing.
         switch (itemType) {
-            case 1:
+            case SocialInteractiveTypeDef.LIKES:
                 LikesBottomSheetFragment likesBottomSheet = new LikesBottomSheetFragment();
                 // The tags "likes", "comments" and "viewers" name each sheet within the fragment
                 // manager.
                 likesBottomSheet.show(getActivity().getSupportFragmentManager(),
                         "likes");
                 break;
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
                 CommentBottomSheetFragment commentBottomSheetFragment = new CommentBottomSheetFragment();
                 commentBottomSheetFragment.show(getActivity().getSupportFragmentManager(),
                         "comments");
                 break;
-            case 3:
+            case SocialInteractiveTypeDef.VIEWRS:
                 ViewerBottomSheetFragment viewerBottomSheetFragment = new ViewerBottomSheetFragment();
                 viewerBottomSheetFragment.show(getActivity().getSupportFragmentManager(),
                         "viewers");
                 break;
-            case 4:
+            case SocialInteractiveTypeDef.SOLVED:
                 startActivity(new Intent(context, TeacherCorrectionActivity.class)
                         .putExtra("submission", ((TeacherAssessmentsModel) dataList.get(groupPosition).getList().get(childPosition)).getTaskProvide()));
                 break;
-            case 5:
+            case SocialInteractiveTypeDef.SUPERVISOR_RATE:
                 RateTeacherDialog rateTeacherDialog = new RateTeacherDialog();
                 // This dialog goes through the platform fragment manager, not the support one used
                 // for the sheets above.
                 rateTeacherDialog.show(getActivity().getFragmentManager(), "");
                 break;
-            case 6:
+            case SocialInteractiveTypeDef.COMMENT_STATUS:
 
                 ShowDialog.showMessageSingleBotton(getActivity(), ((TeacherAssessmentsModel) dataList.get(groupPosition).getList().get(childPosition)).getComment(), getString(R.string.worning), getString(R.string.ok));
                 break;
-            case 7:
+            case SocialInteractiveTypeDef.ITEM:
                 TeacherAssessmentsModel model = (TeacherAssessmentsModel) dataList.get(groupPosition).getList().get(childPosition);
                 startActivity(new Intent(context, AssessmentsDetailsActivity.class).putExtra("selectedItem", model));
                 break;
