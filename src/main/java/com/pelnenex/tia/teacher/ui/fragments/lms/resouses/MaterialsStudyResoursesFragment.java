@@ -28,6 +28,7 @@ import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
 import com.pelnenex.tia.teacher.data.model.lms.CurriculumResources;
+import com.pelnenex.tia.teacher.models.enums.ResourceType;
 import com.pelnenex.tia.teacher.models.models.lms.CurriculumResourcesItemGroup;
 import com.pelnenex.tia.teacher.ui.adapters.lms.MaterialsStudyCurriculumResourcesAdapter;
 import com.pelnenex.tia.teacher.viewmodel.lms.LmsViewModel;
@@ -117,36 +118,36 @@ public class MaterialsStudyResoursesFragment extends BaseFragment implements Cli
         // Sort resources into lists by type; unknown types are skipped
         for (int i = 0; i < curriculumResources.size(); i++) {
             switch (curriculumResources.get(i).getType()) {
-                case 1:
+                case ResourceType.VIDEO:
                     resourcesVideo.add(curriculumResources.get(i));
                     break;
-                case 2:
+                case ResourceType.AUDIO:
                     resourcesAudio.add(curriculumResources.get(i));
                     break;
-                case 3:
+                case ResourceType.WORD:
                     resourcesWord.add(curriculumResources.get(i));
                     break;
-                case 4:
+                case ResourceType.EXCEL:
                     resourcesExcel.add(curriculumResources.get(i));
                     break;
-                case 5:
+                case ResourceType.PRESENTATION:
                     resourcesPresentation.add(curriculumResources.get(i));
                     break;
-                case 6:
+                case ResourceType.PDF:
                     resourcesPDF.add(curriculumResources.get(i));
                     break;
                 // Type 7 goes to File and 8 to Text; the group order below follows the same
                 // sequence.
-                case 7:
+                case ResourceType.FILE:
                     resourcesFile.add(curriculumResources.get(i));
                     break;
-                case 8:
+                case ResourceType.TEXT:
                     resourcesText.add(curriculumResources.get(i));
                     break;
-                case 9:
+                case ResourceType.SCORM:
                     resourcesScorm.add(curriculumResources.get(i));
                     break;
-                case 10:
+                case ResourceType.LTI:
                     resourcesLTI.add(curriculumResources.get(i));
                     break;
             }
@@ -196,7 +197,7 @@ public class MaterialsStudyResoursesFragment extends BaseFragment implements Cli
         Intent intent;
         // Type 1 (video) builds its intent from the embed code; every other type opens
         // ViewHtmlActivity with its description as HTML.
-        if (resourcesItemGroups.get(preGroupPosition).getCurriculumResourcesChildList().get(pstChildPosition).getType() == 1) {
+        if (resourcesItemGroups.get(preGroupPosition).getCurriculumResourcesChildList().get(pstChildPosition).getType() == ResourceType.VIDEO) {
             // With no activity attached, nothing is started.
             if (getActivity() == null) {
                 return;
