@@ -53,8 +53,8 @@ public class AddCommentForMultiUserDialog extends BaseDialogFragment {
 
             View cancel = mDialog.findViewById(R.id.Include_Cancel_Button);
             View save = mDialog.findViewById(R.id.Include_Save_Button);
-            TextView count = (TextView) mDialog.findViewById(R.id.DialogeAddCommentAttendance_Count_Textview);
-            EditText comment = (EditText) mDialog.findViewById(R.id.DialogeAddCommentAttendance_Comment_EditText);
+            TextView count = mDialog.findViewById(R.id.DialogeAddCommentAttendance_Count_Textview);
+            EditText comment = mDialog.findViewById(R.id.DialogeAddCommentAttendance_Comment_EditText);
 
 
             cancel.setOnClickListener((v) -> dismiss());
@@ -75,10 +75,10 @@ public class AddCommentForMultiUserDialog extends BaseDialogFragment {
             count.setText(String.valueOf(students.size()));
 
 
-            RoundedImageView img_1 = (RoundedImageView) mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu1_Imageview);
-            RoundedImageView img_2 = (RoundedImageView) mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu2_Imageview);
-            RoundedImageView img_3 = (RoundedImageView) mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu3_Imageview);
-            RoundedImageView img_4 = (RoundedImageView) mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu4_Imageview);
+            RoundedImageView img_1 = mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu1_Imageview);
+            RoundedImageView img_2 = mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu2_Imageview);
+            RoundedImageView img_3 = mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu3_Imageview);
+            RoundedImageView img_4 = mDialog.findViewById(R.id.DialogeAddCommentAttendance_stu4_Imageview);
 
             RelativeLayout layout_1 = mDialog.findViewById(R.id.Stu1_RelativeLayout);
             RelativeLayout layout_2 = mDialog.findViewById(R.id.Stu2_RelativeLayout);

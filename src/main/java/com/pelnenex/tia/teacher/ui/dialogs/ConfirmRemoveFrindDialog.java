@@ -41,9 +41,9 @@ public class ConfirmRemoveFrindDialog extends BaseDialogFragment {
             // The "item" argument must hold a FrindesItem. Its getUserImag() value is used as a
             // drawable resource id.
             item = (FrindesItem) getArguments().getSerializable("item");
-            TextView userName = (TextView) dialog.findViewById(R.id.Student_Name_Textview);
-            TextView userClass = (TextView) dialog.findViewById(R.id.Student_Class_Textview);
-            ImageView imgUser = (ImageView) dialog.findViewById(R.id.User_Picture_Imageview);
+            TextView userName = dialog.findViewById(R.id.Student_Name_Textview);
+            TextView userClass = dialog.findViewById(R.id.Student_Class_Textview);
+            ImageView imgUser = dialog.findViewById(R.id.User_Picture_Imageview);
             userClass.setText(item.getUserDescription());
             imgUser.setImageResource(item.getUserImag());
             userName.setText(item.getUserName());
