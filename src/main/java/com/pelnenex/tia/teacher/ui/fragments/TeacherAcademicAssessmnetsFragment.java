@@ -137,7 +137,7 @@ public class TeacherAcademicAssessmnetsFragment extends BaseFragment implements 
      */
     private void getFilterWrapper() {
         filterWrapper = new FilterWrapper.Builder()
-                .setClassId(String.valueOf(String.valueOf(item.getClassId())))
+                .setClassId(String.valueOf(item.getClassId()))
                 .setSectionId(String.valueOf(item.getSectionId()))
                 .setSubjectId(String.valueOf(item.getSectionSubjectId()))
                 .setClassName(isArabic ? item.getClassName() : item.getClassNameEn())

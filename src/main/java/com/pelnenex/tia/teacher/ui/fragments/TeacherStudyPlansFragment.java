@@ -299,7 +299,7 @@ public class	TeacherStudyPlansFragment		extends	BaseFragment
 	 */
 	private void setFilterData() {
 		filterWrapper = new FilterWrapper.Builder()
-				.setClassId(String.valueOf(String.valueOf(item.getClassId())))
+				.setClassId(String.valueOf(item.getClassId()))
 				.setSectionId(String.valueOf(item.getSectionId()))
 				.setSubjectId(String.valueOf(item.getSectionSubjectId()))
 				.setClassName(isArabic?item.getClassName():item.getClassNameEn())

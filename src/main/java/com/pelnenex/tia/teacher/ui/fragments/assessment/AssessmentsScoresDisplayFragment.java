@@ -221,7 +221,7 @@ public class AssessmentsScoresDisplayFragment extends BaseFragment implements Ti
             scoresDisplayAssessmentsData.put("resultType", String.valueOf(resultTypeId));
             if (resultTypeId == AssessmentScoresDisplayType.GRADING_STRUCTURES)
                 scoresDisplayAssessmentsData.put("gradeScaleId", String.valueOf(gradeScaleId));
-            scoresDisplayAssessmentsData.put("allowMultipleSubmissions", String.valueOf(String.valueOf(multipleSubmissionsSwitch.getSwitchStatus())));
+            scoresDisplayAssessmentsData.put("allowMultipleSubmissions", String.valueOf(multipleSubmissionsSwitch.getSwitchStatus()));
             // The key and the value are picked by the same switch status, so the counter is never
             // sent under the display-result key.
             scoresDisplayAssessmentsData.put(multipleSubmissionsSwitch.getSwitchStatus() ? "multipleSubmissionsNo" : "assignmentDisplayResultId", String.valueOf(multipleSubmissionsSwitch.getSwitchStatus() ? repateCounter.getCurrentValue() : quizDisplayResultId));
