@@ -18,6 +18,7 @@ import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeWorksAverageRateingMVPView;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworkTypeClicksMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
+import com.pelnenex.tia.teacher.models.enums.HomeworkTypeClicksTypeDef;
 import com.pelnenex.tia.teacher.models.models.homework.HomeWorksAverageRatingDetailsItem;
 import com.pelnenex.tia.teacher.ui.activities.assessments.HomeworksDetailsActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.SingleHomeworkStatisticsActivity;
@@ -74,15 +75,15 @@ public class AverageRatingHomeWorksStatisticsFragment extends BaseFragment imple
     public void getHomeworkTypeClicks(int clickType,int position) {
         Intent intent = null;
         switch (clickType){
-            case 1:
+            case HomeworkTypeClicksTypeDef.SUPERVISOR_RATE:
                 new RateTeacherDialog().show(getActivity().getFragmentManager(), "");
                 break;
-            case 2:
+            case HomeworkTypeClicksTypeDef.HOMEWORK_DETAILS:
                 intent= new Intent(context,HomeworksDetailsActivity.class);
                 intent.putExtra("postion",""+ position);
                 startActivity(intent);
                 break;
-            case 3:
+            case HomeworkTypeClicksTypeDef.HOMEWORK_STATISTICS:
                 intent = new Intent(context, SingleHomeworkStatisticsActivity.class);
                 startActivity(intent);
                 break;

@@ -28,6 +28,7 @@ import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworkTypeClicksMVPView;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworksPerformanceFilterDataMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
+import com.pelnenex.tia.teacher.models.enums.HomeworkTypeClicksTypeDef;
 import com.pelnenex.tia.teacher.models.models.homework.HomeworksPerformanceFilterDataItem;
 import com.pelnenex.tia.teacher.ui.activities.assessments.HomeworksDetailsActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.SolutionStatusOfHomeworkStatisticsActivity;
@@ -100,9 +101,9 @@ public class StudentsPerformanceInHomeworkFragment extends BaseFragment implemen
     }
 
     @Override
-    public void getHomeworkTypeClicks(int homeworkState, int position) {
-        // Only state 2 opens the details screen. Every other state is ignored.
-        if (homeworkState == 2) {
+    public void getHomeworkTypeClicks(int clickType, int position) {
+        // Only HOMEWORK_DETAILS opens the details screen. Every other click type is ignored.
+        if (clickType == HomeworkTypeClicksTypeDef.HOMEWORK_DETAILS) {
             Intent intent = new Intent(context, HomeworksDetailsActivity.class);
             // The position is sent as a string under the key "postion". The receiving activity
             // must read the same key and parse the value.
