@@ -20,6 +20,7 @@ import com.pelnenex.tia.basemodel.fragmentstper.base.BaseStepModel;
 import com.pelnenex.tia.basemodel.fragmentstper.listener.OnGoToFragment;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworkListMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
 import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
@@ -111,8 +112,8 @@ public class HomeworkSelectePreviousFragment extends BaseStepFragment implements
 
 
     @Override
-    public void onItemClick(int id, int clickID) {
-        if (id == 5) {
+    public void onItemClick(int interactionType, int position) {
+        if (interactionType == SocialInteractiveTypeDef.SUPERVISOR_RATE) {
             RateTeacherDialog rateTeacherDialog = new RateTeacherDialog();
             rateTeacherDialog.show(getActivity().getFragmentManager(), "");
         }
