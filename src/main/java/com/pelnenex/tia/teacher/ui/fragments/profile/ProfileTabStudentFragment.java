@@ -15,6 +15,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.interfaces.mvps.FrindesMVP;
 import com.pelnenex.tia.basemodel.models.FrindesItem;
+import com.pelnenex.tia.basemodel.models.enums.FrindsRelationshapeStautsTypes;
 import com.pelnenex.tia.basemodel.ui.fragments.BaseFragment;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
@@ -78,7 +79,7 @@ public class ProfileTabStudentFragment extends BaseFragment implements ClickActi
                 studentInfoDialog.setArguments(bundle);
                 studentInfoDialog.show(getActivity().getFragmentManager(), "");
                 break;
-            case 0:
+            case FrindsRelationshapeStautsTypes.ADD:
                 frindesList.remove(position);
                 // The count is recomputed after the removal: 10 rows become "9 " followed by the
                 // student string.
@@ -86,7 +87,7 @@ public class ProfileTabStudentFragment extends BaseFragment implements ClickActi
 
                 adapter.notifyDataSetChanged();
                 break;
-            case 1:
+            case FrindsRelationshapeStautsTypes.CANCEL:
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("item", frindesList.get(position));
 
@@ -95,8 +96,8 @@ public class ProfileTabStudentFragment extends BaseFragment implements ClickActi
                 removeFrindDialog.show(getActivity().getFragmentManager(), "");
 
                 break;
-            case 2:
-                frindesList.get(position).setStatus(0);
+            case FrindsRelationshapeStautsTypes.PENDING:
+                frindesList.get(position).setStatus(FrindsRelationshapeStautsTypes.ADD);
                 frindesList.get(position).setTypeColor(R.color.proGreen);
                 frindesList.get(position).setTypeTitle(R.string.add);
                 adapter.notifyDataSetChanged();
@@ -121,7 +122,7 @@ public class ProfileTabStudentFragment extends BaseFragment implements ClickActi
      */
     @Override
     public void getClick(String action) {
-        frindesList.get(currentPositions).setStatus(0);
+        frindesList.get(currentPositions).setStatus(FrindsRelationshapeStautsTypes.ADD);
         frindesList.get(currentPositions).setTypeColor(R.color.proGreen);
         frindesList.get(currentPositions).setTypeTitle(R.string.add);
         adapter.notifyDataSetChanged();
