@@ -32,6 +32,7 @@ import com.pelnenex.tia.basemodel.utils.LayoutUtils;
 import com.pelnenex.tia.basemodel.utils.ScreenDensityUtil;
 import com.pelnenex.tia.teacher.data.model.attendance.AttendanceStudentListResponse;
 import com.pelnenex.tia.teacher.data.model.response.ScheduleResponse;
+import com.pelnenex.tia.teacher.models.enums.AttendanceMethod;
 import com.pelnenex.tia.teacher.ui.activities.attendance.DetailsStudentAttendanceActivity;
 import com.pelnenex.tia.teacher.ui.activities.attendance.TeacherAttendanceAddNewActivity;
 import com.pelnenex.tia.teacher.ui.activities.attendance.TeacherAttendanceStatisticsActivity;
@@ -156,7 +157,7 @@ public class TeacherAcademicAttendanceFragment extends BaseFragment {
     }
 
     private void checkAttendanceMethod(int classAttendaceMethod) {
-        floatingActionButton.setVisibility(classAttendaceMethod == 3 ? View.VISIBLE : View.GONE);
+        floatingActionButton.setVisibility(classAttendaceMethod == AttendanceMethod.SUBJECT ? View.VISIBLE : View.GONE);
     }
 
     private void clearFilterDate() {
