@@ -13,6 +13,7 @@ import com.pelnenex.tia.basemodel.models.holders.HolderViewComment;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import com.pelnenex.tia.teacher.interfaces.listener.DiscussionCommentClickOptionsListener;
+import com.pelnenex.tia.teacher.models.enums.DiscussionClickOptionType;
 
 import java.util.Locale;
 
@@ -43,10 +44,10 @@ public class ViewCommentAdapter extends BaseAdapter<CommentViewItems, HolderView
                 case R.id.Discussion_Comment_Action_DeleteComment:
                      // The listener tells the actions apart by this code: 5 is delete and 6 is
                      // update.
-                     listener.onDiscussionCommentClickMenuListener(5, commentViewItems, holder.getAdapterPosition());
+                     listener.onDiscussionCommentClickMenuListener(DiscussionClickOptionType.DELETE, commentViewItems, holder.getAdapterPosition());
                     break;
                 case R.id.Discussion_Comment_Action_Update:
-                    listener.onDiscussionCommentClickMenuListener(6, commentViewItems, holder.getAdapterPosition());
+                    listener.onDiscussionCommentClickMenuListener(DiscussionClickOptionType.UPDATE, commentViewItems, holder.getAdapterPosition());
                     break;
             }
             // Returning true consumes every menu click, including ids not handled above.

@@ -30,6 +30,7 @@ import com.pelnenex.tia.basemodel.utils.TextUtility;
 import com.pelnenex.tia.teacher.data.model.discussion.DiscussionPostsResponse;
 import com.pelnenex.tia.teacher.data.model.discussion.UploadAttachmentResponse;
 import com.pelnenex.tia.teacher.interfaces.listener.DiscussionClickOptionsListener;
+import com.pelnenex.tia.teacher.models.enums.DiscussionClickOptionType;
 import com.pelnenex.tia.teacher.models.holders.lms.discuss.DiscussionViewHolder;
 import com.pelnenex.tia.teacher.ui.views.GetRecourseType;
 import com.varunest.sparkbutton.SparkEventListener;
@@ -150,7 +151,7 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
             public void onEvent(ImageView imageView, boolean state) {
                 // position is the index at bind time. The new checked state is not forwarded, only
                 // code 0.
-                optionsListener.onDiscussionClickOptionListener(0, discussionItem, position);
+                optionsListener.onDiscussionClickOptionListener(DiscussionClickOptionType.LIKE, discussionItem, position);
             }
 
             @Override
@@ -165,11 +166,11 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
         });
 
         holder.likeCountTextView.setOnClickListener(v -> {
-            optionsListener.onDiscussionClickOptionListener(1, discussionItem, position);
+            optionsListener.onDiscussionClickOptionListener(DiscussionClickOptionType.VIEW_LIKE, discussionItem, position);
         });
 
-        holder.commentEventDetailsLinearLayout.setOnClickListener(v -> optionsListener.onDiscussionClickOptionListener(2, discussionItem, position));
-        holder.seenEventDetailsLinearLayout.setOnClickListener(v -> optionsListener.onDiscussionClickOptionListener(3, discussionItem, position));
+        holder.commentEventDetailsLinearLayout.setOnClickListener(v -> optionsListener.onDiscussionClickOptionListener(DiscussionClickOptionType.COMMENT, discussionItem, position));
+        holder.seenEventDetailsLinearLayout.setOnClickListener(v -> optionsListener.onDiscussionClickOptionListener(DiscussionClickOptionType.VIEWER, discussionItem, position));
     }
 
     /**
@@ -192,13 +193,13 @@ public class DiscussionAdapter extends BaseAdapter<DiscussionPostsResponse.Resul
                 case R.id.Discussion_Action_Update:
                     // getAdapterPosition() is read at click time. It returns -1 (NO_POSITION) if
                     // the row has left the adapter, and that value is forwarded as-is.
-                    optionsListener.onDiscussionClickOptionListener(6, result, holder.getAdapterPosition());
+                    optionsListener.onDiscussionClickOptionListener(DiscussionClickOptionType.UPDATE, result, holder.getAdapterPosition());
                     break;
                 case R.id.Discussion_Action_DeletePost:
-                    optionsListener.onDiscussionClickOptionListener(5, result, holder.getAdapterPosition());
+                    optionsListener.onDiscussionClickOptionListener(DiscussionClickOptionType.DELETE, result, holder.getAdapterPosition());
                     break;
                 case R.id.Discussion_Action_Activate:
-                    optionsListener.onDiscussionClickOptionListener(4, result, holder.getAdapterPosition());
+                    optionsListener.onDiscussionClickOptionListener(DiscussionClickOptionType.ACTIVE, result, holder.getAdapterPosition());
                     break;
             }
             return true;
