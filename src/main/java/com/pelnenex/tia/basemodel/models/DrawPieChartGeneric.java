@@ -52,7 +52,7 @@ public class DrawPieChartGeneric {
         xAxis.setDrawAxisLine(true);
         xAxis.setDrawGridLines(true);
         xAxis.setGridLineWidth(0.3f);
-        xAxis.setTypeface(TypefaceUtil.setTFace(context));
+        xAxis.setTypeface(TypefaceUtil.getTypeface(context));
         YAxis leftAxis = chart.getAxisLeft();
         YAxis rightAxis = chart.getAxisRight();
         leftAxis.setEnabled(false);
@@ -133,7 +133,7 @@ public class DrawPieChartGeneric {
         }
         PieDataSet dataSet = new PieDataSet(yvals, "");
         dataSet.setValueTextSize(15f);
-        dataSet.setValueTypeface(TypefaceUtil.setTFace(context));
+        dataSet.setValueTypeface(TypefaceUtil.getTypeface(context));
         dataSet.setColors(colors);
         dataSet.setYValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE);
         // HuideValue true hides the numbers inside the slices.

@@ -10,7 +10,7 @@ public class TypefaceUtil {
     /**
      * Only returns the typeface. It is applied to nothing here and no copy is kept.
      */
-    public static Typeface setTFace(Context mContext) {
+    public static Typeface getTypeface(Context mContext) {
         return ResourcesCompat.getFont(mContext, R.font.hacen_tunisia_lt);
     }
 

@@ -35,14 +35,14 @@ public class DrawHorizentalBarChartGeneric {
 
         Legend l = chart.getLegend();
         l.setTextSize(12f);
-        l.setTypeface(TypefaceUtil.setTFace(context));
+        l.setTypeface(TypefaceUtil.getTypeface(context));
         l.setXEntrySpace(10f);
         l.setYEntrySpace(10f);
 
         XAxis xl = chart.getXAxis();
         xl.setTextColor(Color.BLACK);
         xl.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xl.setTypeface(TypefaceUtil.setTFace(context));
+        xl.setTypeface(TypefaceUtil.getTypeface(context));
 
         YAxis yl = chart.getAxisLeft();
         yl.setEnabled(false);

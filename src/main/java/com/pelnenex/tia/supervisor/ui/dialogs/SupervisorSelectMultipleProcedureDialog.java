@@ -66,7 +66,7 @@ public class SupervisorSelectMultipleProcedureDialog extends BaseDialogFragment 
             final ListView listView = (ListView) mDialog.findViewById(R.id.Dialog_Spinner_Listviwe);
 
             title.setText(getString(R.string.choose_the_procedure));
-            title.setTypeface(TypefaceUtil.setTFace(getActivity()));
+            title.setTypeface(TypefaceUtil.getTypeface(getActivity()));
 
             requestCode = getArguments().getInt("requestCode");
             // Must be set before setAdapter, since the adapter reads data.size() and data.get()
@@ -125,7 +125,7 @@ public class SupervisorSelectMultipleProcedureDialog extends BaseDialogFragment 
             CheckBox checkBox = (CheckBox) view.findViewById(R.id.SpinnerDialogeMulti_Checkbox);
             final EditText editText = (EditText) view.findViewById(R.id.SpinnerDialogeMulti_EditText);
             checkBox.setText(data.get(position).getData());
-            checkBox.setTypeface(TypefaceUtil.setTFace(context));
+            checkBox.setTypeface(TypefaceUtil.getTypeface(context));
 
             if (data.get(position).isSelected()) checkBox.setChecked(true);
             else checkBox.setChecked(false);

@@ -90,7 +90,7 @@ public class AdviserStudentAssignmentActivity extends BaseActivity {
 
         final XAxis xl = mChart.getXAxis();
         xl.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xl.setTypeface(TypefaceUtil.setTFace(this));
+        xl.setTypeface(TypefaceUtil.getTypeface(this));
         xl.setDrawAxisLine(false);
         xl.setDrawGridLines(false);
         // Granularity matches the 10-unit bar spacing from setData, so labels fall only on bars.

@@ -146,7 +146,7 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
 
         final XAxis xAxis = barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.setTypeface(TypefaceUtil.setTFace(this));
+        xAxis.setTypeface(TypefaceUtil.getTypeface(this));
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {

@@ -30,7 +30,7 @@ public class SpinnerDialog extends Activity {
         TextView Close = findViewById(R.id. Close_Dialoge_Textview);
         ListView list =findViewById(R.id. Dialog_Spinner_Listviwe);
         title.setText(getIntent().getStringExtra("title"));
-        title.setTypeface(TypefaceUtil.setTFace(this));
+        title.setTypeface(TypefaceUtil.getTypeface(this));
         // Replaces the empty default with the caller's list. The adapter and the click handler
         // both read this same list, so a row position always maps to the text shown. A "list"
         // extra is required: without it this is null and the adapter fails on size().
@@ -108,7 +108,7 @@ public class SpinnerDialog extends Activity {
             // A fresh row is inflated on every call and convertView is ignored.
             convertView = layoutInflater.inflate(R.layout.spinner_dialog_item, parent, false);
             TextView name =  convertView.findViewById(R.id. spin_num);
-            name.setTypeface(TypefaceUtil.setTFace(context));
+            name.setTypeface(TypefaceUtil.getTypeface(context));
             name.setText(myList.get(position));
             return convertView;
         }

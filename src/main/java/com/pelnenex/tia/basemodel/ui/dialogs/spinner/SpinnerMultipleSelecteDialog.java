@@ -64,7 +64,7 @@ public class SpinnerMultipleSelecteDialog extends BaseDialogFragment {
             ListView list = (ListView)mDialog. findViewById(R.id.Dialog_Spinner_Listviwe);
 
             Title.setText(getArguments().getString("title"));
-            Title.setTypeface(TypefaceUtil.setTFace(getActivity()));
+            Title.setTypeface(TypefaceUtil.getTypeface(getActivity()));
 
             requestCode = getArguments().getInt("requestCode");
 
@@ -174,7 +174,7 @@ public class SpinnerMultipleSelecteDialog extends BaseDialogFragment {
             CheckBox Check= (CheckBox)convertView.findViewById(R.id.SpinnerDialogeMulti_Checkbox);
 
             Check.setText(data.get(position).getData());
-            Check.setTypeface(TypefaceUtil.setTFace(context));
+            Check.setTypeface(TypefaceUtil.getTypeface(context));
             Check.setChecked(data.get(position).isSelected());
             Check.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -82,8 +82,8 @@ public class MaterialsStudyContentDescriptionAdapter extends RecyclerView.Adapte
             holderString.data.setText(data.get(position).getData());
             // The typeface is applied on every bind, because recycled views keep whatever was set
             // on them before.
-            holderString.data.setTypeface(TypefaceUtil.setTFace(context));
-            holderString.title.setTypeface(TypefaceUtil.setTFace(context));
+            holderString.data.setTypeface(TypefaceUtil.getTypeface(context));
+            holderString.title.setTypeface(TypefaceUtil.getTypeface(context));
         } else {
             HolderMaterialsStudyContentDescriptionList holderList = (HolderMaterialsStudyContentDescriptionList) holder;
 
@@ -91,7 +91,7 @@ public class MaterialsStudyContentDescriptionAdapter extends RecyclerView.Adapte
             // A new layout manager and a new adapter are set on every bind.
             holderList.list.setLayoutManager(new LinearLayoutManager(context));
             holderList.list.setAdapter(new ListGrayPointAdapter(context, data.get(position).getDataList()));
-            holderList.title.setTypeface(TypefaceUtil.setTFace(context));
+            holderList.title.setTypeface(TypefaceUtil.getTypeface(context));
         }
     }
 }
