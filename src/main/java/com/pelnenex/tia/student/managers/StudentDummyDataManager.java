@@ -8,6 +8,7 @@ import com.pelnenex.tia.basemodel.models.NavigationDrawerItem;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.teacher.models.TeacherAcademicTabsClass;
+import com.pelnenex.tia.teacher.models.enums.LandingAcademicEnum;
 import com.pelnenex.tia.teacher.models.models.lms.MaterialStudyCourseList;
 import com.pelnenex.tia.teacher.models.models.shcedule.TeacherSchedualClass;
 
@@ -176,13 +177,13 @@ public class StudentDummyDataManager {
      */
     public static ArrayList<MainGridClass> getStudentLandingAcademic(Context context) {
         ArrayList<MainGridClass> arrayList = new ArrayList<MainGridClass>();
-        arrayList.add(new MainGridClass(R.drawable.ic_calender, context.getString(R.string.scheduale), 1, R.drawable.gradient_circle_green));
-        arrayList.add(new MainGridClass(R.drawable.ic_homework, context.getString(R.string.the_tasks), 2, R.drawable.gradient_circle_red));
-        arrayList.add(new MainGridClass(R.drawable.ic_marks, context.getString(R.string.the_marks), 3, R.drawable.gradient_circle_blue));
-        arrayList.add(new MainGridClass(R.drawable.ic_planning, context.getString(R.string.the_study_plan), 7, R.drawable.gradient_circle_yellow));
-        arrayList.add(new MainGridClass(R.drawable.ic_tasks, context.getString(R.string.the_attendance), 0, R.drawable.gradient_circle_green));
-        arrayList.add(new MainGridClass(R.drawable.ic_evaluation, context.getString(R.string.the_evaluations), 5, R.drawable.gradient_circle_red));
-        arrayList.add(new MainGridClass(R.drawable.ic_note_2, context.getString(R.string.the_notes), 4, R.drawable.gradient_circle_blue));
+        arrayList.add(new MainGridClass(R.drawable.ic_calender, context.getString(R.string.scheduale), LandingAcademicEnum.SCHEDULE, R.drawable.gradient_circle_green));
+        arrayList.add(new MainGridClass(R.drawable.ic_homework, context.getString(R.string.the_tasks), LandingAcademicEnum.TASKS, R.drawable.gradient_circle_red));
+        arrayList.add(new MainGridClass(R.drawable.ic_marks, context.getString(R.string.the_marks), LandingAcademicEnum.MARKS, R.drawable.gradient_circle_blue));
+        arrayList.add(new MainGridClass(R.drawable.ic_planning, context.getString(R.string.the_study_plan), LandingAcademicEnum.PLANS, R.drawable.gradient_circle_yellow));
+        arrayList.add(new MainGridClass(R.drawable.ic_tasks, context.getString(R.string.the_attendance), LandingAcademicEnum.ATTENDANCE, R.drawable.gradient_circle_green));
+        arrayList.add(new MainGridClass(R.drawable.ic_evaluation, context.getString(R.string.the_evaluations), LandingAcademicEnum.EVALUATIONS, R.drawable.gradient_circle_red));
+        arrayList.add(new MainGridClass(R.drawable.ic_note_2, context.getString(R.string.the_notes), LandingAcademicEnum.NOTES, R.drawable.gradient_circle_blue));
         return arrayList;
     }
 

@@ -26,6 +26,7 @@ import com.pelnenex.tia.student.ui.activities.academic.plans.StudentPlansActivit
 import com.pelnenex.tia.student.ui.activities.academic.schedule.StudentScheduleActivity;
 import com.pelnenex.tia.student.ui.activities.academic.sociallearning.StudentSocialLearningActivity;
 import com.pelnenex.tia.teacher.interfaces.mvps.LandingScreenMVPView;
+import com.pelnenex.tia.teacher.models.enums.LandingAcademicEnum;
 import com.pelnenex.tia.teacher.ui.activities.circulars.CircularsMainActivity;
 
 import java.util.ArrayList;
@@ -81,44 +82,44 @@ public class StudentLandingAcademicActivity extends BaseActivity implements Recy
         // falls to default and starts nothing.
         switch (position) {
             // Attendance
-            case 0:
+            case LandingAcademicEnum.ATTENDANCE:
                 intent = new Intent(this, StudentAttendanceActivity.class);
                 break;
             // Schedule
-            case 1:
+            case LandingAcademicEnum.SCHEDULE:
                 // The Schedule screen gets the user id under "student_id", while Assessments and
                 // Evaluations get it under "studentId". Each key must match what its target screen
                 // reads.
                 intent = new Intent(this, StudentScheduleActivity.class).putExtra("student_id", SessionManager.getInstance().getUser().getId());
                 break;
             // Assessments
-            case 2:
+            case LandingAcademicEnum.TASKS:
                 intent = new Intent(this, StudentAssessmnetsActivity.class).putExtra("studentId", SessionManager.getInstance().getUser().getId());
                 break;
             // Marks
-            case 3:
+            case LandingAcademicEnum.MARKS:
                 intent = new Intent(this, StudentMarkActivity.class);
                 break;
             // Notes
-            case 4:
+            case LandingAcademicEnum.NOTES:
                 intent = new Intent(this, StudentNotesActivity.class);
                 break;
             // Evaluations
-            case 5:
+            case LandingAcademicEnum.EVALUATIONS:
                 intent = new Intent(this, StudentEvaluationActivity.class).putExtra("studentId", SessionManager.getInstance().getUser().getId());
                 break;
             // Plans
-            case 7:
+            case LandingAcademicEnum.PLANS:
                 intent = new Intent(this, StudentPlansActivity.class);
                 break;
 
             // Social Learning
-            case 11:
+            case LandingAcademicEnum.SOCIAL_LEARNING:
                 intent = new Intent(this, StudentSocialLearningActivity.class);
                 break;
 
             // Circular
-            case 14:
+            case LandingAcademicEnum.CIRCULARS:
                 intent = new Intent(this, CircularsMainActivity.class);
                 break;
 
