@@ -37,6 +37,7 @@ import com.pelnenex.tia.basemodel.models.HelpItem;
 import com.pelnenex.tia.teacher.models.models.homework.HomeWorksAverageRatingDetailsItem;
 import com.pelnenex.tia.teacher.models.RowTowTextViewStatisticsItem;
 import com.pelnenex.tia.teacher.models.enums.HomeWorksStatisticsEnum;
+import com.pelnenex.tia.teacher.models.enums.LandingAcademicEnum;
 import com.pelnenex.tia.teacher.models.models.homework.HomeWorksStatisticsItem;
 import com.pelnenex.tia.teacher.models.models.homework.HomeworkLessons;
 import com.pelnenex.tia.teacher.models.models.homework.HomeworkTargets;
@@ -2920,16 +2921,16 @@ public class TeacherDummyDataManager {
      */
     public static ArrayList<MainGridClass> getTeacherLandingAcademicViewData(Context context) {
         ArrayList<MainGridClass> mainGridClassData = new ArrayList<>();
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_calender, context.getString(R.string.scheduale), 1, R.drawable.gradient_circle_green));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_tasks, context.getString(R.string.the_attendance), 0, R.drawable.gradient_circle_red));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_note_2, context.getString(R.string.the_notes), 4, R.drawable.gradient_circle_blue));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_books, context.getString(R.string.material_study), 9, R.drawable.gradient_circle_yellow));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_questions, context.getString(R.string.questions_bank), 10, R.drawable.gradient_circle_green));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_evaluation, context.getString(R.string.the_evaluations), 5, R.drawable.gradient_circle_red));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_list, context.getString(R.string.the_assessments), 2, R.drawable.gradient_circle_blue));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_planning, context.getString(R.string.the_study_plan), 7, R.drawable.gradient_circle_yellow));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_marks, context.getString(R.string.the_marks), 3, R.drawable.gradient_circle_green));
-        mainGridClassData.add(new MainGridClass(R.drawable.ic_earth, context.getString(R.string.social_media_teacher), 17, R.drawable.gradient_circle_red));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_calender, context.getString(R.string.scheduale), LandingAcademicEnum.SCHEDULE, R.drawable.gradient_circle_green));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_tasks, context.getString(R.string.the_attendance), LandingAcademicEnum.ATTENDANCE, R.drawable.gradient_circle_red));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_note_2, context.getString(R.string.the_notes), LandingAcademicEnum.NOTES, R.drawable.gradient_circle_blue));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_books, context.getString(R.string.material_study), LandingAcademicEnum.MATERIAL_STUDY, R.drawable.gradient_circle_yellow));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_questions, context.getString(R.string.questions_bank), LandingAcademicEnum.QUESTIONS_BANK, R.drawable.gradient_circle_green));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_evaluation, context.getString(R.string.the_evaluations), LandingAcademicEnum.EVALUATIONS, R.drawable.gradient_circle_red));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_list, context.getString(R.string.the_assessments), LandingAcademicEnum.TASKS, R.drawable.gradient_circle_blue));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_planning, context.getString(R.string.the_study_plan), LandingAcademicEnum.PLANS, R.drawable.gradient_circle_yellow));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_marks, context.getString(R.string.the_marks), LandingAcademicEnum.MARKS, R.drawable.gradient_circle_green));
+        mainGridClassData.add(new MainGridClass(R.drawable.ic_earth, context.getString(R.string.social_media_teacher), LandingAcademicEnum.SOCIAL_MEDIA, R.drawable.gradient_circle_red));
         return mainGridClassData;
     }
 

@@ -15,6 +15,7 @@ import com.pelnenex.tia.basemodel.ui.adapters.AcademicLandingGridAdapter;
 import com.pelnenex.tia.basemodel.utils.ScreenDensityUtil;
 import com.pelnenex.tia.teacher.interfaces.mvps.LandingScreenMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
+import com.pelnenex.tia.teacher.models.enums.LandingAcademicEnum;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicAssessmentActivity;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicAttendanceActivity;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicEvaluationActivity;
@@ -55,25 +56,25 @@ public class TeacherLandingAcademicActivity extends BaseActivity implements Recy
         Intent intent = null;
         // Positions without a target screen open nothing
         switch (postion) {
-            case 0:
+            case LandingAcademicEnum.ATTENDANCE:
                 intent = new Intent(this, TeacherAcademicAttendanceActivity.class);
                 break;
-            case 1:
+            case LandingAcademicEnum.SCHEDULE:
                 intent = new Intent(this, TeacherScheduleActivity.class);
                 break;
-            case 2:
+            case LandingAcademicEnum.TASKS:
                 intent = new Intent(this, TeacherAcademicAssessmentActivity.class);
                 break;
-            case 3:
+            case LandingAcademicEnum.MARKS:
                 intent = new Intent(this, TeacherAcademicMarksActivity.class);
                 break;
-            case 4:
+            case LandingAcademicEnum.NOTES:
                 intent = new Intent(this, TeacherAcademicNotesActivity.class);
                 break;
-            case 5:
+            case LandingAcademicEnum.EVALUATIONS:
                 intent = new Intent(this, TeacherAcademicEvaluationActivity.class);
                 break;
-            case 7:
+            case LandingAcademicEnum.PLANS:
                 intent = new Intent(this, TeacherAcademicStudyPlanActivity.class);
                 break;
         }

@@ -34,6 +34,7 @@ import com.pelnenex.tia.teacher.data.model.response.ScheduleResponse;
 import com.pelnenex.tia.teacher.data.model.response.WeekDayResponse;
 import com.pelnenex.tia.teacher.interfaces.mvps.LandingScreenMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
+import com.pelnenex.tia.teacher.models.enums.LandingAcademicEnum;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicAssessmentActivity;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicAttendanceActivity;
 import com.pelnenex.tia.teacher.ui.activities.academic.TeacherAcademicEvaluationActivity;
@@ -189,34 +190,34 @@ public class TeacherLandingScreenActivity extends BaseActivity implements Recycl
     public void onClick(int position) {
         Intent intent = null;
         switch (position) {
-            case 0:
+            case LandingAcademicEnum.ATTENDANCE:
                 intent = new Intent(this, TeacherAcademicAttendanceActivity.class);
                 break;
-            case 1:
+            case LandingAcademicEnum.SCHEDULE:
                 intent = new Intent(this, TeacherScheduleActivity.class);
                 break;
-            case 2:
+            case LandingAcademicEnum.TASKS:
                 intent = new Intent(this, TeacherAcademicAssessmentActivity.class);
                 break;
-            case 3:
+            case LandingAcademicEnum.MARKS:
                 intent = new Intent(this, TeacherAcademicMarksActivity.class);
                 break;
-            case 4:
+            case LandingAcademicEnum.NOTES:
                 intent = new Intent(this, TeacherAcademicNotesActivity.class);
                 break;
-            case 5:
+            case LandingAcademicEnum.EVALUATIONS:
                 intent = new Intent(this, TeacherAcademicEvaluationActivity.class);
                 break;
-            case 7:
+            case LandingAcademicEnum.PLANS:
                 intent = new Intent(this, TeacherAcademicStudyPlanActivity.class);
                 break;
-            case 9:
+            case LandingAcademicEnum.MATERIAL_STUDY:
                 intent = new Intent(this, MaterialStudyCoursesListActivity.class);
                 break;
-            case 10:
+            case LandingAcademicEnum.QUESTIONS_BANK:
                 intent = new Intent(this, QuestionsBankMasterActivity.class);
                 break;
-            case 17:
+            case LandingAcademicEnum.SOCIAL_MEDIA:
                 // Social items are shown in a bottom sheet instead of opening a screen directly
                 getSocialSubItems();
                 // Integer division happens first, so a 1080-wide screen gives 1080 / 3 - 20 = 340.
