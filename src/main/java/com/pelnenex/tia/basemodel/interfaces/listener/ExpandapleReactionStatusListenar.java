@@ -2,8 +2,8 @@ package com.pelnenex.tia.basemodel.interfaces.listener;
 
 public interface ExpandapleReactionStatusListenar {
     /**
-     * Three indexes: the parent row, the popup window entry, and the recalll entry.
+     * The reaction chosen (a SocialInteractiveStatusDef value), then the child and group positions.
      */
-    void onExpandableReactionItemClick(int parentPosition, int popupWindowPosition, int recalllPosition);
+    void onExpandableReactionItemClick(int reactionStatus, int childPosition, int groupPosition);
 
 }

@@ -2,8 +2,8 @@ package com.pelnenex.tia.basemodel.interfaces.listener;
 
 public interface ReactionStatusListenar {
     /**
-     * Parent row index and the index of the chosen entry within it.
+     * The reaction chosen (a SocialInteractiveStatusDef value) and the row position.
      */
-    void onReactionItemClick(int parentPosition, int childPosition);
+    void onReactionItemClick(int reactionStatus, int position);
 
 }
