@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.supervisor.models.enums.SupervisorGeneralizationType;
 import com.pelnenex.tia.supervisor.models.holders.SupervisorGeneralizationHolder;
 import com.pelnenex.tia.supervisor.models.model.SupervisorGeneralizationModel;
@@ -73,14 +74,14 @@ public class SupervisorGeneralizationAdapter extends RecyclerView.Adapter<Superv
         holder.commentEventDetailsLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(2 , position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.COMMENTS , position);
             }
         });
 
         holder.seenEventLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(3 , position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.VIEWRS , position);
             }
         });
 

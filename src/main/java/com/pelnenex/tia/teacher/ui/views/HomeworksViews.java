@@ -15,6 +15,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.basemodel.utils.ReactionFaceUtil;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
@@ -109,10 +110,10 @@ public class HomeworksViews {
         // Codes passed to itemListener: 1 like, 2 comment, 3 seen, 4 solve, 5 evaluation count.
         // The position is captured when the row is bound.
         holder.solveLayout.setOnClickListener(v ->
-                itemListener.onItemClick(4, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED, position));
 
         holder.homeworkEvalCountRelativeLayout.setOnClickListener(v ->
-                itemListener.onItemClick(5, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.SUPERVISOR_RATE, position));
         holder.itemView.setOnClickListener(view -> listener.onClick(position));
         // Starts the statistics screen with no extras.
         holder.statistics.setOnClickListener(view ->
@@ -129,12 +130,12 @@ public class HomeworksViews {
         holder.homeworkCategory.setText(mContext.getString(R.string.homework_category) + " : " + item.getHomeworkCategory());
         holder.date.setText(mContext.getString(R.string.delivery_date) + " : " + item.getDate());
 
-        holder.commentLayout.setOnClickListener(view -> itemListener.onItemClick(2, position));
-        holder.likeLayout.setOnClickListener(view -> itemListener.onItemClick(1, position));
+        holder.commentLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.COMMENTS, position));
+        holder.likeLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.LIKES, position));
         holder.solveLayout.setOnClickListener(view ->
-                itemListener.onItemClick(4, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED, position));
         holder.seenLayout.setOnClickListener(view ->
-                itemListener.onItemClick(3, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.VIEWRS, position));
 
 
         // Returning true consumes the long press, so the plain like click does not also fire.
@@ -156,7 +157,7 @@ public class HomeworksViews {
     public static void fillHomeworkPreviousSelectItem(Context mContext, HomeworkClass item, HolderHomeworkPreviousSelecteView holder, int position, SocialInteractiveListener itemListener, RecyclerViewClickPosistionListener listener) {
 
         holder.homeworkEvalCountRelativeLayout.setOnClickListener(v ->
-                itemListener.onItemClick(5, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.SUPERVISOR_RATE, position));
         holder.itemView.setOnClickListener(view -> listener.onClick(position));
         holder.statistics.setOnClickListener(view ->
                 mContext.startActivity(new Intent(mContext, SingleHomeworkStatisticsActivity.class)));
@@ -272,7 +273,7 @@ public class HomeworksViews {
                                                       HomeworkTypeClicksMVPView homeworkTypeClicks) {
 
         holder.solveLayout.setOnClickListener(view ->
-                itemListener.onItemClick(4, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED, position));
         holder.statisticsImageview.setOnClickListener(view ->
                 homeworkTypeClicks.getHomeworkTypeClicks(3, position));
 
@@ -310,12 +311,12 @@ public class HomeworksViews {
         // Unlike the other fields, the date is shown without a label prefix.
         holder.date.setText(items.getDate());
 
-        holder.commentLayout.setOnClickListener(view -> itemListener.onItemClick(2, position));
-        holder.likeLayout.setOnClickListener(view -> itemListener.onItemClick(1, position));
+        holder.commentLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.COMMENTS, position));
+        holder.likeLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.LIKES, position));
         holder.solveLayout.setOnClickListener(view ->
-                itemListener.onItemClick(4, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED, position));
         holder.seenLayout.setOnClickListener(view ->
-                itemListener.onItemClick(3, position));
+                itemListener.onItemClick(SocialInteractiveTypeDef.VIEWRS, position));
 
 
         holder.likeLayout.setOnLongClickListener(view -> {

@@ -7,6 +7,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.utils.ReactionFaceUtil;
 import com.pelnenex.tia.teacher.models.holders.quiz.TeacherQuizHolder;
 import com.pelnenex.tia.teacher.models.models.quiz.TeacherQuizModel;
@@ -27,11 +28,11 @@ public class QuizViews {
         holder.reactionIconImagview.setImageResource(R.drawable.ic_heart);
 
         // Item actions: 1 like, 2 comment, 3 seen, 4 solve
-        holder.includeCommentLinearLayout.setOnClickListener(view -> itemListener.onItemClick(2, position));
-        holder.includeLikeLinearLayout.setOnClickListener(view -> itemListener.onItemClick(1, position));
-        holder.includeSeenLinearLayout.setOnClickListener(view -> itemListener.onItemClick(3, position));
-        holder.includeSolveLinearLayout.setOnClickListener(view -> itemListener.onItemClick(4, position));
-        holder.includeSolveLinearLayout.setOnClickListener(view -> itemListener.onItemClick(4, position));
+        holder.includeCommentLinearLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.COMMENTS, position));
+        holder.includeLikeLinearLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.LIKES, position));
+        holder.includeSeenLinearLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.VIEWRS, position));
+        holder.includeSolveLinearLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED, position));
+        holder.includeSolveLinearLayout.setOnClickListener(view -> itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED, position));
 
         // Returning true consumes the long press, so Android does not also fire a plain click on
         // the like area.

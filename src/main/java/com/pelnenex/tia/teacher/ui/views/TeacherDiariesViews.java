@@ -15,6 +15,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.basemodel.utils.ReactionFaceUtil;
 import com.pelnenex.tia.teacher.interfaces.listener.StudyPlansCLick;
@@ -49,7 +50,7 @@ public class TeacherDiariesViews {
         teacherDiariesAssessmentsHolder.includeSolveLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(4,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED,position);
             }
         });
         teacherDiariesAssessmentsHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -62,27 +63,27 @@ public class TeacherDiariesViews {
         teacherDiariesAssessmentsHolder.includeCommentLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(2,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.COMMENTS,position);
             }
         });
 
         teacherDiariesAssessmentsHolder.includeLikeLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(1, position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.LIKES, position);
             }
         });
         teacherDiariesAssessmentsHolder.includeSolveLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(4,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED,position);
 
             }
         });
         teacherDiariesAssessmentsHolder.includeSeenLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.onItemClick(3,position);
+                itemListener.onItemClick(SocialInteractiveTypeDef.VIEWRS,position);
 
             }
         });
@@ -289,14 +290,14 @@ public class TeacherDiariesViews {
             public void onClick(View v) {
                 // Clicks are dropped when no item listener was supplied.
                 if (itemListener != null)
-                    itemListener.onItemClick(1,position);
+                    itemListener.onItemClick(SocialInteractiveTypeDef.LIKES,position);
             }
         });
         teacherDiariesDiscussionHolder.commentEventDetailsLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemListener != null)
-                    itemListener.onItemClick(2,position);
+                    itemListener.onItemClick(SocialInteractiveTypeDef.COMMENTS,position);
             }
         });
 
@@ -304,7 +305,7 @@ public class TeacherDiariesViews {
             @Override
             public void onClick(View v) {
                 if (itemListener != null)
-                    itemListener.onItemClick(3,position);
+                    itemListener.onItemClick(SocialInteractiveTypeDef.VIEWRS,position);
 
             }
         });

@@ -10,6 +10,7 @@ import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdap
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableAssessmentListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.ExpandableOnReactionLongListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.utils.DateUtils;
 import com.pelnenex.tia.teacher.data.model.lms.LmsAssessment;
 import com.pelnenex.tia.teacher.models.holders.lms.MaterialStudyAssessmentsChild;
@@ -83,7 +84,7 @@ public class MaterialsStudyAssessmentsExpandableAdapter extends MultiTypeExpanda
             holder.statusLmsTextView.setBackground(context.getResources().getDrawable(R.drawable.rectangle_red_curve25));
         }
         // A tap on the row opens its details: item type 7 of the listener's onItemClick.
-        holder.itemView.setOnClickListener(v -> listener.onItemClick(7, groups.indexOf(group), childIndex));
+        holder.itemView.setOnClickListener(v -> listener.onItemClick(SocialInteractiveTypeDef.ITEM, groups.indexOf(group), childIndex));
     }
 
     @Override

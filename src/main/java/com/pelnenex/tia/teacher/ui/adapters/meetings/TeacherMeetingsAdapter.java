@@ -11,6 +11,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.TeacherMeetingsListListenarInterface;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.teacher.models.holders.meetings.TeacherMeetingsHolder;
 import com.pelnenex.tia.teacher.models.models.meetings.TeacherMeetingModel;
 
@@ -75,7 +76,7 @@ public class TeacherMeetingsAdapter extends RecyclerView.Adapter<TeacherMeetings
         holder.includeCommentLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                meetingsListListenarInterface.onItemClick(2,position);
+                meetingsListListenarInterface.onItemClick(SocialInteractiveTypeDef.COMMENTS,position);
             }
         });
 
@@ -83,14 +84,14 @@ public class TeacherMeetingsAdapter extends RecyclerView.Adapter<TeacherMeetings
         holder.IncludeLikeLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               meetingsListListenarInterface.onItemClick(1,position);
+               meetingsListListenarInterface.onItemClick(SocialInteractiveTypeDef.LIKES,position);
             }
         });
 
         holder.includeInviteesLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                meetingsListListenarInterface.onItemClick(8,position);
+                meetingsListListenarInterface.onItemClick(SocialInteractiveTypeDef.INVITEES,position);
             }
         });
 
