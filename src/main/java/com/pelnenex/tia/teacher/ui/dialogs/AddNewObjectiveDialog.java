@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,7 +115,7 @@ public class AddNewObjectiveDialog extends BaseDialogFragment {
                 dismiss();
             }
         } else {
-            TiaSnack.error(mainContentCardView, getString(R.string.error_empty_fields), -1);
+            TiaSnack.error(mainContentCardView, getString(R.string.error_empty_fields), Snackbar.LENGTH_SHORT);
 
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public class AddNewReportDialog extends BaseDialogFragment {
             TiaToast.showToast(getString(R.string.added));
             dismiss();
         } else {
-            TiaSnack.error(rootViewReportsConstraintLayout, getString(R.string.error_empty_fields), -1);
+            TiaSnack.error(rootViewReportsConstraintLayout, getString(R.string.error_empty_fields), Snackbar.LENGTH_SHORT);
 
         }
     }

@@ -3,6 +3,7 @@ package com.pelnenex.tia.teacher.ui.activities.mail;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -102,7 +103,7 @@ public class AddNewMailActivity extends BaseActivity implements DiscussionUpload
                 if (errorList.size() == 0) {
                     finish();
                 } else {
-                    TiaSnack.error(rootViewMailConstraintLayout, getString(R.string.error_empty_fields), -1);
+                    TiaSnack.error(rootViewMailConstraintLayout, getString(R.string.error_empty_fields), Snackbar.LENGTH_SHORT);
                     errorList.clear();
                 }
                 break;

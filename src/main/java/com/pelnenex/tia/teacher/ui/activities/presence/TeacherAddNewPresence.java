@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.constraint.Group;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -238,7 +239,7 @@ public class TeacherAddNewPresence extends BaseActivity {
             finish();
         } else
             TiaSnack.error(rootViewPresenceConstraintLayout, getString(R.string.error_empty_fields),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
     }
 
     @OnClick({R.id.Negative_Presence_Button})

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.constraint.Group;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -154,7 +155,7 @@ public class AddElectronicStudyPlanActivity extends BaseActivity {
         if (errorList.size() == 2 && !TextUtility.getEditTextData(setTitleAddElectronicStudyPlanEditText).isEmpty()){
             startActivity(new Intent(this, WeeklyStudyPlanPeriodActivity.class));
         } else {
-            TiaSnack.error(findViewById(R.id.AddElectronicStudyPlanActivity), getString(R.string.error_empty_fields), -1);
+            TiaSnack.error(findViewById(R.id.AddElectronicStudyPlanActivity), getString(R.string.error_empty_fields), Snackbar.LENGTH_SHORT);
         }
     }
 

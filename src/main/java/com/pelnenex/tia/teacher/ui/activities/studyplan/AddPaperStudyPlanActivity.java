@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -156,7 +157,7 @@ public class AddPaperStudyPlanActivity extends BaseActivity {
                 if (errorList.size() == 2 && !TextUtility.getEditTextData(PlanTitlePaperStudyPlanEditText).isEmpty() && !TextUtility.getEditTextData(DetailsPaperStudyPlansEditText).isEmpty()) {
                     finish();
                 } else {
-                    TiaSnack.error(findViewById(R.id.AddPaperStudyPlanActivity_RelativeLayout), getString(R.string.error_empty_fields), -1);
+                    TiaSnack.error(findViewById(R.id.AddPaperStudyPlanActivity_RelativeLayout), getString(R.string.error_empty_fields), Snackbar.LENGTH_SHORT);
                 }
                 break;
 

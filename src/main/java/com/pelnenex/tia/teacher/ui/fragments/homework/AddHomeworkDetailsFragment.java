@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.Group;
+import android.support.design.widget.Snackbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -193,7 +194,7 @@ public class AddHomeworkDetailsFragment extends BaseStepFragment {
     @Override
     public void onErrorMessage() {
         if (errorList.size()>0) {
-            TiaSnack.error(view.findViewById(R.id.Add_Homework_RootContent_Constraint), errorList.get(0), -1);
+            TiaSnack.error(view.findViewById(R.id.Add_Homework_RootContent_Constraint), errorList.get(0), Snackbar.LENGTH_SHORT);
         }
         errorList.clear();
     }

@@ -1,6 +1,7 @@
 package com.pelnenex.tia.teacher.ui.fragments.homework;
 
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public class HomeworkPublishFragment extends BaseStepFragment implements GetDate
     @Override
     public void onErrorMessage() {
         if (this.errorList.size() > 0)
-            TiaSnack.error(view.findViewById(R.id.Publish_Homework_RootContent_RelativeLayout), errorList.get(0), -1);
+            TiaSnack.error(view.findViewById(R.id.Publish_Homework_RootContent_RelativeLayout), errorList.get(0), Snackbar.LENGTH_SHORT);
         this.errorList.clear();
     }
 

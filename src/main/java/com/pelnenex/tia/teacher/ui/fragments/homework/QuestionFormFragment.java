@@ -3,6 +3,7 @@ package com.pelnenex.tia.teacher.ui.fragments.homework;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -788,7 +789,7 @@ public class QuestionFormFragment extends BaseStepFragment implements OnRemoveIt
     public void onErrorMessage() {
 
         // Shows only the first collected error, then clears them all for the next attempt.
-        TiaSnack.error(rootContent, errorList.get(0), -1);
+        TiaSnack.error(rootContent, errorList.get(0), Snackbar.LENGTH_SHORT);
         errorList.clear();
     }
 

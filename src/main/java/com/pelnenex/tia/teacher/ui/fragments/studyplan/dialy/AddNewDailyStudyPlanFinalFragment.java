@@ -2,6 +2,7 @@ package com.pelnenex.tia.teacher.ui.fragments.studyplan.dialy;
 
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.Snackbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public class AddNewDailyStudyPlanFinalFragment extends StepperFragment {
     public void validate() {
         // Shows the empty-fields message on the root layout when validation reports a problem with
         // the inputs.
-        tiaInput.validate(inputs -> TiaSnack.error(rootContentStudyPlanConstraintLayout, getString(R.string.error_empty_fields), -1));
+        tiaInput.validate(inputs -> TiaSnack.error(rootContentStudyPlanConstraintLayout, getString(R.string.error_empty_fields), Snackbar.LENGTH_SHORT));
     }
 
     @Override
