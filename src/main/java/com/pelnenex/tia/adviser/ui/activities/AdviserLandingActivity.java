@@ -19,6 +19,7 @@ import com.pelnenex.tia.adviser.models.typedef.AdviserLandingPageTypeDef;
 import com.pelnenex.tia.adviser.ui.activities.students.AdviserSelectClassSectionStudentActivity;
 import com.pelnenex.tia.adviser.ui.adapters.MonitorLandingAdapter;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
+import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.CellAdapter;
 import com.pelnenex.tia.basemodel.ui.dialogs.BottomSheetRecyclerView;
@@ -164,7 +165,7 @@ public class AdviserLandingActivity extends BaseActivity implements AdviserLandi
 
     @Override
     public void initialize() {
-        setToolBar(1);
+        setToolBar(ToolBarType.MEUN_NOTIFICATION);
         toolbarHeaderTitleTextview.setText(getString(R.string.home));
         // Must be set before the simulator call. If getLandingScreenData ran with this still 0,
         // the cell height would be 0/2-50 = -50.

@@ -19,6 +19,7 @@ import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
+import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.NotificationActivity;
@@ -232,7 +233,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
 
     @Override
     public void initialize() {
-        setToolBar(1);
+        setToolBar(ToolBarType.MEUN_NOTIFICATION);
         toolbarHeaderTitleTextview.setText(getString(R.string.home));
         screenSize = ScreenDensityUtil.getScreenSizeWidth(this);
         // Must run before getGuardianStudents, which uses the view model.

@@ -16,6 +16,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
+import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.CellAdapter;
 import com.pelnenex.tia.basemodel.ui.dialogs.BottomSheetRecyclerView;
@@ -73,7 +74,7 @@ public class SupervisorsLandingActivity extends BaseActivity
 
     @Override
     public void initialize() {
-        setToolBar(1);
+        setToolBar(ToolBarType.MEUN_NOTIFICATION);
         toolbarHeaderTitleTextview.setText(getString(R.string.home));
         // Each cell gets a quarter of the content left below the header. For example, (1600 - 200)
         // / 4 = 350 px. It is only meaningful after layout, which the listener in onCreate

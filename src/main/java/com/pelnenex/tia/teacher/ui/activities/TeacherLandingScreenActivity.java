@@ -22,6 +22,7 @@ import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
+import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.NotificationActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.AcademicLandingGridAdapter;
@@ -181,7 +182,7 @@ public class TeacherLandingScreenActivity extends BaseActivity implements Recycl
     public void onCreate(Bundle savedInstanceState) {
         contentView = R.layout.activity_teacher_landing_screen;
         super.onCreate(savedInstanceState);
-        setToolBar(1);
+        setToolBar(ToolBarType.MEUN_NOTIFICATION);
         KeyboardUtils.hideSoftKeyboard(this);
         initialize();
     }
