@@ -20,6 +20,7 @@ import com.pelnenex.tia.basemodel.utils.LayoutDirectionUtil;
 import com.pelnenex.tia.basemodel.utils.ReactionFaceUtil;
 import com.pelnenex.tia.teacher.interfaces.listener.ClickPositionWithType;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworkTypeClicksMVPView;
+import com.pelnenex.tia.teacher.models.enums.HomeworkTypeClicksTypeDef;
 import com.pelnenex.tia.teacher.models.holders.homeworks.HolderHomeworkDistributionMark;
 import com.pelnenex.tia.teacher.models.holders.homeworks.HolderHomeworkPreviousSelecteView;
 import com.pelnenex.tia.teacher.models.holders.homeworks.HolderHomeworkView;
@@ -275,16 +276,16 @@ public class HomeworksViews {
         holder.solveLayout.setOnClickListener(view ->
                 itemListener.onItemClick(SocialInteractiveTypeDef.SOLVED, position));
         holder.statisticsImageview.setOnClickListener(view ->
-                homeworkTypeClicks.getHomeworkTypeClicks(3, position));
+                homeworkTypeClicks.getHomeworkTypeClicks(HomeworkTypeClicksTypeDef.HOMEWORK_STATISTICS, position));
 
         holder.homeworkEvalCountRelativeLayout.setOnClickListener(view -> {
-            homeworkTypeClicks.getHomeworkTypeClicks(1, position);
+            homeworkTypeClicks.getHomeworkTypeClicks(HomeworkTypeClicksTypeDef.SUPERVISOR_RATE, position);
 
         });
 
 
         holder.itemView.setOnClickListener(view ->
-                homeworkTypeClicks.getHomeworkTypeClicks(2, position));
+                homeworkTypeClicks.getHomeworkTypeClicks(HomeworkTypeClicksTypeDef.HOMEWORK_DETAILS, position));
         // Made visible on every bind, so a recycled holder always shows the status.
         holder.SolutionStatusHomeworks.setVisibility(View.VISIBLE);
         // The status text is a fixed Arabic literal rather than a resource, in green when solved

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworkTypeClicksMVPView;
+import com.pelnenex.tia.teacher.models.enums.HomeworkTypeClicksTypeDef;
 import com.pelnenex.tia.teacher.models.holders.homeworks.HomeworksAverageRatingHolder;
 import com.pelnenex.tia.teacher.models.models.homework.HomeWorksAverageRatingDetailsItem;
 
@@ -60,21 +61,21 @@ public class HomeworksAverageRatingAdapter extends RecyclerView.Adapter<Homework
         holder.homeworkDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                typeClicks.getHomeworkTypeClicks(2,position); //type -- on homework Deails clicked
+                typeClicks.getHomeworkTypeClicks(HomeworkTypeClicksTypeDef.HOMEWORK_DETAILS,position); //type -- on homework Deails clicked
             }
         });
 
         holder.statisticsImageview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                typeClicks.getHomeworkTypeClicks(3,position); //type -- on homework statistics clicked
+                typeClicks.getHomeworkTypeClicks(HomeworkTypeClicksTypeDef.HOMEWORK_STATISTICS,position); //type -- on homework statistics clicked
             }
         });
 
         holder.homeworkEvalCountRelativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                typeClicks.getHomeworkTypeClicks(1,position); //type -- onHomework Evaluators clicked
+                typeClicks.getHomeworkTypeClicks(HomeworkTypeClicksTypeDef.SUPERVISOR_RATE,position); //type -- onHomework Evaluators clicked
             }
         });
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworkTypeClicksMVPView;
+import com.pelnenex.tia.teacher.models.enums.HomeworkTypeClicksTypeDef;
 import com.pelnenex.tia.teacher.models.holders.homeworks.HomeworksPerformanceFilterDataHolder;
 import com.pelnenex.tia.teacher.models.models.homework.HomeworksPerformanceFilterDataItem;
 
@@ -56,7 +57,7 @@ public class HomeworksPerformanceFilterDataAdapter extends RecyclerView.Adapter<
         holder.homeworkDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                typeClicks.getHomeworkTypeClicks(2, position); //type -- on homework Details clicked
+                typeClicks.getHomeworkTypeClicks(HomeworkTypeClicksTypeDef.HOMEWORK_DETAILS, position); //type -- on homework Details clicked
             }
         });
 
