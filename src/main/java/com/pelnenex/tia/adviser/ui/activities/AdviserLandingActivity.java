@@ -19,6 +19,7 @@ import com.pelnenex.tia.adviser.models.typedef.AdviserLandingPageTypeDef;
 import com.pelnenex.tia.adviser.ui.activities.students.AdviserSelectClassSectionStudentActivity;
 import com.pelnenex.tia.adviser.ui.adapters.MonitorLandingAdapter;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
+import com.pelnenex.tia.basemodel.models.enums.CircleCellTypes;
 import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.CellAdapter;
@@ -116,7 +117,7 @@ public class AdviserLandingActivity extends BaseActivity implements AdviserLandi
     {
         // Integer division; a 1080 px width gives 1080/3-20 = 340 px per cell.
         int cellHeight = ScreenDensityUtil.getScreenSizeWidth(this)/NUMBER_OF_CELLS-CELL_GAP;
-        CellAdapter adapter = new CellAdapter(this, AdvisorDataManager.getSocialSubItems(),0, cellHeight);
+        CellAdapter adapter = new CellAdapter(this, AdvisorDataManager.getSocialSubItems(),CircleCellTypes.TEXT_INSIDE, cellHeight);
         // 3 columns, the same value as NUMBER_OF_CELLS, matching the width the cells were sized
         // for.
         initializeBottomSheetRecyclerView(NUMBER_OF_CELLS,adapter);

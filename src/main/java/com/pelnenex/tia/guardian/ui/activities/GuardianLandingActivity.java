@@ -19,6 +19,7 @@ import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
+import com.pelnenex.tia.basemodel.models.enums.CircleCellTypes;
 import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.models.enums.UserType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
@@ -326,7 +327,7 @@ public class GuardianLandingActivity extends BaseActivity implements ViewPager.O
                 int screenSizeWidth = ScreenDensityUtil.getScreenSizeWidth(this);
                 // Uses the same width formula as NUMBER_OF_CELLS and CELL_GAP describe, recomputed
                 // from the current screen width.
-                CellAdapter cellAdapter = new CellAdapter(GuardianLandingActivity.this, socialItem, 0, (screenSizeWidth / NUMBER_OF_CELLS) - CELL_GAP);
+                CellAdapter cellAdapter = new CellAdapter(GuardianLandingActivity.this, socialItem, CircleCellTypes.TEXT_INSIDE, (screenSizeWidth / NUMBER_OF_CELLS) - CELL_GAP);
                 cellAdapter.setOnItemClickListener(new RecyclerViewClickPosistionListener() {
                     @Override
                     public void onClick(int position) {

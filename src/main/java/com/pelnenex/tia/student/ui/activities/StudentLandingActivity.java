@@ -25,6 +25,7 @@ import com.pelnenex.tia.basemodel.data.network.ApiObserver;
 import com.pelnenex.tia.basemodel.data.pref.SessionManager;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
+import com.pelnenex.tia.basemodel.models.enums.CircleCellTypes;
 import com.pelnenex.tia.basemodel.models.enums.StudentLandingCellType;
 import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
@@ -464,7 +465,7 @@ public class StudentLandingActivity extends BaseActivity implements View.OnClick
 
                 // Each item is a third of the screen width minus CELL_GAP, matching the 3-column
                 // grid. Example: 1080 / 3 - 20 = 340 px.
-                CellAdapter adapter = new CellAdapter(this, socialItem, 0, (SCreenSizeWidth / 3) - CELL_GAP);
+                CellAdapter adapter = new CellAdapter(this, socialItem, CircleCellTypes.TEXT_INSIDE, (SCreenSizeWidth / 3) - CELL_GAP);
 
                 adapter.setOnItemClickListener(new RecyclerViewClickPosistionListener() {
                     @Override

@@ -22,6 +22,7 @@ import com.pelnenex.tia.basemodel.helpers.TiaToast;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
+import com.pelnenex.tia.basemodel.models.enums.CircleCellTypes;
 import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.activities.NotificationActivity;
@@ -223,7 +224,7 @@ public class TeacherLandingScreenActivity extends BaseActivity implements Recycl
                 getSocialSubItems();
                 // Integer division happens first, so a 1080-wide screen gives 1080 / 3 - 20 = 340.
                 int cellWidth = ScreenDensityUtil.getScreenSizeWidth(this) / 3 - CELL_GAP;
-                CellAdapter socialAdapter = new CellAdapter(this, socialItem, 0,cellWidth);
+                CellAdapter socialAdapter = new CellAdapter(this, socialItem, CircleCellTypes.TEXT_INSIDE,cellWidth);
                 socialAdapter.setOnItemClickListener(new RecyclerViewClickPosistionListener() {
                     @Override
                     public void onClick(int position) {
