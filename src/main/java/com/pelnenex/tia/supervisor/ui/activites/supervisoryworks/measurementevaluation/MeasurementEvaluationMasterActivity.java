@@ -18,6 +18,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickItemFloatingActionListener;
 import com.pelnenex.tia.basemodel.managers.FloatingActionButtonManager;
 import com.pelnenex.tia.basemodel.models.FilteringItem;
+import com.pelnenex.tia.basemodel.models.enums.FloatingActionButtonTypeDef;
 import com.pelnenex.tia.basemodel.models.holders.FloatingActionButtonItem;
 import com.pelnenex.tia.basemodel.tiainput.TiaInput;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
@@ -123,7 +124,7 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
             floatingActionButtonItems.add(new FloatingActionButtonItem(choices.get(i)));
         }
 
-        floatingActionButtonManager.addCellsToLineaLayout(this, addNewMeasurementSupervisoryWorksFloatActionButton, floatOverlaySupervisoryWorksView, this, 1, floatingActionButtonItems, this);
+        floatingActionButtonManager.addCellsToLineaLayout(this, addNewMeasurementSupervisoryWorksFloatActionButton, floatOverlaySupervisoryWorksView, this, FloatingActionButtonTypeDef.ONLY_TEXTS, floatingActionButtonItems, this);
 
 
     }

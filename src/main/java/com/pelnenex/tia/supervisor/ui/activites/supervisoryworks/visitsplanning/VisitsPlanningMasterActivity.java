@@ -15,6 +15,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickItemFloatingActionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.OnAdapterItemClickListener;
 import com.pelnenex.tia.basemodel.managers.FloatingActionButtonManager;
+import com.pelnenex.tia.basemodel.models.enums.FloatingActionButtonTypeDef;
 import com.pelnenex.tia.basemodel.models.holders.FloatingActionButtonItem;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.utils.EmptyUtil;
@@ -75,7 +76,7 @@ public class VisitsPlanningMasterActivity extends BaseActivity implements ClickI
             FloatingActionButtonItem menuItem = new FloatingActionButtonItem(items.get(i));
             menuItems.add(menuItem);
         }
-        floatingActionButtonManager.addCellsToLineaLayout(this, addNewPlanVisitsPlanningFloatActionButton, floatOverlayVisitsPlanningView, this, 1, menuItems, this);
+        floatingActionButtonManager.addCellsToLineaLayout(this, addNewPlanVisitsPlanningFloatActionButton, floatOverlayVisitsPlanningView, this, FloatingActionButtonTypeDef.ONLY_TEXTS, menuItems, this);
     }
 
 
