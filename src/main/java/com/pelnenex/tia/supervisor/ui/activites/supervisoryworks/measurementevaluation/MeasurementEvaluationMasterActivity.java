@@ -18,6 +18,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickItemFloatingActionListener;
 import com.pelnenex.tia.basemodel.managers.FloatingActionButtonManager;
 import com.pelnenex.tia.basemodel.models.FilteringItem;
+import com.pelnenex.tia.basemodel.models.enums.FilterType;
 import com.pelnenex.tia.basemodel.models.enums.FloatingActionButtonTypeDef;
 import com.pelnenex.tia.basemodel.models.holders.FloatingActionButtonItem;
 import com.pelnenex.tia.basemodel.tiainput.TiaInput;
@@ -100,17 +101,17 @@ public class MeasurementEvaluationMasterActivity extends BaseActivity
     @SuppressLint("UseSparseArrays")
     private ArrayList<FilteringItem> getFilterData() {
         ArrayList<FilteringItem> filterData = new ArrayList<>();
-        // Entries built with 1 take an option list, and the two date entries built with 3 take
+        // SPINNER entries take an option list, and the two DATE entries take
         // none. The bottom sheet gets this list in this order.
-        filterData.add(new FilteringItem(1,
+        filterData.add(new FilteringItem(FilterType.SPINNER,
                 this.getString(R.string.measurement_and_evaluation_type), SupervisorDummyDataManager.getMeasurementEvaluationTypes(this), false, null));
-        filterData.add(new FilteringItem(1, this.getString(R.string.the_semester), TeacherDummyDataManager.getSemester(this), false, null));
-        filterData.add(new FilteringItem(1, this.getString(R.string.the_school), DummyDataManager.getSchools(this), false, null));
-        filterData.add(new FilteringItem(1, this.getString(R.string.the_department), TeacherDummyDataManager.getAllDepartments(this), false, null));
-        filterData.add(new FilteringItem(1, this.getString(R.string.the_course), TeacherDummyDataManager.getAllCourses(this), false, null));
-        filterData.add(new FilteringItem(1, this.getString(R.string.the_class), TeacherDummyDataManager.getAllClasses(this), false, null));
-        filterData.add(new FilteringItem(3, this.getString(R.string.from_date), false, null));
-        filterData.add(new FilteringItem(3, this.getString(R.string.to_date), false, null));
+        filterData.add(new FilteringItem(FilterType.SPINNER, this.getString(R.string.the_semester), TeacherDummyDataManager.getSemester(this), false, null));
+        filterData.add(new FilteringItem(FilterType.SPINNER, this.getString(R.string.the_school), DummyDataManager.getSchools(this), false, null));
+        filterData.add(new FilteringItem(FilterType.SPINNER, this.getString(R.string.the_department), TeacherDummyDataManager.getAllDepartments(this), false, null));
+        filterData.add(new FilteringItem(FilterType.SPINNER, this.getString(R.string.the_course), TeacherDummyDataManager.getAllCourses(this), false, null));
+        filterData.add(new FilteringItem(FilterType.SPINNER, this.getString(R.string.the_class), TeacherDummyDataManager.getAllClasses(this), false, null));
+        filterData.add(new FilteringItem(FilterType.DATE, this.getString(R.string.from_date), false, null));
+        filterData.add(new FilteringItem(FilterType.DATE, this.getString(R.string.to_date), false, null));
         return filterData;
     }
 
