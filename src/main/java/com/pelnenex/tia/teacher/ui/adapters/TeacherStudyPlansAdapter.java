@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.managers.UserType;
+import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.teacher.interfaces.listener.StudyPlansCLick;
 import com.pelnenex.tia.teacher.models.holders.TeacherStudyPlansHolder;
 import com.pelnenex.tia.teacher.models.models.studyplan.TeacherStudyPlansModels;
@@ -81,7 +82,7 @@ public class TeacherStudyPlansAdapter extends RecyclerView.Adapter<TeacherStudyP
         });
         // USER_TYPE is read on every bind. For type 2 the published badge and the section block
         // are hidden.
-        if (UserType.USER_TYPE == 2) {
+        if (UserType.USER_TYPE == UserTypeDef.STUDENT) {
             holder.published.setVisibility(View.GONE);
             holder.sectionLayout.setVisibility(View.GONE);
         }
