@@ -19,6 +19,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.GetDatePicketInterface;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.dialogs.ShowDatePickerDialogs;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -224,10 +225,10 @@ public class SupervisorsGeneralizationsMainActivity extends BaseActivity impleme
         // Option 2 opens the comments sheet and option 3 opens the viewers sheet; any other value
         // does nothing.
         switch (view) {
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
                 new CommentBottomSheetFragment().show(getSupportFragmentManager(), "comments");
                 break;
-            case 3:
+            case SocialInteractiveTypeDef.VIEWRS:
                 new ViewsBottomSheetFragment().show(getSupportFragmentManager(), "viewers");
                 break;
         }

@@ -16,6 +16,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -121,24 +122,24 @@ public class SolutionStatusOfHomeworkStatisticsActivity extends BaseActivity imp
         // correction screen. Other codes do nothing. Only code 4 reads the list, so position must
         // be a valid index only in that case.
         switch (reactionType) {
-            case 1:
+            case SocialInteractiveTypeDef.LIKES:
                 LikesBottomSheetFragment likesBottomSheetFragment = new LikesBottomSheetFragment();
                 likesBottomSheetFragment.show(getSupportFragmentManager(), "likes");
 
                 break;
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
                 CommentBottomSheetFragment commentBottomSheetFragment = new CommentBottomSheetFragment();
                 commentBottomSheetFragment.show(getSupportFragmentManager(), "comments");
 
 
                 break;
-            case 3:
+            case SocialInteractiveTypeDef.VIEWRS:
                 ViewerBottomSheetFragment viewerBottomSheetFragment = new ViewerBottomSheetFragment();
                 viewerBottomSheetFragment.show(getSupportFragmentManager(), "viewers");
 
 
                 break;
-            case 4:
+            case SocialInteractiveTypeDef.SOLVED:
                 Bundle mbundle = new Bundle();
                 // The key "submission" must match what TeacherCorrectionActivity reads from its
                 // extras.

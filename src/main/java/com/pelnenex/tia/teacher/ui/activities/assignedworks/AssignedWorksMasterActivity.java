@@ -17,6 +17,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -309,20 +310,20 @@ public class AssignedWorksMasterActivity extends BaseActivity implements OnReact
   @Override
   public void onItemClick(int itemType, int position) {
     switch (itemType) {
-      case 1:
+      case SocialInteractiveTypeDef.LIKES:
         (new LikesBottomSheetFragment()).show(getSupportFragmentManager(), "likes");
         break;
-      case 2:
+      case SocialInteractiveTypeDef.COMMENTS:
         (new CommentBottomSheetFragment()).show(getSupportFragmentManager(), "comments");
         break;
-      case 3:
+      case SocialInteractiveTypeDef.VIEWRS:
         (new ViewerBottomSheetFragment()).show(getSupportFragmentManager(), "viewers");
         break;
-      case 4:
+      case SocialInteractiveTypeDef.SOLVED:
         // Reads tasksArrayList, so this works only after getAllTeachrTasksData has filled it.
         startActivity(new Intent(this, TeacherCorrectionActivity.class).putExtra("submission", tasksArrayList.get(position).getTaskProvide()));
         break;
-      case 5:
+      case SocialInteractiveTypeDef.SUPERVISOR_RATE:
         (new RateTeacherDialog()).show(getFragmentManager(), "");
         break;
     }

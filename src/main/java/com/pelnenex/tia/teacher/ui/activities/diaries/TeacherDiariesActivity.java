@@ -18,6 +18,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.SocialInteractiveListener;
 import com.pelnenex.tia.basemodel.managers.UserType;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.models.enums.UserTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
@@ -138,20 +139,20 @@ public class TeacherDiariesActivity extends BaseActivity implements OnReactionLo
         // position is the action code: 1 likes, 2 comments, 3 viewers, 4 open correction. object
         // is the item index. Other codes do nothing.
         switch (position) {
-            case 1:
+            case SocialInteractiveTypeDef.LIKES:
                 LikesBottomSheetFragment bottomSheetFragment = new LikesBottomSheetFragment();
                 bottomSheetFragment.show(getSupportFragmentManager(), "likes");
                 break;
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
                 CommentBottomSheetFragment comment = new CommentBottomSheetFragment();
                 comment.show(getSupportFragmentManager(), "comments");
                 break;
 
-            case 3:
+            case SocialInteractiveTypeDef.VIEWRS:
                 ViewsBottomSheetFragment views = new ViewsBottomSheetFragment();
                 views.show(getSupportFragmentManager(), "viewers");
                 break;
-            case 4:
+            case SocialInteractiveTypeDef.SOLVED:
                 // The item at object is cast to TeacherAssessmentsModel, so code 4 must come only
                 // from an assessment item.
                 if (UserType.USER_TYPE == UserTypeDef.TEACHER) {

@@ -19,6 +19,7 @@ import com.pelnenex.tia.basemodel.interfaces.listener.OnReactionLongListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ReactionStatusListenar;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.TeacherMeetingsListListenarInterface;
+import com.pelnenex.tia.basemodel.models.enums.SocialInteractiveTypeDef;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.customview.ReactionStatusView;
 import com.pelnenex.tia.basemodel.ui.fragments.CommentBottomSheetFragment;
@@ -125,14 +126,14 @@ public class TeacherMeetingsActivity extends BaseActivity implements ReactionSta
         switch (itemId) {
 
             // invitees
-            case 8:
+            case SocialInteractiveTypeDef.INVITEES:
 
                 startActivity(new Intent(this, InviteesMeetingsActivity.class));
 
                 break;
 
             // likes
-            case 1:
+            case SocialInteractiveTypeDef.LIKES:
 
                 LikesBottomSheetFragment likesBottomSheetFragment = new LikesBottomSheetFragment();
                 // The tags "likes" and "comments" name these fragments in the fragment manager.
@@ -141,7 +142,7 @@ public class TeacherMeetingsActivity extends BaseActivity implements ReactionSta
                 break;
 
             // comments
-            case 2:
+            case SocialInteractiveTypeDef.COMMENTS:
 
                 CommentBottomSheetFragment commentBottomSheetFragment = new CommentBottomSheetFragment();
                 commentBottomSheetFragment.show(getSupportFragmentManager(), "comments");
