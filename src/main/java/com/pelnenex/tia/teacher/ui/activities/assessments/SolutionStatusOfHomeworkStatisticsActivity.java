@@ -26,6 +26,7 @@ import com.pelnenex.tia.basemodel.ui.views.CreateBottomSheet;
 import com.pelnenex.tia.teacher.interfaces.mvps.HomeworkTypeClicksMVPView;
 import com.pelnenex.tia.teacher.interfaces.mvps.SolutionStatusOfHomeworkStatisticMVPView;
 import com.pelnenex.tia.teacher.managers.TeacherDataSimulator;
+import com.pelnenex.tia.teacher.models.enums.HomeworkTypeClicksTypeDef;
 import com.pelnenex.tia.teacher.models.models.homework.SolutionStatusOfHomeworksStatisticsModel;
 import com.pelnenex.tia.teacher.ui.adapters.homework.SolutionStatusHomeworksStatisticsAdapter;
 import com.pelnenex.tia.teacher.ui.dialogs.RateTeacherDialog;
@@ -190,19 +191,19 @@ public class SolutionStatusOfHomeworkStatisticsActivity extends BaseActivity imp
         // Code 1 shows the rating dialog, 2 opens the homework details, and 3 opens the
         // single-homework statistics. Other codes are ignored.
         switch (clickType) {
-            case 1:
+            case HomeworkTypeClicksTypeDef.SUPERVISOR_RATE:
                 RateTeacherDialog rateTeacherDialog = new RateTeacherDialog();
                 // Uses getFragmentManager, not the support manager that the bottom sheets use.
                 rateTeacherDialog.show(getFragmentManager(), "");
                 break;
-            case 2:
+            case HomeworkTypeClicksTypeDef.HOMEWORK_DETAILS:
                 intent = new Intent(this, HomeworksDetailsActivity.class);
                 // The position is sent as a String under the key "postion", so position 3 arrives
                 // as "3". The receiver must read that exact spelling as a String.
                 intent.putExtra("postion",position+"");
                 startActivity(intent);
                 break;
-            case 3:
+            case HomeworkTypeClicksTypeDef.HOMEWORK_STATISTICS:
                 intent = new Intent(this, SingleHomeworkStatisticsActivity.class);
                 startActivity(intent);
                 break;
