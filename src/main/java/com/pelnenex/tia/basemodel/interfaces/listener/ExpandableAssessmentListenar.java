@@ -2,7 +2,7 @@ package com.pelnenex.tia.basemodel.interfaces.listener;
 
 public interface ExpandableAssessmentListenar {
     /**
-     * viewId tells which view inside the child row was clicked.
+     * The kind of click (a SocialInteractiveTypeDef value), then the group and child positions.
      */
-    void onItemClick(int parentPosition, int childPosition, int viewId);
+    void onItemClick(int itemType, int groupPosition, int childPosition);
 }

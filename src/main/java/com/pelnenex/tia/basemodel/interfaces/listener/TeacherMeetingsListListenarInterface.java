@@ -2,8 +2,8 @@ package com.pelnenex.tia.basemodel.interfaces.listener;
 
 public interface TeacherMeetingsListListenarInterface {
     /**
-     * Parent row index and the index of the reaction chosen in it.
+     * The kind of interaction clicked (a SocialInteractiveTypeDef value) and the row position.
      */
-    void onItemClick(int parentPosition, int reactionPosition);
+    void onItemClick(int socialInteractiveType, int position);
 
 }

@@ -135,10 +135,10 @@ public class TeacherDiariesActivity extends BaseActivity implements OnReactionLo
     }
 
     @Override
-    public void onItemClick(int position, int object) {
-        // position is the action code: 1 likes, 2 comments, 3 viewers, 4 open correction. object
-        // is the item index. Other codes do nothing.
-        switch (position) {
+    public void onItemClick(int socialInteractiveType, int position) {
+        // socialInteractiveType is the action code: 1 likes, 2 comments, 3 viewers, 4 open
+        // correction. position is the item index. Other codes do nothing.
+        switch (socialInteractiveType) {
             case SocialInteractiveTypeDef.LIKES:
                 LikesBottomSheetFragment bottomSheetFragment = new LikesBottomSheetFragment();
                 bottomSheetFragment.show(getSupportFragmentManager(), "likes");
@@ -153,10 +153,10 @@ public class TeacherDiariesActivity extends BaseActivity implements OnReactionLo
                 views.show(getSupportFragmentManager(), "viewers");
                 break;
             case SocialInteractiveTypeDef.SOLVED:
-                // The item at object is cast to TeacherAssessmentsModel, so code 4 must come only
+                // The item at position is cast to TeacherAssessmentsModel, so code 4 must come only
                 // from an assessment item.
                 if (UserType.USER_TYPE == UserTypeDef.TEACHER) {
-                    TeacherAssessmentsModel model = (TeacherAssessmentsModel) objectArrayList.get(object);
+                    TeacherAssessmentsModel model = (TeacherAssessmentsModel) objectArrayList.get(position);
                     startActivity(new Intent(this, TeacherCorrectionActivity.class)
                             .putExtra("submission", model.getTaskProvide()));
                 }
