@@ -16,6 +16,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.models.CellModel;
 import com.pelnenex.tia.basemodel.models.MainGridClass;
+import com.pelnenex.tia.basemodel.models.enums.CircleCellTypes;
 import com.pelnenex.tia.basemodel.models.enums.ToolBarType;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.adapters.CellAdapter;
@@ -102,13 +103,13 @@ public class SupervisorsLandingActivity extends BaseActivity
                 initializeBottomSheetRecyclerView(2,
                         new CellAdapter(this,
                                 SupervisorDummyDataManager.getAdministrativeWorksItems(isLollipopOrHigher),
-                                0,
+                                CircleCellTypes.TEXT_INSIDE,
                                 ScreenDensityUtil.getScreenSizeWidth(this) / 2 - 20));
                 break;
             case 1:
                 // Daily Work.
                 cellAdapter = new CellAdapter(this, SupervisorDummyDataManager.getDailyWorksItems(isLollipopOrHigher),
-                        0,
+                        CircleCellTypes.TEXT_INSIDE,
                         ScreenDensityUtil.getScreenSizeWidth(this) / 2 - 20);
                 initializeBottomSheetRecyclerView(2, cellAdapter);
                 cellAdapter.setOnItemClickListener(clickPosition -> onClickDailyWork(clickPosition));
@@ -123,7 +124,7 @@ public class SupervisorsLandingActivity extends BaseActivity
                 initializeBottomSheetRecyclerView(3,
                         new CellAdapter(this,
                                 SupervisorDummyDataManager.getSocialSubItems(isLollipopOrHigher),
-                                0,
+                                CircleCellTypes.TEXT_INSIDE,
                                 ScreenDensityUtil.getScreenSizeWidth(this) / 3 - 20));
 
                 break;
@@ -134,7 +135,7 @@ public class SupervisorsLandingActivity extends BaseActivity
                 // Here the gap is CELL_GAP rather than 20. For example, 1080 / 2 - 15 = 525 px.
                 cellAdapter = new CellAdapter(this,
                         teacherItems,
-                        1,
+                        CircleCellTypes.SPAN_SIZE,
                         ScreenDensityUtil.getScreenSizeWidth(this) / 2 - CELL_GAP);
 
                 GridLayoutManager teacherGridLayoutManager = new GridLayoutManager(this, 2);
@@ -172,7 +173,7 @@ public class SupervisorsLandingActivity extends BaseActivity
                 // Supervisor.
                 cellAdapter = new CellAdapter(this,
                         SupervisorDummyDataManager.getSupervisoryWorksItems(isLollipopOrHigher),
-                        0,
+                        CircleCellTypes.TEXT_INSIDE,
                         ScreenDensityUtil.getScreenSizeWidth(this) / 2 - 20);
                 initializeBottomSheetRecyclerView(2, cellAdapter);
                 cellAdapter.setOnItemClickListener(clickPosition -> onClickSupervisoryWork(clickPosition));
