@@ -18,6 +18,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickItemFloatingActionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.managers.FloatingActionButtonManager;
+import com.pelnenex.tia.basemodel.models.enums.FloatingActionButtonTypeDef;
 import com.pelnenex.tia.basemodel.models.holders.FloatingActionButtonItem;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.basemodel.ui.dialogs.TiaDatePickerDialog;
@@ -267,7 +268,7 @@ public class SupervisorFilterVisitsActivity extends BaseActivity
                 floatingActionButton,
                 this.view,
                 this,
-                1, floatingActionButtonItemArrayList,
+                FloatingActionButtonTypeDef.ONLY_TEXTS, floatingActionButtonItemArrayList,
                 this
         );
     }
