@@ -15,6 +15,7 @@ import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickItemFloatingActionListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
 import com.pelnenex.tia.basemodel.managers.FloatingActionButtonManager;
+import com.pelnenex.tia.basemodel.models.enums.FloatingActionButtonTypeDef;
 import com.pelnenex.tia.basemodel.models.holders.FloatingActionButtonItem;
 import com.pelnenex.tia.basemodel.ui.activities.BaseActivity;
 import com.pelnenex.tia.teacher.interfaces.mvps.presence.TeacherPresenceDataMVP;
@@ -84,7 +85,7 @@ public class TeacherPresenceMasterActivity extends BaseActivity implements
     floatingActionButtonItemArrayList.add(new FloatingActionButtonItem(getString(R.string.vacation_request)));
 
     floatingActionButtonManager.addCellsToLineaLayout(this, addLeavePresenceFloatActionButton,
-            overlayBackgroundPresenceView, this, 1, floatingActionButtonItemArrayList, this);
+            overlayBackgroundPresenceView, this, FloatingActionButtonTypeDef.ONLY_TEXTS, floatingActionButtonItemArrayList, this);
   }
 
   @OnClick(R.id.AddLeave_Presence_FloatActionButton)
