@@ -3,6 +3,7 @@ package com.pelnenex.tia.supervisor.ui.fragments.schedulevisit;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -197,7 +198,7 @@ public class AddKnowledgesFragment extends StepperFragment implements
             TiaSnack.error(
                     rootContentVisitConstraintLayout,
                     getString(R.string.please_select_at_least_one_choice),
-                    -1);
+                    Snackbar.LENGTH_SHORT);
     }
 
     @Override
