@@ -26,14 +26,14 @@ public class SupervisorGeneralizationHolder extends RecyclerView.ViewHolder {
     public TextView dateRowSupervisorGeneralizationTextView;
     @BindView(R.id.Subject_RowSupervisorGeneralization_TextView)
     public TextView subjectRowSupervisorGeneralizationTextView;
-    @BindView(R.id.RowSeenCount_TextView)
+    @BindView(R.id.Row_Seen_Count_Textview)
     public TextView rowSeenCountTextview;
-    @BindView(R.id.RowCommentCount_TextView)
+    @BindView(R.id.Row_Comment_Count_Textview)
     public TextView rowCommentCountTextview;
 
-    @BindView(R.id.SeenEvent_LinearLayout)
+    @BindView(R.id.Seen_Event_linearLayout)
     public LinearLayout seenEventLinearLayout;
-    @BindView(R.id.CommentEventDetails_LinearLayout)
+    @BindView(R.id.Comment_EventDetails_LinearLayout)
     public LinearLayout commentEventDetailsLinearLayout;
 
 
