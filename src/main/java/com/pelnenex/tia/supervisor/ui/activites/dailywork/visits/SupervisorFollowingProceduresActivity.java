@@ -34,7 +34,7 @@ public class SupervisorFollowingProceduresActivity extends BaseActivity implemen
     Button IncludeSaveButton;
     @BindView(R.id.Homework_ArrowBack_Imageview)
     ImageView homeworkArrowBackImageview;
-    @BindView(R.id.title_toolbar_TextView)
+    @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
     @BindView(R.id.recycler)
     RecyclerView recycler;
