@@ -22,6 +22,7 @@ import static com.pelnenex.tia.supervisor.SupervisorSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Measuring and evaluation, circulars, achievements and planning, each from the supervisor's home. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,27 @@ public class SupervisorPlanningJobsTest {
 
         tap(detail, "Details");
         has(TiaTestSupport.startNext(detail), "Add the skills", "Skills count");
+    }
+
+    /** Measure and evaluate: a student's paper correction closes on Cancel, and on Save with a result. */
+    @Test
+    public void paperCorrectionClosesOnCancelAndSave() {
+        Activity measure = sheet(home(), 1, 3);
+        click(measure.findViewById(R.id.recyclerview), 0);
+        Activity divisions = TiaTestSupport.startNext(measure);
+        click(divisions.findViewById(R.id.recyclerview), 1);
+        Activity detail = TiaTestSupport.startNext(divisions);
+        tap(detail, "Correction");
+        Activity correction = TiaTestSupport.startNext(detail);
+        click(correction.findViewById(R.id.recyclerview), 0);
+        Activity paper = TiaTestSupport.startNext(correction);
+        tap(paper, R.id.Include_Cancel_Button);
+        assertTrue(paper.isFinishing());
+        click(correction.findViewById(R.id.recyclerview), 0);
+        paper = TiaTestSupport.startNext(correction);
+        tap(paper, R.id.Include_Save_Button);
+        assertTrue(paper.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(paper).getResultCode());
     }
 
     /** Measure and evaluate: the week arrows tapped before the calendar has arrived do nothing. */

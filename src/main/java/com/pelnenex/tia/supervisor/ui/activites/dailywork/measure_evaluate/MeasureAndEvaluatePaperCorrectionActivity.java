@@ -75,9 +75,14 @@ public class MeasureAndEvaluatePaperCorrectionActivity extends BaseActivity impl
 
     }
 
-    @OnClick({R.id.Homework_ArrowBack_Imageview})
+    @OnClick({R.id.Homework_ArrowBack_Imageview, R.id.Include_Cancel_Button, R.id.Include_Save_Button})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.Include_Save_Button:
+                setResult(RESULT_OK);
+                finish();
+                break;
+            case R.id.Include_Cancel_Button:
             case R.id.Homework_ArrowBack_Imageview:
                 finish();
                 break;
