@@ -31,27 +31,27 @@ public class MeasureAndEvaluatePaperCorrectionActivity extends BaseActivity impl
         MeasureAndEvaluatePaperCorrectionMVP {
 
     /*---------------------------BindView-------------------------*/
-    @BindView(R.id.Homework_StudentImage_ImageView)
+    @BindView(R.id.Correction_StudentImage_ImageView)
     ImageView studentImage;
-    @BindView(R.id.Homework_UserName_Textview)
+    @BindView(R.id.User_Name_Textview)
     TextView userNameTextview;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.Homework_Save_Button)
+    @BindView(R.id.Include_Save_Button)
     Button saveButton;
     @BindView(R.id.Title_Toolbar_TextView)
     TextView titleToolbarTextView;
-    @BindView(R.id.Measure_Evaluate_PaperCorrection_MAX_Mark_TextView)
+    @BindView(R.id.Correction_MaxMark_TextView)
     TextView maxMarkTextView;
-    @BindView(R.id.Measure_Evaluate_PaperCorrection_Total_Mark_TextView)
+    @BindView(R.id.Correction_TotalMark_TextView)
     TextView totalMarkTextView;
-    @BindView(R.id.Measure_Evaluate_PaperCorrection_MAX_Skills_TextView)
+    @BindView(R.id.Correction_MaxSkills_TextView)
     TextView maxSkillsTextView;
-    @BindView(R.id.Measure_Evaluate_PaperCorrection_Total_Skills_TextView)
+    @BindView(R.id.Correction_TotalSkills_TextView)
     TextView totalSkillsTextView;
-    @BindView(R.id.Measure_Evaluate_PaperCorrection_Mastered_Ratio_TextView)
+    @BindView(R.id.Correction_MasteredRatio_TextView)
     TextView masteredRatioTextView;
-    @BindView(R.id.Measure_Evaluate_PaperCorrection_ButtonsRelativeLayout)
+    @BindView(R.id.Buttons_RelativeLayout)
     RelativeLayout buttonsRelativeLayout;
     /*---------------------------Variable--------------------------*/
     ArrayList<MeasureAndEvaluatePaperCorrectionGroup> paperCorrectionList=new ArrayList<>();
