@@ -106,8 +106,8 @@ public class SupervisorVisitJobsTest {
 
     /**
      * Visits → add an evaluation visit through the whole stepper: visit data, a knowledge with a
-     * question from the bank (chapter, lesson, objective, question), estimates, marks distribution;
-     * the visits list then shows it.
+     * question from the bank (chapter, lesson, objective, question), estimates, marks distribution
+     * (a question mark begun with "." halves once a digit follows); the visits list then shows it.
      */
     @Test
     public void scheduleAnEvaluationVisit() {
@@ -150,6 +150,10 @@ public class SupervisorVisitJobsTest {
         fill(step(schedule));
         tap(schedule, R.id.Include_Save_Button);
         has(schedule, "Question 1", "Add");
+        RecyclerView questions = step(schedule).findViewById(R.id.Questions_Visit_RecycleView);
+        typeIn(questions, 0, R.id.QuestionMark_Visit_EditText, ".");
+        typeIn(questions, 0, R.id.QuestionMark_Visit_EditText, ".5");
+        assertEquals("0.25", ((TextView) questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.MasteringMark_Visit_EditText)).getText().toString());
         tap(schedule, R.id.Include_Save_Button);
         backTo(visits, schedule);
         has(visits, "Evaluation visit", "زياد كرم");

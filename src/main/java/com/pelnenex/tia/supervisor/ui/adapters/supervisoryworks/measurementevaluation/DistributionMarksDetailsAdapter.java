@@ -99,7 +99,8 @@ public class DistributionMarksDetailsAdapter extends BaseAdapter<DistributionMar
         });
 
         // Keeps the mastering mark at half of the typed question mark. For example, "7" becomes
-        // "3.5". Non-empty text must parse as a double.
+        // "3.5". Text ending in "." waits for the next digit; other non-empty text must parse as
+        // a double.
         holder.questionMarkVisitEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -109,8 +110,11 @@ public class DistributionMarksDetailsAdapter extends BaseAdapter<DistributionMar
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() > 0) {
-                    double value = Double.parseDouble(s.toString());
-                    holder.masteringMarkVisitEditText.setText(String.valueOf(value / 2));
+                    // a trailing decimal point is not read until the number is complete
+                    if (!s.toString().endsWith(".")) {
+                        double value = Double.parseDouble(s.toString());
+                        holder.masteringMarkVisitEditText.setText(String.valueOf(value / 2));
+                    }
                 } else {
                     // Clearing the question mark also clears the mastering mark, which then shows
                     // 0 as its hint.
