@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 import android.webkit.MimeTypeMap;
@@ -200,6 +201,9 @@ public class DownloadUtil {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(file), type);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // An empty VmPolicy lets the file:// URI leave the app, as the screens that open files do.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         // Opens the file in whichever app handles the resolved MIME type.
         App.getInstance().getApplicationContext().startActivity(intent);
 

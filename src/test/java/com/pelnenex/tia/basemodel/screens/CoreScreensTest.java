@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.basemodel.CoreSteps;
+import com.pelnenex.tia.basemodel.data.network.ApiConstants;
 import com.pelnenex.tia.basemodel.managers.SharedPreferenceManager;
 import com.pelnenex.tia.basemodel.models.LandingCellType;
 import com.pelnenex.tia.basemodel.models.UserCellWithCheck;
@@ -258,6 +259,18 @@ public class CoreScreensTest {
                 .putExtra("URL", png.getAbsolutePath()));
         android.widget.ImageView image = zoom.findViewById(R.id.RegistrationConditions_Image_Imageview);
         TiaTestSupport.waitFor(() -> image.getDrawable() != null);
+    }
+
+    @Test
+    public void zoomImageDownloadOpensTheSavedPictureInAViewer() {
+        Activity zoom = TiaTestSupport.start(ZoomImageActivity.class, new Intent(RuntimeEnvironment.getApplication(), ZoomImageActivity.class)
+                .putExtra("URL", ApiConstants.BASE_URL.replace("/api/", "/files/math.png")));
+        CoreSteps.tap(zoom.findViewById(R.id.Download_ImageView));
+        Intent[] viewer = new Intent[1];
+        TiaTestSupport.waitFor(() -> (viewer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, viewer[0].getAction());
+        assertEquals("image/png", viewer[0].getType());
+        assertTrue(new File(viewer[0].getData().getPath()).isFile());
     }
 
     @Test
