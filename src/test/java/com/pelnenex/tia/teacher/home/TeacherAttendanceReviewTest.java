@@ -15,7 +15,9 @@ import com.pelnenex.tia.teacher.ui.activities.attendance.TeacherPerviousAttendan
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +56,24 @@ public class TeacherAttendanceReviewTest {
         assertTrue(take instanceof TeacherAttendanceAddNewActivity);
         text = TeacherSteps.see(take, "Adam Nour");
         assertTrue(text, text.contains("Grade 7 - 7 A") && text.contains("First period"));
+    }
+
+    /** Grade 4 takes attendance by subject: in English, a day's statuses are labelled with the subject's English name. */
+    @Test
+    @Config(qualifiers = "h1600dp") // the days list in sight below the chart
+    public void aSubjectAttendanceDayNamesItsSubject() throws Exception {
+        TeacherHomeTest.everyDayIsASchoolDay(TiaTestSupport.startServer());
+        TeacherLandingScreenActivity home = TeacherSteps.home("teacher2");
+        TeacherSteps.cell(home, "Attendance");
+        AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);
+        TeacherSteps.choose(classes, R.id.Class_Attendance_TiaSpinnerView, "Grade 4");
+        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "4 B");
+        TeacherSteps.tap((RecyclerView) classes.findViewById(R.id.recyclerview), "Omar Zaid");
+        Activity details = TiaTestSupport.startNext(classes);
+        RecyclerView days = details.findViewById(R.id.attendance_recyclerview);
+        TiaTestSupport.waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0);
+        TeacherSteps.tap(days, 0);
+        String text = TeacherSteps.see(details, "Mathematics");
+        assertFalse(text, text.contains("Third period"));
     }
 }

@@ -80,7 +80,7 @@ public class DetailsStudentAttendanceExpandbelAdapter extends ExpandableRecycler
                 holder.date_day.setText(LayoutDirectionUtil.isRtl(context) ? attendanceStatus.getSessionName() : attendanceStatus.getSessionNameEn());
                 break;
             case AttendanceMethod.SUBJECT:
-                holder.date_day.setText(LayoutDirectionUtil.isRtl(context) ? attendanceStatus.getSubjectName() : attendanceStatus.getSessionNameEn());
+                holder.date_day.setText(LayoutDirectionUtil.isRtl(context) ? attendanceStatus.getSubjectName() : attendanceStatus.getSubjectNameEn());
                 break;
         }
         DrawShapeUtil.customViewOval(holder.item_number, context.getResources().getColor(R.color.proGrayLight3), context.getResources().getColor(R.color.proGrayLight3), 0, 255);
