@@ -28,10 +28,10 @@ import com.pelnenex.tia.teacher.ui.dialogs.BaseDialogFragment;
 import java.util.ArrayList;
 
 /**
- * Dialog for entering one student's mark. userList is the caller's list, and position moves with
- * the arrows, so the index passed back on save is always the student on screen. A comment set
- * through the comment dialog is written into that student's list entry, so it stays when moving
- * between students.
+ * Dialog for entering one student's mark. userList is the caller's list (after re-creation, the
+ * saved copy of it), and position moves with the arrows, so the index passed back on save is
+ * always the student on screen. A comment set through the comment dialog is written into that
+ * student's list entry, so it stays when moving between students.
  */
 @SuppressLint("ValidFragment")
 public class SingleUserCorrectionDialog extends BaseDialogFragment implements AttendanceAddComment {
@@ -60,6 +60,9 @@ public class SingleUserCorrectionDialog extends BaseDialogFragment implements At
     private AddCommentForCorrection addCommentForCorrection;
     private SaveMarksSupervisorCorrection saveMarksSupervisorCorrection;
 
+    public SingleUserCorrectionDialog() {
+    }
+
     /**
      * position must be a valid index into userList. initialize reads userList.get(position)
      * without a bounds check, so an empty list fails on first display.
@@ -68,6 +71,22 @@ public class SingleUserCorrectionDialog extends BaseDialogFragment implements At
         this.userList = userList;
         this.position = position;
         this.saveMarksSupervisorCorrection = saveMarksSupervisorCorrection;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            userList = (ArrayList<MarkAndBonusStudentsSolveModel>) savedInstanceState.getSerializable("userList");
+            position = savedInstanceState.getInt("position");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("userList", userList);
+        outState.putInt("position", position);
     }
 
     @OnClick({R.id.Add_Comment_CorrectionSingleUser_ImageView,
@@ -148,6 +167,7 @@ public class SingleUserCorrectionDialog extends BaseDialogFragment implements At
         bundle.putString("message", userList.get(position).getComment());
         addCommentForCorrection = new AddCommentForCorrection(this);
         addCommentForCorrection.setArguments(bundle);
+        addCommentForCorrection.setTargetFragment(this, 0);
         addCommentForCorrection.show(getFragmentManager(), "");
     }
 
@@ -160,6 +180,9 @@ public class SingleUserCorrectionDialog extends BaseDialogFragment implements At
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host when it provides one.
+        if (saveMarksSupervisorCorrection == null && getActivity() instanceof SaveMarksSupervisorCorrection)
+            saveMarksSupervisorCorrection = (SaveMarksSupervisorCorrection) getActivity();
         // The Dialog is built once per fragment instance. Later calls return the same object, so
         // initialize runs only on the first creation.
         if (correctionDialog == null) {

@@ -1,10 +1,12 @@
 package com.pelnenex.tia.teacher.models.models.homework;
 
+import java.io.Serializable;
+
 /**
  * This is the base row model for marking lists, and CorrectingWrittenQuestionModel extends it.
  * Changing this constructor's parameters means that subclass's super call must change with it.
  */
-public class MarkAndBonusStudentsSolveModel {
+public class MarkAndBonusStudentsSolveModel implements Serializable {
 
     /**
      * This variable for define row type inside list
