@@ -70,10 +70,29 @@ public class MultiUserCorrectionDialog extends BaseDialogFragment
 
     private SaveStatusCorrectionMultiUser saveStatusCorrectionMultiUser;
 
+    public MultiUserCorrectionDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     public MultiUserCorrectionDialog(ArrayList<MarkAndBonusStudentsSolveModel> userList, SaveStatusCorrectionMultiUser saveStatusCorrectionMultiUser) {
         this.userList = userList;
         this.saveStatusCorrectionMultiUser = saveStatusCorrectionMultiUser;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            userList = (ArrayList<MarkAndBonusStudentsSolveModel>) savedInstanceState.getSerializable("userList");
+            comments = savedInstanceState.getString("comments");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("userList", userList);
+        outState.putString("comments", comments);
     }
 
     private void SaveMarks() {
@@ -173,6 +192,9 @@ public class MultiUserCorrectionDialog extends BaseDialogFragment
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listener is taken from the host when it provides one.
+        if (saveStatusCorrectionMultiUser == null && getActivity() instanceof SaveStatusCorrectionMultiUser)
+            saveStatusCorrectionMultiUser = (SaveStatusCorrectionMultiUser) getActivity();
 
         if (correctionDialog == null) {
 
@@ -204,6 +226,7 @@ public class MultiUserCorrectionDialog extends BaseDialogFragment
                 bundle.putInt("stuCount", checkCount);
                 bundle.putString("message", comments);
                 addCommentForCorrection.setArguments(bundle);
+                addCommentForCorrection.setTargetFragment(this, 0);
                 addCommentForCorrection.show(getFragmentManager(), "");
 
                 break;
