@@ -114,7 +114,12 @@ public class SupervisorsCorrectionMainActivity extends BaseActivity implements R
 
     @Override
     public void getStatusCorrectionMultiUser(ArrayList<MarkAndBonusStudentsSolveModel> studentsSolveModels) {
-        this.studentsSolveModelArrayList=studentsSolveModels;
+        // The grid's adapter holds this list. After a re-creation the dialog hands back its own
+        // copy, so the copy's entries are put into this list instead of replacing it.
+        if (studentsSolveModels != studentsSolveModelArrayList) {
+            studentsSolveModelArrayList.clear();
+            studentsSolveModelArrayList.addAll(studentsSolveModels);
+        }
         adapter.notifyDataSetChanged();
         // Resets the count after a group correction, so the add bar hides.
         checkCount=0;
