@@ -73,6 +73,22 @@ public class AssessmentJobTest {
         assertEquals(0, added.get("passingPoint").getAsInt());
     }
 
+    /** The chosen tab of an assessment shows the curved green background; the others have none. */
+    @Test
+    public void theChosenTabIsGreenAndTheOthersPlain() throws Exception {
+        TiaTestSupport.startServer();
+        AppCompatActivity list = mathsAssessments();
+        Steps.tap(list, "Fractions practice");
+        Activity tabs = TiaTestSupport.startNext(list);
+        Steps.tapTab(tabs, 1, tabs.getString(R.string.setting));
+        android.support.v7.widget.RecyclerView strip = tabs.findViewById(R.id.Academic_Tabs_Recyclerview);
+        strip.scrollToPosition(0);
+        Steps.settle();
+        assertEquals(tabs.getDrawable(R.drawable.gradient_rectangle_green_curve5).getConstantState(),
+                strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.Content_RelativeLayout).getBackground().getConstantState());
+        assertEquals(null, strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Content_RelativeLayout).getBackground());
+    }
+
     /** Another subject of the same section lists only its own assessments. */
     @Test
     public void anotherSubjectReplacesTheList() throws Exception {

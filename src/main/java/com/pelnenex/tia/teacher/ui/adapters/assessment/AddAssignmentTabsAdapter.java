@@ -54,9 +54,9 @@ public class AddAssignmentTabsAdapter extends RecyclerView.Adapter<HolderAddAssi
             myViewHolder.contentCradView.setElevation(8);
         }
 
-        // This runs after the branch above, so the background set there is always replaced: the
-        // vertical green gradient when selected, proWhite otherwise.
-        myViewHolder.contentRelativeLayout.setBackgroundResource(tab.isSelected() ? R.drawable.gradient_rectangle_vertical_green : R.color.proWhite);
+        // This runs after the branch above and sets the same background: the curved green gradient
+        // when selected, none otherwise.
+        myViewHolder.contentRelativeLayout.setBackgroundResource(tab.isSelected() ? R.drawable.gradient_rectangle_green_curve5 : 0);
 
         // The position is captured at bind time. The type is read back from the list when the
         // click happens, so the list must not change without a rebind.
