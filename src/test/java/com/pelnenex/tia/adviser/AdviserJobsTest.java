@@ -12,6 +12,8 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarDataSet;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import apiserver.ApiServer;
+
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -42,10 +46,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class AdviserJobsTest {
 
     private AdviserLandingActivity home;
+    private ApiServer server;
 
     @Before
     public void logIn() throws Exception {
-        TiaTestSupport.startServer();
+        server = TiaTestSupport.startServer();
         home = (AdviserLandingActivity) LoginAs.user("adviser", "adviser123");
     }
 
@@ -127,6 +132,23 @@ public class AdviserJobsTest {
         BarChart chart = attendance.findViewById(R.id.BarChart);
         float[] days = ((BarDataSet) chart.getData().getDataSets().get(0)).getEntryForIndex(0).getYVals();
         assertArrayEquals(new float[]{2, 1, 0, 0}, days, 0);
+    }
+
+    @Test
+    public void theStudentsAttendanceChartHasABarPerMonth() {
+        // Omar was also late on a day in November
+        server.db.getAsJsonArray("attendance").add(new Gson().fromJson("{studentId: '5101', date: '2026-11-16', schoolPeriodAllocationId: 1107, statusId: 3, comment: ''}", JsonObject.class));
+        Activity tabs = studentFile();
+        tapStudentIn(tabs, 1);
+        Activity attendance = TiaTestSupport.startNext(tabs);
+        shows(attendance, "Omar Zaid", "Present");
+        BarChart chart = attendance.findViewById(R.id.BarChart);
+        BarDataSet months = (BarDataSet) chart.getData().getDataSets().get(0);
+        assertEquals(2, months.getEntryCount());
+        assertArrayEquals(new float[]{0, 0, 1, 0}, months.getEntryForIndex(0).getYVals(), 0);
+        assertArrayEquals(new float[]{2, 1, 0, 0}, months.getEntryForIndex(1).getYVals(), 0);
+        assertEquals("November", chart.getXAxis().getValueFormatter().getFormattedValue(0));
+        assertEquals("December", chart.getXAxis().getValueFormatter().getFormattedValue(1));
     }
 
     @Test

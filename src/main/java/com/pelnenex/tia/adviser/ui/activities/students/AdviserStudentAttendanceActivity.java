@@ -38,6 +38,7 @@ import com.pelnenex.tia.teacher.viewmodel.AttendanceViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Shows a student's attendance counts by status as a horizontal list, a stacked bar chart and a
@@ -67,6 +68,7 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
     @BindView(R.id.RecyclerViewHorizental)
     RecyclerView recyclerViewHorizental;
     private String[] month;
+    private List<TeacherAttendanceStatisticsResponse.MonthStatistic> monthStatistics;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -124,7 +126,8 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
         recyclerViewHorizental.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerViewHorizental.setAdapter(statisticsHorizentalItemAdapter);
         // The horizontal list and the bar chart are built from the same status list, in response
-        // order.
+        // order; the bars take their counts from the response's months.
+        monthStatistics = response.getMonthStatistics();
         drawBarChart(attendanceStatuses);
     }
 
@@ -150,8 +153,8 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                // Bars sit at x 0 to 6, so labels come from the first seven month names.
-                return month[(int) value];
+                // Bar i is the response's month i (month numbers 1 to 12), labelled with its name.
+                return month[Integer.parseInt(monthStatistics.get((int) value).getMonth()) - 1];
             }
         });
         xAxis.setTextColor(Color.DKGRAY);
@@ -162,19 +165,19 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
         ArrayList<ChartLegendPointModel> chartLegendPointModels = new ArrayList<>();
         ArrayList<BarEntry> entries = new ArrayList<>();
         int colors[] = new int[attendanceStatuses.size()];
-        // Builds seven bars. Each is a stack holding the same per-status counts in the same order.
-        for (int i = 0; i < 7; i++) {
+        for (int j = 0; j < attendanceStatuses.size(); j++) {
+            // colors[j] colours stack segment j.
+            // The colour string must be one Color.parseColor accepts, or it throws.
+            colors[j] = Color.parseColor(attendanceStatuses.get(j).getColorOfPieChart());
+            chartLegendPointModels.add(new ChartLegendPointModel(isArabic ? attendanceStatuses.get(j).getTitleOfPieChart() :
+                    attendanceStatuses.get(j).getEnTitleOfPieChart(), attendanceStatuses.get(j).getColorOfPieChart()));
+        }
+        // Builds one bar per month of the response. Each is a stack of that month's per-status
+        // counts, in the statuses' order.
+        for (int i = 0; i < monthStatistics.size(); i++) {
             float statusCounts[] = new float[attendanceStatuses.size()];
             for (int j = 0; j < attendanceStatuses.size(); j++) {
-                statusCounts[j] = attendanceStatuses.get(j).getValueOfPieChart();
-                // Rewritten with the same values on every pass; colors[j] colours stack segment j.
-                // The colour string must be one Color.parseColor accepts, or it throws.
-                colors[j] = Color.parseColor(attendanceStatuses.get(j).getColorOfPieChart());
-                // Legend entries are added only on the first pass, so each status appears once.
-                if (i == 0) {
-                    chartLegendPointModels.add(new ChartLegendPointModel(isArabic ? attendanceStatuses.get(j).getTitleOfPieChart() :
-                            attendanceStatuses.get(j).getEnTitleOfPieChart(), attendanceStatuses.get(j).getColorOfPieChart()));
-                }
+                statusCounts[j] = Float.parseFloat(monthStatistics.get(i).getGeneralStatistics().get(j).getCount());
             }
             entries.add(new BarEntry(
                     i,
@@ -201,7 +204,7 @@ public class AdviserStudentAttendanceActivity extends BaseActivity {
         barChart.setFitBars(true);
         barChart.invalidate();
         // With no statuses, the pie chart and both legends are left unset, while the bar chart
-        // still gets seven empty stacks.
+        // still gets one empty stack per month.
         if (chartLegendPointModels.size() > 0) {
             //Set barChartLegendRecyclerView adapter
             barChartLegendRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
