@@ -10,6 +10,8 @@ import android.print.PrintJob;
 import android.print.PrintManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelnenex.tia.R;
@@ -17,11 +19,14 @@ import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.basemodel.ui.activities.SettingsActivity;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.supervisor.ui.activites.SupervisorsLandingActivity;
+import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.SupervisorsCorrectionMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -276,6 +281,62 @@ public class SupervisorVisitJobsTest {
         RecyclerView students = correction.findViewById(R.id.recyclerview);
         listText(students);
         assertTrue(TiaTestSupport.findText(students.findViewHolderForAdapterPosition(0).itemView, "10/8.5") != null);
+    }
+
+    /** A done evaluation visit's correction screen for a paper submission (the caller passes the paper type). */
+    private static ActivityController<SupervisorsCorrectionMainActivity> paperCorrection() {
+        Activity details = visitFromFilter(7);
+        tap(details, R.id.Visit_Correction_TextView);
+        Intent next = shadowOf(details).getNextStartedActivity().putExtra(SupervisorsCorrectionMainActivity.SUBMISSION_TYPE, R.string.paper);
+        return Robolectric.buildActivity(SupervisorsCorrectionMainActivity.class, next).setup();
+    }
+
+    private static View shownDialog(Activity activity) {
+        TiaTestSupport.idle();
+        return ((android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * One student's mark dialog, moved on to the next student, and its comment dialog are still
+     * there after a rotation; the comment written then and the mark reach that student's row.
+     */
+    @Test
+    public void aStudentsMarkDialogSurvivesARotation() {
+        ActivityController<SupervisorsCorrectionMainActivity> controller = paperCorrection();
+        tapIn(controller.get().findViewById(R.id.recyclerview), 0, R.id.StudentImage_StudentMarkHomework_ImageView);
+        shownDialog(controller.get()).findViewById(R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview).performClick();
+        shownDialog(controller.get()).findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView).performClick();
+        Activity correction = controller.recreate().get();
+        View comment = shownDialog(correction);
+        ((EditText) comment.findViewById(R.id.DialogeAddCommentCorrection_Comment_EditText)).setText("Neat work");
+        comment.findViewById(R.id.Include_Save_Button).performClick();
+        View form = shownDialog(correction);
+        assertEquals("عمر خليل", ((TextView) form.findViewById(R.id.NameStudent_DialogeCorrectionSingleUser_TextView)).getText().toString());
+        ((EditText) form.findViewById(R.id.MarkHomework_DialogeCorrectionSingleUser_EditText)).setText("8");
+        form.findViewById(R.id.Save_DialogeCorrectionSingleUserk_Button).performClick();
+        RecyclerView students = correction.findViewById(R.id.recyclerview);
+        listText(students);
+        View omar = students.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(TiaTestSupport.findText(omar, "10/8") != null);
+        assertTrue(omar.findViewById(R.id.Correction_Comment_ImageView).isShown());
+    }
+
+    /** The mark dialog for two checked students is still there after a rotation, with their count; the mark saved from it reaches their rows. */
+    @Test
+    public void theCheckedStudentsMarkDialogSurvivesARotation() {
+        ActivityController<SupervisorsCorrectionMainActivity> controller = paperCorrection();
+        click(controller.get().findViewById(R.id.recyclerview), 0);
+        click(controller.get().findViewById(R.id.recyclerview), 1);
+        tap(controller.get(), R.id.Include_Save_Button);
+        Activity correction = controller.recreate().get();
+        View form = shownDialog(correction);
+        assertEquals("2", ((TextView) form.findViewById(R.id.CountOfSelect_DialogeCorrectionMultiUser_TextView)).getText().toString());
+        assertEquals("10", ((TextView) form.findViewById(R.id.MaxMark_DialogeCorrectionMultiUser_TextView)).getText().toString());
+        ((EditText) form.findViewById(R.id.MarkHomework_DialogeCorrectionMultiUser_EditText)).setText("7");
+        form.findViewById(R.id.Save_DialogeCorrectionHomework_Button).performClick();
+        RecyclerView students = correction.findViewById(R.id.recyclerview);
+        listText(students);
+        assertTrue(TiaTestSupport.findText(students.findViewHolderForAdapterPosition(1).itemView, "10/7") != null);
     }
 
     /** A done evaluation visit: results and procedures, statistics; a done watch visit's results. */
