@@ -126,8 +126,9 @@ public class MaterialStudyContentActivity extends BaseActivity implements ClickA
 
     @Override
     public void initialize() {
-        // type is both the index into tabsList and the content kind in fillAdapter's switch. The
-        // tab title is shown only when it is below tabsList.size(). It defaults to 0.
+        // type is the content kind in fillAdapter's switch (a MaterialStudyContentTypeDef value, as
+        // the tabs report on tap). The tab title is shown only when a tab has that kind. It
+        // defaults to 0.
         type = getIntent().getIntExtra(RESOURCE_TYPE, 0);
         // Callers must supply this extra, because getName() is called on the result straight away.
         selectedCurriculumItem = (CurriculumItem) getIntent().getSerializableExtra(CURRICULUM_ITEM_EXTRA);
@@ -186,10 +187,14 @@ public class MaterialStudyContentActivity extends BaseActivity implements ClickA
         // Stopped on every switch so a track from the audio list does not keep playing under
         // another tab.
         AudioPlayerUtil.stopAudio(this);
-        if (type < tabsList.size()) {
-            toolbarHeaderTitleTextview.setText(tabsList.get(type).getTitle());
+        // type is a content kind, so the tab showing it is looked up by its type; tabs follow the
+        // lesson's resources, not the kinds' order.
+        int tab = 0;
+        while (tab < tabsList.size() && tabsList.get(tab).getType() != type) tab++;
+        if (tab < tabsList.size()) {
+            toolbarHeaderTitleTextview.setText(tabsList.get(tab).getTitle());
         }
-        setCurrentTab(type);
+        setCurrentTab(tab);
         // Kinds 3–7 pass type on so one loader can serve several kinds. For example, 3 and 4 share
         // the download loader and 5–7 share the data loader.
         switch (type) {
