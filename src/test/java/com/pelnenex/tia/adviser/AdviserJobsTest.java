@@ -197,6 +197,14 @@ public class AdviserJobsTest {
     }
 
     @Test
+    public void theSocialSheetSurvivesARotation() {
+        item(home.findViewById(R.id.Landing_RecyclerView), 6).performClick();
+        TiaTestSupport.idle();
+        home.recreate();
+        TiaTestSupport.idle();
+    }
+
+    @Test
     public void theSocialCellOpensNoticesCircularsAndSocialLearning() {
         item(home.findViewById(R.id.Landing_RecyclerView), 6).performClick();
         TiaTestSupport.idle();
