@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Pages through the candidates starting at the given position. Cancelling reports the position
- * shown at that moment, not necessarily the starting one.
+ * shown at that moment, not necessarily the starting one (after re-creation it only closes).
  */
 @SuppressLint("ValidFragment")
 public class CurrentVotingDialog extends BaseDialogFragment {
@@ -39,10 +39,29 @@ public class CurrentVotingDialog extends BaseDialogFragment {
     @BindView(R.id.UserName_CurrentVotingDialog_TextView)TextView userNameCurrentVotingDialogTextView;
     @BindView(R.id.UserDecription_CurrentVotingDialog_TextView)TextView userDecriptionCurrentVotingDialogTextView;
 
+    public CurrentVotingDialog() {
+    }
+
     public CurrentVotingDialog(ArrayList<CandidatesVotingModel> candidatesVotingModels, CurrentVotingUserClick listener, int userPostion) {
         this.candidatesVotingModels = candidatesVotingModels;
         this.listener = listener;
         this.userPostion =userPostion;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            candidatesVotingModels = (ArrayList<CandidatesVotingModel>) savedInstanceState.getSerializable("candidates");
+            userPostion = savedInstanceState.getInt("userPostion");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("candidates", candidatesVotingModels);
+        outState.putInt("userPostion", userPostion);
     }
 
     @Override
@@ -75,8 +94,9 @@ public class CurrentVotingDialog extends BaseDialogFragment {
                 break;
             case R.id.CancelingUserVote_CurrentVotingDialog_ImageView:
                 // Reports the currently displayed index, which may differ from the constructor's
-                // position after paging.
-                listener.getUserPostion(userPostion);
+                // position after paging. After re-creation there is no listener: the host activity
+                // is not one, and the vote screen that was has started its picks over.
+                if (listener != null) listener.getUserPostion(userPostion);
                 dismiss();
                 break;
         }

@@ -2,10 +2,12 @@ package com.pelnenex.tia.teacher.models.models.voting;
 
 import com.pelnenex.tia.teacher.models.enums.VotingType;
 
+import java.io.Serializable;
+
 /**
  * One candidate entry in a voting list. Its getVioteType tag is always 0.
  */
-public class CandidatesVotingModel  extends BaseVotingModel {
+public class CandidatesVotingModel  extends BaseVotingModel implements Serializable {
     private String userName;
     private String userDiscrption;
     private int userImage;
