@@ -26,9 +26,9 @@ import com.pelnenex.tia.basemodel.utils.ImageUtil;
 import java.util.ArrayList;
 
 /**
- * Dialog for adding a note to one or more selected students. The constructor is private, so
- * instances come only from Builder. Its fields are copied from the builder, not read from fragment
- * arguments.
+ * Dialog for adding a note to one or more selected students. Instances come from Builder, whose
+ * fields are copied in, not read from fragment arguments; the public no-arg constructor is for
+ * re-creation, which reads them back from the saved state.
  */
 @SuppressLint("ValidFragment")
 public class TeacherAddNoteDialog extends BaseDialogFragment {
@@ -68,6 +68,9 @@ public class TeacherAddNoteDialog extends BaseDialogFragment {
     private String courseName;
     private OnAddNoteListener onAddNoteListener;
 
+    public TeacherAddNoteDialog() {
+    }
+
     @SuppressLint("ValidFragment")
     private TeacherAddNoteDialog(Builder builder) {
         super();
@@ -76,6 +79,34 @@ public class TeacherAddNoteDialog extends BaseDialogFragment {
         this.className = builder.className;
         this.courseName = builder.courseName;
         this.onAddNoteListener = builder.onAddNoteListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectedUsers = (ArrayList<UserCellWithCheck>) savedInstanceState.getSerializable("selectedUsers");
+            username = savedInstanceState.getString("username");
+            className = savedInstanceState.getString("className");
+            courseName = savedInstanceState.getString("courseName");
+        }
+        // After re-creation the listener is taken from the host when it provides one.
+        if (onAddNoteListener == null) {
+            if (getParentFragment() instanceof OnAddNoteListener) {
+                onAddNoteListener = (OnAddNoteListener) getParentFragment();
+            } else if (getActivity() instanceof OnAddNoteListener) {
+                onAddNoteListener = (OnAddNoteListener) getActivity();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("selectedUsers", selectedUsers);
+        outState.putString("username", username);
+        outState.putString("className", className);
+        outState.putString("courseName", courseName);
     }
 
     /**
