@@ -1,20 +1,33 @@
 package com.pelnenex.tia.teacher.assessment;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.teacher.models.holders.homeworks.AddNewHomeworksViewHolder;
+import com.pelnenex.tia.teacher.models.models.homework.QuestionModel;
+import com.pelnenex.tia.teacher.ui.activities.assessments.AddNewAutomatedQuestionsMasterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsJobTest {
@@ -45,5 +58,35 @@ public class QuestionsJobTest {
         Steps.waitFor(() -> quiz.has("isScoresTypeScoresBased"));
         assertTrue(quiz.get("isScoresTypeScoresBased").getAsBoolean());
         assertEquals(2, quiz.get("questionsPoints").getAsInt()); // the points of each question, as the score types tab reads them back
+    }
+
+    /** Two questions added, the top one dragged by its handle below the other: a tap on the new top row opens the question that row shows. */
+    @Test
+    public void aTapAfterADragOpensTheQuestionShownThere() {
+        ActivityController<AddNewAutomatedQuestionsMasterActivity> controller = Robolectric.buildActivity(AddNewAutomatedQuestionsMasterActivity.class).setup();
+        AddNewAutomatedQuestionsMasterActivity master = controller.get();
+        for (String question : new String[]{"1/2 + 1/4 = ?", "2/3 x 3/4 = ?"}) { // each new question goes on top
+            controller.newIntent(new Intent().putExtra("model", new QuestionModel(0, question, "Fractions", "Unit 1", true, "Add fractions", new ArrayList<>())));
+        }
+        TiaTestSupport.idle();
+        RecyclerView list = master.findViewById(R.id.rec_add_new_homeworks);
+        View handle = ((AddNewHomeworksViewHolder) list.findViewHolderForAdapterPosition(0)).imgDrag;
+        int[] listAt = new int[2], handleAt = new int[2];
+        list.getLocationInWindow(listAt);
+        handle.getLocationInWindow(handleAt);
+        float x = handleAt[0] - listAt[0] + handle.getWidth() / 2f, y = handleAt[1] - listAt[1] + handle.getHeight() / 2f;
+        float rowHeight = list.getChildAt(0).getHeight();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 3; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 10 * step, MotionEvent.ACTION_MOVE, x, y + rowHeight * step / 2, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, x, y + rowHeight * 1.5f, 0));
+        TiaTestSupport.idle();
+
+        View top = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("1/2 + 1/4 = ?", ((TextView) top.findViewById(R.id.txt_row_question_question)).getText().toString());
+        top.performClick();
+        Intent edit = shadowOf(master).getNextStartedActivity();
+        assertEquals("1/2 + 1/4 = ?", ((QuestionModel) edit.getSerializableExtra(AddNewAutomatedQuestionsMasterActivity.HOMEWORKS_EXTRAS)).getQuestion());
     }
 }

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.helpers.touch.EditItemTouchHelperCallback;
+import com.pelnenex.tia.basemodel.helpers.touch.ItemTouchHelperAdapter;
 import com.pelnenex.tia.basemodel.helpers.touch.OnStartDragListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
@@ -28,6 +29,7 @@ import com.pelnenex.tia.teacher.ui.adapters.homework.AddNewHomeworksAdapter;
 import com.pelnenex.tia.teacher.ui.dialogs.NativeDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Lists the questions. Rows can be dragged to reorder, opened for editing in
@@ -56,8 +58,8 @@ public class AddNewAutomatedQuestionsMasterActivity extends BaseActivity impleme
     protected TextView txtToolbarTitle;
 
     /**
-     * Kept alongside the adapter's own data. Each add and remove is applied to both, and itemCount
-     * shows this list's size.
+     * Kept alongside the adapter's own data. Each add, remove and drag move is applied to both, and
+     * itemCount shows this list's size.
      */
     private ArrayList<QuestionModel> questionModelList = new ArrayList<>();
     private AddNewHomeworksAdapter addNewHomeworksAdapter;
@@ -95,7 +97,19 @@ public class AddNewAutomatedQuestionsMasterActivity extends BaseActivity impleme
         addNewHomeworksAdapter = new AddNewHomeworksAdapter(this, this);
 
         recAddNewHomewoeks.setLayoutManager(new LinearLayoutManager(this));
-        EditItemTouchHelperCallback callback = new EditItemTouchHelperCallback(addNewHomeworksAdapter);
+        // A drag moves the row in questionModelList too, which taps and deletes read by row.
+        EditItemTouchHelperCallback callback = new EditItemTouchHelperCallback(new ItemTouchHelperAdapter() {
+            @Override
+            public boolean onItemMove(int fromPosition, int toPosition) {
+                Collections.swap(questionModelList, fromPosition, toPosition);
+                return addNewHomeworksAdapter.onItemMove(fromPosition, toPosition);
+            }
+
+            @Override
+            public void onItemDismiss(int position) {
+                addNewHomeworksAdapter.onItemDismiss(position);
+            }
+        });
         mItemTouchHelper = new android.support.v7.widget.helper.ItemTouchHelper(callback);
         mItemTouchHelper.attachToRecyclerView(recAddNewHomewoeks);
         addNewHomeworksAdapter.setOnDeleteClickListener(this);
