@@ -1,10 +1,12 @@
 package com.pelnenex.tia.basemodel.models;
 
+import java.io.Serializable;
+
 /**
  * Mutable holder for one member row. The constructor sets every field, and each can be replaced
  * later through its setter.
  */
-public class UserLifeMembersModel {
+public class UserLifeMembersModel implements Serializable {
 
     private String userName;
     private String userDescrption;

@@ -46,6 +46,9 @@ public class UserLifeAddFrindsDialog extends BaseDialogFragment {
     private ArrayList<UserLifeMembersModel> userLifeMembersModelArrayList;
     private Dialog dialog;
 
+    public UserLifeAddFrindsDialog() {
+    }
+
     /**
      * position must be a valid index into the list; it is read when the dialog is built and again
      * on chat click, and an index out of range throws.
@@ -54,6 +57,22 @@ public class UserLifeAddFrindsDialog extends BaseDialogFragment {
         this.position = position;
         this.userLifeMembersModelArrayList = userLifeMembersModelArrayList;
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position");
+            userLifeMembersModelArrayList = (ArrayList<UserLifeMembersModel>) savedInstanceState.getSerializable("members");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", position);
+        outState.putSerializable("members", userLifeMembersModelArrayList);
     }
 
 
