@@ -10,6 +10,7 @@ import android.print.PrintJob;
 import android.print.PrintManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,9 +18,13 @@ import android.widget.TextView;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.basemodel.ui.activities.SettingsActivity;
+import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
 import com.pelnenex.tia.supervisor.ui.activites.SupervisorsLandingActivity;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.SupervisorsCorrectionMainActivity;
+import com.pelnenex.tia.supervisor.ui.fragments.schedulevisit.QuestionsMasterFragment;
+import com.pelnenex.tia.teacher.models.holders.homeworks.AddNewHomeworksViewHolder;
+import com.pelnenex.tia.teacher.models.models.homework.QuestionModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 
 import static com.pelnenex.tia.supervisor.SupervisorSteps.*;
@@ -162,6 +168,49 @@ public class SupervisorVisitJobsTest {
         tap(schedule, R.id.Include_Save_Button);
         backTo(visits, schedule);
         has(visits, "Evaluation visit", "زياد كرم");
+    }
+
+    /** Two new questions on a knowledge, the top one dragged by its handle below the other: a tap on the new top row edits the question it shows. */
+    @Test
+    public void aTapAfterADragEditsTheQuestionShownThere() {
+        Activity visits = sheet(home(), 1, 0);
+        tap(visits, R.id.floatingActionButton);
+        tap(visits, "Evaluation visit");
+        AppCompatActivity schedule = (AppCompatActivity) TiaTestSupport.startNext(visits);
+        fill(step(schedule));
+        tap(schedule, R.id.Include_Save_Button);
+        tap(schedule, R.id.AddNewKnowledge_Visit_FloatActionButton);
+        comment("Fractions");
+        tapIn(step(schedule).findViewById(R.id.Knowledges_Visit_RecycleView), 0, R.id.AddQuestion_Visit_TextView);
+        step(schedule).findViewById(R.id.AddNewQuestions_Visit_CardView).performClick();
+        TiaTestSupport.idle();
+        QuestionsMasterFragment master = null;
+        for (android.support.v4.app.Fragment f : schedule.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuestionsMasterFragment) master = (QuestionsMasterFragment) f;
+        }
+        for (String chapter : new String[]{"Fractions chapter", "Angles chapter"}) { // each new question goes on top
+            master.onDataReceived(new QuestionModel(0, "Question on " + chapter, "Lesson", chapter, true, "Objective", new ArrayList<>()));
+        }
+        TiaTestSupport.idle();
+        RecyclerView list = step(schedule).findViewById(R.id.Questions_Visit_RecyclerView);
+        View handle = ((AddNewHomeworksViewHolder) list.findViewHolderForAdapterPosition(0)).imgDrag;
+        int[] listAt = new int[2], handleAt = new int[2];
+        list.getLocationInWindow(listAt);
+        handle.getLocationInWindow(handleAt);
+        float x = handleAt[0] - listAt[0] + handle.getWidth() / 2f, y = handleAt[1] - listAt[1] + handle.getHeight() / 2f;
+        float rowHeight = list.getChildAt(0).getHeight();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int move = 1; move <= 3; move++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 10 * move, MotionEvent.ACTION_MOVE, x, y + rowHeight * move / 2, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, x, y + rowHeight * 1.5f, 0));
+        TiaTestSupport.idle();
+
+        View top = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Question on Fractions chapter", ((TextView) top.findViewById(R.id.txt_row_question_question)).getText().toString());
+        top.performClick();
+        TiaTestSupport.idle();
+        assertEquals("Fractions chapter", ((TiaSpinnerView) step(schedule).findViewById(R.id.Chapter_Visit_TiaSpinnerView)).getText());
     }
 
     /** Visits → a descriptive visit's criteria and one criterion's items; a watch visit (saved back to the list); an interactive visit with its criteria. */

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.basemodel.helpers.touch.EditItemTouchHelperCallback;
+import com.pelnenex.tia.basemodel.helpers.touch.ItemTouchHelperAdapter;
 import com.pelnenex.tia.basemodel.helpers.touch.OnStartDragListener;
 import com.pelnenex.tia.basemodel.interfaces.listener.ClickActionDialog;
 import com.pelnenex.tia.basemodel.interfaces.listener.RecyclerViewClickPosistionListener;
@@ -31,6 +32,7 @@ import com.pelnenex.tia.teacher.ui.adapters.homework.AddNewHomeworksAdapter;
 import com.pelnenex.tia.teacher.ui.dialogs.NativeDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 
 /**
@@ -104,8 +106,20 @@ public class QuestionsMasterFragment extends StepperFragment implements OnStartD
         questionAdapter = new QuestionAdapter(getActivity(), StaticDataFlow.isViewMode, this);
         questionsVisitRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Drag-to-reorder goes through the adapter's callback. onStartDrag passes the holder to
-        // this helper.
-        ItemTouchHelper.Callback callback = new EditItemTouchHelperCallback(questionAdapter);
+        // this helper. A drag moves the row in questionModelList too, which taps and deletes read
+        // by row.
+        ItemTouchHelper.Callback callback = new EditItemTouchHelperCallback(new ItemTouchHelperAdapter() {
+            @Override
+            public boolean onItemMove(int fromPosition, int toPosition) {
+                Collections.swap(questionModelList, fromPosition, toPosition);
+                return questionAdapter.onItemMove(fromPosition, toPosition);
+            }
+
+            @Override
+            public void onItemDismiss(int position) {
+                questionAdapter.onItemDismiss(position);
+            }
+        });
         mItemTouchHelper = new ItemTouchHelper(callback);
         mItemTouchHelper.attachToRecyclerView(questionsVisitRecyclerView);
         questionAdapter.setOnDeleteClickListener(this);
