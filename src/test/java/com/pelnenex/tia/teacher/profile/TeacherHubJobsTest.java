@@ -1,6 +1,8 @@
 package com.pelnenex.tia.teacher.profile;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -9,11 +11,15 @@ import android.widget.TextView;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.adviser.LoginAs;
+import com.pelnenex.tia.basemodel.ui.activities.school_families.SchoolFamiliesDetailsActivity;
 import com.pelnenex.tia.teacher.ui.activities.profile.main.TeacherProfileMainActivity;
+import com.pelnenex.tia.teacher.ui.activities.voting.TeacherVotingAndQuestionerDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -172,6 +178,27 @@ public class TeacherHubJobsTest {
         shows(vote, "1 of 5 votes");
     }
 
+    /** The dialog of a picked candidate is back after a rotation, showing the candidate, and its cancel closes it. */
+    @Test
+    public void aPickedCandidatesDialogSurvivesARotation() {
+        Activity votes = tile("Vote");
+        Hub.tapRow(votes, 0);
+        ActivityController<TeacherVotingAndQuestionerDetailsActivity> controller =
+                Robolectric.buildActivity(TeacherVotingAndQuestionerDetailsActivity.class, shadowOf(votes).getNextStartedActivity()).setup();
+        TiaTestSupport.idle();
+        RecyclerView candidates = controller.get().findViewById(R.id.recyclerview);
+        candidates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Vote_RowUserCurrentVoting_ImageView).performClick();
+        TiaTestSupport.idle();
+        controller.get().findViewById(R.id.UserImage_1_CurrentVotingFragment_RelativeLayout).performClick();
+        Activity vote = controller.recreate().get();
+        TiaTestSupport.idle();
+        Dialog dialog = ((DialogFragment) vote.getFragmentManager().findFragmentByTag("")).getDialog();
+        assertEquals("Firas Talal", ((TextView) dialog.findViewById(R.id.UserName_CurrentVotingDialog_TextView)).getText().toString());
+        dialog.findViewById(R.id.CancelingUserVote_CurrentVotingDialog_ImageView).performClick();
+        TiaTestSupport.idle();
+        assertFalse(dialog.isShowing());
+    }
+
     @Test
     public void quizzesShowAfterADivisionIsChosenAndOpenTheirDetails() {
         Activity quiz = tile("Quiz");
@@ -269,6 +296,22 @@ public class TeacherHubJobsTest {
     @Test
     public void schoolFamilies() {
         shows(myTile("Families"), "School families", "عائلة البترا");
+    }
+
+    /** A family member's dialog is back after a rotation, showing the member. */
+    @Test
+    public void aFamilyMembersDialogSurvivesARotation() {
+        Activity families = myTile("Families");
+        Hub.tapRow(families, 1);
+        ActivityController<SchoolFamiliesDetailsActivity> controller =
+                Robolectric.buildActivity(SchoolFamiliesDetailsActivity.class, shadowOf(families).getNextStartedActivity()).setup();
+        TiaTestSupport.idle();
+        controller.get().findViewById(R.id.Affiliates_SchoolFamilies_RadioButton).performClick();
+        Hub.tapRow(controller.get(), R.id.recyclerview, 0);
+        Activity family = controller.recreate().get();
+        TiaTestSupport.idle();
+        Dialog dialog = ((DialogFragment) family.getFragmentManager().findFragmentByTag("")).getDialog();
+        assertEquals("سامي نبيل", ((TextView) dialog.findViewById(R.id.UserName_UserLifeDialog_Textview)).getText().toString());
     }
 
     @Test
