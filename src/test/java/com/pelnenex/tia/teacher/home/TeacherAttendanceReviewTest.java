@@ -68,6 +68,7 @@ public class TeacherAttendanceReviewTest {
         AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);
         TeacherSteps.choose(classes, R.id.Class_Attendance_TiaSpinnerView, "Grade 4");
         TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "4 B");
+        TeacherSteps.see(classes, "Omar Zaid");
         TeacherSteps.tap((RecyclerView) classes.findViewById(R.id.recyclerview), "Omar Zaid");
         Activity details = TiaTestSupport.startNext(classes);
         RecyclerView days = details.findViewById(R.id.attendance_recyclerview);
