@@ -155,6 +155,28 @@ public class TeacherHubJobsTest {
         shows(Hub.row(votes, 0), "Week : 9", "00:00:00", "Sami Nabil", "%75.0");
     }
 
+    /** Scrolled through, a previous vote shows the green circle and bar on the third candidate only. */
+    @Test
+    @Config(qualifiers = "h470dp") // fewer rows in sight than candidates, so rows are reused
+    public void onlyTheThirdCandidateOfAPreviousVoteIsGreen() {
+        Activity votes = tile("Vote");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Hub.tap(votes.findViewById(R.id.Clalender_TeacherVotingAndQuestioner_LinearLyout), "9");
+        RecyclerView candidates = Hub.row(votes, 0).findViewById(R.id.recyclerview);
+        for (int row = 0; row < 10; row++) {
+            candidates.scrollToPosition(row);
+            TiaTestSupport.idle();
+            for (int i = 0; i < candidates.getChildCount(); i++) {
+                android.view.View shown = candidates.getChildAt(i);
+                if (candidates.getChildAdapterPosition(shown) != 2) {
+                    assertEquals(null, shown.findViewById(R.id.UserImage_RowUserPreviousVoting_ImageView).getBackground());
+                    assertEquals(votes.getColor(R.color.round_corner_progress_bar_progress_default), ((com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar)
+                            shown.findViewById(R.id.Vote_RowUserPrevious_RowUserPrevious_RoundCornerProgressBar)).getProgressColor());
+                }
+            }
+        }
+    }
+
     @Test
     public void aVoterPicksAtMostFiveCandidates() {
         Activity vote = Hub.row(tile("Vote"), 0);

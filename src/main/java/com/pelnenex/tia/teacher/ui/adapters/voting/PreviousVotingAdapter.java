@@ -34,13 +34,18 @@ public class PreviousVotingAdapter extends RecyclerView.Adapter<PreviousVotingDe
     public void onBindViewHolder(PreviousVotingDetailsHolder holder, final int position) {
         // vote type 0: candidate row
         if (myList.get(position).getVioteType() == VotingType.VOTE) {
-            // Only the row at position 2 gets the green circle and green progress colour. No other
-            // position sets or resets these two attributes here.
+            // Only the row at position 2 gets the green circle and green progress colour. Every
+            // other position gets back no circle and the bar's default colour, since its holder may
+            // have been the one at position 2.
             if (position == 2) {
                 holder.userImageRowUserPreviousVotingImageView.setBackground(App.getInstance().getResources()
                         .getDrawable(R.drawable.circle_green_fill_none));
                 holder.voteRowUserPreviousRowUserPreviousRoundCornerProgressBar
                         .setProgressColor(App.getInstance().getResources().getColor(R.color.proGreen));
+            } else {
+                holder.userImageRowUserPreviousVotingImageView.setBackground(null);
+                holder.voteRowUserPreviousRowUserPreviousRoundCornerProgressBar
+                        .setProgressColor(App.getInstance().getResources().getColor(R.color.round_corner_progress_bar_progress_default));
             }
 
             CandidatesVotingModel candidatesVotingModel = (CandidatesVotingModel) myList.get(position);
