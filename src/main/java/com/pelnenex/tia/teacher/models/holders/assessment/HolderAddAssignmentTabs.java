@@ -16,23 +16,23 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
  */
 public class HolderAddAssignmentTabs extends BaseViewHolder {
 
-    @BindView(R.id.Title_MyHomework_TextView)
+    @BindView(R.id.Cell_TabsTitle_ImagView)
     public TextView title;
 
-    @BindView(R.id.Icon_Homework_ImageView)
+    @BindView(R.id.Cell_TabsIcon_ImageView)
     public ImageView icon;
 
     /**
-     * Typed LinearLayout to match the view at addAss_ext_linear, even though the field is named
+     * Typed LinearLayout to match the view at Content_RelativeLayout, even though the field is named
      * contentRelativeLayout.
      */
-    @BindView(R.id.addAss_ext_linear)
+    @BindView(R.id.Content_RelativeLayout)
     public LinearLayout contentRelativeLayout;
 
     /**
      * Field name spelt contentCradView. Any binding code must use that exact name.
      */
-    @BindView(R.id.addAss_content_CardView)
+    @BindView(R.id.Content_CradView)
     public CardView contentCradView;
 
     /**
