@@ -17,71 +17,69 @@ import com.pelnenex.tia.R;
 
 /**
  * One discussion row in the teacher diaries list: author, status, content, attachments, link
- * preview, reaction counts and an inline comment box. Field names do not follow the ids; for
- * example, userNameRowTeacherDiariesDiscussTextView is bound to
- * UserName_Row_TeacherDiaries_TextView. Search by id when matching a field to the layout.
+ * preview, reaction counts and an inline comment box.
  */
 public class TeacherDiariesDiscussionHolder extends RecyclerView.ViewHolder
 {
-    @BindView(R.id.UserName_Row_TeacherDiaries_TextView)
+    @BindView(R.id.UserName_RowTeacherDiariesDiscuss_TextView)
     public TextView userNameRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Date_Row_TeacherDiaries_TextView)
+    @BindView(R.id.Date_RowTeacherDiariesDiscuss_TextView)
     public TextView dateRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Status_Row_TeacherDiaries_TextView)
+    @BindView(R.id.Status_RowTeacherDiariesDiscuss_TextView)
     public TextView statusRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Row_TeacherDiaries_MoreIcon_ImageView)
+    @BindView(R.id.Row_Discuss_MoreIcon_ImageView)
     public ImageView rowDiscussMoreIconImageView;
 
-    @BindView(R.id.UserImageDiscuss_Row_TeacherDiaries_ImageView)
+    @BindView(R.id.UserImage_RowTeacherDiariesDiscuss_ImageView)
     public ImageView userImageRowTeacherDiariesDiscussImageView;
 
-    @BindView(R.id.Actor_User_Description_Row_TeacherDiaries_TextView)
+    @BindView(R.id.UserDecription_RowTeacherDiariesDiscuss_TextView)
     public TextView userDecriptionRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Comment_Event_Details_LinearLayout)
+    @BindView(R.id.Comment_EventDetails_LinearLayout)
     public LinearLayout commentEventDetailsLinearLayout;
 
-    @BindView(R.id.Like_Event_Details_LinearLayout)
+    @BindView(R.id.Like_EventDetails_LinearLayout)
     public LinearLayout likeEventDetailsLinearLayout;
 
-    @BindView(R.id.Content_Row_TeacherDiaries_TextView)
+    @BindView(R.id.Content_RowTeacherDiariesDiscuss_TextView)
     public TextView contentRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Content_Row_TeacherDiaries_RelativeLayout)
+    @BindView(R.id.Content_RowTeacherDiariesDiscuss_RelativeLayout)
     public RelativeLayout contentRowTeacherDiariesDiscussRelativeLayout;
 
-    @BindView(R.id.Attachments_Content_Row_TeacherDiaries_RelativeLayout)
+    @BindView(R.id.AttachmentsContent_RowTeacherDiariesDiscuss_RelativeLayout)
     public RelativeLayout attachmentsContentRowTeacherDiariesDiscussRelativeLayout;
 
     /**
      * Attachments are shown in a nested RecyclerView held by this row. As a RecyclerView, it
      * displays nothing until it is given an adapter and a layout manager.
      */
-    @BindView(R.id.Attachments_Row_TeacherDiaries_RecyclerView)
+    @BindView(R.id.Attachments_RowTeacherDiariesDiscuss_RecyclerView)
     public RecyclerView attachmentsRowTeacherDiariesDiscussRecyclerView;
 
-    @BindView(R.id.Link_Content_Row_TeacherDiaries_ConstraintLayout)
+    @BindView(R.id.Row_Link_Content_ConstraintLayout)
     public ConstraintLayout rowLinkContentConstraintLayout;
 
-    @BindView(R.id.Post_Link_ImageView)
+    @BindView(R.id.LinkContentAvatar_RowTeacherDiariesDiscuss_ImageView)
     public ImageView linkContentAvatarRowTeacherDiariesDiscussImageView;
 
-    @BindView(R.id.Post_Link_Title_TextView)
+    @BindView(R.id.LinkContentTitle_RowTeacherDiariesDiscuss_TextView)
     public TextView linkContentTitleRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Post_Link_Description_TextView)
+    @BindView(R.id.LinkContentDescription_RowTeacherDiariesDiscuss_TextView)
     public TextView linkContentDescriptionRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Discuss_ClassName_Row_TeacherDiaries_TextView)
+    @BindView(R.id.ClassName_RowTeacherDiariesDiscuss_TextView)
     public TextView classNameRowTeacherDiariesDiscussTextView;
 
-    @BindView(R.id.Lin_Reaction)
+    @BindView(R.id.lin_reaction)
     public LinearLayout linReaction;
 
-    @BindView(R.id.Row_Discussion_Reaction_Icon_Imagview)
+    @BindView(R.id.Row_Discussion_ReactionIcon_ImageView)
     public ImageView rowDiscussionReactionIconImageView;
 
     /**
@@ -97,13 +95,13 @@ public class TeacherDiariesDiscussionHolder extends RecyclerView.ViewHolder
     @BindView(R.id.Row_Seen_Count_Textview)
     public TextView rowSeenCountTextview;
 
-    @BindView(R.id.Seen_Event_Details_LinearLayout)
+    @BindView(R.id.Seen_Event_linearLayout)
     public LinearLayout seenEventLinearLayout;
 
-    @BindView(R.id.Add_Comment_Data_Row_TeacherDiaries_EditText)
+    @BindView(R.id.AddCommentData_RowTeacherDiariesDiscuss_EditText)
     public EditText addCommentDataRowTeacherDiariesDiscussEditText;
 
-    @BindView(R.id.Add_Comment_Row_TeacherDiaries_Button)
+    @BindView(R.id.AddComment_RowTeacherDiariesDiscuss_Button)
     public Button addCommentRowTeacherDiariesDiscussButton;
 
 
