@@ -16,13 +16,13 @@ import com.pelnenex.tia.basemodel.models.holders.BaseViewHolder;
 public class HolderSyllabusRecourses extends BaseViewHolder {
 
 
-    @BindView(R.id.Download_IconImageView)
+    @BindView(R.id.Syllabus_Icon_ImageView)
     public ImageView iconImageView;
 
-    @BindView(R.id.Download_TitleTextView)
+    @BindView(R.id.Syllabus_Title_TextView)
     public TextView titleTextView;
 
-    @BindView(R.id.DownloadSyllabusResource_ProgressBar)
+    @BindView(R.id.Download_ProgressBar)
     public ProgressBar downloadProgressBar;
 
     public HolderSyllabusRecourses(View itemView) {
