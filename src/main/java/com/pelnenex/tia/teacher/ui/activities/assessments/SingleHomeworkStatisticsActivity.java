@@ -28,14 +28,14 @@ import java.util.ArrayList;
  */
 public class SingleHomeworkStatisticsActivity extends BaseActivity implements RecyclerViewClickPosistionListener, SingleHomeworkStatisticsMVPView {
 
-    @BindView(R.id.SingleHomeworkStatistics_InstructureSpinnerTextview)
+    @BindView(R.id.Instructure_Spinner_Textview)
     TextView InstructureSpinnerTextview;
     @BindView(R.id.Statistics_Spinner_RelativeLayout)
     RelativeLayout Statistics_Spinner_RelativeLayout;
-    @BindView(R.id.SingleHomeworkStatistics_Recyclerview)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
 
-    @BindView(R.id.SingleHomeworkStatistics_Activity_ToolbarHeaderTextview)
+    @BindView(R.id.ToolbarHeader_Title_Textview)
     TextView ToolbarHeaderTitleTextview;
 
 
