@@ -3,6 +3,7 @@ package com.pelnenex.tia;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -134,6 +135,21 @@ public final class TiaTestSupport {
     /** Waits until the screen shows the text. */
     public static void waitForText(Activity activity, String text) {
         waitFor(() -> screenText(activity).contains(text));
+    }
+
+    /** Drags a list's row by its handle one and a half rows down, as a finger does, and lets the list settle. */
+    public static void dragDown(ViewGroup list, View handle) {
+        int[] listAt = new int[2], handleAt = new int[2];
+        list.getLocationInWindow(listAt);
+        handle.getLocationInWindow(handleAt);
+        float x = handleAt[0] - listAt[0] + handle.getWidth() / 2f, y = handleAt[1] - listAt[1] + handle.getHeight() / 2f;
+        float rowHeight = list.getChildAt(0).getHeight();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 3; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 10 * step, MotionEvent.ACTION_MOVE, x, y + rowHeight * step / 2, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, x, y + rowHeight * 1.5f, 0));
+        idle();
     }
 
     public static void idle() {

@@ -10,7 +10,6 @@ import android.print.PrintJob;
 import android.print.PrintManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -194,17 +193,7 @@ public class SupervisorVisitJobsTest {
         TiaTestSupport.idle();
         RecyclerView list = step(schedule).findViewById(R.id.Questions_Visit_RecyclerView);
         View handle = ((AddNewHomeworksViewHolder) list.findViewHolderForAdapterPosition(0)).imgDrag;
-        int[] listAt = new int[2], handleAt = new int[2];
-        list.getLocationInWindow(listAt);
-        handle.getLocationInWindow(handleAt);
-        float x = handleAt[0] - listAt[0] + handle.getWidth() / 2f, y = handleAt[1] - listAt[1] + handle.getHeight() / 2f;
-        float rowHeight = list.getChildAt(0).getHeight();
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int move = 1; move <= 3; move++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 10 * move, MotionEvent.ACTION_MOVE, x, y + rowHeight * move / 2, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, x, y + rowHeight * 1.5f, 0));
-        TiaTestSupport.idle();
+        TiaTestSupport.dragDown(list, handle);
 
         View top = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Question on Fractions chapter", ((TextView) top.findViewById(R.id.txt_row_question_question)).getText().toString());

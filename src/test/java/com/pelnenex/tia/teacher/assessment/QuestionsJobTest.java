@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,17 +70,7 @@ public class QuestionsJobTest {
         TiaTestSupport.idle();
         RecyclerView list = master.findViewById(R.id.rec_add_new_homeworks);
         View handle = ((AddNewHomeworksViewHolder) list.findViewHolderForAdapterPosition(0)).imgDrag;
-        int[] listAt = new int[2], handleAt = new int[2];
-        list.getLocationInWindow(listAt);
-        handle.getLocationInWindow(handleAt);
-        float x = handleAt[0] - listAt[0] + handle.getWidth() / 2f, y = handleAt[1] - listAt[1] + handle.getHeight() / 2f;
-        float rowHeight = list.getChildAt(0).getHeight();
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 3; step++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 10 * step, MotionEvent.ACTION_MOVE, x, y + rowHeight * step / 2, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, x, y + rowHeight * 1.5f, 0));
-        TiaTestSupport.idle();
+        TiaTestSupport.dragDown(list, handle);
 
         View top = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("1/2 + 1/4 = ?", ((TextView) top.findViewById(R.id.txt_row_question_question)).getText().toString());
