@@ -1,6 +1,7 @@
 package com.pelnenex.tia;
 
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -154,6 +155,12 @@ public final class TiaTestSupport {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The window content of the dialog fragment shown with the empty tag, once pending work has run. */
+    public static View shownDialog(Activity activity) {
+        idle();
+        return ((DialogFragment) activity.getFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
     }
 
     /** The shown TextView under {@code view} whose text is {@code text}, or null. */

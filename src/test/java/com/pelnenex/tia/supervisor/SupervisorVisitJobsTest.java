@@ -114,14 +114,8 @@ public class SupervisorVisitJobsTest {
         return TiaTestSupport.startNext(filter);
     }
 
-    /**
-     * Visits → add an evaluation visit through the whole stepper: visit data, a knowledge with a
-     * question from the bank (chapter, lesson, objective, question), estimates, marks distribution
-     * (a question mark begun with "." halves once a digit follows); the visits list then shows it.
-     */
-    @Test
-    public void scheduleAnEvaluationVisit() {
-        Activity visits = sheet(home(), 1, 0);
+    /** Visits → a new evaluation visit, its visit data saved and the knowledge "Fractions" added. */
+    private static AppCompatActivity evaluationVisitWithAKnowledge(Activity visits) {
         tap(visits, R.id.floatingActionButton);
         tap(visits, "Evaluation visit");
         AppCompatActivity schedule = (AppCompatActivity) TiaTestSupport.startNext(visits);
@@ -131,6 +125,18 @@ public class SupervisorVisitJobsTest {
         has(schedule, "Add knowledge", "There are no knowledges");
         tap(schedule, R.id.AddNewKnowledge_Visit_FloatActionButton);
         comment("Fractions");
+        return schedule;
+    }
+
+    /**
+     * Visits → add an evaluation visit through the whole stepper: visit data, a knowledge with a
+     * question from the bank (chapter, lesson, objective, question), estimates, marks distribution
+     * (a question mark begun with "." halves once a digit follows); the visits list then shows it.
+     */
+    @Test
+    public void scheduleAnEvaluationVisit() {
+        Activity visits = sheet(home(), 1, 0);
+        AppCompatActivity schedule = evaluationVisitWithAKnowledge(visits);
         RecyclerView knowledges = step(schedule).findViewById(R.id.Knowledges_Visit_RecycleView);
         assertTrue(listText(knowledges).contains("Fractions\n0"));
 
@@ -172,14 +178,7 @@ public class SupervisorVisitJobsTest {
     /** Two new questions on a knowledge, the top one dragged by its handle below the other: a tap on the new top row edits the question it shows. */
     @Test
     public void aTapAfterADragEditsTheQuestionShownThere() {
-        Activity visits = sheet(home(), 1, 0);
-        tap(visits, R.id.floatingActionButton);
-        tap(visits, "Evaluation visit");
-        AppCompatActivity schedule = (AppCompatActivity) TiaTestSupport.startNext(visits);
-        fill(step(schedule));
-        tap(schedule, R.id.Include_Save_Button);
-        tap(schedule, R.id.AddNewKnowledge_Visit_FloatActionButton);
-        comment("Fractions");
+        AppCompatActivity schedule = evaluationVisitWithAKnowledge(sheet(home(), 1, 0));
         tapIn(step(schedule).findViewById(R.id.Knowledges_Visit_RecycleView), 0, R.id.AddQuestion_Visit_TextView);
         step(schedule).findViewById(R.id.AddNewQuestions_Visit_CardView).performClick();
         TiaTestSupport.idle();
@@ -329,11 +328,6 @@ public class SupervisorVisitJobsTest {
         return Robolectric.buildActivity(SupervisorsCorrectionMainActivity.class, next).setup();
     }
 
-    private static View shownDialog(Activity activity) {
-        TiaTestSupport.idle();
-        return ((android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
-    }
-
     /**
      * One student's mark dialog, moved on to the next student, and its comment dialog are still
      * there after a rotation; the comment written then and the mark reach that student's row.
@@ -342,13 +336,13 @@ public class SupervisorVisitJobsTest {
     public void aStudentsMarkDialogSurvivesARotation() {
         ActivityController<SupervisorsCorrectionMainActivity> controller = paperCorrection();
         tapIn(controller.get().findViewById(R.id.recyclerview), 0, R.id.StudentImage_StudentMarkHomework_ImageView);
-        shownDialog(controller.get()).findViewById(R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview).performClick();
-        shownDialog(controller.get()).findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView).performClick();
+        TiaTestSupport.shownDialog(controller.get()).findViewById(R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview).performClick();
+        TiaTestSupport.shownDialog(controller.get()).findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView).performClick();
         Activity correction = controller.recreate().get();
-        View comment = shownDialog(correction);
+        View comment = TiaTestSupport.shownDialog(correction);
         ((EditText) comment.findViewById(R.id.DialogeAddCommentCorrection_Comment_EditText)).setText("Neat work");
         comment.findViewById(R.id.Include_Save_Button).performClick();
-        View form = shownDialog(correction);
+        View form = TiaTestSupport.shownDialog(correction);
         assertEquals("عمر خليل", ((TextView) form.findViewById(R.id.NameStudent_DialogeCorrectionSingleUser_TextView)).getText().toString());
         ((EditText) form.findViewById(R.id.MarkHomework_DialogeCorrectionSingleUser_EditText)).setText("8");
         form.findViewById(R.id.Save_DialogeCorrectionSingleUserk_Button).performClick();
@@ -367,7 +361,7 @@ public class SupervisorVisitJobsTest {
         click(controller.get().findViewById(R.id.recyclerview), 1);
         tap(controller.get(), R.id.Include_Save_Button);
         Activity correction = controller.recreate().get();
-        View form = shownDialog(correction);
+        View form = TiaTestSupport.shownDialog(correction);
         assertEquals("2", ((TextView) form.findViewById(R.id.CountOfSelect_DialogeCorrectionMultiUser_TextView)).getText().toString());
         assertEquals("10", ((TextView) form.findViewById(R.id.MaxMark_DialogeCorrectionMultiUser_TextView)).getText().toString());
         ((EditText) form.findViewById(R.id.MarkHomework_DialogeCorrectionMultiUser_EditText)).setText("7");

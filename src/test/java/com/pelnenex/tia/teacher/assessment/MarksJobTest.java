@@ -1,7 +1,6 @@
 package com.pelnenex.tia.teacher.assessment;
 
 import android.app.Activity;
-import android.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
@@ -69,7 +68,7 @@ public class MarksJobTest {
         Activity correction = TiaTestSupport.startNext(firstTestChosen());
         Steps.tap(correction, Steps.shown(correction, "Adam Nour", "آدم نور"));
 
-        View form = shownDialog(correction);
+        View form = TiaTestSupport.shownDialog(correction);
         ((EditText) form.findViewById(R.id.MarkHomework_DialogCorrectionSingleUser_EditText)).setText("15");
         Steps.click(form.findViewById(R.id.Save_DialogCorrectionSingleUserk_Button));
 
@@ -85,13 +84,8 @@ public class MarksJobTest {
         return types;
     }
 
-    static View shownDialog(Activity activity) {
-        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("");
-        return dialog.getDialog().getWindow().getDecorView();
-    }
-
     static void writeComment(Activity activity, String comment) {
-        View form = shownDialog(activity);
+        View form = TiaTestSupport.shownDialog(activity);
         ((EditText) form.findViewById(R.id.DialogeAddCommentCorrection_Comment_EditText)).setText(comment);
         Steps.click(form.findViewById(R.id.Include_Save_Button));
     }
@@ -102,7 +96,7 @@ public class MarksJobTest {
         ApiServer server = TiaTestSupport.startServer();
         Activity correction = TiaTestSupport.startNext(firstTestChosen());
         Steps.tap(correction, Steps.shown(correction, "Lina Khalil", "لينا خليل"));
-        View form = shownDialog(correction);
+        View form = TiaTestSupport.shownDialog(correction);
         Steps.click(form.findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView));
         writeComment(correction, "Came late");
         Steps.click(form.findViewById(R.id.ArrowLeft_DialogCorrectionSingleUser_ImageView));
@@ -121,11 +115,11 @@ public class MarksJobTest {
         ActivityController<AssessmentsCorrectionMarkActivity> controller =
                 Robolectric.buildActivity(AssessmentsCorrectionMarkActivity.class, shadowOf(types).getNextStartedActivity()).setup();
         Steps.tap(controller.get(), Steps.shown(controller.get(), "Adam Nour", "آدم نور"));
-        Steps.click(shownDialog(controller.get()).findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView));
+        Steps.click(TiaTestSupport.shownDialog(controller.get()).findViewById(R.id.Add_Comment_CorrectionSingleUser_ImageView));
         Activity correction = controller.recreate().get();
         Steps.shown(correction, "Adam Nour", "آدم نور");
         writeComment(correction, "Came late");
-        View form = shownDialog(correction);
+        View form = TiaTestSupport.shownDialog(correction);
         ((EditText) form.findViewById(R.id.MarkHomework_DialogCorrectionSingleUser_EditText)).setText("15");
         Steps.click(form.findViewById(R.id.Save_DialogCorrectionSingleUserk_Button));
 
