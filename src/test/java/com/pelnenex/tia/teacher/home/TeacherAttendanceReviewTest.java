@@ -63,12 +63,7 @@ public class TeacherAttendanceReviewTest {
     @Config(qualifiers = "h1600dp") // the days list in sight below the chart
     public void aSubjectAttendanceDayNamesItsSubject() throws Exception {
         TeacherHomeTest.everyDayIsASchoolDay(TiaTestSupport.startServer());
-        TeacherLandingScreenActivity home = TeacherSteps.home("teacher2");
-        TeacherSteps.cell(home, "Attendance");
-        AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);
-        TeacherSteps.choose(classes, R.id.Class_Attendance_TiaSpinnerView, "Grade 4");
-        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "4 B");
-        TeacherSteps.see(classes, "Omar Zaid");
+        AppCompatActivity classes = TeacherAttendanceRulesTest.section("teacher2", "Grade 4", "4 B", "Omar Zaid");
         TeacherSteps.tap((RecyclerView) classes.findViewById(R.id.recyclerview), "Omar Zaid");
         Activity details = TiaTestSupport.startNext(classes);
         RecyclerView days = details.findViewById(R.id.attendance_recyclerview);

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 public class TeacherAttendanceRulesTest {
 
     /** The teacher's attendance screen of the class and section, once it lists the student. */
-    private static AppCompatActivity section(String teacher, String className, String section, String student) {
+    static AppCompatActivity section(String teacher, String className, String section, String student) {
         TeacherLandingScreenActivity home = TeacherSteps.home(teacher);
         TeacherSteps.cell(home, "Attendance");
         AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);

@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
-import com.pelnenex.tia.teacher.ui.activities.TeacherLandingScreenActivity;
 import com.pelnenex.tia.teacher.ui.activities.attendance.TeacherAttendanceAddNewActivity;
 
 import org.junit.Test;
@@ -32,12 +31,7 @@ public class TeacherAttendanceTest {
         ApiServer server = TiaTestSupport.startServer();
         TeacherHomeTest.everyDayIsASchoolDay(server);
         // Rana's grade 4 takes attendance the way that offers the add button
-        TeacherLandingScreenActivity home = TeacherSteps.home("teacher2");
-        TeacherSteps.cell(home, "Attendance");
-        AppCompatActivity classes = (AppCompatActivity) TiaTestSupport.startNext(home);
-        TeacherSteps.choose(classes, R.id.Class_Attendance_TiaSpinnerView, "Grade 4");
-        TeacherSteps.choose(classes, R.id.Section_Attendance_TiaSpinnerView, "4 B");
-        TeacherSteps.see(classes, "Rami Saad");
+        AppCompatActivity classes = TeacherAttendanceRulesTest.section("teacher2", "Grade 4", "4 B", "Rami Saad");
 
         classes.findViewById(R.id.floatingActionButton).performClick();
         Activity take = TiaTestSupport.startNext(classes);
