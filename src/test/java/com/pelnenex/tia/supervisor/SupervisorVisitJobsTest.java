@@ -10,6 +10,7 @@ import android.print.PrintJob;
 import android.print.PrintManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,8 +20,10 @@ import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.basemodel.ui.activities.SettingsActivity;
 import com.pelnenex.tia.basemodel.tiainput.TiaSpinnerView;
 import com.pelnenex.tia.basemodel.utils.DownloadUtil;
+import com.pelnenex.tia.supervisor.models.holders.supervisoryworks.measurementevaluation.DistributionMarksDetailsViewHolder;
 import com.pelnenex.tia.supervisor.ui.activites.SupervisorsLandingActivity;
 import com.pelnenex.tia.supervisor.ui.activites.dailywork.visits.SupervisorsCorrectionMainActivity;
+import com.pelnenex.tia.supervisor.ui.adapters.supervisoryworks.measurementevaluation.DistributionMarksDetailsAdapter;
 import com.pelnenex.tia.supervisor.ui.fragments.schedulevisit.QuestionsMasterFragment;
 import com.pelnenex.tia.teacher.models.holders.homeworks.AddNewHomeworksViewHolder;
 import com.pelnenex.tia.teacher.models.models.homework.QuestionModel;
@@ -131,7 +134,8 @@ public class SupervisorVisitJobsTest {
     /**
      * Visits → add an evaluation visit through the whole stepper: visit data, a knowledge with a
      * question from the bank (chapter, lesson, objective, question), estimates, marks distribution
-     * (a question mark begun with "." halves once a digit follows); the visits list then shows it.
+     * (a question mark begun with "." halves once a digit follows; the multiple-choice row's holder,
+     * reused for a true-and-false row, takes a typed mark); the visits list then shows it.
      */
     @Test
     public void scheduleAnEvaluationVisit() {
@@ -170,6 +174,11 @@ public class SupervisorVisitJobsTest {
         typeIn(questions, 0, R.id.QuestionMark_Visit_EditText, ".");
         typeIn(questions, 0, R.id.QuestionMark_Visit_EditText, ".5");
         assertEquals("0.25", ((TextView) questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.MasteringMark_Visit_EditText)).getText().toString());
+        DistributionMarksDetailsViewHolder reused = (DistributionMarksDetailsViewHolder) questions.findViewHolderForAdapterPosition(1);
+        ((DistributionMarksDetailsAdapter) questions.getAdapter()).onBindViewHolder(reused, 2);
+        reused.questionMarkVisitEditText.setText("");
+        reused.questionMarkVisitEditText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_7));
+        assertEquals("7", reused.questionMarkVisitEditText.getText().toString());
         tap(schedule, R.id.Include_Save_Button);
         backTo(visits, schedule);
         has(visits, "Evaluation visit", "زياد كرم");

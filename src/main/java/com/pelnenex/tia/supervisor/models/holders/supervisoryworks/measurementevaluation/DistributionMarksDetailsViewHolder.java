@@ -1,6 +1,7 @@
 package com.pelnenex.tia.supervisor.models.holders.supervisoryworks.measurementevaluation;
 
 import android.support.constraint.Group;
+import android.text.method.KeyListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,8 +38,12 @@ public class DistributionMarksDetailsViewHolder extends BaseViewHolder {
   @BindView(R.id.Mastering_Visit_Group)
   public Group masteringVisitGroup;
 
+  /** The question mark field's own key listener, put back on rows whose mark may be typed. */
+  public KeyListener questionMarkKeyListener;
+
   public DistributionMarksDetailsViewHolder(View itemView) {
     super(itemView);
+    questionMarkKeyListener = questionMarkVisitEditText.getKeyListener();
   }
 
   /**

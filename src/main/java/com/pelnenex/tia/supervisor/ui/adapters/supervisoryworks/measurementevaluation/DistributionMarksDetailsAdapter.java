@@ -78,9 +78,10 @@ public class DistributionMarksDetailsAdapter extends BaseAdapter<DistributionMar
             }
             // This runs after the branch above, so its question-mark background replaces the one
             // set there.
-            if (item.getQuestionType() != R.string.multiple_choice)
+            if (item.getQuestionType() != R.string.multiple_choice) {
+                holder.questionMarkVisitEditText.setKeyListener(holder.questionMarkKeyListener);
                 holder.questionMarkVisitEditText.setBackground(context.getResources().getDrawable(R.drawable.rectangle_gray_light1_curve25));
-            else {
+            } else {
                 // With a null key listener, typing is blocked for multiple-choice questions. The
                 // field can still be clicked and passed to the listener below.
                 holder.questionMarkVisitEditText.setKeyListener(null);
