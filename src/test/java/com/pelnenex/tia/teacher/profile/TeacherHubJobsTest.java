@@ -189,10 +189,12 @@ public class TeacherHubJobsTest {
         assertEquals(4, candidates.getAdapter().getItemCount());
     }
 
+    /** The row above the candidates shows the vote's last candidate; a pick fills the first slot. */
     @Test
     public void aVoteForACandidateIsCountedInTheCurrentVote() {
         Activity vote = Hub.row(tile("Vote"), 0);
         shows(vote, "Teacher's Parliament", "0 of 5 votes");
+        assertEquals("Turki Ahmed", ((TextView) vote.findViewById(R.id.UserName_RowUserPreviousVoting_TextView)).getText().toString());
         RecyclerView candidates = vote.findViewById(R.id.recyclerview);
         candidates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Vote_RowUserCurrentVoting_ImageView).performClick();
         TiaTestSupport.idle();

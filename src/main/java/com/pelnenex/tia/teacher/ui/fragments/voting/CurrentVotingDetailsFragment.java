@@ -189,12 +189,12 @@ public class CurrentVotingDetailsFragment extends BaseFragment implements Recycl
     }
 
     /**
-     * Fills the separate candidate row from one item of the list; that item must be a
+     * Fills the separate candidate row from the last item of the list; that item must be a
      * CandidatesVotingModel or the cast throws.
      */
     @SuppressLint("SetTextI18n")
     private void setInfoUser() {
-        candidatesVotingModel = (CandidatesVotingModel) (teacherVotingAndQuestionerModels.get(postion).getVotingAndQuestionerArrayList().get(teacherVotingAndQuestionerModels.size() - 1));
+        candidatesVotingModel = (CandidatesVotingModel) (teacherVotingAndQuestionerModels.get(postion).getVotingAndQuestionerArrayList().get(teacherVotingAndQuestionerModels.get(postion).getVotingAndQuestionerArrayList().size() - 1));
         countVotingRowUserPreviousTextView.setText(getString(R.string.votes_number_format, 0, 20));
         // The same percentage feeds both the text, prefixed with "%", and the progress bar.
         percentageVotingRowUserPreviousTextView.setText("%" + candidatesVotingModel.getPercanrageVoting());
