@@ -6,12 +6,14 @@ import android.app.DialogFragment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
 import com.pelnenex.tia.adviser.LoginAs;
 import com.pelnenex.tia.basemodel.ui.activities.school_families.SchoolFamiliesDetailsActivity;
+import com.pelnenex.tia.teacher.ui.activities.assessments.PrepareHomeworkActivity;
 import com.pelnenex.tia.teacher.ui.activities.profile.main.TeacherProfileMainActivity;
 import com.pelnenex.tia.teacher.ui.activities.voting.TeacherVotingAndQuestionerDetailsActivity;
 
@@ -231,6 +233,25 @@ public class TeacherHubJobsTest {
         shows(Hub.row(quiz, 0), "Details Quiz", "Max mark : 5", "Pass mark : 2.5");
         quiz.findViewById(R.id.floatingActionButton).performClick();
         shows(TiaTestSupport.startNext(quiz), "Select division", "Next");
+    }
+
+    /** A new quiz's division picker is back after a rotation, and the divisions ticked in it then fill the field. */
+    @Test
+    public void theQuizDivisionPickerSurvivesARotation() {
+        Activity quiz = tile("Quiz");
+        quiz.findViewById(R.id.floatingActionButton).performClick();
+        ActivityController<PrepareHomeworkActivity> controller =
+                Robolectric.buildActivity(PrepareHomeworkActivity.class, shadowOf(quiz).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.SingleSpinner_WithTitle_RelativeLayout).performClick();
+        Activity prepare = controller.recreate().get();
+        TiaTestSupport.idle();
+        Dialog dialog = ((DialogFragment) prepare.getFragmentManager().findFragmentByTag("")).getDialog();
+        ListView divisions = dialog.findViewById(R.id.Dialog_Spinner_Listviwe);
+        for (int row : new int[]{1, 3}) {
+            divisions.getAdapter().getView(row, null, divisions).findViewById(R.id.SpinnerDialogeMulti_Checkbox).performClick();
+        }
+        dialog.findViewById(R.id.Spinner_MultiSave_Button).performClick();
+        assertEquals("A - C", ((TextView) prepare.findViewById(R.id.SingleSpinner_WithTitle_Data_Textview)).getText().toString());
     }
 
     @Test
