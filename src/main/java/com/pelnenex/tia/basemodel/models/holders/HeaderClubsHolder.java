@@ -15,7 +15,7 @@ import com.pelnenex.tia.R;
  * Club header row whose arrow turns with the expand state.
  */
 public class HeaderClubsHolder extends GroupViewHolder {
-    @BindView(R.id.Cell_color_RowHeaderClubs_ConstraintLayout)
+    @BindView(R.id.CellColor_RowHeaderClubs_ConstraintLayout)
     public ConstraintLayout cellColorRowHeaderClubsConstraintLayout;
 
     @BindView(R.id.Title_RowHeaderClubs_TextView)
