@@ -267,13 +267,13 @@ public class	TeacherStudyPlansFragment		extends	BaseFragment
 		tiaFloatActionButton = new TiaFloatActionButton(getActivity(), list ,R.id.floatingActionButton,
 				R.id.coordinator_TeacherTabsAcademic_CoordinatorLayout);
 
-		for (int i = 0; i < responseData.getWeeklyPlans().size(); i++) {
+		for (int i = 0; responseData.getWeeklyPlans() != null && i < responseData.getWeeklyPlans().size(); i++) {
 			studyPlansList.add(new NewStudyPlan(1,responseData.getWeeklyPlans().get(i).getWeeklyPlanId(), getString(R.string.weekly_plan),
 					subjectName, sectionSubjectName,
 					responseData.getWeeklyPlans().get(i).isIsPublished(), responseData.getWeeklyPlans().get(i).getName(),
-					getString(R.string.from_date)+" : "+ DateUtils.formatStringToDate(responseData.getSemesterPlan().getStartDate(),"yyy/MM/dd",
+					getString(R.string.from_date)+" : "+ DateUtils.formatStringToDate(responseData.getWeeklyPlans().get(i).getSemesterPlanWeek().getStartDate(),"yyy/MM/dd",
 							Locale.US),
-					getString(R.string.to_date)+" : "+ DateUtils.formatStringToDate(responseData.getSemesterPlan().getEndDate(),"yyy/MM/dd",
+					getString(R.string.to_date)+" : "+ DateUtils.formatStringToDate(responseData.getWeeklyPlans().get(i).getSemesterPlanWeek().getEndDate(),"yyy/MM/dd",
 							Locale.US), R.drawable.gradient_rectangle_red_curve25,
 					"",String.valueOf(item.getSectionSubjectId())));
 		}

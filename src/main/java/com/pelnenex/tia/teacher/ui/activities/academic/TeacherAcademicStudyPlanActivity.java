@@ -464,8 +464,8 @@ public class TeacherAcademicStudyPlanActivity extends BaseActivity implements On
                         addendumName,
                         responseData.getWeeklyPlans().get(i).isIsPublished(),
                         responseData.getWeeklyPlans().get(i).getName(),
-                        getString(R.string.from_date) + " : " + DateUtils.formatStringToDate(responseData.getSemesterPlan().getStartDate(), "yyy/MM/dd", Locale.US),
-                        getString(R.string.to_date) + " : " + DateUtils.formatStringToDate(responseData.getSemesterPlan().getEndDate(), "yyy/MM/dd", Locale.US),
+                        getString(R.string.from_date) + " : " + DateUtils.formatStringToDate(responseData.getWeeklyPlans().get(i).getSemesterPlanWeek().getStartDate(), "yyy/MM/dd", Locale.US),
+                        getString(R.string.to_date) + " : " + DateUtils.formatStringToDate(responseData.getWeeklyPlans().get(i).getSemesterPlanWeek().getEndDate(), "yyy/MM/dd", Locale.US),
                         R.drawable.gradient_rectangle_red_curve25,
                         selectedSectionSubjects.getSubject().getIconName(),
                         String.valueOf(selectedSectionSubjects.getSectionSubjectId())));
