@@ -8,20 +8,25 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelnenex.tia.R;
 import com.pelnenex.tia.TiaTestSupport;
+import com.pelnenex.tia.teacher.managers.TeacherDummyDataManager;
 import com.pelnenex.tia.teacher.studyplan.TeacherSession;
 import com.pelnenex.tia.teacher.ui.activities.TeacherTabsAcademicActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.AssessmentsDetailsActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.HomeWorksStatisticsActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.PrepareHomeworkActivity;
+import com.pelnenex.tia.teacher.ui.activities.assessments.TeacherCorrectionActivity;
 import com.pelnenex.tia.teacher.ui.activities.assessments.WatchStudentsAnswersElectronicActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -161,6 +166,68 @@ public class HomeworkJobTest {
         Activity answers = TiaTestSupport.startNext(question);
         assertTrue(answers instanceof WatchStudentsAnswersElectronicActivity);
         Steps.waitForText(answers, "10/7");
+    }
+
+    /** The correction of the details' homework, handed in on paper, built so that it can be re-created. */
+    static ActivityController<TeacherCorrectionActivity> paperCorrection() throws Exception {
+        Activity details = details();
+        Steps.click(details.findViewById(R.id.Include_Solve_LinearLayout));
+        Intent next = shadowOf(details).getNextStartedActivity().putExtra(TeacherCorrectionActivity.SUBMISSION_TYPE, R.string.paper);
+        return Robolectric.buildActivity(TeacherCorrectionActivity.class, next).setup();
+    }
+
+    /** The correction grid's row at the position, once it is laid out. */
+    static View row(Activity correction, int position) {
+        RecyclerView students = correction.findViewById(R.id.recyclerview);
+        Steps.waitFor(() -> students.findViewHolderForAdapterPosition(position) != null);
+        return students.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * A mark dialog opened on the did-not-solve tab and moved on to the second student is still
+     * there after a rotation; its mark moves that student to the solved tab and marks no one else.
+     */
+    @Test
+    public void aStudentsMarkDialogSurvivesARotation() throws Exception {
+        ActivityController<TeacherCorrectionActivity> controller = paperCorrection();
+        Steps.click(controller.get().findViewById(R.id.StudentsDidNotSolve_Correction_RelativeLayout));
+        Steps.click(row(controller.get(), 0).findViewById(R.id.StudentImage_StudentMarkHomework_ImageView));
+        Steps.click(TiaTestSupport.shownDialog(controller.get()).findViewById(R.id.ArrowLeft_DialogeCorrectionSingleUser_Imageview));
+        Activity correction = controller.recreate().get();
+        View form = TiaTestSupport.shownDialog(correction);
+        String second = TeacherDummyDataManager.getStudentsDidNotSendHomework(correction).get(1).getStudentName();
+        assertEquals(second, ((TextView) form.findViewById(R.id.NameStudent_DialogeCorrectionSingleUser_TextView)).getText().toString());
+        ((EditText) form.findViewById(R.id.MarkHomework_DialogeCorrectionSingleUser_EditText)).setText("7");
+        Steps.click(form.findViewById(R.id.Save_DialogeCorrectionSingleUserk_Button));
+        assertEquals("16", ((TextView) correction.findViewById(R.id.CountSolve_Correction_TextView)).getText().toString());
+        assertEquals("6", ((TextView) correction.findViewById(R.id.CountNotSolve_Correction_TextView)).getText().toString());
+        assertTrue(TiaTestSupport.findText(correction.getWindow().getDecorView(), second) == null);
+        Steps.click(correction.findViewById(R.id.StudentsSolve_Correction_RelativeLayout));
+        assertFalse(TiaTestSupport.screenText(correction).contains("10/"));
+    }
+
+    /**
+     * The mark dialog of two checked students, and then the bonus dialog of the marked ones, are
+     * still there after a rotation; the mark and the bonus reach those two rows.
+     */
+    @Test
+    public void theCheckedStudentsMarkDialogSurvivesARotation() throws Exception {
+        ActivityController<TeacherCorrectionActivity> controller = paperCorrection();
+        Steps.click(row(controller.get(), 0));
+        Steps.click(row(controller.get(), 1));
+        Steps.click(controller.get().findViewById(R.id.Include_Save_Button));
+        Activity correction = controller.recreate().get();
+        View form = TiaTestSupport.shownDialog(correction);
+        assertEquals("2", ((TextView) form.findViewById(R.id.CountOfSelect_DialogeCorrectionMultiUser_TextView)).getText().toString());
+        ((EditText) form.findViewById(R.id.MarkHomework_DialogeCorrectionMultiUser_EditText)).setText("7");
+        Steps.click(form.findViewById(R.id.Save_DialogeCorrectionHomework_Button));
+        Steps.click(correction.findViewById(R.id.AddBonus_Correction_RelativeLayout));
+        correction = controller.recreate().get();
+        Steps.click(TiaTestSupport.shownDialog(correction).findViewById(R.id.PlusMark_DialogeCorrectionMultiUser_Button));
+        Steps.click(TiaTestSupport.shownDialog(correction).findViewById(R.id.Save_DialogeCorrectionHomework_Button));
+        assertTrue(TiaTestSupport.findText(row(correction, 0), "10/7") != null && TiaTestSupport.findText(row(correction, 0), "+1") != null);
+        assertTrue(TiaTestSupport.findText(row(correction, 1), "10/7") != null && TiaTestSupport.findText(row(correction, 1), "+1") != null);
+        assertTrue(TiaTestSupport.findText(row(correction, 2), "10/7") == null);
     }
 
     @Test

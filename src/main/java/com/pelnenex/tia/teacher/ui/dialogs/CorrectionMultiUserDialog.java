@@ -59,6 +59,9 @@ public class CorrectionMultiUserDialog extends BaseDialogFragment implements Att
 
 //-------------------------------------------------- constructor ----------------------------------------------------------------------------
 
+    public CorrectionMultiUserDialog() {
+    }
+
     public CorrectionMultiUserDialog(SaveMarksCorrectionSingleUser listenarsaveMarksCorrection, ClickToChangeMultiUserStatus changeMultiUserStatus, SaveStatusCorrection saveStatusCorrection, SaveStatusCorrectionMultiUser saveStatusCorrectionMultiUser, ArrayList<MarkAndBonusStudentsSolveModel> multiStudentArrayList) {
         this.multiStudentArrayList = multiStudentArrayList;
         this.listenarsaveMarksCorrection = listenarsaveMarksCorrection;
@@ -71,7 +74,29 @@ public class CorrectionMultiUserDialog extends BaseDialogFragment implements Att
     //------------------------------------------------- @override ---------------------------------------------------------------------------
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            multiStudentArrayList = (ArrayList<MarkAndBonusStudentsSolveModel>) savedInstanceState.getSerializable("multiStudentArrayList");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("multiStudentArrayList", multiStudentArrayList);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listeners are taken from the host when it provides them.
+        if (listenarsaveMarksCorrection == null && getActivity() instanceof SaveMarksCorrectionSingleUser)
+            listenarsaveMarksCorrection = (SaveMarksCorrectionSingleUser) getActivity();
+        if (changeMultiUserStatus == null && getActivity() instanceof ClickToChangeMultiUserStatus)
+            changeMultiUserStatus = (ClickToChangeMultiUserStatus) getActivity();
+        if (saveStatusCorrection == null && getActivity() instanceof SaveStatusCorrection)
+            saveStatusCorrection = (SaveStatusCorrection) getActivity();
+        if (saveStatusCorrectionMultiUser == null && getActivity() instanceof SaveStatusCorrectionMultiUser)
+            saveStatusCorrectionMultiUser = (SaveStatusCorrectionMultiUser) getActivity();
 
         // The dialog is built only once; later calls return the cached instance along with the
         // views and listeners bound to it.
@@ -115,8 +140,9 @@ public class CorrectionMultiUserDialog extends BaseDialogFragment implements Att
     public void onDismiss(DialogInterface dialog) {
         // This runs on every dismissal, including those that save triggers, so in type 3 each
         // entry is unchecked and reported again with code 4, the current bonus and the shared
-        // comment.
-        if (type == 3) {
+        // comment. A dialog already taken off its screen (closed for a rotation, after which the
+        // re-created one carries on with the same checks) reports nothing.
+        if (type == 3 && isAdded()) {
             for (int i = 0; i < multiStudentArrayList.size(); i++) {
                 multiStudentArrayList.get(i).setChecked(false);
                 listenarsaveMarksCorrection.getMark(i, multiStudentArrayList.get(i).getStudentMark(), 0, bonus, comments, 4);
@@ -410,6 +436,7 @@ public class CorrectionMultiUserDialog extends BaseDialogFragment implements Att
                 bundle.putInt("stuCount", multiStudentArrayList.size());
                 bundle.putString("message", comments);
                 addCommentForCorrection.setArguments(bundle);
+                addCommentForCorrection.setTargetFragment(CorrectionMultiUserDialog.this, 0);
                 addCommentForCorrection.show(getFragmentManager(), "");
             }
         });

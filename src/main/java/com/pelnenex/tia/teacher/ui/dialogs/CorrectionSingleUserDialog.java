@@ -33,8 +33,9 @@ import com.pelnenex.tia.teacher.models.models.homework.MarkAndBonusStudentsSolve
 import java.util.ArrayList;
 
 /**
- * Grades one student's solution at a time, paging through userList. The list's elements are
- * changed in place (type, mark, comment), so whoever holds the same list sees those changes.
+ * Grades one student's solution at a time, paging through userList (after a re-creation, the list
+ * saved with the dialog). The list's elements are changed in place (type, mark, comment), so
+ * whoever holds the same list sees those changes.
  */
 @SuppressLint({"ValidFragment", "SetTextI18n"})
 public class CorrectionSingleUserDialog extends BaseDialogFragment implements AttendanceAddComment {
@@ -72,6 +73,9 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
     private Button minusBonus;
 
 
+    public CorrectionSingleUserDialog() {
+    }
+
     public CorrectionSingleUserDialog(SaveMarksCorrectionSingleUser listenarsaveMarksCorrection,ClickToChangeStatusSolve changeStatusSolveHomework
                                       , SaveStatusCorrection saveStatusCorrection, ArrayList<MarkAndBonusStudentsSolveModel> userList) {
         this.userList = userList;
@@ -81,7 +85,29 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            userList = (ArrayList<MarkAndBonusStudentsSolveModel>) savedInstanceState.getSerializable("userList");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("userList", userList);
+        // A re-created dialog opens on the student shown now.
+        getArguments().putInt("postion", changePostion);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // After re-creation the listeners are taken from the host when it provides them.
+        if (listenarsaveMarksCorrection == null && getActivity() instanceof SaveMarksCorrectionSingleUser)
+            listenarsaveMarksCorrection = (SaveMarksCorrectionSingleUser) getActivity();
+        if (changeStatusSolveHomework == null && getActivity() instanceof ClickToChangeStatusSolve)
+            changeStatusSolveHomework = (ClickToChangeStatusSolve) getActivity();
+        if (saveStatusCorrection == null && getActivity() instanceof SaveStatusCorrection)
+            saveStatusCorrection = (SaveStatusCorrection) getActivity();
 
         // The dialog is built, and its views and listeners wired, only on the first call. Later
         // calls return the same Dialog without re-reading the arguments.
@@ -436,6 +462,7 @@ public class CorrectionSingleUserDialog extends BaseDialogFragment implements At
         args.putString("message",userList.get(changePostion).getComment());
         addCommentForCorrection = new AddCommentForCorrection (this);
         addCommentForCorrection.setArguments(args);
+        addCommentForCorrection.setTargetFragment(this, 0);
         addCommentForCorrection.show(getFragmentManager(), "");
     }
 

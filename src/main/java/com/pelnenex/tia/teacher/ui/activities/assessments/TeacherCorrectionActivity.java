@@ -585,6 +585,33 @@ public class TeacherCorrectionActivity extends BaseActivity implements RecyclerV
         contentView = R.layout.activity_correction_teacher;
         super.onCreate(savedInstanceState);
         initialize();
+        // A dialog re-created with the screen reports by row into the tab shown, so the lists
+        // (with their checks), the tab and the selection come back as they were.
+        if (savedInstanceState != null) {
+            studentsSolveArrayList = (ArrayList<MarkAndBonusStudentsSolveModel>) savedInstanceState.getSerializable("studentsSolve");
+            studentsNotSolveArrayList = (ArrayList<MarkAndBonusStudentsSolveModel>) savedInstanceState.getSerializable("studentsNotSolve");
+            countSolveCorrectionTextView.setText(String.valueOf(studentsSolveArrayList.size()));
+            countNotSolveCorrectionTextView.setText(String.valueOf(studentsNotSolveArrayList.size()));
+            if (savedInstanceState.getInt("userType") == UserCorrectPaperTypeDef.DID_NOT_SOLVE_HOMEWORK)
+                setTabStudentsDidNotSolve();
+            else
+                setTabStudentsSolve();
+            userCheckList = (ArrayList<MarkAndBonusStudentsSolveModel>) savedInstanceState.getSerializable("userCheckList");
+            checkCount = savedInstanceState.getInt("checkCount");
+            studentPostion = savedInstanceState.getInt("studentPostion");
+            ShowAddButton();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("studentsSolve", studentsSolveArrayList);
+        outState.putSerializable("studentsNotSolve", studentsNotSolveArrayList);
+        outState.putInt("userType", userType);
+        outState.putSerializable("userCheckList", userCheckList);
+        outState.putInt("checkCount", checkCount);
+        outState.putInt("studentPostion", studentPostion);
     }
 
     @OnClick({R.id.Include_Cancel_Button, R.id.Include_Save_Button, R.id.StudentsDidNotSolve_Correction_RelativeLayout,
