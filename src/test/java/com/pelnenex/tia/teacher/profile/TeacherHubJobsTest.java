@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -244,8 +245,7 @@ public class TeacherHubJobsTest {
                 Robolectric.buildActivity(PrepareHomeworkActivity.class, shadowOf(quiz).getNextStartedActivity()).setup();
         controller.get().findViewById(R.id.SingleSpinner_WithTitle_RelativeLayout).performClick();
         Activity prepare = controller.recreate().get();
-        TiaTestSupport.idle();
-        Dialog dialog = ((DialogFragment) prepare.getFragmentManager().findFragmentByTag("")).getDialog();
+        View dialog = TiaTestSupport.shownDialog(prepare);
         ListView divisions = dialog.findViewById(R.id.Dialog_Spinner_Listviwe);
         for (int row : new int[]{1, 3}) {
             divisions.getAdapter().getView(row, null, divisions).findViewById(R.id.SpinnerDialogeMulti_Checkbox).performClick();
@@ -354,8 +354,7 @@ public class TeacherHubJobsTest {
         controller.get().findViewById(R.id.Affiliates_SchoolFamilies_RadioButton).performClick();
         Hub.tapRow(controller.get(), R.id.recyclerview, 0);
         Activity family = controller.recreate().get();
-        TiaTestSupport.idle();
-        Dialog dialog = ((DialogFragment) family.getFragmentManager().findFragmentByTag("")).getDialog();
+        View dialog = TiaTestSupport.shownDialog(family);
         assertEquals("سامي نبيل", ((TextView) dialog.findViewById(R.id.UserName_UserLifeDialog_Textview)).getText().toString());
     }
 
